@@ -1,0 +1,8 @@
+package animation.spec;
+
+public interface SpecDefaults {
+    /**
+     * A single shared instance; equality ignores identity anyway.
+     */
+    DefaultSpec DEFAULT = new DefaultSpec();
+}

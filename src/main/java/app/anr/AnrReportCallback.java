@@ -1,0 +1,82 @@
+package app.anr;
+
+import app.api.ApiResponse;
+import app.api.RequestCallback;
+import app.api.RequestError;
+
+import app.errors.ErrorReport;
+
+import app.reporting.ReportFiles;
+
+import java.util.List;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.belvera.BelveRa;
+
+import zj.n_2;
+
+/**
+ * Handles the upload response for a list of ErrorReports. A kind of 0 runs under the BelveRa
+ * check for AnrReportUploader; any other value runs the same steps without that guard.
+ */
+public final class AnrReportCallback implements RequestCallback {
+
+    public final List reports;
+
+    public final int kind;
+
+    public AnrReportCallback(List list, int kind) {
+        this.kind = kind;
+        this.reports = list;
+    }
+
+    @Override // app.api.RequestCallback
+    public final void onResult(ApiResponse responseObject) {
+        JSONObject response = responseObject.json;
+        RequestError error = responseObject.error;
+        int kind = this.kind;
+        List list = this.reports;
+        switch (kind) {
+            case 0:
+                if (BelveRa.isReported(AnrReportUploader.class))
+                    return;
+
+                try {
+                    n_2.e1(list, "$validReports");
+
+                    // Files stay on disk on a request error, on a missing or false "success", or
+                    // on malformed JSON, so a later send picks them up again.
+                    if (error == null) {
+                        try {
+                            // Sent reports are removed once the server confirms success
+                            if (n_2.U0(response != null ? Boolean.valueOf(response.getBoolean("success")) : null, Boolean.TRUE)) {
+                                for (ErrorReport report : (List<ErrorReport>) list) {
+                                    ReportFiles.deleteReport(report.fileName);
+                                }
+                            }
+                        } catch (JSONException ignored) {
+                        }
+                    }
+                } catch (Throwable e) {
+                    BelveRa.reportCrash(AnrReportUploader.class, e);
+                }
+                break;
+            default:
+                n_2.e1(list, "$validReports");
+
+                if (error == null) {
+                    try {
+                        if (n_2.U0(response != null ? Boolean.valueOf(response.getBoolean("success")) : null, Boolean.TRUE)) {
+                            for (ErrorReport report : (List<ErrorReport>) list) {
+                                ReportFiles.deleteReport(report.fileName);
+                            }
+                        }
+                    } catch (JSONException ignored) {
+                    }
+                }
+                break;
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package app.anr;
+
+import ek.i0_2;
+
+import app.errors.ErrorReport;
+
+import app.reporting.ReportFiles;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import social.auth.ReportFileFilter;
+import social.auth.Restrictions;
+
+import org.json.JSONArray;
+
+import app.sync.ReportComparator;
+
+import app.belvera.BelveRa;
+
+import wk.j_2;
+import wk.s_2;
+
+import zj.n_2;
+
+public abstract class AnrReportUploader {
+
+    public static final AtomicBoolean isSending = new AtomicBoolean(false);
+
+    /**
+     * Skipped entirely once BelveRa has flagged this class, and also while Restrictions reports
+     * a restriction.
+     */
+    public static final void sendReports() {
+        if (BelveRa.isReported(AnrReportUploader.class))
+            return;
+
+        try {
+            if (!Restrictions.isRestricted()) {
+                File reportDir = ReportFiles.getReportDir();
+                // A missing directory or a failed listing counts as no files. An empty array is
+                // then still passed to sendReports.
+                File[] listFiles = reportDir == null ? null : reportDir.listFiles(new ReportFileFilter(3));
+
+                if (listFiles == null) {
+                    listFiles = new File[0];
+                }
+
+                ArrayList reports = new ArrayList(listFiles.length);
+                for (File file : listFiles) {
+                    n_2.e1(file, "file");
+                    reports.add(new ErrorReport(file, null));
+                }
+
+                // Reports that fail isValid are neither sent nor handed to the callback, so they
+                // are never deleted by it.
+                ArrayList validReports = new ArrayList();
+                for (Object report : reports) {
+                    if (((ErrorReport) report).isValid()) {
+                        validReports.add(report);
+                    }
+                }
+
+                // The sort order decides which five reports are sent first.
+                List sortedReports = i0_2.K(new ReportComparator(4), validReports);
+
+                JSONArray jsonArray = new JSONArray();
+
+                // At most five reports go into one request
+                j_2 it = s_2.h(0, Math.min(sortedReports.size(), 5)).iterator();
+                while (it.c) {
+                    jsonArray.put(sortedReports.get(it.b()));
+                }
+
+                ReportFiles.sendReports("anr_reports", jsonArray, new AnrReportCallback(sortedReports, 0));
+            }
+        } catch (Throwable e) {
+            BelveRa.reportCrash(AnrReportUploader.class, e);
+        }
+    }
+}

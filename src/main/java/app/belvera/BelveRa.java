@@ -1,0 +1,46 @@
+package app.belvera;
+
+import app.config.BuildFlags;
+import app.config.Flags;
+import app.core.CoreFunctions;
+import app.coroutine.ExceptionLogger;
+import app.report.CrashReport;
+import app.report.ReportSource;
+
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
+public abstract class BelveRa {
+   // Nothing is recorded or reported until this is switched on.
+   public static boolean enabled;
+   // Weakly held, so recorded objects can still be garbage collected.
+   public static final Set<Object> reportedObjects = Collections.newSetFromMap(new WeakHashMap<>());
+
+   /**
+    * Records the object even when the build is not a debug build; only debug builds also log the
+    * throwable and send a crash report.
+    */
+   public static final void reportCrash(Object o, Throwable throwable) {
+      CoreFunctions.checkNotNullParameter(o, "o");
+      if (enabled) {
+         reportedObjects.add(o);
+         Flags flags = Flags.INSTANCE;
+         if (BuildFlags.isDebug()) {
+            ExceptionLogger.log(throwable);
+            CrashReport report = new CrashReport(throwable, ReportSource.CrashShield, null);
+            report.send();
+         }
+      }
+
+   }
+
+   /**
+    * True once reportCrash has run for this object while enabled, until the object is garbage
+    * collected.
+    */
+   public static final boolean isReported(Object o) {
+      CoreFunctions.checkNotNullParameter(o, "o");
+      return reportedObjects.contains(o);
+   }
+}

@@ -1,0 +1,19 @@
+package app.competition.list;
+
+import androidx.recyclerview.widget.y1_2;
+
+import app.databinding.ItemFollowedCompetitionBinding;
+
+/**
+ * Keeps the adapter so click listeners built while binding can reach its listener.
+ */
+public final class CompetitionViewHolder extends y1_2 {
+    public final FollowedCompetitionsAdapter adapter;
+    public final ItemFollowedCompetitionBinding binding;
+
+    public CompetitionViewHolder(FollowedCompetitionsAdapter adapter, ItemFollowedCompetitionBinding binding) {
+        super(binding.root);
+        this.adapter = adapter;
+        this.binding = binding;
+    }
+}

@@ -1,0 +1,11 @@
+package app.competition.list;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+/**
+ * Holds no state; it is built once in the adapter's static block.
+ */
+public final class SuggestedCompetitionsCompanion {
+    public SuggestedCompetitionsCompanion(DefaultConstructorMarker constructorMarker) {
+    }
+}

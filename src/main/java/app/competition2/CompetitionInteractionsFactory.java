@@ -1,0 +1,10 @@
+package app.competition2;
+
+import lang.DefaultConstructorMarker;
+
+public final class CompetitionInteractionsFactory {
+    /**
+     * Takes a marker and does nothing with it.
+     */
+    public CompetitionInteractionsFactory(DefaultConstructorMarker marker) {}
+}

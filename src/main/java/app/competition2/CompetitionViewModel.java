@@ -1,0 +1,71 @@
+package app.competition2;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import checks.Intrinsics;
+
+import data.CompetitionDataSource;
+import data.CompetitionInfoFlow;
+import data.SoccerApi;
+
+import flow.CombineFlow;
+import flow.Flow;
+import flow.MutableStateFlow;
+import flow.SharingStarted;
+import flow.SharingStartedStrategies;
+import flow.StateFlow;
+import flow.StateFlowKt;
+
+import flowcompose.ComposeFlowKt;
+
+import following.FollowRepository;
+
+import app.competition.Competition;
+
+import repository.CompetitionRepository;
+
+import scope.ViewModelScope;
+
+/**
+ * Combines the competition info, the follow states and the selected season into one screen state
+ * held for the screen.
+ */
+public final class CompetitionViewModel extends ViewModel {
+    public final Competition competition;
+    public final MutableStateFlow seasonState;
+    public final StateFlow state;
+
+    public CompetitionViewModel(Competition competition, FollowRepository followRepository,
+            CompetitionRepository repository) {
+        Intrinsics.checkNotNullParameter(competition, "competition");
+        Intrinsics.checkNotNullParameter(followRepository, "followRepository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        super();
+        this.competition = competition;
+        // Starts with no season selected. The combine transform receives null until a season is
+        // chosen.
+        seasonState = StateFlowKt.MutableStateFlow(null);
+        String competitionId = competition.getId();
+        Intrinsics.checkNotNullParameter(competitionId, "competitionId");
+        CompetitionDataSource dataSource = (CompetitionDataSource) repository.dataSource;
+        dataSource.getClass();
+        SoccerApi api = dataSource.api;
+        api.getClass();
+        // The cache key is the prefix plus the id, e.g. id "42" gives
+        // "soccer:info:competitions:42".
+        String key = "soccer:info:competitions:".concat(competitionId);
+        Flow cached = api.store.observe(key);
+        CompetitionInfoFlow infoFlow = new CompetitionInfoFlow(cached);
+        CombineStateLambda transform = new CombineStateLambda(this, null, 0);
+        // Competition info, follow states and the selected season feed the screen state
+        Flow[] flows = {infoFlow, followRepository.follows, seasonState};
+        CombineFlow combined = new CombineFlow(flows, transform);
+        ViewModelScope viewModelScope = ViewModelKt.getViewModelScope(this);
+        SharingStarted.Companion.getClass();
+        // The loading state is the value until the combined flow first emits, and the flow stays
+        // in the view model scope.
+        state = ComposeFlowKt.stateIn(combined, viewModelScope, SharingStartedStrategies.DEFAULT,
+                new LoadingCompetitionPage(competition));
+    }
+}

@@ -1,0 +1,33 @@
+package app.competition2;
+
+import fragment.Fragment;
+
+import functions.Function0;
+import functions.Function1;
+
+import lang.ArityFunction;
+
+import app.date.ViewModelFactoryBuilder;
+
+/**
+ * Builds a factory that knows only CompetitionViewModel and creates it through createAction,
+ * passing the fragment's arguments as defaults.
+ */
+public final class CompetitionViewModelFactory extends ArityFunction implements Function0 {
+    public final Fragment fragment;
+    public final Function1 createAction;
+
+    public CompetitionViewModelFactory(Fragment fragment, Function1 createAction) {
+        this.fragment = fragment;
+        this.createAction = createAction;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        Fragment fragment;
+        ViewModelFactoryBuilder builder = new ViewModelFactoryBuilder(fragment = this.fragment, fragment.arguments);
+        builder.addInitializer(CompetitionViewModel.class, createAction);
+        return builder.build();
+    }
+}

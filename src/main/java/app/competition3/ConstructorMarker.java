@@ -1,0 +1,11 @@
+package app.competition3;
+
+import rk.DefaultConstructorMarker;
+
+/**
+ * Carries no state; the marker parameter only keeps this constructor apart from any other.
+ */
+public final class ConstructorMarker {
+    public ConstructorMarker(DefaultConstructorMarker defaultConstructorMarker) {
+    }
+}

@@ -1,0 +1,30 @@
+package app.competition4;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import java.util.Calendar;
+
+import qk.c_2;
+
+/**
+ * Reports the current date to the callback whenever a registered date or time broadcast arrives.
+ */
+public final class DateChangeReceiver extends BroadcastReceiver {
+    public final c_2 callback;
+
+    public DateChangeReceiver(c_2 onDateChangedCallback) {
+        super();
+        zj.n_2.e1(onDateChangedCallback, "onDateChangedCallback");
+        this.callback = onDateChangedCallback;
+    }
+
+    @Override
+    public final void onReceive(Context context, Intent intent) {
+        // The intent is ignored; the callback always receives the current local time.
+        Calendar calendarInstance = Calendar.getInstance();
+        zj.n_2.a1(calendarInstance);
+        this.callback.invoke(calendarInstance);
+    }
+}

@@ -1,0 +1,11 @@
+package app.competitions.tables;
+
+import internal.DefaultConstructorMarker;
+
+/**
+ * Base for the tables screen states; the marker argument is always null.
+ */
+public abstract class TablesState {
+   public TablesState(DefaultConstructorMarker marker) {
+   }
+}

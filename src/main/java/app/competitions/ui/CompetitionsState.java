@@ -1,0 +1,11 @@
+package app.competitions.ui;
+
+import rk.DefaultConstructorMarker;
+
+/**
+ * Root of the team competitions states; subclasses pass a null marker.
+ */
+public abstract class CompetitionsState {
+    public CompetitionsState(DefaultConstructorMarker $constructor_marker) {
+    }
+}

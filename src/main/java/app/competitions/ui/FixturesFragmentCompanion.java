@@ -1,0 +1,11 @@
+package app.competitions.ui;
+
+import rk.DefaultConstructorMarker;
+
+/**
+ * Empty holder for static members; the marker argument is always null.
+ */
+public final class FixturesFragmentCompanion {
+    public FixturesFragmentCompanion(DefaultConstructorMarker $constructor_marker) {
+    }
+}

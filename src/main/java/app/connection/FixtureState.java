@@ -1,0 +1,11 @@
+package app.connection;
+
+import internal.DefaultConstructorMarker;
+
+/**
+ * Sealed-style base for the fixture screen states; the marker argument is always null.
+ */
+public abstract class FixtureState {
+   public FixtureState(DefaultConstructorMarker marker) {
+   }
+}

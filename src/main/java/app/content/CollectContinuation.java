@@ -1,0 +1,29 @@
+package app.content;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Continuation used when NodeListMapper2.invoke suspends; it holds the resumed result and state
+ * label.
+ */
+public final class CollectContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final NodeListMapper2 this$0;
+
+    public CollectContinuation(NodeListMapper2 owner, Continuation completion) {
+        this$0 = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this continuation as being resumed, so invoke reuses it
+        // rather than making a new one.
+        this.label |= Integer.MIN_VALUE;
+        Object invoke = this$0.invoke(null, this);
+        return invoke;
+    }
+}

@@ -1,0 +1,12 @@
+package app.content;
+
+import app.common.Builders;
+import app.scores.lambda.ScoresLambda;
+
+public abstract class ContentScope {
+
+    /**
+     * Built once, when the class is first loaded.
+     */
+    public static final xm.a_2 scope = Builders.build(ScoresLambda.engineConfigurator);
+}

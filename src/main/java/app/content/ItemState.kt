@@ -1,0 +1,35 @@
+package app.content
+
+import app.competition.CategoryItem
+import app.competition.CompetitionCategory
+import app.competition.CompetitionListItem
+import app.competition.SingleItem
+import competitionnode.toCompetition
+import kotlinx.coroutines.flow.FlowCollector
+import app.sync2.Document
+
+class ItemState(
+    private val delegate: FlowCollector<List<CompetitionListItem>>
+) : FlowCollector<Document> {
+    override suspend fun emit(input: Document) {
+        delegate.emit(
+            input.children.map { node ->
+                if (node.children.isNotEmpty()) {
+                    CategoryItem(
+                        CompetitionCategory(
+                            name       = node.data["NA"] as String? ?: "",
+                            id         = node.data["ID"] as String? ?: "",
+                            nationCode = node.data["CN"] as String? ?: "",
+                            country    = node.data["CL"] as String? ?: "",
+                            items      = node.children.map(::toCompetition),
+                        )
+                    )
+                } else {
+                    // Leaf nodes are wrapped so that categories and single competitions can share
+                    // one list type.
+                    SingleItem(toCompetition(node))
+                }
+            }
+        )
+    }
+}

@@ -1,0 +1,25 @@
+package app.content
+
+import fixture.FixtureWithDetails
+import fixturelist.toCompetitionWithFixtures
+import kotlinx.coroutines.flow.FlowCollector
+import app.sync2.Document
+
+/**
+ * Maps a full fixture Document to a flat list of all matches across every competition.
+ */
+class MatchFlattener(
+    private val delegate: FlowCollector<List<FixtureWithDetails>>
+) : FlowCollector<Document> {
+    /**
+     * All competitions are flattened in child order, so fixtures from the first competition come
+     * before those from the next.
+     */
+    override suspend fun emit(input: Document) {
+        delegate.emit(
+            input.children
+                .map(::toCompetitionWithFixtures)
+                .flatMap { it.fixtures }
+        )
+    }
+}

@@ -1,0 +1,28 @@
+package app.content;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Suspend state for FeedSectionsMapper.emit; holds the resume label and result across a
+ * suspension.
+ */
+public final class StageFContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final FeedSectionsMapper feedSectionsMapper;
+
+    public StageFContinuation(FeedSectionsMapper feedSectionsMapper, Continuation continuation) {
+        super(continuation);
+        this.feedSectionsMapper = feedSectionsMapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks the call as a resumption.
+        this.label |= Integer.MIN_VALUE;
+        // The value argument is null because emit reads its state back from this continuation.
+        return this.feedSectionsMapper.emit(null, this);
+    }
+}

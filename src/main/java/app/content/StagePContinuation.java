@@ -1,0 +1,27 @@
+package app.content;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Suspend state for ResultUnwrapper.emit; holds the resume label and result across a suspension.
+ */
+public final class StagePContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final ResultUnwrapper resultUnwrapper;
+
+    public StagePContinuation(ResultUnwrapper resultUnwrapper, Continuation continuation) {
+        super(continuation);
+        this.resultUnwrapper = resultUnwrapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks the call as a resumption.
+        this.label |= Integer.MIN_VALUE;
+        // The value argument is null because emit reads its state back from this continuation.
+        return this.resultUnwrapper.emit(null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.content;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Suspend state for RequestForwarder.emit; holds the resume label and result across a suspension.
+ */
+public final class StageQContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final RequestForwarder requestForwarder;
+
+    public StageQContinuation(RequestForwarder requestForwarder, Continuation continuation) {
+        super(continuation);
+        this.requestForwarder = requestForwarder;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks the call as a resumption.
+        this.label |= Integer.MIN_VALUE;
+        // The value argument is null because emit reads its state back from this continuation.
+        return this.requestForwarder.emit(null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package app.content
+
+import fixture.FixtureWithDetails
+import fixturedetail.toFixtureWithDetails
+import kotlinx.coroutines.flow.FlowCollector
+import app.sync2.Document
+
+/**
+ * Maps a fixture Document to a single FixtureWithDetails.
+ */
+class StandingsMapper(
+    private val delegate: FlowCollector<FixtureWithDetails>
+) : FlowCollector<Document> {
+    /**
+     * The whole Document is treated as one fixture, so exactly one FixtureWithDetails is emitted
+     * per input.
+     */
+    override suspend fun emit(input: Document) {
+        delegate.emit(toFixtureWithDetails(input))
+    }
+}

@@ -1,0 +1,19 @@
+package app.content.flow
+
+import app.fixture.Fixture
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+
+/**
+ * Same as FixtureStatusFlow but passes the flag as false.
+ */
+internal class FixtureListNoFlagFlow(private val holder: DayFixturesLayout) :
+        CoroutineTransformLambda<MutableList<Fixture>, MutableList<Fixture>> {
+
+    override suspend fun invoke(
+            collector: FlowCollector<MutableList<Fixture>>,
+            fixtures: MutableList<Fixture>
+    ) {
+        collector.emitAll(holder.repository.dayFixtures(fixtures, false))
+    }
+}

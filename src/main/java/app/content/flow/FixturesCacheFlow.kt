@@ -1,0 +1,27 @@
+package app.content.flow
+
+import fixtures.CompetitionWithFixtures
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.emitAll
+
+/**
+ * Switches to the table flow for the given input, enriching each value with the details map.
+ */
+internal class FixturesCacheFlow(
+        private val layout: ParentLayout,
+        private val input: String,
+        private val map: Map<String, Any>
+) : CoroutineTransformLambda<Map<String, Any>, List<CompetitionWithFixtures>> {
+
+    override suspend fun invoke(collector: FlowCollector<List<CompetitionWithFixtures>>, value: Map<String, Any>) {
+        // Uses the map captured at construction, not the emitted one
+        collector.emitAll(
+                MapContentFlow(
+                        layout.soccerDataRepository.tableFlow(input),
+                        map
+                ).catch { layout.onError(it) }
+        )
+    }
+
+}

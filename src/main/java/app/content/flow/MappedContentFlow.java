@@ -1,0 +1,31 @@
+package app.content.flow;
+
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * Flow that passes each upstream value through a FixtureDetailsMapper sharing the same sport-keyed
+ * fixtures map.
+ */
+public final class MappedContentFlow implements Flow {
+   public final Flow upstream;
+   public final Map fixturesBySportId;
+
+   public MappedContentFlow(Flow upstream, Map fixturesBySportId) {
+      this.upstream = upstream;
+      this.fixturesBySportId = fixturesBySportId;
+   }
+
+   @Override
+   public final Object collect(FlowCollector collector, Continuation completion) {
+      Object outcome = this.upstream.collect(new FixtureDetailsMapper(collector, this.fixturesBySportId), completion);
+      // Suspension is passed up unchanged; any other outcome is reported as plain completion.
+      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Unit.INSTANCE;
+   }
+}

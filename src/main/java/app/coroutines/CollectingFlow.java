@@ -1,0 +1,26 @@
+package app.coroutines;
+
+import app.async.Continuation;
+import app.async.state.CoroutineSingletons;
+import app.flow.Flow;
+import app.flow.FlowCollector;
+import app.lang.Unit;
+
+/**
+ * Sends every upstream value through a MessageFlow wrapper around the downstream collector.
+ */
+public final class CollectingFlow implements Flow {
+    public final Flow upstream;
+
+    public CollectingFlow(Flow flow) {
+        this.upstream = flow;
+    }
+
+    @Override
+    public final Object collect(FlowCollector collector, Continuation cont) {
+        Object obj = this.upstream.collect(new MessageFlow(collector), cont);
+        // The suspension marker has to be passed through unchanged; otherwise completion is
+        // reported as Unit.
+        return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : Unit.INSTANCE;
+    }
+}

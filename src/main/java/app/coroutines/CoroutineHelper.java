@@ -1,0 +1,11 @@
+package app.coroutines;
+
+import app.runtime.DefaultConstructorMarker;
+
+/**
+ * Holds no state; the constructor only takes the marker argument.
+ */
+public final class CoroutineHelper {
+    public CoroutineHelper(DefaultConstructorMarker defaultConstructorMarker) {
+    }
+}

@@ -1,0 +1,22 @@
+package app.countdown;
+
+import app.coroutine.CoroutineSource;
+
+import fl.w1_2;
+import fl.x1_2;
+
+public final class StateHolder {
+    public final w1_2 text = x1_2.a("");
+    public final w1_2 textState;
+    public CoroutineSource source;
+    public String message;
+    public int count;
+    public String label;
+    public int index;
+
+    public StateHolder() {
+        // textState is the same object as text, so writes through either field are seen through
+        // both.
+        this.textState = this.text;
+    }
+}

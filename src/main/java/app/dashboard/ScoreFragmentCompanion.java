@@ -1,0 +1,11 @@
+package app.dashboard;
+
+import internal.DefaultConstructorMarker;
+
+/**
+ * Holds no state; its only instance is created in the static block of ScoreFragment.
+ */
+public final class ScoreFragmentCompanion {
+    public ScoreFragmentCompanion(DefaultConstructorMarker marker) {
+    }
+}

@@ -1,0 +1,11 @@
+package app.dashboard;
+
+import internal.DefaultConstructorMarker;
+
+/**
+ * Holds no state; its only instance is created in the static block of StatFragment.
+ */
+public final class StatFragmentCompanion {
+    public StatFragmentCompanion(DefaultConstructorMarker marker) {
+    }
+}

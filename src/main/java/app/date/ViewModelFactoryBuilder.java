@@ -1,0 +1,52 @@
+package app.date;
+
+import android.os.Bundle;
+
+import java.util.LinkedHashMap;
+
+import x5.j_2;
+
+import zj.n_2;
+
+public final class ViewModelFactoryBuilder {
+
+    public final j_2 owner;
+    public final Bundle defaultArgs;
+    public final LinkedHashMap factories;
+
+    public ViewModelFactoryBuilder(j_2 owner, Bundle defaultArgs) {
+        n_2.e1(owner, "owner");
+        this.owner = owner;
+        this.defaultArgs = defaultArgs;
+        this.factories = new LinkedHashMap();
+    }
+
+    /**
+     * Defaults-aware constructor; when bit 1 of the mask is set, the args are dropped and replaced
+     * with null.
+     */
+    public ViewModelFactoryBuilder(j_2 owner, Bundle args, int mask, rk.h_2 defaultConstructorMarker) {
+        this(owner, (mask & 2) != 0 ? null : args);
+    }
+
+    public final ViewModelFactory build() {
+        return new ViewModelFactory(
+            this.owner,
+            this.defaultArgs,
+            this.factories
+        );
+    }
+
+    /**
+     * Registering a second creator for the same class replaces the first while keeping its
+     * insertion position.
+     */
+    public final void addFactory(Class modelClass, qk.c_2 creator) {
+        n_2.e1(creator, "creator");
+
+        this.factories.put(
+            modelClass,
+            creator
+        );
+    }
+}

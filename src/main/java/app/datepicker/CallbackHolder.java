@@ -1,0 +1,15 @@
+package app.datepicker;
+
+import functions.Function1;
+
+/**
+ * Holds one callback; the constructor takes only a SwitchLambda, so the callback is always one of
+ * its dispatched bodies.
+ */
+public final class CallbackHolder {
+    public final Function1 callback;
+
+    public CallbackHolder(SwitchLambda callback) {
+        this.callback = callback;
+    }
+}

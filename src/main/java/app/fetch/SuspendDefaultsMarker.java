@@ -1,0 +1,11 @@
+package app.fetch;
+
+import app.profile.DefaultConstructorMarker;
+
+/**
+ * Has no state. The constructor accepts a marker and ignores it.
+ */
+public final class SuspendDefaultsMarker {
+    public SuspendDefaultsMarker(DefaultConstructorMarker marker) {
+    }
+}

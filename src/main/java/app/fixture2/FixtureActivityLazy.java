@@ -1,0 +1,26 @@
+package app.fixture2;
+
+import fragments.Fragment;
+
+import functions.Function0;
+
+import runtime.ArityFunction;
+
+/**
+ * Supplies the hosting activity's ViewModelStore for activity-scoped view models.
+ */
+public final class FixtureActivityLazy extends ArityFunction implements Function0 {
+
+    public final Fragment fragment;
+
+    public FixtureActivityLazy(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Throws if the fragment is not attached at the time of the call.
+        return this.fragment.requireActivity().getViewModelStore();
+    }
+}

@@ -1,0 +1,11 @@
+package app.fixture2;
+
+import runtime.DefaultConstructorMarker;
+
+/**
+ * Base type for fixture screen states; the marker argument is unused.
+ */
+public abstract class FixtureDetailsState {
+    public FixtureDetailsState(DefaultConstructorMarker defaultConstructorMarker) {
+    }
+}

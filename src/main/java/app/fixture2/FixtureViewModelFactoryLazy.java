@@ -1,0 +1,33 @@
+package app.fixture2;
+
+import app.date.ViewModelFactoryBuilder;
+
+import fragments.Fragment;
+
+import functions.CallContext;
+import functions.Function0;
+
+import runtime.ArityFunction;
+
+/**
+ * Builds a factory that creates FixtureDetailsViewModel through the given provider.
+ */
+public final class FixtureViewModelFactoryLazy extends ArityFunction implements Function0 {
+    public final Fragment fragment;
+    public final CallContext factoryProvider;
+
+    public FixtureViewModelFactoryLazy(Fragment fragment, CallContext callContext) {
+        super(0);
+        this.fragment = fragment;
+        this.factoryProvider = callContext;
+    }
+
+    @Override
+    public final Object invoke() {
+        Fragment fragment = this.fragment;
+        // Passes the fragment and its field f to the builder, as the results screen does.
+        ViewModelFactoryBuilder viewModelFactoryBuilder = new ViewModelFactoryBuilder(fragment, fragment.f);
+        viewModelFactoryBuilder.addFactory(FixtureDetailsViewModel.class, this.factoryProvider);
+        return viewModelFactoryBuilder.build();
+    }
+}

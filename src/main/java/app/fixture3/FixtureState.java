@@ -1,0 +1,11 @@
+package app.fixture3;
+
+import rk.DefaultConstructorMarker;
+
+/**
+ * Base type for the states the fixture details screen can be in.
+ */
+public abstract class FixtureState {
+    public FixtureState(DefaultConstructorMarker defaultConstructorMarker) {
+    }
+}

@@ -1,0 +1,191 @@
+package app.fixture3
+
+import android.view.View
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.lifecycle.lifecycleScope
+import app.fixture.AetState
+import app.fixture.AwaitingExtraTimeState
+import app.fixture.AwaitingPenaltiesState
+import app.fixture.ApState
+import app.fixture.EndedState
+import app.fixture.ExtraTimeHalftimeState
+import app.fixture.Fixture
+import app.fixture.FullTimeStatus
+import app.fixture.HalftimeState
+import app.fixture.PenaltiesState
+import app.fixture.isFinished
+import app.fixture.isInterrupted
+import app.fixture.isShootout
+import app.countdown.CountdownLoop
+import app.support.ComposableFactory
+import tabs.TabInfo
+import com.ralverex.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+internal class FixtureStateUpdater(
+    private val viewModel: InPlayFixtureFragment
+) {
+
+    /**
+     * Rebinds the whole fixture header and tab strip from one loaded state. Any other state leaves
+     * the screen exactly as the last loaded state left it.
+     */
+    suspend fun update(state: FixtureState) {
+        if (state !is LoadedState) return
+
+        // A pending tab choice is forwarded once and then cleared, so later states do not keep
+        // forcing that tab.
+        viewModel.selectedTab?.let { id ->
+            viewModel.getViewModel().selectTab(id)
+            viewModel.selectedTab = null
+        }
+
+        val fixture: Fixture = state.fixtureWithDetails.fixture
+        viewModel.sharedCache.count = fixture.timeMinutes
+        viewModel.sharedCache.index = fixture.timeSeconds
+        viewModel.sharedCache.label = fixture.timeLastUpdated
+        viewModel.sharedCache.message = fixture.scheduledTime
+
+        val shouldRun = fixture.shouldDisplayMatchClock && fixture.isTimerTicking
+        // Any running clock loop is cancelled before deciding again, so at most one loop writes to
+        // the shared cache, even when the next state also ticks.
+        viewModel.sharedCache.source?.cancel()
+        viewModel.sharedCache.source = null
+        if (shouldRun) {
+            // This scope is not tied to the view lifecycle, so the job is only stopped through the
+            // cancel above.
+            viewModel.sharedCache.source = CoroutineScope(Dispatchers.Main).launch {
+                CountdownLoop(viewModel.sharedCache)
+            }
+        } else {
+            viewModel.sharedCache.source = null
+        }
+        val binding = viewModel.binding
+        binding.textViewHomeScore.text = fixture.homeScore
+        binding.textViewAwayScore.text = fixture.awayScore
+        val agg = fixture.aggregateLabel()
+        // Aggregate text and penalty text share the slot between the two scores. The scores are
+        // re-anchored to whichever one is visible, so they stay beside it.
+        if (agg != null) {
+            binding.aggregateText.visibility = View.VISIBLE
+            binding.penaltyScoreText.visibility = View.GONE
+            val paramsHome = binding.textViewHomeScore.layoutParams
+            (paramsHome as ConstraintLayout.LayoutParams).endToStart = binding.aggregateText.id
+            binding.textViewHomeScore.layoutParams = paramsHome
+
+            val paramsAway = binding.textViewAwayScore.layoutParams
+            (paramsAway as ConstraintLayout.LayoutParams).startToEnd = binding.aggregateText.id
+            binding.textViewAwayScore.layoutParams = paramsAway
+
+            binding.aggregateText.text = agg
+        } else {
+            binding.aggregateText.visibility = View.GONE
+            binding.penaltyScoreText.visibility = View.VISIBLE
+            val paramsHomeScore = binding.textViewHomeScore.layoutParams
+            (paramsHomeScore as ConstraintLayout.LayoutParams).endToStart = binding.penaltyScoreText.id
+            binding.textViewHomeScore.layoutParams = paramsHomeScore
+
+            val paramsAwayScore = binding.textViewAwayScore.layoutParams
+            (paramsAwayScore as ConstraintLayout.LayoutParams).startToEnd = binding.penaltyScoreText.id
+            binding.textViewAwayScore.layoutParams = paramsAwayScore
+        }
+
+        val state2 = fixture.fixtureStatus
+        when {
+            // The break and shootout states are tested before isFinished and the other flags,
+            // because the first matching branch wins.
+            state2 in listOf(
+                HalftimeState,
+                ExtraTimeHalftimeState,
+                AwaitingExtraTimeState,
+                AwaitingPenaltiesState,
+                PenaltiesState
+            ) -> {
+
+
+                val t = viewModel.resources.getString(
+                    when (state2) {
+                        HalftimeState -> R.string.half_time_abbreviation
+                        ExtraTimeHalftimeState -> R.string.extra_time_half_time_abbreviation
+                        AwaitingExtraTimeState -> R.string.extra_time_abbreviation
+                        AwaitingPenaltiesState, PenaltiesState -> R.string.penalties
+
+                        // These cases fall outside the list above, so the string is not reached
+                        // from this branch. It only keeps the mapping complete.
+                        EndedState, AetState, ApState, FullTimeStatus -> R.string.full_time_abbreviation
+                        else -> R.string.empty_string
+                    }
+                )
+
+                binding.statusText.text = t
+                binding.timerText.visibility = View.INVISIBLE
+                binding.statusText.visibility = View.VISIBLE
+
+                // Only the shootout states in this list get the penalty scoreline. A break state
+                // shows its label alone.
+                if (state2.isShootout) viewModel.showPenaltyScoreline(fixture)
+            }
+
+            state2.isFinished -> {
+                binding.timerText.visibility = View.INVISIBLE
+                binding.statusText.visibility = View.VISIBLE
+
+                binding.statusText.text =
+                    viewModel.resources.getString(R.string.full_time_abbreviation)
+                binding.matchClock.visibility = View.GONE
+                binding.extraTimeLabel.visibility = View.GONE
+            }
+
+            // Scores, timer and aggregate are hidden and replaced by a text made from the status
+            // code.
+            state2.isInterrupted -> {
+                binding.textViewHomeScore.visibility = View.INVISIBLE
+                binding.textViewAwayScore.visibility = View.INVISIBLE
+                binding.penaltyScoreText.visibility = View.INVISIBLE
+                binding.timerText.visibility = View.INVISIBLE
+                binding.aggregateText.visibility = View.INVISIBLE
+                binding.stateText.visibility = View.VISIBLE
+                binding.stateText.text = ComposableFactory.stateText(state2.code)
+
+            }
+
+            state2.isShootout -> {
+                viewModel.showPenaltyScoreline(fixture)
+            }
+
+
+            else -> {
+                // Live play starts a stream update on the view lifecycle scope, so it ends when
+                // the view is destroyed.
+                viewModel.viewLifecycleOwner.lifecycleScope.launch {
+                    viewModel.updateFixtureFromStream(fixture)
+                }
+                binding.timerText.visibility = View.VISIBLE
+                binding.statusText.visibility = View.INVISIBLE
+            }
+        }
+
+        // A tab id outside this list throws, so new ids need a title mapping here.
+        val tabs = state.availableTabs.map { id ->
+            val title = viewModel.resources.getString(
+                when (id) {
+                    "timeline" -> R.string.timeline
+                    "lineup" -> R.string.lineups
+                    "players" -> R.string.players
+                    "stats" -> R.string.stats
+                    "table" -> R.string.table
+                    "match_info" -> R.string.match_info
+                    else -> throw IndexOutOfBoundsException()
+                }
+            )
+            TabInfo(id, title)
+        }
+        // This is null when the selected id is not among the available tabs.
+        val selected = tabs.find { it.id == state.selectedTab }
+        binding.composeView.setContent {
+            FixtureTabs(viewModel, state, tabs, selected)
+        }
+    }
+}

@@ -1,0 +1,111 @@
+package app.fixtures2;
+
+import app.fixture.Fixture;
+import app.fixtureitem.FixtureCardKt;
+import app.theme.AppColors;
+import app.sync.f2_2;
+import app.sync.t1_2;
+
+/**
+ * Content block for AnimatedVisibility: a column holding a fixture card, with a divider below it
+ * unless $enter is true.
+ */
+public final class AnimatedVisibilityContent extends rk.o_2 implements qk.f_2 {
+    public final qk.c_2 content;
+    public final qk.e_2 enterContent;
+    public final qk.e_2 exitContent;
+    public final boolean $enter;
+    public final Fixture $showContent;
+    public final boolean $content;
+    public final int changed;
+
+    public AnimatedVisibilityContent(
+            Fixture it, boolean z, qk.c_2 composeLambdaFunction,
+            boolean z2, qk.e_2 composeLambdaFunction2,
+            qk.e_2 composeLambdaFunction3, int i) {
+        super(3);
+        this.$showContent = it;
+        this.$enter = z;
+        this.content = composeLambdaFunction;
+        this.$content = z2;
+        this.enterContent = composeLambdaFunction2;
+        this.exitContent = composeLambdaFunction3;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        u.k0_2 scope = (u.k0_2) obj;
+        r0.l_2 composer = (r0.l_2) obj2;
+        ((Number) obj3).intValue();
+        zj.n_2.e1(scope, "$this$AnimatedVisibility");
+        t1_2 compositionLocal = r0.r_2.a;
+
+        d1.m_2 modifier = d1.m_2.b;
+        b0.e_2 arrangement = b0.j_2.c;
+        d1.e_2.a.getClass();
+        // Children are laid out vertically by the column measure policy using a start alignment.
+        b0.u_2 measurePolicy = b0.t_2.a(arrangement, d1.b_2.n, composer, 0);
+        int compositeKeyHash = h7.n_2.C(composer);
+        r0.p_2 composerImpl = (r0.p_2) composer;
+        f2_2 localMap = composerImpl.o();
+        d1.p_2 materializedModifier = h7.n_2.M(composer, modifier);
+        b2.i_2.g.getClass();
+        i1.h_2 nodeFactory = b2.h_2.b;
+        // The node can only be emitted by the expected applier; otherwise the call reports the
+        // error and throws.
+        if (!(composerImpl.a instanceof r0.e_2)) {
+            h7.n_2.J();
+            throw null;
+        }
+
+        composerImpl.a0();
+        // A node is created only while inserting; on recomposition the existing node is reused.
+        if (composerImpl.O) {
+            composerImpl.n(nodeFactory);
+        } else {
+            composerImpl.j0();
+        }
+
+        h7.n_2.W(composer, measurePolicy, b2.h_2.f);
+
+        h7.n_2.W(composer, localMap, b2.h_2.e);
+
+        u.q_2 setCompositeKeyHash = b2.h_2.g;
+        // The key hash is written only on insert or when it has changed, which avoids redundant
+        // updates.
+        if (composerImpl.O ||
+                !zj.n_2.U0(composerImpl.L(), Integer.valueOf(compositeKeyHash))) {
+            unnamed.h_2.s(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+        }
+
+        h7.n_2.W(composer, materializedModifier, b2.h_2.d);
+
+        int changed = this.changed;
+        int shifted = changed >> 3;
+
+        // Remaps the caller's changed flags onto the card's parameter slots.
+        FixtureCardKt.FixtureCard(modifier, this.$showContent, this.$enter, false, this.content, this.$content,
+                this.enterContent, this.exitContent, composer,
+                changed >> 15 & 0xe000 | 0xc46 | 0x380000 & shifted | shifted & 0x1c00000,
+                0);
+
+        // This group, and the two s calls after it, must stay balanced: the false call ends this
+        // group and the true call ends the node.
+        composerImpl.X(348907216);
+
+        if (!this.$enter) {
+            // The divider color is the divider tint at 10% alpha.
+            long dividerColor = k1.c0_2.b(AppColors.dividerTint, 0.1f);
+            v2.f_2 dpCompanion = v2.g_2.b;
+            zj.n_2.n(null, dividerColor,
+                    1, 0.0f,
+                    composer, 432, 9);
+        }
+
+        composerImpl.s(false);
+        composerImpl.s(true);
+
+        return dk.f0_2.a;
+    }
+}

@@ -1,0 +1,52 @@
+package app.fixtures2;
+
+/**
+ * Click action that sends the competition to onSelect as an f8.c_2.
+ */
+public final class CompetitionClickAction extends rk.o_2 implements qk.a_2 {
+    public final int variant;
+    public final qk.c_2 $onSelect;
+    public final e8.b_2 $competition;
+
+    public CompetitionClickAction(qk.c_2 onSelect, e8.b_2 competition, int i2) {
+        super(0);
+        this.variant = i2;
+        this.$onSelect = onSelect;
+        this.$competition = competition;
+    }
+
+    public final void dispatch() {
+        qk.c_2 onSelect = this.$onSelect;
+        e8.b_2 competition = this.$competition;
+        switch (this.variant) {
+            case 0:
+                // Variants 0 and 1 send the same value, using competition.d as the title.
+                onSelect.invoke(new f8.c_2(competition.d, competition.a, competition.c, competition.e, null, false, false, false, false, 496, null));
+                break;
+            case 1:
+                onSelect.invoke(new f8.c_2(competition.d, competition.a, competition.c, competition.e, null, false, false, false, false, 496, null));
+                break;
+            default:
+                // Other variants build the title as "c • d", the same form CompetitionHeader
+                // shows.
+                onSelect.invoke(new f8.c_2(unnamed.h_2.o(competition.c, " \u2022 ").append(competition.d).toString(), competition.a, competition.c, competition.e,
+                        null, false, false, false, false, 496, null));
+                break;
+        }
+    }
+
+    @Override // qk.a_2
+    public final Object c() {
+        switch (this.variant) {
+            case 0:
+                dispatch();
+                return dk.f0_2.a;
+            case 1:
+                dispatch();
+                return dk.f0_2.a;
+            default:
+                dispatch();
+                return dk.f0_2.a;
+        }
+    }
+}

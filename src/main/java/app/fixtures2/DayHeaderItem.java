@@ -1,0 +1,66 @@
+package app.fixtures2;
+
+import app.date.DateFormatStyle;
+import app.date.DateUtils;
+import app.dayheader.DayHeaderKt;
+import app.theme.AppColors;
+import fixtures.DayFixtures;
+import app.sync.t1_2;
+
+/**
+ * Lazy-list item that shows a rounded header for one day of fixtures and calls clickHandler with
+ * that day when tapped.
+ */
+public final class DayHeaderItem extends rk.o_2 implements qk.f_2 {
+    public final DayFixtures item;
+    public final boolean selected;
+    public final b1.e0_2 clickHandler;
+    public final boolean highlighted;
+    public final int changed;
+
+    public DayHeaderItem(DayFixtures item, boolean selected,
+                         boolean highlighted, int changed, b1.e0_2 clickHandler) {
+        super(3);
+        this.item = item;
+        this.selected = selected;
+        this.clickHandler = clickHandler;
+        this.highlighted = highlighted;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        r0.l_2 composerState = (r0.l_2) obj2;
+        int changedFlags = ((Number) obj3).intValue();
+        c0.c_2 itemScope = (c0.c_2) obj;
+        zj.n_2.e1(itemScope, "$this$item");
+        r0.p_2 composerImpl;
+        // The 81 mask checks the changed bits; when nothing has changed and the composer can skip,
+        // rendering is skipped entirely.
+        if ((changedFlags & 81) == 16 && (composerImpl = (r0.p_2) composerState).B()) {
+            composerImpl.Q();
+        } else {
+            t1_2 compositionLocal = r0.r_2.a;
+            dk.u_2 dateFormat = DateUtils.dateFormat;
+            String dayText =
+                    h7.d_2.D0(DateUtils.parseDate(item.date, "yyyy-MM-dd"),
+                            DateFormatStyle.TODAY_TOMORROW_PRETTY_DATE, composerState);
+
+            w1.h0_2 clickAction =
+                    new w1.h0_2(18, clickHandler, item);
+
+            d1.m_2 modifier = d1.m_2.b;
+            long l = AppColors.dayHeaderBackground;
+            float cornerRadius = 5;
+            v2.f_2 shape = v2.g_2.b;
+
+            DayHeaderKt.DayHeader(dayText, selected, highlighted, clickAction,
+                    androidx.compose.ui.platform.a_2.k(
+                            androidx.compose.foundation.a_2.f(modifier, l,
+                                    h0.g_2.b(cornerRadius, cornerRadius, 0.0f, 0.0f, 12)), "Day Header"),
+                    composerState,
+                    (changed & 112), 0);
+        }
+        return dk.f0_2.a;
+    }
+}

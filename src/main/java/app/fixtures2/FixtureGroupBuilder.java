@@ -1,0 +1,57 @@
+package app.fixtures2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Coroutine body that flattens competitions into list items: a header item, then its fixtures.
+ */
+public final class FixtureGroupBuilder extends jk.j_2 implements qk.e_2 {
+    public final List $competitions;
+
+    public FixtureGroupBuilder(hk.f_2 continuation, List list) {
+        super(2, continuation);
+        this.$competitions = list;
+    }
+
+    @Override
+    public final hk.f_2 create(Object obj, hk.f_2 continuation) {
+        return new FixtureGroupBuilder(continuation, this.$competitions);
+    }
+
+    @Override // qk.e_2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((FixtureGroupBuilder) create((cl.k0_2) obj, (hk.f_2) obj2)).invokeSuspend(dk.f0_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ik.a_2 suspended = ik.a_2.COROUTINE_SUSPENDED;
+        z6.n_2.V(obj);
+        ArrayList result = new ArrayList();
+        // Each competition becomes its header item followed by its fixture items
+        for (e8.b_2 competition : (Iterable<e8.b_2>) this.$competitions) {
+            Collection header = (Collection) ek.y_2.a(new CompetitionItem(competition));
+            Iterable fixtures = (Iterable) competition.j;
+            // Sized from the source with a default of 10 when its size is unknown.
+            ArrayList fixtureItems = new ArrayList(ek.a0_2.i(fixtures, 10));
+            int index = 0;
+            for (Object element : fixtures) {
+                int nextIndex = index + 1;
+                // Guards against index overflow past Integer.MAX_VALUE elements.
+                if (index < 0) {
+                    ek.z_2.h();
+                    throw null;
+                }
+                // The last fixture is flagged, e.g. index 2 of 3 fixtures gets true; an empty
+                // competition yields only the header.
+                fixtureItems.add(new FixtureItem((g8.b_2) element, competition.a, competition.g, index == competition.j.size() - 1));
+                index = nextIndex;
+            }
+            // Header comes first, then fixtures, appended to result.
+            ek.e0_2.k(ek.i0_2.F(fixtureItems, header), result);
+        }
+        return result;
+    }
+}

@@ -1,0 +1,99 @@
+package app.fixtures2;
+
+import java.util.List;
+
+import p0.j2_2;
+
+import app.sync.t1_2;
+
+/**
+ * Per-index item content for one competition's fixtures in a lazy list; takes item scope, index,
+ * composer and change flags.
+ */
+public final class FixtureItemContent extends rk.o_2 implements qk.g_2 {
+    public final List fixtures;
+    public final e8.b_2 competition;
+    public final qk.c_2 onFixtureClick;
+    public final boolean isPopular;
+    public final qk.e_2 onPrimaryAction;
+    public final qk.e_2 onSecondaryAction;
+
+    /**
+     * The int argument is accepted but not stored; the boolean becomes isPopular.
+     */
+    public FixtureItemContent(List list, e8.b_2 competition, qk.c_2 onFixtureClick, int i2, boolean z, qk.e_2 onPrimaryAction, qk.e_2 onSecondaryAction) {
+        super(4);
+        this.fixtures = list;
+        this.competition = competition;
+        this.onFixtureClick = onFixtureClick;
+        this.isPopular = z;
+        this.onPrimaryAction = onPrimaryAction;
+        this.onSecondaryAction = onSecondaryAction;
+    }
+
+    @Override // qk.g_2
+    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+        c0.c_2 itemScope = (c0.c_2) obj;
+        int index = ((Number) obj2).intValue();
+        r0.l_2 composer = (r0.l_2) obj3;
+        int changed = ((Number) obj4).intValue();
+        // Low bits of changed: if the scope's state is not yet known, 4 marks it changed and 2
+        // marks it unchanged.
+        if ((changed & 6) == 0) {
+            changed |= ((r0.p_2) composer).h(itemScope) ? 4 : 2;
+        }
+        // Bits 16/32 hold the same unchanged/changed state for the index.
+        if ((changed & 48) == 0) {
+            changed |= ((r0.p_2) composer).f(index) ? 32 : 16;
+        }
+        // Rendering is skipped only when both inputs are unchanged (146) and the composer allows
+        // skipping; otherwise the row is drawn.
+        if ((changed & 147) != 146 || !((r0.p_2) composer).B()) {
+            t1_2 runtimeMarker = r0.r_2.a;
+            g8.b_2 fixture = (g8.b_2) this.fixtures.get(index);
+            // Last-ness is measured against competition.j, not against fixtures, so the two lists
+            // must stay the same size.
+            boolean isLast = index == this.competition.j.size() - 1;
+            r0.p_2 composerImpl = (r0.p_2) composer;
+            qk.c_2 clickCallback = this.onFixtureClick;
+            boolean clickChanged = composerImpl.h(clickCallback);
+            Object clickHandler = composerImpl.L();
+            zh.e_2 emptyMarker = d7.i_2.d;
+            // Each wrapper is rebuilt only when its callback changed or nothing is remembered yet,
+            // so recomposition keeps the same handler instance.
+            if (clickChanged || clickHandler == emptyMarker) {
+                clickHandler = new u.u0_2(12, clickCallback);
+                composerImpl.g0(clickHandler);
+            }
+            qk.c_2 rememberedClick = (qk.c_2) clickHandler;
+            boolean popular = this.isPopular;
+            qk.e_2 primaryCallback = this.onPrimaryAction;
+            boolean primaryChanged = composerImpl.h(primaryCallback);
+            Object primaryHandler = composerImpl.L();
+            // The remember pattern repeats per callback; the L() and g0() calls must keep this
+            // order or slots will shift.
+            if (primaryChanged || primaryHandler == emptyMarker) {
+                primaryHandler = new j2_2(6, primaryCallback);
+                composerImpl.g0(primaryHandler);
+            }
+            qk.e_2 rememberedPrimary = (qk.e_2) primaryHandler;
+            qk.e_2 secondaryCallback = this.onSecondaryAction;
+            boolean secondaryChanged = composerImpl.h(secondaryCallback);
+            Object secondaryHandler = composerImpl.L();
+            if (secondaryChanged || secondaryHandler == emptyMarker) {
+                secondaryHandler = new j2_2(7, secondaryCallback);
+                composerImpl.g0(secondaryHandler);
+            }
+            c7.k_2.k(null, fixture, isLast, false, rememberedClick, popular, rememberedPrimary, (qk.e_2) secondaryHandler, composerImpl, 64, 9);
+            // Separator between fixtures, skipped after the last one
+            if (!isLast) {
+                long color = ed.a_2.k;
+                v2.f_2 unitDefaults = v2.g_2.b;
+                zj.n_2.n(null, color, 1, 0.0f, composerImpl, 432, 9);
+            }
+        } else {
+            ((r0.p_2) composer).Q();
+        }
+        return dk.f0_2.a;
+    }
+}

@@ -1,0 +1,113 @@
+package app.fixtures2;
+
+import app.ui.f4_2;
+
+import java.util.List;
+
+/**
+ * Builds lazy list content; variant 0 renders grouped competitions with expandable fixtures, any
+ * other variant renders a flat item list.
+ */
+public final class FixtureListBuilder extends rk.o_2 implements qk.c_2 {
+    public final int variant;
+    public final List $this_fixtureItems;
+    public final Object state;
+    public final qk.c_2 onItemClick;
+    public final Object extra;
+    public final int $selectedIndex;
+    public final qk.e_2 onPrimaryAction;
+    public final qk.e_2 onSecondaryAction;
+
+    public FixtureListBuilder(List list, b1.e0_2 expandedState, qk.c_2 onItemClick, qk.c_2 onFixtureClick, int i2, qk.e_2 onPrimaryAction, qk.e_2 onSecondaryAction) {
+        super(1);
+        this.variant = 0;
+        this.$this_fixtureItems = list;
+        this.state = expandedState;
+        this.onItemClick = onItemClick;
+        this.extra = onFixtureClick;
+        this.$selectedIndex = i2;
+        this.onPrimaryAction = onPrimaryAction;
+        this.onSecondaryAction = onSecondaryAction;
+    }
+
+    public FixtureListBuilder(List list, c0.l0_2 listState, f4_2 f4_2Var, qk.c_2 onItemClick, qk.e_2 onPrimaryAction, qk.e_2 onSecondaryAction, int i2) {
+        super(1);
+        this.variant = 1;
+        this.$this_fixtureItems = list;
+        this.state = listState;
+        this.extra = f4_2Var;
+        this.onItemClick = onItemClick;
+        this.onPrimaryAction = onPrimaryAction;
+        this.onSecondaryAction = onSecondaryAction;
+        this.$selectedIndex = i2;
+    }
+
+    public final void populate(c0.a0_2 listScope) {
+        switch (this.variant) {
+            case 0:
+                zj.n_2.e1(listScope, "$this$LazyColumn");
+                b1.e0_2 expandedState = (b1.e0_2) this.state;
+                qk.c_2 onFixtureClick = (qk.c_2) this.extra;
+                // One header per group, then each competition's header, expansion content and fixtures
+                for (e8.d_2 group : (Iterable<e8.d_2>) this.$this_fixtureItems) {
+                    String groupKey = group.a;
+                    u.i_2 groupHeader = new u.i_2(group, 6);
+                    Object lambdaMarker = z0.c_2.a;
+                    c0.a0_2.a(listScope, groupKey, new z0.b_2(-267418665, true, groupHeader), 2);
+                    for (e8.b_2 competition : (List<e8.b_2>) group.b) {
+                        // The expansion key joins group.a and competition.d, so two competitions
+                        // with equal d in one group share expansion state.
+                        String stateKey = unnamed.h_2.m(new StringBuilder(), group.a, competition.d);
+                        Boolean stored = (Boolean) expandedState.get(stateKey);
+                        // A missing entry reads as collapsed.
+                        boolean expanded = stored != null ? stored.booleanValue() : false;
+                        c0.a0_2.a(listScope, null, new z0.b_2(-793868705, true, new x.g_2(competition, expanded, expandedState, stateKey, this.onItemClick, 2)), 3);
+                        c0.a0_2.a(listScope, null, new z0.b_2(942622536, true, new ExpandedStateContent(expanded, 2)), 3);
+                        a9.a_2 keyFunction = a9.a_2.E;
+                        List fixtures = competition.j;
+                        int size = fixtures.size();
+                        // The key function is a constant, so keys are always built here; a null
+                        // would leave items unkeyed.
+                        FixtureItemKey keys = keyFunction != null ? new FixtureItemKey(keyFunction, fixtures) : null;
+                        FixtureItemContentType contentTypes = new FixtureItemContentType(fixtures);
+                        // The expanded flag is passed into the slot that FixtureItemContent stores
+                        // as isPopular.
+                        FixtureItemContent itemContent = new FixtureItemContent(fixtures, competition, onFixtureClick, this.$selectedIndex, expanded, this.onPrimaryAction, this.onSecondaryAction);
+                        ((c0.j_2) listScope).d(size, keys, contentTypes, new z0.b_2(-1091073711, true, itemContent));
+                        // getClass() only forces the singleton holder to load before its fields
+                        // are read.
+                        FixtureListSingletons.INSTANCE.getClass();
+                        c0.a0_2.a(listScope, null, FixtureListSingletons.competitionEndItem, 3);
+                    }
+                    FixtureListSingletons.INSTANCE.getClass();
+                    c0.a0_2.a(listScope, null, FixtureListSingletons.groupEndItem, 3);
+                }
+                return;
+            default:
+                zj.n_2.e1(listScope, "$this$LazyColumn");
+                lb.c_2 keyFunction = lb.c_2.Q;
+                List items = this.$this_fixtureItems;
+                c0.l0_2 listState = (c0.l0_2) this.state;
+                f4_2 f4_2Var = (f4_2) this.extra;
+                int size = items.size();
+                sc.t_2 keys = keyFunction != null ? new sc.t_2(keyFunction, items) : null;
+                sc.u_2 contentTypes = new sc.u_2(sc.s_2.a, items);
+                sc.v_2 itemContent = new sc.v_2(items, listState, f4_2Var, this.onItemClick, this.onPrimaryAction, this.onSecondaryAction, this.$selectedIndex);
+                Object lambdaMarker = z0.c_2.a;
+                ((c0.j_2) listScope).d(size, keys, contentTypes, new z0.b_2(-632812321, true, itemContent));
+                return;
+        }
+    }
+
+    @Override // qk.c_2
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                populate((c0.a0_2) obj);
+                return dk.f0_2.a;
+            default:
+                populate((c0.a0_2) obj);
+                return dk.f0_2.a;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.fixtures2;
+
+/**
+ * Base of the flattened fixture list items; the marker argument is ignored.
+ */
+public abstract class FixtureListItem {
+    public FixtureListItem(rk.h_2 marker) {
+    }
+}

@@ -1,0 +1,233 @@
+package app.flow;
+
+import animation.Transitions;
+
+import app.competition.Competition;
+
+import app.competition2.CompetitionContentLambda;
+import app.competition2.CompetitionPageInteractions;
+import app.competition2.CompetitionUiState;
+
+import composables.ComposableFactory;
+
+import composition.Sentinels;
+
+import core.UnitResult;
+
+import functions.CallContext;
+import functions.Invocable;
+import functions.NoArgFunction;
+
+import java.util.Map;
+
+import lambdas.ArityFunction;
+
+import lists.ItemScope;
+
+import markers.SentinelValue;
+
+import menu.MenuAction;
+import menu.MenuContent;
+
+import palette.Palette;
+
+import runtime.ActiveComposer;
+import runtime.ComposeLocals;
+import app.sync.ComposerState;
+import runtime.LocalValue;
+import runtime.StateHolder;
+
+import scopes.DropdownMenuScope;
+import scopes.InsetValues;
+
+import scores.ScoreComposables;
+
+import app.competition4.SelectorComposables;
+
+import shared.Widgets;
+
+import transitions.ContentTransitions;
+
+import ui.BaseFragment;
+import ui.DefaultFragment;
+
+import units.UnitCompanion;
+import units.Units;
+
+import unnamed.MiscUtils;
+
+@SuppressWarnings({"unchecked", "rawtypes", "unused"})
+public final class SelectorLambda extends ArityFunction implements Invocable { //overloaded for 4 different Ui layers
+
+    public final int kind;
+
+    //data:
+    public final Object title;
+    public final Object extra;
+    public final Object state;
+    public final int flags;
+
+    public SelectorLambda(String title2, String extra2, StateHolder mutableState, int i) {
+        super(3);
+        kind = 0;
+        this.title = title2;
+        this.extra = extra2;
+        this.state = mutableState;
+        this.flags = i;
+    }
+
+    public SelectorLambda(Competition state, CompetitionUiState data, CompetitionPageInteractions interactions, int flags) {
+        super(3);
+        kind = 1;
+        this.title = data;
+        this.flags = flags;
+        this.extra = interactions;
+        this.state = state;
+    }
+
+    public SelectorLambda(BaseFragment title, StateHolder expandedWrapper, CallContext onSelect, int flags) {
+        super(3);
+        kind = 2;
+        this.title = title;
+        this.state = expandedWrapper;
+        this.extra = onSelect;
+        this.flags = flags;
+    }
+
+    public SelectorLambda(Map items, CallContext selectedKey, String title, int i) {
+        super(3);
+        kind = 3;
+        this.extra = items;
+        this.state = selectedKey;
+        this.title = title;
+        this.flags = i;
+    }
+
+    // Used for kind 0 and for every kind other than 1 and 2; kind 0 draws a toggle row, and all
+    // others draw an option list.
+    public final void drawItem(ItemScope lazyItemScope, ComposerState composerState, int i) {
+        switch (kind) {
+            case 0: {
+                // 0x51 equal to 16 means no parameter changed, so the group may be skipped if the
+                // composer allows it.
+                if ((i & 0x51) == 16) {
+                    ActiveComposer composer = (ActiveComposer) composerState;
+                    if (composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                        return;
+                    }
+                }
+                LocalValue value = ComposeLocals.values;
+                StateHolder checked = (StateHolder) state;
+                boolean booleanValue = (Boolean) checked.getValue();
+                String label = (String) title;
+                String detail = (String) extra;
+                ActiveComposer composer = (ActiveComposer) composerState;
+                boolean changed = composer.changed(checked);
+                Object remembered = composer.rememberedValue();
+                ScoreComposables.ToggleRow(label, booleanValue, detail,
+                        (CallContext) (changed || remembered == Sentinels.EMPTY ? MiscUtils.createCallback(16, checked, composer) : remembered),
+                        composer, flags >> 3 & 0xe | flags & 0x380);
+                return;
+            }
+            default: {
+                if ((i & 0x51) == 16) {
+                    ActiveComposer composer = (ActiveComposer) composerState;
+                    if (composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                        return;
+                    }
+                }
+                LocalValue value = ComposeLocals.values;
+                // The caller's flag groups are shifted into the parameter slots OptionList
+                // expects, and the constant 8 marks one parameter as static.
+                SelectorComposables.OptionList((Map) extra, null, null, (CallContext) state, (String) title, composerState,
+                        flags >> 18 & 0x1c00 | 8 | flags << 3 & 0xe000, 6);
+                DefaultFragment base = DefaultFragment.INSTANCE;
+                UnitCompanion unit = Units.companion;
+                androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.g(base, 5), composerState);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2, Object object3) {
+        UnitResult result = UnitResult.INSTANCE;
+        switch (kind) {
+            case 0:
+                drawItem((ItemScope) object, (ComposerState) object2, ((Number) object3).intValue());
+                return result;
+            case 1: {
+                InsetValues padding = (InsetValues) object;
+                ComposerState composerState = (ComposerState) object2;
+                int changed = ((Number) object3).intValue();
+                // If the padding slot carries no change info (bits 1-3 are zero), it is derived
+                // from comparing padding, with 4 meaning changed and 2 meaning same, before the
+                // skip test.
+                if ((((changed & 0xe) == 0 ? changed | (((ActiveComposer) composerState).changed(padding) ? 4 : 2) : changed) & 0x5b) == 18) {
+                    ActiveComposer composer = (ActiveComposer) composerState;
+                    if (composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                        return result;
+                    }
+                }
+                LocalValue value = ComposeLocals.values;
+                // The content lambda is remembered under a fixed key, so it keeps its identity
+                // across recompositions.
+                Transitions.SwitchContent((CompetitionUiState) title, null, ContentTransitions.transitionSpec, null, "Main Content Visibility", ContentTransitions.contentKey,
+                        ComposableFactory.remember(composerState, 1974562174, new CompetitionContentLambda(padding, (CompetitionPageInteractions) extra, (Competition) state)),
+                        composerState, flags >> 3 & 0xe | 0x1b6180, 10);
+                return result;
+            }
+            case 2: {
+                DropdownMenuScope menuScope = (DropdownMenuScope) object;
+                ComposerState composerState = (ComposerState) object2;
+                int changed = ((Number) object3).intValue();
+                if ((changed & 0x51) == 16) {
+                    ActiveComposer composer = (ActiveComposer) composerState;
+                    if (composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                        return result;
+                    }
+                }
+                LocalValue value = ComposeLocals.values;
+                BaseFragment modifier = (BaseFragment) title;
+                // Both menu items get this same height.
+                float itemHeight = 45;
+                UnitCompanion unit = Units.companion;
+                BaseFragment firstModifier = androidx.compose.foundation.layout.c_2.g(modifier, itemHeight);
+                StateHolder expanded = (StateHolder) state;
+                CallContext onSelect = (CallContext) extra;
+                ActiveComposer composer = (ActiveComposer) composerState;
+                // Both menu actions depend on expanded and onSelect, so a change in either
+                // rebuilds them; the second check repeats it for the second remembered slot.
+                boolean invalid = composer.changed(expanded) | composer.changed(onSelect);
+                Object firstAction = composer.rememberedValue();
+                SentinelValue empty = Sentinels.EMPTY;
+                if (invalid || firstAction == empty) {
+                    // The last argument tells apart the first and second menu entries inside
+                    // MenuAction.
+                    firstAction = new MenuAction(onSelect, expanded, 1);
+                    composer.updateRememberedValue(firstAction);
+                }
+                NoArgFunction onFirst = (NoArgFunction) firstAction;
+                Widgets.MenuItem(onFirst, firstModifier, false, null, null, MenuContent.firstItem, composer, 196608, 28);
+                Widgets.Divider(null, Palette.divider, 1, 0.0F, composer, 432, 9);
+                BaseFragment secondModifier = androidx.compose.foundation.layout.c_2.g(modifier, itemHeight);
+                boolean invalid2 = composer.changed(expanded) | composer.changed(onSelect);
+                Object secondAction = composer.rememberedValue();
+                if (invalid2 || secondAction == empty) {
+                    secondAction = new MenuAction(onSelect, expanded, 2);
+                    composer.updateRememberedValue(secondAction);
+                }
+                Widgets.MenuItem((NoArgFunction) secondAction, secondModifier, false, null, null, MenuContent.secondItem, composer, 196608, 28);
+                return result;
+            }
+            default:
+                drawItem((ItemScope) object, (ComposerState) object2, ((Number) object3).intValue());
+                return result;
+        }
+    }
+
+}

@@ -1,0 +1,13 @@
+package app.following3;
+
+import rk.DefaultConstructorMarker;
+
+/**
+ * Base type for the screen states; InitialState and SuccessState are its subtypes here.
+ */
+public abstract class FollowingState2
+{
+    public FollowingState2(DefaultConstructorMarker defaultConstructorMarker)
+    {
+    }
+}

@@ -1,0 +1,28 @@
+package app.following3;
+
+import d5.Fragment;
+
+import qk.Function0;
+
+import rk.Lambda;
+
+/**
+ * Supplies owner.Q().h() as the third argument of the AppLaunchViewModel lazy.
+ */
+public final class OwnerStoreProvider extends Lambda implements Function0
+{
+    public final Fragment owner;
+
+    public OwnerStoreProvider(Fragment owner)
+    {
+        super(0);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke()
+    {
+        Object factory = owner.Q().h();
+        return factory;
+    }
+}

@@ -1,0 +1,35 @@
+package app.following3;
+
+import app.date.ViewModelFactoryBuilder;
+
+import d5.Fragment;
+
+import qk.Function0;
+import qk.Function1;
+
+import rk.Lambda;
+
+/**
+ * Builds the factory with only the FollowingViewModel initializer registered. Any other ViewModel
+ * class asked of this factory is not covered here.
+ */
+public final class ViewModelFactoryProvider extends Lambda implements Function0
+{
+    public final Fragment owner;
+    public final Function1 viewModelInitializer;
+
+    public ViewModelFactoryProvider(Fragment owner, Function1 viewModelInitializer)
+    {
+        super(0);
+        this.owner = owner;
+        this.viewModelInitializer = viewModelInitializer;
+    }
+
+    @Override
+    public final Object invoke()
+    {
+        ViewModelFactoryBuilder factoryBuilder = new ViewModelFactoryBuilder(owner, owner.f);
+        factoryBuilder.addFactory(FollowingViewModel.class, viewModelInitializer);
+        return factoryBuilder.build();
+    }
+}

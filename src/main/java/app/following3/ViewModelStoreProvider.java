@@ -1,0 +1,28 @@
+package app.following3;
+
+import d5.Fragment;
+
+import qk.Function0;
+
+import rk.Lambda;
+
+/**
+ * Supplies the owner's store through Q().p() for the AppLaunchViewModel lazy.
+ */
+public final class ViewModelStoreProvider extends Lambda implements Function0
+{
+    public final Fragment owner;
+
+    public ViewModelStoreProvider(Fragment owner)
+    {
+        super(0);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke()
+    {
+        Object store = owner.Q().p();
+        return store;
+    }
+}

@@ -1,0 +1,27 @@
+package app.following4;
+
+import android.content.ComponentCallbacks;
+
+import app.filters.FollowManager;
+import rk.h0_2;
+
+/**
+ * Resolves a FollowManager from the container for these callbacks on each call, with the given
+ * qualifier and parameters.
+ */
+public final class AlertServiceLocator implements qk.a_2 {
+    public final ComponentCallbacks callbacks;
+    public final zm.a_2 qualifier;
+    public final qk.a_2 parameters;
+
+    public AlertServiceLocator(ComponentCallbacks componentCallbacks, zm.a_2 qualifier, qk.a_2 parameterDefinition) {
+        this.callbacks = componentCallbacks;
+        this.qualifier = qualifier;
+        this.parameters = parameterDefinition;
+    }
+
+    @Override
+    public final Object c() {
+        return rk.n_2.N(this.callbacks).a(h0_2.a(FollowManager.class), this.qualifier, this.parameters);
+    }
+}

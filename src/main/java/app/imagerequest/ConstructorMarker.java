@@ -1,0 +1,12 @@
+package app.imagerequest;
+
+import app.profile.DefaultConstructorMarker;
+
+/**
+ * Stateless; its single instance is Tags.Companion, and the constructor ignores its argument.
+ */
+public final class ConstructorMarker
+{
+    public ConstructorMarker(final DefaultConstructorMarker defaultConstructorMarker) {
+    }
+}

@@ -1,0 +1,11 @@
+package app.language;
+
+import app.internal.DefaultConstructorMarker;
+
+/**
+ * Has no members; only the marker-taking constructor exists.
+ */
+public final class Placeholder {
+   public Placeholder(DefaultConstructorMarker marker) {
+   }
+}

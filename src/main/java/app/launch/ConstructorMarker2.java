@@ -1,0 +1,12 @@
+package app.launch;
+
+import app.profile.DefaultConstructorMarker;
+
+/**
+ * Stateless; the constructor ignores its argument and stores nothing.
+ */
+public final class ConstructorMarker2
+{
+    public ConstructorMarker2(final DefaultConstructorMarker defaultConstructorMarker) {
+    }
+}

@@ -1,0 +1,26 @@
+package app.matches.ui;
+
+import java.util.List;
+
+import qk.Function1;
+
+import rk.Lambda;
+
+// Applies the captured mapper to the item at the given index.
+public final class ItemLayoutMapper extends Lambda implements Function1 {
+    public final Function1 mapper;
+    public final List items;
+
+    public ItemLayoutMapper(Function1 mapper, List items) {
+        super(1);
+        this.mapper = mapper;
+        this.items = items;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        // The index must be within the captured list when called.
+        Object item = items.get(((Number) index).intValue());
+        return mapper.invoke(item);
+    }
+}

@@ -1,0 +1,23 @@
+package app.matches.ui;
+
+import qk.Function1;
+
+import rk.Lambda;
+
+// Maps any item to null; used as the content type of the second stat list.
+public final class NullItemKeyMapper extends Lambda implements Function1 {
+    /**
+     * Stateless, so one shared instance is enough.
+     */
+    public static final NullItemKeyMapper instance = new NullItemKeyMapper();
+
+    public NullItemKeyMapper() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object ignored) {
+        // null gives all rows of the second list one content type.
+        return null;
+    }
+}

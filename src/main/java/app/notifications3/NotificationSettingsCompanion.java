@@ -1,0 +1,11 @@
+package app.notifications3;
+
+import app.lambda.DefaultConstructorMarker;
+
+/**
+ * Companion with no state. The marker argument is ignored.
+ */
+public final class NotificationSettingsCompanion {
+	public NotificationSettingsCompanion(DefaultConstructorMarker defaultConstructorMarker) {
+	}
+}

@@ -1,0 +1,140 @@
+package app.registration;
+
+import dk.f0_2;
+
+import java.util.Locale;
+
+import nj.e0_2;
+
+import app.sync.l_2;
+import app.sync.p_2;
+import app.sync.r_2;
+import app.sync.t1_2;
+
+/**
+ * Two-argument function whose behaviour is chosen by kind: 0 to 2 add a URL parameter, other
+ * values render text.
+ */
+public final class ParamAction extends rk.o_2 implements qk.e_2 {
+    public final String value;
+    public final int kind;
+
+    public ParamAction(String value, int kind) {
+        this.kind = kind;
+        this.value = value;
+        super(2);
+    }
+
+    public final void applyUrlParam(e0_2 urlBuilder, e0_2 it) {
+        int kind = this.kind;
+        String str = this.value;
+
+        // Kind 0 sets "device-id"; kind 1 and every other kind set "s" to the same value.
+        switch (kind) {
+            case 0:
+                urlBuilder.g.a("device-id", str);
+                break;
+            case 1:
+                urlBuilder.g.a("s", str);
+                break;
+            default:
+                urlBuilder.g.a("s", str);
+                break;
+        }
+    }
+
+    // each case skips recomposition when nothing changed, else shows the value upper-cased
+    public final void renderUpperText(l_2 composerState, int flags) {
+        int kind = this.kind;
+        String str = this.value;
+
+        // All cases behave identically; adding a kind needs no new branch unless it should differ.
+        switch (kind) {
+            case 3:
+                // Flags masked with 0xb equal to 2 means no input changed; if the composer can
+                // skip, Q skips the group and nothing is drawn.
+                if ((flags & 0xb) == 2) {
+                    p_2 impl = (p_2) composerState;
+                    if (impl.B()) {
+                        impl.Q();
+                        return;
+                    }
+                }
+
+                t1_2 providableLocal = r_2.a;
+                // Locale.ROOT keeps upper-casing independent of the device language.
+                String txt = str.toUpperCase(Locale.ROOT);
+                zj.n_2.n0(txt, null, 0L, composerState, 0, 6);
+                break;
+
+            case 4:
+                if ((flags & 0xb) == 2) {
+                    p_2 impl = (p_2) composerState;
+                    if (impl.B()) {
+                        impl.Q();
+                        return;
+                    }
+                }
+
+                t1_2 providableLocal2 = r_2.a;
+                String txt4 = str.toUpperCase(Locale.ROOT);
+                zj.n_2.n0(txt4, null, 0L, composerState, 0, 6);
+                break;
+
+            case 5:
+                if ((flags & 0xb) == 2) {
+                    p_2 impl = (p_2) composerState;
+                    if (impl.B()) {
+                        impl.Q();
+                        return;
+                    }
+                }
+
+                t1_2 providableLocal3 = r_2.a;
+                String txt5 = str.toUpperCase(Locale.ROOT);
+                zj.n_2.n0(txt5, null, 0L, composerState, 0, 6);
+                break;
+
+            default:
+                if ((flags & 0xb) == 2) {
+                    p_2 impl = (p_2) composerState;
+                    if (impl.B()) {
+                        impl.Q();
+                        return;
+                    }
+                }
+
+                t1_2 providableLocal6 = r_2.a;
+                String txt6 = str.toUpperCase(Locale.ROOT);
+                zj.n_2.n0(txt6, null, 0L, composerState, 0, 6);
+                break;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        f0_2 result = f0_2.a;
+
+        // Kinds 0 to 2 expect URL builders for both arguments; any other kind expects a composer
+        // and a Number, so mismatched arguments throw ClassCastException.
+        switch (this.kind) {
+            case 0:
+            case 1:
+            case 2:
+                e0_2 urlBuilder = (e0_2) p1;
+                applyUrlParam(urlBuilder, (e0_2) p2);
+                break;
+
+            case 3:
+            case 4:
+            case 5:
+            default:
+                l_2 composerState = (l_2) p1;
+                int flags = ((Number) p2).intValue();
+                renderUpperText(composerState, flags);
+                break;
+        }
+
+        return result;
+    }
+}

@@ -1,0 +1,29 @@
+package app.registration;
+
+import hk.f_2;
+
+import jk.c_2;
+
+/**
+ * Resumption state for RegistrationRepository.requestStatus; label records which suspension point
+ * to continue from.
+ */
+public final class RetryContinuation extends c_2 {
+    public Object result;
+    public int label;
+    public final RegistrationRepository owner;
+
+    public RetryContinuation(RegistrationRepository owner, f_2 completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // high bit marks the call as a resumption
+        this.label |= 0x80000000;
+        // Re-enters requestStatus with this continuation; the null argument is not read on resume.
+        return this.owner.requestStatus(null, this);
+    }
+}

@@ -1,0 +1,32 @@
+package app.registration;
+
+import hk.f_2;
+
+import jk.c_2;
+
+import lj.d_2;
+
+/**
+ * Resumption state for SoccerRepository.fetchList; label records which suspension point to
+ * continue from.
+ */
+public final class StepContinuation extends c_2 {
+    public Object result;
+    public d_2 flow;
+    public int label;
+    public final SoccerRepository owner;
+
+    public StepContinuation(SoccerRepository owner, f_2 completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // high bit marks the call as a resumption
+        this.label |= 0x80000000;
+        // Re-enters fetchList with this continuation, so the null argument is not read on resume.
+        return this.owner.fetchList(null, this);
+    }
+}

@@ -1,0 +1,12 @@
+package app.remoteconfig;
+
+import internal.DefaultConstructorMarker;
+
+/**
+ * Common base for Success and Failure; its constructor takes only a marker, which both pass as
+ * null.
+ */
+public abstract class ResultState {
+    public ResultState(DefaultConstructorMarker defaultConstructorMarker) {
+    }
+}

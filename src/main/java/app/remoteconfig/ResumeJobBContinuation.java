@@ -1,0 +1,32 @@
+package app.remoteconfig;
+
+import continuations.ContinuationImpl;
+
+import coroutines.Continuation;
+
+import results.PendingResult;
+
+/**
+ * Continuation for a suspended fetchSearchables call; pending holds the in-flight result across
+ * the suspension.
+ */
+public final class ResumeJobBContinuation extends ContinuationImpl {
+    public PendingResult pending;
+    public int label;
+    public Object result;
+    public final SearchApi owner;
+
+    public ResumeJobBContinuation(SearchApi searchApi, Continuation continuation) {
+        super(continuation);
+        this.owner = searchApi;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this continuation as being resumed.
+        this.label |= Integer.MIN_VALUE;
+        // The null argument is ignored on resume; the label decides where execution continues.
+        return this.owner.fetchSearchables(null, this);
+    }
+}

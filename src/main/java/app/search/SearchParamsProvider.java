@@ -1,0 +1,48 @@
+package app.search;
+
+import androidx.lifecycle.u1_2;
+
+import competition.CompetitionInfo;
+
+import app.filters.FollowManager;
+
+import params.SearchParams;
+
+import app.fixtures.FollowPreferences;
+
+/**
+ * Both classId values build the same params from the context, follow manager, preferences and
+ * competition info.
+ */
+public final class SearchParamsProvider extends rk.o_2 implements qk.a_2 {
+  public final int classId;
+  public final SearchFragment fragment;
+  public final dk.i_2 viewModel;
+
+  public SearchParamsProvider(SearchFragment searchFragment, u1_2 viewModel, int classId) {
+    super(0);
+    this.classId = classId;
+    this.fragment = searchFragment;
+    this.viewModel = viewModel;
+  }
+
+  public final SearchParams createParams() {
+    switch (this.classId) {
+      case 0:
+        // Reading the resolver and viewModel here forces both lazy values on first call.
+        return new SearchParams(this.fragment.R(), (FollowManager) this.fragment.resolver.getValue(), FollowPreferences.Companion.from(this.fragment.R()), (CompetitionInfo) this.viewModel.getValue());
+      default:
+        return new SearchParams(this.fragment.R(), (FollowManager) this.fragment.resolver.getValue(), FollowPreferences.Companion.from(this.fragment.R()), (CompetitionInfo) this.viewModel.getValue());
+    }
+  }
+
+  @Override
+  public final Object c() {
+    switch (this.classId) {
+      case 0:
+        return createParams();
+      default:
+        return createParams();
+    }
+  }
+}

@@ -1,0 +1,9 @@
+package app.search;
+
+/**
+ * The common parent of the search screen states; the marker argument is ignored.
+ */
+public abstract class SearchState {
+    public SearchState(rk.h_2 marker) {
+    }
+}

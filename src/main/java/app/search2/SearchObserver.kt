@@ -1,0 +1,16 @@
+package app.search2
+
+import app.flow.FlowOps
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collectLatest
+
+class SearchObserver(private val scope: CoroutineScope, private val owner: SearchViewModel) {
+    suspend fun run() {
+        val queryFlow = FlowOps.changes(owner.queryState)
+        // A new query cancels the running search, which lands in SearchRunner's
+        // CancellationException branch.
+        queryFlow.collectLatest { query ->
+            SearchRunner(scope, owner).run(query as String)
+        }
+    }
+}

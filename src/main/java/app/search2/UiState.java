@@ -1,0 +1,12 @@
+package app.search2;
+
+import internal.DefaultConstructorMarker;
+
+/**
+ * Base type of the search screen states. Its constructor takes a marker that is never used.
+ */
+public abstract class UiState {
+
+    public UiState(DefaultConstructorMarker defaultConstructorMarker) {
+    }
+}

@@ -1,0 +1,12 @@
+package app.signin;
+
+import android.os.Bundle;
+
+/**
+ * Result code with extra data attached to an authorisation result.
+ */
+public interface AuthResultInfo {
+    int getCode();
+
+    Bundle getExtras();
+}

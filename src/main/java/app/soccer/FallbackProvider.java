@@ -1,0 +1,34 @@
+package app.soccer;
+
+import d5.Fragment;
+
+import k5.CreationExtras;
+
+import qk.Function0;
+
+import rk.Lambda;
+
+/**
+ * Prefers the supplied extras producer and uses the fragment's Q().i() when the producer is
+ * missing or returns null.
+ */
+public final class FallbackProvider extends Lambda implements Function0 {
+    public final Function0 $extrasProducer;
+    public final Fragment fragment;
+
+    public FallbackProvider(Function0 extrasProducer, Fragment fragment) {
+        super(0);
+        this.$extrasProducer = extrasProducer;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object c() {
+        CreationExtras extras;
+        Function0 function0 = this.$extrasProducer;
+        if (function0 == null || (extras = (CreationExtras) function0.c()) == null) {
+            extras = this.fragment.Q().i();
+        }
+        return extras;
+    }
+}

@@ -1,0 +1,24 @@
+package app.soccer;
+
+import d5.Fragment;
+
+import rk.Lambda;
+
+import qk.Function0;
+
+/**
+ * Supplies a store from the fragment's Q() result, used as the owner for the shared view model.
+ */
+public final class FragmentProvider extends Lambda implements Function0 {
+    public final Fragment fragment;
+
+    public FragmentProvider(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object c() {
+        return this.fragment.Q().p();
+    }
+}

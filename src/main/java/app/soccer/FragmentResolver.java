@@ -1,0 +1,24 @@
+package app.soccer;
+
+import d5.Fragment;
+
+import rk.Lambda;
+
+import qk.Function0;
+
+/**
+ * Supplies the Q().h() value, passed as the factory to the shared view model.
+ */
+public final class FragmentResolver extends Lambda implements Function0 {
+    public final Fragment fragment;
+
+    public FragmentResolver(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object c() {
+        return this.fragment.Q().h();
+    }
+}

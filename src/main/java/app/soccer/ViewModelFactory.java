@@ -1,0 +1,35 @@
+package app.soccer;
+
+import d5.Fragment;
+
+import app.date.ViewModelFactoryBuilder;
+
+import qk.Function1;
+
+import rk.Lambda;
+
+import qk.Function0;
+
+/**
+ * Builds a factory that only knows how to create TeamUpcomingFixturesViewModel, using the given
+ * initializer.
+ */
+public final class ViewModelFactory extends Lambda implements Function0 {
+    public final Fragment fragment;
+    public final Function1 $initializer;
+
+    public ViewModelFactory(Fragment fragment, Function1 initializer) {
+        super(0);
+        this.fragment = fragment;
+        $initializer = initializer;
+    }
+
+    @Override
+    public final Object c() {
+        Fragment fragment = this.fragment;
+        // Passes fragment.f with the fragment as the builder's second argument.
+        ViewModelFactoryBuilder viewModelFactoryBuilder = new ViewModelFactoryBuilder(fragment, fragment.f);
+        viewModelFactoryBuilder.addFactory(TeamUpcomingFixturesViewModel.class, $initializer);
+        return viewModelFactoryBuilder.build();
+    }
+}

@@ -1,0 +1,11 @@
+package app.sports.data;
+
+import runtime.DefaultConstructorMarker;
+
+/**
+ * Holder for static members; it has no state or behaviour of its own.
+ */
+public final class CompanionMarker {
+    public CompanionMarker(DefaultConstructorMarker defaultConstructorMarker) {
+    }
+}

@@ -1,0 +1,22 @@
+package app.squad;
+
+import androidx.recyclerview.widget.y1_2;
+
+import app.databinding.ItemPlayerBinding;
+
+import zj.Intrinsics;
+
+/**
+ * Row holder for one player. It keeps its adapter so that binding can read the adapter's flags.
+ */
+public final class PlayerViewHolder extends y1_2 {
+    public final PositionPlayersAdapter adapter;
+    public final ItemPlayerBinding binding;
+
+    public PlayerViewHolder(PositionPlayersAdapter adapter, ItemPlayerBinding binding) {
+        super(binding.root);
+        Intrinsics.checkNotNullParameter(binding, "binding");
+        this.adapter = adapter;
+        this.binding = binding;
+    }
+}

@@ -1,0 +1,12 @@
+package app.squad;
+
+import rk.DefaultConstructorMarker;
+
+/**
+ * Companion holder for PlayersFragment; it has no members.
+ */
+public final class PlayersFragmentCompanion  {
+    public PlayersFragmentCompanion(DefaultConstructorMarker defaultConstructorMarker) {
+    }
+
+}

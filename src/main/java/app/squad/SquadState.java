@@ -1,0 +1,11 @@
+package app.squad;
+
+import rk.DefaultConstructorMarker;
+
+/**
+ * Base type for the states of the squad screen.
+ */
+public abstract class SquadState {
+    public SquadState(DefaultConstructorMarker defaultConstructorMarker) {
+    }
+}

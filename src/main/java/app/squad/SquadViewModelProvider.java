@@ -1,0 +1,47 @@
+package app.squad;
+
+import androidx.lifecycle.d2_2;
+import androidx.lifecycle.e2_2;
+
+import d5.Fragment;
+
+import n7.j1_2;
+
+import qk.Function0;
+
+import rk.h0_2;
+
+/**
+ * Lazily resolves the SquadViewModel from the owner's store, with a qualifier and parameters.
+ */
+public final class SquadViewModelProvider implements Function0 {
+    public final Fragment owner;
+    public final Function0 storeOwnerProvider;
+    public final zm.a_2 qualifier;
+    public final Function0 parametersProvider;
+    public final Function0 extrasProvider;
+
+    public SquadViewModelProvider(Fragment fragment, zm.a_2 qualifier, Function0 function0, Function0 function02, Function0 function03) {
+        this.owner = fragment;
+        this.qualifier = qualifier;
+        this.storeOwnerProvider = function0;
+        this.parametersProvider = function02;
+        this.extrasProvider = function03;
+    }
+
+    @Override
+    public final Object invoke() {
+        Function0 function0 = this.parametersProvider;
+        zm.a_2 qualifier = this.qualifier;
+        Function0 function02 = this.extrasProvider;
+        d2_2 viewModelStore = ((e2_2) this.storeOwnerProvider.invoke()).p();
+        k5.c_2 extras;
+        // If there is no extras provider, or it returns null, the fragment's default extras are
+        // used.
+        if (function0 == null || (extras = (k5.c_2) function0.invoke()) == null) {
+            extras = this.owner.i();
+        }
+
+        return j1_2.j1(h0_2.a(SquadViewModel.class), viewModelStore, extras, qualifier, rk.n_2.N(this.owner), function02);
+    }
+}

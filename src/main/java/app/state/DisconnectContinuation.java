@@ -1,0 +1,25 @@
+package app.state;
+
+/**
+ * Holds disconnect's locals and the handle across suspension points.
+ */
+public final class DisconnectContinuation extends jk.ContinuationImpl {
+    public Object spilledValue;
+    public kl.d_2 spilledHandle;
+    public Object result;
+    public int label;
+    public final WebSocketClient owner;
+
+    public DisconnectContinuation(WebSocketClient owner, hk.Continuation completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resumption, which disconnect checks before reading the label.
+        label |= 0x80000000;
+        return owner.disconnect(this);
+    }
+}

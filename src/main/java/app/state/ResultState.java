@@ -1,0 +1,10 @@
+package app.state;
+
+import rk.DefaultConstructorMarker;
+
+public abstract class ResultState {
+    /**
+     * The marker parameter is unused; it only gives the constructor a distinct signature.
+     */
+    public ResultState(DefaultConstructorMarker marker) {}
+}

@@ -1,0 +1,10 @@
+package app.state;
+
+import rk.DefaultConstructorMarker;
+
+public final class ResultStateAccessor {
+    /**
+     * The marker parameter is unused; it only gives the constructor a distinct signature.
+     */
+    public ResultStateAccessor(DefaultConstructorMarker marker) {}
+}

@@ -1,0 +1,110 @@
+package app.state
+
+import android.util.Log
+import app.content.ContentConfigSource
+import app.content.ContentConfigStore
+import app.http.HttpEngine
+import app.scores.lambda.ScoresLambda
+import app.stats.StatsContent
+import io.ktor.client.features.websocket.DefaultClientWebSocketSession
+import io.ktor.client.features.websocket.webSocketSession
+import io.ktor.http.cio.websocket.Frame
+import io.ktor.http.cio.websocket.close
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+class WebSocketClient(
+    private val baseUrl: String,
+    private val path: String,
+    private val callback: ContentConfigSource?
+) : WebSocketConnection {
+
+    private val httpClient =
+        StatsContent.createClient(HttpEngine.DEFAULT, ScoresLambda.httpClientConfigurator)
+
+    internal val messages = MutableSharedFlow<String>()
+    private val mutex = Mutex()
+
+    internal var session: DefaultClientWebSocketSession? = null
+    internal var closeable: SessionCloseable? = null
+
+    // Opens the session unless it is already active; with a callback, waits for the first
+    // incoming message and passes it on.
+    override suspend fun connect(): ResultState<Unit> {
+        // Fast path without the lock; the check is repeated under the mutex because another caller
+        // may have connected in between.
+        if (session?.isActive == true) return SuccessState
+
+        return mutex.withLock {
+            if (session?.isActive == true) return SuccessState
+
+            val url = "$baseUrl$path"
+            return@withLock try {
+                Log.i("WebSocketClient", "Connecting to wss://$url")
+                session = httpClient.webSocketSession(url)
+
+                Log.i("WebSocketClient", "Successfully connected! wss://$url")
+                // Collection runs in its own scope, detached from this call, so it outlives
+                // connect and is not cancelled with the caller.
+                CoroutineScope(Dispatchers.IO).launch { SessionCollector(this@WebSocketClient).collect() }
+
+                if (callback != null) {
+                    // The shared flow has no replay, so a message emitted before this subscription
+                    // starts is missed and first waits for the next one.
+                    val data = messages.asSharedFlow().first()
+                    (callback as ContentConfigStore).loadContentConfig(data)
+                }
+
+                SuccessState
+            } catch (e: Exception) {
+                Log.i("WebSocketClient", "Connection Error: $e")
+                FailureState(e)
+            }
+        }
+    }
+
+    override suspend fun disconnect() {
+        mutex.withLock {
+            // An inactive or absent session is left as is, so calling this twice closes only once.
+            session?.takeIf { it.isActive }?.let {
+                it.close()
+                Log.i("WebSocketClient", "Disconnected from the WebSocket.")
+            }
+        }
+    }
+
+    override suspend fun sendMessage(message: String): Boolean {
+        // Connecting first means a send reopens a dropped session; an already active session
+        // returns SuccessState without locking.
+        when (val attempt = connect()) {
+            is FailureState -> {
+                Log.i("WebSocketClient", "Failed to connect before sending message: ${attempt.error}")
+                return false
+            }
+
+            else -> {}
+        }
+
+        return try {
+            // The session can close between connect and this check, so it is read again here.
+            val activeSession = session?.takeIf { it.isActive } ?: run {
+                Log.i("WebSocketClient", "WebSocket session is not initialized or active.")
+                return false
+            }
+
+            Log.i("WebSocketClient", "Sending message: $message")
+            activeSession.send(Frame.Text(message))
+            true
+        } catch (e: Exception) {
+            Log.i("WebSocketClient", "Error sending message: $e")
+            false
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.stats;
+
+import core.Unit;
+
+import flags.ComposeUtils;
+
+import functions.ComposeLambdaFunction;
+
+import internal.ArityFunction;
+
+import app.sync.ComposerState;
+
+/**
+ * Restart block that reruns ExpectedGoalsComparison with both sides' values and colours.
+ */
+public final class ExpectedGoalsRowLambda extends ArityFunction implements ComposeLambdaFunction {
+    public final double $awayExpectedGoals;
+    public final long $awayColor;
+    public final double $homeExpectedGoals;
+    public final long $homeColor;
+    public final int $$changed;
+
+    public ExpectedGoalsRowLambda(double d, double d2, long j, long j2, int i) {
+        super(2);
+        this.$homeExpectedGoals = d;
+        this.$awayExpectedGoals = d2;
+        this.$homeColor = j;
+        this.$awayColor = j2;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        ((Number) p2).intValue();
+        // OR-ing 1 forces the rerun to recompose rather than skip.
+        ExpectedGoalsKt.ExpectedGoalsComparison(this.$homeExpectedGoals, this.$awayExpectedGoals, this.$homeColor, this.$awayColor, (ComposerState) p1, ComposeUtils.updateChangedFlags(this.$$changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package app.stats;
+
+import core.Unit;
+
+import draw.DrawScope;
+
+import functions.Invocable;
+
+import geometry.Rect;
+import geometry.Size;
+
+import internal.ArityFunction;
+
+import intrinsics.Intrinsics;
+
+import units.LayoutDirection;
+
+/**
+ * Clip shape for a bar: keeps only the given fraction of the width.
+ */
+public final class FillSizeLambda extends ArityFunction implements Invocable {
+    public final boolean $animate;
+    public final float $fraction;
+
+    public FillSizeLambda(float f, boolean z) {
+        super(3);
+        this.$animate = z;
+        this.$fraction = f;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        DrawScope drawScope = (DrawScope) obj;
+        long size = ((Size) obj2).packedValue;
+        LayoutDirection it = (LayoutDirection) obj3;
+        Intrinsics.checkNotNullParameter(drawScope, "$this$$receiver");
+        Intrinsics.checkNotNullParameter(it, "<anonymous parameter 1>");
+        // With animate true the kept part is anchored on the right, otherwise on the left. Width
+        // 100 with fraction 0.3 keeps 70..100 or 0..30.
+        DrawScope.applyRect(drawScope, this.$animate ? new Rect((1.0f - this.$fraction) * Size.getWidth(size), 0.0f, Size.getWidth(size), Size.getHeight(size)) : new Rect(0.0f, 0.0f, Size.getWidth(size) * this.$fraction, Size.getHeight(size)));
+        return Unit.INSTANCE;
+    }
+}

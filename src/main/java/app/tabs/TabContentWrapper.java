@@ -1,0 +1,49 @@
+package app.tabs;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Re-runs v7.b_2.b with the captured arguments; the second invoke argument is read as a number and
+ * otherwise ignored.
+ */
+public final class TabContentWrapper extends Lambda implements Function2 {
+    public final String title;
+    public final d1.p_2 modifier;
+    public final j2.z0_2 style;
+    public final Function1 callback;
+    public final int color;
+    public final boolean enabled;
+    public final int minLines;
+    public final int maxLines;
+    public final k1.f0_2 shape;
+    public final int flags;
+    public final int changed;
+
+    public TabContentWrapper(String title, d1.p_2 modifier, j2.z0_2 style, Function1 callback, int color, boolean enabled, int minLines, int maxLines, k1.f0_2 shape, int flags, int changed) {
+        super(2);
+        this.title = title;
+        this.modifier = modifier;
+        this.style = style;
+        this.callback = callback;
+        this.color = color;
+        this.enabled = enabled;
+        this.minLines = minLines;
+        this.maxLines = maxLines;
+        this.shape = shape;
+        this.flags = flags;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        r0.l_2 composer = (r0.l_2) obj;
+        ((java.lang.Number) obj2).intValue();
+        // Bit 1 is forced on in flags before passing it through v7.b_2.s0; changed is passed as it
+        // was captured.
+        v7.b_2.b(this.title, this.modifier, this.style, this.callback, this.color, this.enabled, this.minLines, this.maxLines, this.shape, composer, v7.b_2.s0(this.flags | 1), this.changed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.tabs;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Takes the full constraint width and height as its size; the holder built here gets the child
+ * list and this policy.
+ */
+public final class TabMeasurePolicy implements z1.u0_2 {
+    public final Function0 contentProvider;
+
+    public TabMeasurePolicy(Function0 contentProvider) {
+        this.contentProvider = contentProvider;
+    }
+
+    @Override
+    public final z1.v0_2 e(z1.w0_2 measureScope, List list, long j) {
+        // Both values come from the same packed constraints j.
+        int h = v2.b_2.h(j);
+        int g = v2.b_2.g(j);
+        u.h_2 holder = new u.h_2(17, list, this);
+        return measureScope.j0(h, g, ek.l0_2.a, holder);
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui.competitions;
+
+/**
+ * Base of the closed set of screen states.
+ */
+public abstract class CompetitionsState {
+    public CompetitionsState(rk.h_2 marker) {
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui.competitions;
+
+import java.util.List;
+
+/**
+ * Returns mapper(list[index]); a missing index throws from List.get before the mapper runs.
+ */
+public final class ListItemLookup extends rk.o_2 implements qk.c_2 {
+    public final qk.c_2 $mapper;
+    public final List $this_reversed;
+
+    public ListItemLookup(qk.c_2 mapper, List list) {
+        super(1);
+        this.$mapper = mapper;
+        this.$this_reversed = list;
+    }
+
+    @Override
+    public final Object invoke(Object index) {
+        return this.$mapper.invoke(this.$this_reversed.get(((Number) index).intValue()));
+    }
+}

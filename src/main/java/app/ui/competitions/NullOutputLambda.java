@@ -1,0 +1,17 @@
+package app.ui.competitions;
+
+/**
+ * One-argument function that always returns null whatever it is passed.
+ */
+public final class NullOutputLambda extends rk.o_2 implements qk.c_2 {
+    public static final NullOutputLambda INSTANCE = new NullOutputLambda();
+
+    public NullOutputLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return null;
+    }
+}

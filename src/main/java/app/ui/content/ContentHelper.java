@@ -1,0 +1,8 @@
+package app.ui.content;
+
+public final class ContentHelper {
+    /**
+     * The marker argument is not stored; instances hold no state.
+     */
+    public ContentHelper(rk.h_2 marker) {}
+}

@@ -1,0 +1,120 @@
+package app.ui.content;
+
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+
+import app.sync.m2_2;
+
+/**
+ * Calls a, b, c and e go to registry. Calls d and f go to wrappedHolder, which starts null and
+ * must be set before they are used, or they throw IllegalArgumentException.
+ */
+public final class SaveableHolder implements a1.l_2, a1.f_2 {
+    public static final Companion Companion = new Companion(null);
+    public final a1.l_2 registry;
+    public final r0.b2_2 wrappedHolder;
+    /**
+     * Insertion-ordered and free of duplicates, so b visits each key once, in the order the keys
+     * were added.
+     */
+    public final LinkedHashSet composedKeys;
+
+    public SaveableHolder(a1.l_2 registry) {
+        this.registry = registry;
+        wrappedHolder = xk.v_2.D0(null);
+        composedKeys = new LinkedHashSet<>();
+    }
+
+    /**
+     * Wraps map in a1.n_2 with a SaveableFactory over parentRegistry.
+     */
+    public SaveableHolder(a1.l_2 parentRegistry, Map<String, ? extends List<? extends Object>> map) {
+        this(new a1.n_2(map, new SaveableFactory(parentRegistry, 0)));
+    }
+
+    @Override
+    public final boolean a(Object o) {
+        return registry.a(o);
+    }
+
+    @Override
+    public final Map b() {
+        // While wrappedHolder is null this loop is skipped and only registry.b() is returned.
+        a1.f_2 holder = (a1.f_2) wrappedHolder.getValue();
+        if (holder != null) {
+            Iterator iterator = composedKeys.iterator();
+            while (iterator.hasNext()) {
+                holder.d(iterator.next());
+            }
+        }
+        return registry.b();
+    }
+
+    @Override
+    public final Object c(String s) {
+        return registry.c(s);
+    }
+
+    @Override
+    public final void d(Object o) {
+        a1.f_2 holder = (a1.f_2) wrappedHolder.getValue();
+        if (holder == null) {
+            throw new IllegalArgumentException("null wrappedHolder".toString());
+        }
+        holder.d(o);
+    }
+
+    @Override
+    public final a1.k_2 e(String s, qk.a_2 valueProvider) {
+        return registry.e(s, valueProvider);
+    }
+
+    @Override
+    public final void f(Object key, qk.e_2 content, r0.l_2 composer, int changed) {
+        r0.p_2 composerImpl = (r0.p_2) composer;
+        composerImpl.Y(-697180401);
+        int dirty;
+        // Each argument gets a bit pair in dirty. When the caller left a pair at zero, it is
+        // filled from j: key gets 4 or 2, content gets 32 or 16, and this gets 256 or 128.
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.j(key) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.j(content) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.j(this) ? 256 : 128;
+        }
+        // 0x93 is 146 plus bit 0, so the test holds only when all three pairs carry the values j
+        // gave for false (2, 16, 128) and bit 0 is clear.
+        if ((dirty & 0x93) == 146 && composerImpl.B()) {
+            composerImpl.Q();
+        } else {
+            r0.t1_2 compositionLocal = r0.r_2.a;
+            a1.f_2 holder = (a1.f_2) wrappedHolder.getValue();
+            if (holder == null) {
+                throw new IllegalArgumentException("null wrappedHolder".toString());
+            }
+            // Only the key and content bits are passed on; the bits for this are dropped.
+            holder.f(key, content, composerImpl, dirty & 0x70 | dirty & 0xe);
+            boolean changedInputs = composerImpl.j(this) | composerImpl.j(key);
+            Object effect = composerImpl.L();
+            // The effect is rebuilt when this or key changed, or when the slot is empty.
+            if (changedInputs || effect == d7.i_2.d) {
+                effect = new u.h_2(11, this, key);
+                composerImpl.g0(effect);
+            }
+            r0.t0_2.a(key, (qk.c_2) effect, composerImpl);
+        }
+        m2_2 scope = composerImpl.u();
+        if (scope != null) {
+            // Stored with the original changed rather than dirty, so a rerun computes the bit
+            // pairs again.
+            scope.d = new SaveableFunction(this, key, content, changed, 0);
+        }
+    }
+}

@@ -1,0 +1,108 @@
+package app.ui.tabs;
+
+import app.notifications.v_2;
+
+import c7.k_2;
+
+import d1.m_2;
+
+import dk.f0_2;
+
+import i7.j_2;
+
+import k1.c0_2;
+
+import o2.q0_2;
+
+import p0.u5_2;
+
+import qk.f_2;
+
+import app.sync.f4_2;
+import app.sync.l_2;
+import app.sync.p_2;
+import app.sync.r_2;
+import app.sync.t1_2;
+
+import rk.o_2;
+
+import v2.g_2;
+
+/**
+ * Three-argument callback drawing one tab's title from a string resource, bold-ish when selected.
+ */
+public final class TabLabel extends o_2 implements f_2 {
+    public final boolean selected;
+    public final f4_2 colorState;
+    public final int titleRes;
+
+    public TabLabel(int titleRes, boolean selected, f4_2 colorState) {
+        this.titleRes = titleRes;
+        this.selected = selected;
+        this.colorState = colorState;
+        super(3);
+    }
+
+    @Override
+    public final Object d(Object receiver, Object composerState, Object flags) {
+        v_2 scope = (v_2) receiver;
+        l_2 composerState2 = (l_2) composerState;
+        int flagsInt = ((Number) flags).intValue();
+
+        // nothing changed: skip recomposition
+        if ((flagsInt & 0x51) == 16) {
+            p_2 impl = (p_2) composerState2;
+            if (impl.B()) {
+                impl.Q();
+                return f0_2.a;
+            }
+        }
+
+        t1_2 key = r_2.a;
+        String titleText = k_2.E0(this.titleRes, composerState2);
+        // Reads the current colour from the state, so colour changes trigger recomposition of this
+        // label.
+        long colorValue = ((c0_2) this.colorState.getValue()).a;
+        // Font size 13 is converted to a packed text unit before use.
+        long fontSize = j_2.l0(13);
+
+        q0_2 fontWeight;
+        // Selected tabs use the heavier weight u, others the weight s.
+        if (this.selected) {
+            q0_2.b.getClass();
+            fontWeight = q0_2.u;
+        } else {
+            q0_2.b.getClass();
+            fontWeight = q0_2.s;
+        }
+
+        v2.f_2 rNode = g_2.b;
+        // The trailing integers are packed change and default masks for the call; changing which
+        // arguments are passed requires changing them together.
+        u5_2.b(
+                titleText,
+                androidx.compose.foundation.layout.a_2.t(m_2.b, 6, 0.0F, 2),
+                colorValue,
+                fontSize,
+                null,
+                fontWeight,
+                null,
+                0L,
+                null,
+                null,
+                0L,
+                0,
+                false,
+                0,
+                0,
+                null,
+                null,
+                composerState2,
+                0xc30,
+                0,
+                0x1ffd0
+        );
+
+        return f0_2.a;
+    }
+}

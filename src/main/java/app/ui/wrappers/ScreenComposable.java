@@ -1,0 +1,62 @@
+package app.ui.wrappers;
+
+import app.fixture.Fixture;
+import app.functions.CallContext;
+import app.functions.ComposeLambdaFunction;
+import app.lang.Unit;
+import app.runtime.ArityFunction;
+import app.sync.ComposerState;
+import app.ui.base.BaseFragment;
+import app.ui.fixtures.FixtureComposables;
+import app.ui.util.ComposeUtils;
+
+/**
+ * Captures ScreenContent's arguments so that recomposition can call it again with the same values.
+ */
+public final class ScreenComposable extends ArityFunction implements ComposeLambdaFunction {
+
+    public final BaseFragment fragment;
+    public final Fixture fixture;
+    public final boolean selected;
+    public final boolean followed;
+    public final CallContext onClick;
+    public final boolean compact;
+    public final ComposeLambdaFunction onToggle;
+    public final ComposeLambdaFunction onSecondaryToggle;
+    public final int changed;
+    public final int defaults;
+
+    public ScreenComposable(BaseFragment baseFragment, Fixture fixture, boolean selected, boolean followed, CallContext callContext, boolean compact, ComposeLambdaFunction composeLambdaFunction, ComposeLambdaFunction composeLambdaFunction2, int changed, int defaults) {
+        super(2);
+        this.fragment = baseFragment;
+        this.fixture = fixture;
+        this.selected = selected;
+        this.followed = followed;
+        this.onClick = callContext;
+        this.compact = compact;
+        this.onToggle = composeLambdaFunction;
+        this.onSecondaryToggle = composeLambdaFunction2;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        ComposerState composerState = (ComposerState) arg1;
+        ((Number) arg2).intValue();
+        BaseFragment baseFragment = this.fragment;
+        Fixture fixture = this.fixture;
+        boolean selected = this.selected;
+        boolean followed = this.followed;
+        CallContext callContext = this.onClick;
+        boolean compact = this.compact;
+        ComposeLambdaFunction composeLambdaFunction = this.onToggle;
+        ComposeLambdaFunction composeLambdaFunction2 = this.onSecondaryToggle;
+        // Bit 1 is forced on before the flags are passed through updateChangedFlags for the
+        // re-invoked call.
+        int updateChangedFlags = ComposeUtils.updateChangedFlags(this.changed | 1);
+        int defaults = this.defaults;
+        FixtureComposables.ScreenContent(baseFragment, fixture, selected, followed, callContext, compact, composeLambdaFunction, composeLambdaFunction2, composerState, updateChangedFlags, defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,55 @@
+package app.ui.wrappers;
+
+import app.fixture.Fixture;
+import app.functions.CallContext;
+import app.functions.ComposeLambdaFunction;
+import app.lang.Unit;
+import app.runtime.ArityFunction;
+
+/**
+ * One-argument callback that forwards a boolean toggle state to onToggle together with the
+ * fixture.
+ */
+public final class TeamToggleAction extends ArityFunction implements CallContext {
+    public final int kind;
+    public final ComposeLambdaFunction onToggle;
+    public final Fixture fixture;
+
+    public TeamToggleAction(ComposeLambdaFunction cb, Fixture team, int k) {
+        super(1);
+        this.kind = k;
+        this.onToggle = cb;
+        this.fixture = team;
+    }
+
+    /**
+     * Both kinds forward identically.
+     */
+    public final void toggle(boolean state) {
+        int i = this.kind;
+        ComposeLambdaFunction composeLambdaFunction = this.onToggle;
+        Fixture fixture = this.fixture;
+        switch (i) {
+            case 0:
+                composeLambdaFunction.invoke(fixture, state);
+                break;
+            default:
+                composeLambdaFunction.invoke(fixture, state);
+                break;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                toggle(((Boolean) arg).booleanValue());
+                return unit;
+            default:
+                toggle(((Boolean) arg).booleanValue());
+                return unit;
+        }
+    }
+
+}

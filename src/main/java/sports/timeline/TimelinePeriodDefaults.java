@@ -1,0 +1,12 @@
+package sports.timeline;
+
+import rk.DefaultConstructorMarker;
+
+// Instantiated once during TimelinePeriod's static initialisation.
+public final class TimelinePeriodDefaults {
+    /**
+     * Takes only the marker type and does nothing.
+     */
+    public TimelinePeriodDefaults(DefaultConstructorMarker defaultConstructorMarker) {
+    }
+}

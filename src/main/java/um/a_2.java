@@ -1,0 +1,16 @@
+package um;
+
+import java.util.HashMap;
+
+import zj.n_2;
+
+/**
+ * Holds no state of its own; the constructor only checks its argument.
+ */
+public final class a_2 {
+    public a_2(qm.a_2 _koin) {
+        // The _koin argument is checked before the map is created.
+        n_2.e1(_koin, "_koin");
+        new HashMap<>();
+    }
+}

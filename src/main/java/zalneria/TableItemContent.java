@@ -1,0 +1,75 @@
+package zalneria;
+
+import collections.ListBuilders;
+
+import core.Unit;
+
+import functions.CallContext;
+import functions.Invocable;
+
+import graphics.ColorValue;
+
+import java.util.List;
+
+import jvm.ArityFunction;
+
+import lazy.LazyItemScope;
+
+import runtime.ComposerCore;
+import app.sync.ComposerState;
+import runtime.ComposerTrace;
+import runtime.TraceKey;
+
+import shared.Shared;
+
+import tables.TableSection;
+import tables.TableTeam;
+
+/**
+ * Item body for a lazy list that draws one competition table, highlighting the two teams whose ids
+ * it was given.
+ */
+public final class TableItemContent extends ArityFunction implements Invocable {
+    public final TableTeam competition;
+    public final TableSection table;
+    public final String homeTeamId;
+    public final String awayTeamId;
+    public final ColorValue header;
+    public final boolean expanded;
+    public final CallContext onItemClick;
+    public final int flags;
+
+    public TableItemContent(TableTeam competition, TableSection section, String homeTeamId, String awayTeamId, ColorValue color, boolean z, CallContext callContext, int i) {
+        super(3);
+        this.competition = competition;
+        this.table = section;
+        this.homeTeamId = homeTeamId;
+        this.awayTeamId = awayTeamId;
+        this.header = color;
+        this.expanded = z;
+        this.onItemClick = callContext;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LazyItemScope item = (LazyItemScope) obj;
+        ComposerState composer = (ComposerState) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Shared.checkNotNullParameter(item, "$this$item");
+        if ((intValue & 81) == 16 && ((ComposerCore) composer).isSkipping()) {
+            ((ComposerCore) composer).skipToGroupEnd();
+        } else {
+            TraceKey traceKey = ComposerTrace.marker;
+            String competitionId = this.competition.id;
+            String title = this.table.title;
+            // Home and away ids go in that order; either may be null.
+            List listOf = ListBuilders.listOf(new String[]{this.homeTeamId, this.awayTeamId});
+            // Caller flags are moved into the bit slots expected by ZalneRia, with a fixed
+            // 0x1030 always set.
+            int shiftedFlags = this.flags << 9;
+            Shared.ZalneRia(competitionId, null, title, this.competition, this.header, this.expanded, listOf, this.onItemClick, composer, shiftedFlags & 0x70000 | (0xe000 & shiftedFlags | 0x1030) | this.flags << 6 & 0x1c00000, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}
