@@ -1,0 +1,17 @@
+// Stands in for the kotlin.jvm.internal.Intrinsics checks (areEqual) under the name app.common.Intrinsics.
+package app.common;
+
+/**
+ * Null and equality checks the Kotlin compiler put in, under the holder name the code uses.
+ * Each hands on to kotlin.jvm.internal.Intrinsics.
+ */
+public final class Intrinsics {
+
+    private Intrinsics() {
+    }
+
+    /** Null-safe equals. */
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

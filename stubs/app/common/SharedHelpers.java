@@ -1,0 +1,29 @@
+// Stands in for the kotlin.jvm.internal.Intrinsics checks (areEqual, checkNotNullParameter, throwUninitializedPropertyAccessException) under the name app.common.SharedHelpers.
+package app.common;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Null and equality checks the Kotlin compiler put in, under the holder name the code uses.
+ * Each hands on to kotlin.jvm.internal.Intrinsics.
+ */
+public final class SharedHelpers {
+
+    private SharedHelpers() {
+    }
+
+    /** Throws when a non-null parameter arrives null. */
+    public static void checkNotNullParameter(Object value, String parameterName) {
+        Intrinsics.checkNotNullParameter(value, parameterName);
+    }
+
+    /** Null-safe equals. */
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** Throws for a lateinit property read before it was set. */
+    public static void throwUninitializedPropertyAccessException(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+}

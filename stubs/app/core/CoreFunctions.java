@@ -1,0 +1,34 @@
+// Stands in for the kotlin.jvm.internal.Intrinsics checks (areEqual, checkNotNullExpressionValue, checkNotNullParameter, throwUninitializedPropertyAccessException) under the name app.core.CoreFunctions.
+package app.core;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Null and equality checks the Kotlin compiler put in, under the holder name the code uses (throwUninitialized = throwUninitializedPropertyAccessException).
+ * Each hands on to kotlin.jvm.internal.Intrinsics.
+ */
+public final class CoreFunctions {
+
+    private CoreFunctions() {
+    }
+
+    /** Throws for a lateinit property read before it was set. */
+    public static void throwUninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** Throws when a non-null parameter arrives null. */
+    public static void checkNotNullParameter(Object value, String parameterName) {
+        Intrinsics.checkNotNullParameter(value, parameterName);
+    }
+
+    /** Throws when a platform call the code trusts to be non-null returned null. */
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** Null-safe equals. */
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,22 @@
+// Stands in for the kotlin.jvm.internal.Intrinsics checks (areEqual, checkNotNullParameter) under the name common.Intrinsics.
+package common;
+
+/**
+ * Null and equality checks the Kotlin compiler put in, under the holder name the code uses.
+ * Each hands on to kotlin.jvm.internal.Intrinsics.
+ */
+public final class Intrinsics {
+
+    private Intrinsics() {
+    }
+
+    /** Throws when a non-null parameter arrives null. */
+    public static void checkNotNullParameter(Object value, String parameterName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, parameterName);
+    }
+
+    /** Null-safe equals. */
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

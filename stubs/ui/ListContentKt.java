@@ -1,0 +1,24 @@
+// Stands in for the kotlin.jvm.internal.Intrinsics checks (areEqual, checkNotNullParameter) under the name ui.ListContentKt.
+package ui;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Null and equality checks the Kotlin compiler put in, under the holder name the code uses.
+ * Each hands on to kotlin.jvm.internal.Intrinsics.
+ */
+public final class ListContentKt {
+
+    private ListContentKt() {
+    }
+
+    /** Throws when a non-null parameter arrives null. */
+    public static void checkNotNullParameter(Object value, String parameterName) {
+        Intrinsics.checkNotNullParameter(value, parameterName);
+    }
+
+    /** Null-safe equals. */
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}

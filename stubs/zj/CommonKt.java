@@ -1,0 +1,19 @@
+// Stands in for the kotlin.jvm.internal.Intrinsics checks (areEqual) under the name zj.CommonKt.
+package zj;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Null and equality checks the Kotlin compiler put in, under the holder name the code uses.
+ * Each hands on to kotlin.jvm.internal.Intrinsics.
+ */
+public final class CommonKt {
+
+    private CommonKt() {
+    }
+
+    /** Null-safe equals. */
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,34 @@
+// Stands in for the kotlin.jvm.internal.Intrinsics checks (areEqual, checkNotNullExpressionValue, checkNotNullParameter, throwUninitializedPropertyAccessException) under the name zj.n_2.
+package zj;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Null and equality checks the Kotlin compiler put in, under the holder name the code uses (e1 = checkNotNullParameter, U0 = areEqual, O1 = throwUninitializedPropertyAccessException, d1 = checkNotNullExpressionValue).
+ * Each hands on to kotlin.jvm.internal.Intrinsics.
+ */
+public final class n_2 {
+
+    private n_2() {
+    }
+
+    /** Throws when a non-null parameter arrives null. */
+    public static void e1(Object value, String parameterName) {
+        Intrinsics.checkNotNullParameter(value, parameterName);
+    }
+
+    /** Null-safe equals. */
+    public static boolean U0(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** Throws for a lateinit property read before it was set. */
+    public static void O1(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** Throws when a platform call the code trusts to be non-null returned null. */
+    public static void d1(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+}
