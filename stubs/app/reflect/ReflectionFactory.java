@@ -1,0 +1,19 @@
+// Stands in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass under the name app.reflect.ReflectionFactory.
+package app.reflect;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+/**
+ * Class-object lookups that hand on to kotlin.jvm.internal.Reflection.getOrCreateKotlinClass (classOf).
+ */
+public final class ReflectionFactory {
+
+    private ReflectionFactory() {
+    }
+
+    /** The Kotlin class object of a Java class. */
+    public static KClass classOf(Class<?> javaClass) {
+        return Reflection.getOrCreateKotlinClass(javaClass);
+    }
+}

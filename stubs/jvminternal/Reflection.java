@@ -1,0 +1,18 @@
+// Stands in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass under the name jvminternal.Reflection.
+package jvminternal;
+
+import kotlin.reflect.KClass;
+
+/**
+ * Class-object lookups that hand on to kotlin.jvm.internal.Reflection.getOrCreateKotlinClass.
+ */
+public final class Reflection {
+
+    private Reflection() {
+    }
+
+    /** The Kotlin class object of a Java class. */
+    public static KClass getOrCreateKotlinClass(Class<?> javaClass) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
+    }
+}

@@ -1,0 +1,19 @@
+// Stands in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass under the name lang.KClassFactory.
+package lang;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+/**
+ * Class-object lookups that hand on to kotlin.jvm.internal.Reflection.getOrCreateKotlinClass.
+ */
+public final class KClassFactory {
+
+    private KClassFactory() {
+    }
+
+    /** The Kotlin class object of a Java class. */
+    public static KClass getOrCreateKotlinClass(Class<?> javaClass) {
+        return Reflection.getOrCreateKotlinClass(javaClass);
+    }
+}
