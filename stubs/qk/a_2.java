@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * A no-argument function. Implementations override either c() or invoke(); each one hands on to the
  * other, so callers of either name reach the same body and the value still works as a Kotlin Function0.
  */
-public interface a_2 extends Function0<Object> {
+public interface a_2 extends Function0 {
 
     default Object c() {
         return invoke();

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
  * A three-argument function whose body is d(); invoke() hands on to it so the value still works as a
  * Kotlin Function3.
  */
-public interface f_2 extends Function3<Object, Object, Object, Object> {
+public interface f_2 extends Function3 {
 
     Object d(Object first, Object second, Object third);
 

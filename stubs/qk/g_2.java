@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function4;
  * A four-argument function whose body is j(); invoke() hands on to it so the value still works as a
  * Kotlin Function4.
  */
-public interface g_2 extends Function4<Object, Object, Object, Object, Object> {
+public interface g_2 extends Function4 {
 
     Object j(Object first, Object second, Object third, Object fourth);
 
