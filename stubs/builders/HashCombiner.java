@@ -1,0 +1,16 @@
+// Stands in for an R8-outlined helper of the data classes (no library) under the name builders.HashCombiner.
+package builders;
+
+/**
+ * The start of a data class toString, outlined by R8.
+ */
+public final class HashCombiner {
+
+    private HashCombiner() {
+    }
+
+    /** Joins the first labels and values of a toString. */
+    public static String joinParts(String start, Object first, String secondLabel, Object second, String thirdLabel) {
+        return start + first + secondLabel + second + thirdLabel;
+    }
+}
