@@ -1,0 +1,19 @@
+// Stands in for kotlin.collections functions under the name collections.ListUtils.
+package collections;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+/**
+ * kotlin.collections.CollectionsKt.listOf(element).
+ */
+public final class ListUtils {
+
+    private ListUtils() {
+    }
+
+    /** A one-element list. */
+    public static <T> List<T> listOf(T element) {
+        return CollectionsKt.listOf(element);
+    }
+}
