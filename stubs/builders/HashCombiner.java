@@ -1,4 +1,5 @@
-// Stands in for an R8-outlined helper of the data classes (no library) under the name builders.HashCombiner.
+// Stands in for an R8-outlined helper of the data classes (no library) under the name
+// builders.HashCombiner.
 package builders;
 
 /**
@@ -10,7 +11,8 @@ public final class HashCombiner {
     }
 
     /** Joins the first labels and values of a toString. */
-    public static String joinParts(String start, Object first, String secondLabel, Object second, String thirdLabel) {
+    public static String joinParts(String start, Object first, String secondLabel, Object second,
+            String thirdLabel) {
         return start + first + secondLabel + second + thirdLabel;
     }
 }

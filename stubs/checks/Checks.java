@@ -1,4 +1,5 @@
-// Stands in for the kotlin.jvm.internal.Intrinsics checks (areEqual, checkNotNullParameter) under the name checks.Checks.
+// Stands in for the kotlin.jvm.internal.Intrinsics checks (areEqual, checkNotNullParameter)
+// under the name checks.Checks.
 package checks;
 
 import kotlin.jvm.internal.Intrinsics;

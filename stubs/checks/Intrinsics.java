@@ -1,4 +1,6 @@
-// Stands in for the kotlin.jvm.internal.Intrinsics checks (areEqual, checkNotNullExpressionValue, checkNotNullParameter, throwUninitializedPropertyAccessException) under the name checks.Intrinsics.
+// Stands in for the kotlin.jvm.internal.Intrinsics checks (areEqual,
+// checkNotNullExpressionValue, checkNotNullParameter, throwUninitializedPropertyAccessException)
+// under the name checks.Intrinsics.
 package checks;
 
 /**

@@ -1,10 +1,13 @@
-// Stands in for the kotlin.jvm.internal.Intrinsics checks (areEqual, checkNotNullExpressionValue, checkNotNullParameter) under the name checks.NullChecks.
+// Stands in for the kotlin.jvm.internal.Intrinsics checks (areEqual,
+// checkNotNullExpressionValue, checkNotNullParameter) under the name checks.NullChecks.
 package checks;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Null and equality checks the Kotlin compiler put in, under the holder name the code uses (checkParameterNotNull = checkNotNullParameter, equal = areEqual, checkValueNotNull = checkNotNullExpressionValue).
+ * Null and equality checks the Kotlin compiler put in, under the holder name the code uses
+ * (checkParameterNotNull = checkNotNullParameter, equal = areEqual, checkValueNotNull =
+ * checkNotNullExpressionValue).
  * Each hands on to kotlin.jvm.internal.Intrinsics.
  */
 public final class NullChecks {

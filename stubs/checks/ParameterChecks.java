@@ -1,10 +1,12 @@
-// Stands in for the kotlin.jvm.internal.Intrinsics checks (areEqual, checkNotNullParameter) under the name checks.ParameterChecks.
+// Stands in for the kotlin.jvm.internal.Intrinsics checks (areEqual, checkNotNullParameter)
+// under the name checks.ParameterChecks.
 package checks;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Null and equality checks the Kotlin compiler put in, under the holder name the code uses (checkNotNull = checkNotNullParameter).
+ * Null and equality checks the Kotlin compiler put in, under the holder name the code uses
+ * (checkNotNull = checkNotNullParameter).
  * Each hands on to kotlin.jvm.internal.Intrinsics.
  */
 public final class ParameterChecks {

@@ -1,10 +1,12 @@
-// Stands in for the kotlin.jvm.internal.Intrinsics checks (areEqual, throwUninitializedPropertyAccessException) under the name checks.Preconditions.
+// Stands in for the kotlin.jvm.internal.Intrinsics checks (areEqual,
+// throwUninitializedPropertyAccessException) under the name checks.Preconditions.
 package checks;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Null and equality checks the Kotlin compiler put in, under the holder name the code uses (throwUninitialized = throwUninitializedPropertyAccessException).
+ * Null and equality checks the Kotlin compiler put in, under the holder name the code uses
+ * (throwUninitialized = throwUninitializedPropertyAccessException).
  * Each hands on to kotlin.jvm.internal.Intrinsics.
  */
 public final class Preconditions {

@@ -16,7 +16,10 @@ public final class CollectionUtils {
     private CollectionUtils() {
     }
 
-    /** The size of a collection, or the default for other iterables: sizes the copy made from it. */
+    /**
+     * The size of a collection, or the default for other iterables: sizes the copy made from
+     * it.
+     */
     public static int sizeOrDefault(Iterable<?> iterable, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
@@ -26,13 +29,17 @@ public final class CollectionUtils {
         return new ArrayList<>(collection);
     }
 
-    /** The size of a collection, or the default for other iterables: sizes the copy made from it. */
+    /**
+     * The size of a collection, or the default for other iterables: sizes the copy made from
+     * it.
+     */
     public static int collectionSizeOrDefault(Iterable<?> iterable, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 
     /** A sorted copy; the comparator comes first in this shrunk form. */
-    public static <T> List<T> sortedWith(Comparator<? super T> comparator, Iterable<? extends T> iterable) {
+    public static <T> List<T> sortedWith(Comparator<? super T> comparator,
+            Iterable<? extends T> iterable) {
         return CollectionsKt.sortedWith(iterable, comparator);
     }
 

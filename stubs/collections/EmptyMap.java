@@ -1,4 +1,5 @@
-// Stands in for kotlin.collections.EmptyMap (private in the stdlib) under the name collections.EmptyMap.
+// Stands in for kotlin.collections.EmptyMap (private in the stdlib) under the name
+// collections.EmptyMap.
 package collections;
 
 import java.util.Map;

@@ -1,4 +1,5 @@
-// Stands in for the iterator of kotlin.enums.EnumEntries (a private class of the stdlib) under the name collections.EnumEntryIterator.
+// Stands in for the iterator of kotlin.enums.EnumEntries (a private class of the stdlib) under
+// the name collections.EnumEntryIterator.
 package collections;
 
 import java.util.Iterator;

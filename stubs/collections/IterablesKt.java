@@ -19,7 +19,10 @@ public final class IterablesKt {
         return CollectionsKt.first(list);
     }
 
-    /** The size of a collection, or the default for other iterables: sizes the copy made from it. */
+    /**
+     * The size of a collection, or the default for other iterables: sizes the copy made from
+     * it.
+     */
     public static int collectionSizeOrDefault(Iterable<?> iterable, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }

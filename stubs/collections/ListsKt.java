@@ -6,7 +6,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
- * kotlin.collections.CollectionsKt.removeAll(list, predicate), with the predicate first in this form.
+ * kotlin.collections.CollectionsKt.removeAll(list, predicate), with the predicate first in this
+ * form.
  */
 public final class ListsKt {
 

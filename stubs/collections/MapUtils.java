@@ -14,7 +14,8 @@ public final class MapUtils {
     }
 
     /** A copy of the map with one more entry. */
-    public static <K, V> Map<K, V> plus(Map<? extends K, ? extends V> map, Pair<? extends K, ? extends V> pair) {
+    public static <K, V> Map<K, V> plus(Map<? extends K, ? extends V> map, Pair<? extends K,
+            ? extends V> pair) {
         return MapsKt.plus(map, pair);
     }
 

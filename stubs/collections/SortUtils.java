@@ -14,7 +14,8 @@ public final class SortUtils {
     }
 
     /** A sorted copy; the comparator comes first in this shrunk form. */
-    public static <T> List<T> sortedWith(Comparator<? super T> comparator, Iterable<? extends T> iterable) {
+    public static <T> List<T> sortedWith(Comparator<? super T> comparator,
+            Iterable<? extends T> iterable) {
         return CollectionsKt.sortedWith(iterable, comparator);
     }
 }

@@ -1,4 +1,5 @@
-// Stands in for kotlin.comparisons.ComparisonsKt.compareValues under the name comparison.CompareUtils.
+// Stands in for kotlin.comparisons.ComparisonsKt.compareValues under the name
+// comparison.CompareUtils.
 package comparison;
 
 import kotlin.comparisons.ComparisonsKt;

@@ -1,4 +1,5 @@
-// Stands in for Float.compare (Kotlin's compareValues on floats) under the name comparisons.CompareUtils.
+// Stands in for Float.compare (Kotlin's compareValues on floats) under the name
+// comparisons.CompareUtils.
 package comparisons;
 
 /**

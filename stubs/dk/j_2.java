@@ -7,7 +7,8 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
 /**
- * lazy(initializer) and lazy(mode, initializer) under shrunk names (a = lazy with a mode, b = lazy).
+ * lazy(initializer) and lazy(mode, initializer) under shrunk names (a = lazy with a mode, b =
+ * lazy).
  */
 public final class j_2 {
 

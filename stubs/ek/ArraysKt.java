@@ -5,7 +5,8 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Hands on to kotlin.collections (indexOverflow = throwIndexOverflow, listOf = listOf with varargs).
+ * Hands on to kotlin.collections (indexOverflow = throwIndexOverflow, listOf = listOf with
+ * varargs).
  */
 public final class ArraysKt {
 

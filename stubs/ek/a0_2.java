@@ -11,7 +11,10 @@ public final class a0_2 {
     private a0_2() {
     }
 
-    /** The size of a collection, or the default for other iterables: sizes the copy made from it. */
+    /**
+     * The size of a collection, or the default for other iterables: sizes the copy made from
+     * it.
+     */
     public static int i(Iterable<?> iterable, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }

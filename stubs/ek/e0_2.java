@@ -5,7 +5,8 @@ import java.util.Collection;
 import kotlin.collections.CollectionsKt;
 
 /**
- * kotlin.collections.CollectionsKt.addAll under the shrunk name k; the elements come first in this form.
+ * kotlin.collections.CollectionsKt.addAll under the shrunk name k; the elements come first in
+ * this form.
  */
 public final class e0_2 {
 

@@ -8,7 +8,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
- * kotlin.collections.CollectionsKt functions under shrunk names: K = sortedWith, P = toList, u and s = first, z = joinToString, w = indexOf, A = last, F = plus.
+ * kotlin.collections.CollectionsKt functions under shrunk names: K = sortedWith, P = toList, u
+ * and s = first, z = joinToString, w = indexOf, A = last, F = plus.
  */
 public final class i0_2 {
 
@@ -30,9 +31,14 @@ public final class i0_2 {
         return CollectionsKt.first(iterable);
     }
 
-    /** Joins the elements as text; bits 1..4 of the mask mark the prefix, postfix, limit and truncation marker as left to their defaults. */
-    public static String z(Iterable<?> iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaults) {
-        return CollectionsKt.joinToString(iterable, separator, (defaults & 2) != 0 || prefix == null ? "" : prefix,
+    /**
+     * Joins the elements as text; bits 1..4 of the mask mark the prefix, postfix, limit and
+     * truncation marker as left to their defaults.
+     */
+    public static String z(Iterable<?> iterable, CharSequence separator, CharSequence prefix,
+            CharSequence postfix, Function1 transform, int defaults) {
+        return CollectionsKt.joinToString(iterable, separator,
+                (defaults & 2) != 0 || prefix == null ? "" : prefix,
                 (defaults & 4) != 0 || postfix == null ? "" : postfix, -1, "...", transform);
     }
 
@@ -46,8 +52,12 @@ public final class i0_2 {
         return CollectionsKt.last(list);
     }
 
-    /** The elements of a collection followed by those of an iterable; the iterable comes first in this shrunk form. */
-    public static <T> List<T> F(Iterable<? extends T> elements, Collection<? extends T> collection) {
+    /**
+     * The elements of a collection followed by those of an iterable; the iterable comes
+     * first in this shrunk form.
+     */
+    public static <T> List<T> F(Iterable<? extends T> elements,
+            Collection<? extends T> collection) {
         return CollectionsKt.plus(collection, elements);
     }
 

@@ -5,7 +5,8 @@ import java.util.Map;
 import kotlin.collections.MapsKt;
 
 /**
- * The shared empty read-only map under the shrunk name a, as kotlin.collections.MapsKt.emptyMap() gives it.
+ * The shared empty read-only map under the shrunk name a, as
+ * kotlin.collections.MapsKt.emptyMap() gives it.
  */
 public final class l0_2 {
 

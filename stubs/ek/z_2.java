@@ -6,7 +6,8 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
 /**
- * kotlin.collections.CollectionsKt functions under shrunk names: e = listOf(varargs), h = throwIndexOverflow.
+ * kotlin.collections.CollectionsKt functions under shrunk names: e = listOf(varargs), h =
+ * throwIndexOverflow.
  */
 public final class z_2 {
 

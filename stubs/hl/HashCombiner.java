@@ -1,10 +1,12 @@
-// Stands in for an R8-outlined helper of the data classes (no library) under the name hl.HashCombiner.
+// Stands in for an R8-outlined helper of the data classes (no library) under the name
+// hl.HashCombiner.
 package hl;
 
 import android.os.Parcel;
 
 /**
- * toString and hashCode steps of the data classes, outlined by R8 into one shared helper. i is combine under its shrunk name.
+ * toString and hashCode steps of the data classes, outlined by R8 into one shared helper. i is
+ * combine under its shrunk name.
  */
 public final class HashCombiner {
 

@@ -2,7 +2,8 @@
 package hl;
 
 /**
- * hashCode and toString steps of the data classes, outlined by R8 into one shared helper: h = a hashCode step, t = the start of a toString, z = a concatenation.
+ * hashCode and toString steps of the data classes, outlined by R8 into one shared helper: h = a
+ * hashCode step, t = the start of a toString, z = a concatenation.
  * The holder also carries a Compose member (k) that is not written here.
  */
 public final class x_2 {
@@ -16,7 +17,8 @@ public final class x_2 {
     }
 
     /** Starts a data class toString: the first two fields and the third label. */
-    public static StringBuilder t(String start, Object first, String secondLabel, Object second, String thirdLabel) {
+    public static StringBuilder t(String start, Object first, String secondLabel, Object second,
+            String thirdLabel) {
         return new StringBuilder(start).append(first).append(secondLabel).append(second).append(thirdLabel);
     }
 

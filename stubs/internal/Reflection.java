@@ -1,10 +1,12 @@
-// Stands in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass under the name internal.Reflection.
+// Stands in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass under the name
+// internal.Reflection.
 package internal;
 
 import kotlin.reflect.KClass;
 
 /**
- * Class-object lookups that hand on to kotlin.jvm.internal.Reflection.getOrCreateKotlinClass (of, kotlinClass).
+ * Class-object lookups that hand on to kotlin.jvm.internal.Reflection.getOrCreateKotlinClass
+ * (of, kotlinClass).
  */
 public final class Reflection {
 

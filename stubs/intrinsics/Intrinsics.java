@@ -1,4 +1,6 @@
-// Stands in for the kotlin.jvm.internal.Intrinsics checks (areEqual, checkNotNull, checkNotNullExpressionValue, checkNotNullParameter, throwUninitializedPropertyAccessException) under the name intrinsics.Intrinsics.
+// Stands in for the kotlin.jvm.internal.Intrinsics checks (areEqual, checkNotNull,
+// checkNotNullExpressionValue, checkNotNullParameter, throwUninitializedPropertyAccessException)
+// under the name intrinsics.Intrinsics.
 package intrinsics;
 
 /**

@@ -1,4 +1,5 @@
-// Stands in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass under the name jvm.Reflection.
+// Stands in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass under the name
+// jvm.Reflection.
 package jvm;
 
 import kotlin.reflect.KClass;

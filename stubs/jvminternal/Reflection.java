@@ -1,4 +1,5 @@
-// Stands in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass under the name jvminternal.Reflection.
+// Stands in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass under the name
+// jvminternal.Reflection.
 package jvminternal;
 
 import kotlin.reflect.KClass;

@@ -1,4 +1,5 @@
-// Stands in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass under the name lang.KClassFactory.
+// Stands in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass under the name
+// lang.KClassFactory.
 package lang;
 
 import kotlin.jvm.internal.Reflection;

@@ -1,4 +1,5 @@
-// Stands in for an R8-outlined helper of the data classes (no library) under the name outline.HashCombiner.
+// Stands in for an R8-outlined helper of the data classes (no library) under the name
+// outline.HashCombiner.
 package outline;
 
 /**
@@ -20,7 +21,8 @@ public final class HashCombiner {
     }
 
     /** Starts a data class toString: the first two fields and the third label. */
-    public static StringBuilder buildDescription(String start, Object first, String secondLabel, Object second, String thirdLabel) {
+    public static StringBuilder buildDescription(String start, Object first, String secondLabel,
+            Object second, String thirdLabel) {
         return new StringBuilder(start).append(first).append(secondLabel).append(second).append(thirdLabel);
     }
 }

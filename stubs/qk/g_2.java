@@ -1,4 +1,5 @@
-// Stands in for kotlin.jvm.functions.Function4 under the shrunk name qk.g_2, whose invoke() the code calls j().
+// Stands in for kotlin.jvm.functions.Function4 under the shrunk name qk.g_2, whose invoke() the
+// code calls j().
 package qk;
 
 import kotlin.jvm.functions.Function4;

@@ -1,11 +1,13 @@
-// Stands in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass under the name reflect.KClassFactory.
+// Stands in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass under the name
+// reflect.KClassFactory.
 package reflect;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 /**
- * Class-object lookups that hand on to kotlin.jvm.internal.Reflection.getOrCreateKotlinClass (create).
+ * Class-object lookups that hand on to kotlin.jvm.internal.Reflection.getOrCreateKotlinClass
+ * (create).
  */
 public final class KClassFactory {
 

@@ -11,7 +11,10 @@ public final class ResultUtils {
     private ResultUtils() {
     }
 
-    /** Rethrows the exception of a failed Result passed to a coroutine; a success passes through. */
+    /**
+     * Rethrows the exception of a failed Result passed to a coroutine; a success passes
+     * through.
+     */
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }

@@ -1,10 +1,12 @@
-// Stands in for the kotlin.jvm.internal.Intrinsics checks (areEqual, checkNotNullParameter) under the name runtime.Checks.
+// Stands in for the kotlin.jvm.internal.Intrinsics checks (areEqual, checkNotNullParameter)
+// under the name runtime.Checks.
 package runtime;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Null and equality checks the Kotlin compiler put in, under the holder name the code uses (checkParameterNotNull = checkNotNullParameter).
+ * Null and equality checks the Kotlin compiler put in, under the holder name the code uses
+ * (checkParameterNotNull = checkNotNullParameter).
  * Each hands on to kotlin.jvm.internal.Intrinsics.
  */
 public final class Checks {

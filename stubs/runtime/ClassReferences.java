@@ -1,11 +1,13 @@
-// Stands in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass under the name runtime.ClassReferences.
+// Stands in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass under the name
+// runtime.ClassReferences.
 package runtime;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 /**
- * Class-object lookups that hand on to kotlin.jvm.internal.Reflection.getOrCreateKotlinClass (kotlinClass).
+ * Class-object lookups that hand on to kotlin.jvm.internal.Reflection.getOrCreateKotlinClass
+ * (kotlinClass).
  */
 public final class ClassReferences {
 

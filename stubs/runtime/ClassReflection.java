@@ -1,11 +1,13 @@
-// Stands in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass under the name runtime.ClassReflection.
+// Stands in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass under the name
+// runtime.ClassReflection.
 package runtime;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 /**
- * Class-object lookups that hand on to kotlin.jvm.internal.Reflection.getOrCreateKotlinClass (getKotlinClass).
+ * Class-object lookups that hand on to kotlin.jvm.internal.Reflection.getOrCreateKotlinClass
+ * (getKotlinClass).
  */
 public final class ClassReflection {
 

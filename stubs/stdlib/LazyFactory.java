@@ -20,7 +20,8 @@ public final class LazyFactory {
     }
 
     /** A lazy value made on first read, with the given thread-safety mode. */
-    public static <T> Lazy<T> lazyWithMode(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
+    public static <T> Lazy<T> lazyWithMode(LazyThreadSafetyMode mode,
+            Function0<? extends T> initializer) {
         return LazyKt.lazy(mode, initializer);
     }
 }

@@ -1,4 +1,5 @@
-// Stands in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass under the name support.ReflectionFactory.
+// Stands in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass under the name
+// support.ReflectionFactory.
 package support;
 
 import kotlin.jvm.internal.Reflection;

@@ -21,8 +21,13 @@ public final class StringsKt {
         return kotlin.text.StringsKt.substringBefore(text, delimiter, text);
     }
 
-    /** Splits the text at any of the delimiters; the limit and mask are the shrunk default-argument form (ignoreCase false). */
-    public static List<String> split(CharSequence text, String[] delimiters, int limit, int defaults) {
-        return kotlin.text.StringsKt.split(text, delimiters, false, (defaults & 4) != 0 ? 0 : limit);
+    /**
+     * Splits the text at any of the delimiters; the limit and mask are the shrunk default-
+     * argument form (ignoreCase false).
+     */
+    public static List<String> split(CharSequence text, String[] delimiters, int limit,
+            int defaults) {
+        return kotlin.text.StringsKt.split(text, delimiters, false,
+                (defaults & 4) != 0 ? 0 : limit);
     }
 }

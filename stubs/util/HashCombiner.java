@@ -1,4 +1,5 @@
-// Stands in for an R8-outlined helper of the data classes (no library) under the name util.HashCombiner.
+// Stands in for an R8-outlined helper of the data classes (no library) under the name
+// util.HashCombiner.
 package util;
 
 /**

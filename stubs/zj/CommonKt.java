@@ -5,7 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Null and equality checks the Kotlin compiler put in, under the holder name the code uses.
- * Each hands on to kotlin.jvm.internal.Intrinsics.
+ * Each hands on to kotlin.jvm.internal.Intrinsics. The app's own functions that R8 merged into this
+ * holder are not stand-ins and are not here.
  */
 public final class CommonKt {
 

@@ -1,11 +1,16 @@
-// Stands in for the kotlin.jvm.internal.Intrinsics checks (areEqual, checkNotNullExpressionValue, checkNotNullParameter, throwUninitializedPropertyAccessException) under the name zj.n_2.
+// Stands in for the kotlin.jvm.internal.Intrinsics checks (areEqual,
+// checkNotNullExpressionValue, checkNotNullParameter, throwUninitializedPropertyAccessException)
+// under the name zj.n_2.
 package zj;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Null and equality checks the Kotlin compiler put in, under the holder name the code uses (e1 = checkNotNullParameter, U0 = areEqual, O1 = throwUninitializedPropertyAccessException, d1 = checkNotNullExpressionValue).
- * Each hands on to kotlin.jvm.internal.Intrinsics.
+ * Null and equality checks the Kotlin compiler put in, under the holder name the code uses (e1 =
+ * checkNotNullParameter, U0 = areEqual, O1 = throwUninitializedPropertyAccessException, d1 =
+ * checkNotNullExpressionValue).
+ * Each hands on to kotlin.jvm.internal.Intrinsics. The app's own functions that R8 merged into this
+ * holder are not stand-ins and are not here.
  */
 public final class n_2 {
 

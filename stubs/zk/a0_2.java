@@ -5,7 +5,8 @@ import java.util.List;
 import kotlin.text.StringsKt;
 
 /**
- * kotlin.text.StringsKt under shrunk names: z = isBlank, N = substringAfter, Q = substringBefore, K = split, p = contains.
+ * kotlin.text.StringsKt under shrunk names: z = isBlank, N = substringAfter, Q =
+ * substringBefore, K = split, p = contains.
  */
 public final class a0_2 {
 
@@ -27,7 +28,10 @@ public final class a0_2 {
         return StringsKt.substringAfter(text, delimiter, text);
     }
 
-    /** Splits the text at any of the delimiters; the limit and mask are the shrunk default-argument form (ignoreCase false). */
+    /**
+     * Splits the text at any of the delimiters; the limit and mask are the shrunk default-
+     * argument form (ignoreCase false).
+     */
     public static List<String> K(CharSequence text, String[] delimiters, int limit, int defaults) {
         return StringsKt.split(text, delimiters, false, (defaults & 4) != 0 ? 0 : limit);
     }

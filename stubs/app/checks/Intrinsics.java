@@ -1,9 +1,12 @@
-// Stands in for the kotlin.jvm.internal.Intrinsics checks (areEqual, checkNotNullExpressionValue, checkNotNullParameter, throwUninitializedPropertyAccessException) under the name app.checks.Intrinsics.
+// Stands in for the kotlin.jvm.internal.Intrinsics checks (areEqual,
+// checkNotNullExpressionValue, checkNotNullParameter, throwUninitializedPropertyAccessException)
+// under the name app.checks.Intrinsics.
 package app.checks;
 
 /**
  * Null and equality checks the Kotlin compiler put in, under the holder name the code uses.
- * Each hands on to kotlin.jvm.internal.Intrinsics.
+ * Each hands on to kotlin.jvm.internal.Intrinsics. The app's own functions that R8 merged into this
+ * holder are not stand-ins and are not here.
  */
 public final class Intrinsics {
 

@@ -11,7 +11,10 @@ public final class CollectionUtils {
     private CollectionUtils() {
     }
 
-    /** The size of a collection, or the default for other iterables: sizes the copy made from it. */
+    /**
+     * The size of a collection, or the default for other iterables: sizes the copy made from
+     * it.
+     */
     public static int collectionSizeOrDefault(Iterable<?> iterable, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }

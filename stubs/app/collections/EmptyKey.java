@@ -1,4 +1,5 @@
-// Stands in for kotlin.collections.EmptyMap (private in the stdlib) under the name app.collections.EmptyKey.
+// Stands in for kotlin.collections.EmptyMap (private in the stdlib) under the name
+// app.collections.EmptyKey.
 package app.collections;
 
 import java.util.Map;

@@ -1,4 +1,5 @@
-// Stands in for the iterator of kotlin.enums.EnumEntries (a private class of the stdlib) under the name app.collections.EntryIterator.
+// Stands in for the iterator of kotlin.enums.EnumEntries (a private class of the stdlib) under
+// the name app.collections.EntryIterator.
 package app.collections;
 
 import java.util.Iterator;

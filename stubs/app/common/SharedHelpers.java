@@ -1,11 +1,13 @@
-// Stands in for the kotlin.jvm.internal.Intrinsics checks (areEqual, checkNotNullParameter, throwUninitializedPropertyAccessException) under the name app.common.SharedHelpers.
+// Stands in for the kotlin.jvm.internal.Intrinsics checks (areEqual, checkNotNullParameter,
+// throwUninitializedPropertyAccessException) under the name app.common.SharedHelpers.
 package app.common;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Null and equality checks the Kotlin compiler put in, under the holder name the code uses.
- * Each hands on to kotlin.jvm.internal.Intrinsics.
+ * Each hands on to kotlin.jvm.internal.Intrinsics. The app's own functions that R8 merged into this
+ * holder are not stand-ins and are not here.
  */
 public final class SharedHelpers {
 

@@ -1,4 +1,5 @@
-// Stands in for kotlin.comparisons.ComparisonsKt.compareValues under the name app.compare.CompareUtils.
+// Stands in for kotlin.comparisons.ComparisonsKt.compareValues under the name
+// app.compare.CompareUtils.
 package app.compare;
 
 import kotlin.comparisons.ComparisonsKt;

@@ -1,11 +1,15 @@
-// Stands in for the kotlin.jvm.internal.Intrinsics checks (areEqual, checkNotNullExpressionValue, checkNotNullParameter, throwUninitializedPropertyAccessException) under the name app.core.CoreFunctions.
+// Stands in for the kotlin.jvm.internal.Intrinsics checks (areEqual,
+// checkNotNullExpressionValue, checkNotNullParameter, throwUninitializedPropertyAccessException)
+// under the name app.core.CoreFunctions.
 package app.core;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Null and equality checks the Kotlin compiler put in, under the holder name the code uses (throwUninitialized = throwUninitializedPropertyAccessException).
- * Each hands on to kotlin.jvm.internal.Intrinsics.
+ * Null and equality checks the Kotlin compiler put in, under the holder name the code uses
+ * (throwUninitialized = throwUninitializedPropertyAccessException).
+ * Each hands on to kotlin.jvm.internal.Intrinsics. The app's own functions that R8 merged into this
+ * holder are not stand-ins and are not here.
  */
 public final class CoreFunctions {
 

@@ -1,9 +1,11 @@
-// Stands in for the kotlin.jvm.internal.Intrinsics checks (checkNotNullParameter) under the name app.intrinsics.Intrinsics.
+// Stands in for the kotlin.jvm.internal.Intrinsics checks (checkNotNullParameter) under the name
+// app.intrinsics.Intrinsics.
 package app.intrinsics;
 
 /**
  * Null and equality checks the Kotlin compiler put in, under the holder name the code uses.
- * Each hands on to kotlin.jvm.internal.Intrinsics.
+ * Each hands on to kotlin.jvm.internal.Intrinsics. The app's own functions that R8 merged into this
+ * holder are not stand-ins and are not here.
  */
 public final class Intrinsics {
 

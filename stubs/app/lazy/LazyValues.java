@@ -15,7 +15,8 @@ public final class LazyValues {
     }
 
     /** A lazy value made on first read, with the given thread-safety mode. */
-    public static <T> Lazy<T> create(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
+    public static <T> Lazy<T> create(LazyThreadSafetyMode mode,
+            Function0<? extends T> initializer) {
         return LazyKt.lazy(mode, initializer);
     }
 }

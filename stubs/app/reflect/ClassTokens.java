@@ -1,4 +1,5 @@
-// Stands in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass under the name app.reflect.ClassTokens.
+// Stands in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass under the name
+// app.reflect.ClassTokens.
 package app.reflect;
 
 import kotlin.jvm.internal.Reflection;

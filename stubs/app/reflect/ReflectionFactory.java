@@ -1,11 +1,13 @@
-// Stands in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass under the name app.reflect.ReflectionFactory.
+// Stands in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass under the name
+// app.reflect.ReflectionFactory.
 package app.reflect;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 /**
- * Class-object lookups that hand on to kotlin.jvm.internal.Reflection.getOrCreateKotlinClass (classOf).
+ * Class-object lookups that hand on to kotlin.jvm.internal.Reflection.getOrCreateKotlinClass
+ * (classOf).
  */
 public final class ReflectionFactory {
 

@@ -11,7 +11,10 @@ public final class n_2 {
     private n_2() {
     }
 
-    /** Rethrows the exception of a failed Result passed to a coroutine; a success passes through. */
+    /**
+     * Rethrows the exception of a failed Result passed to a coroutine; a success passes
+     * through.
+     */
     public static void V(Object result) {
         ResultKt.throwOnFailure(result);
     }

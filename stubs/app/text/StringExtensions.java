@@ -12,8 +12,12 @@ public final class StringExtensions {
     private StringExtensions() {
     }
 
-    /** Splits the text at any of the delimiters; the limit and mask are the shrunk default-argument form (ignoreCase false). */
-    public static List<String> split(CharSequence text, String[] delimiters, int limit, int defaults) {
+    /**
+     * Splits the text at any of the delimiters; the limit and mask are the shrunk default-
+     * argument form (ignoreCase false).
+     */
+    public static List<String> split(CharSequence text, String[] delimiters, int limit,
+            int defaults) {
         return StringsKt.split(text, delimiters, false, (defaults & 4) != 0 ? 0 : limit);
     }
 
