@@ -1,0 +1,99 @@
+// Stands in for the R8-merged static holder xk.v_2: its kotlinx.coroutines members only
+// (launch$default, asStateFlow, stateIn, collect, transformLatest, flowOn, CoroutineScope(),
+// SupervisorJob(), cancel, distinctUntilChanged). The members merged in from other libraries
+// (Compose and others) belong to their own stand-ins.
+package xk
+
+import fl.f_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.functions.Function3
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.transformLatest
+import kotlinx.coroutines.launch
+
+object v_2 {
+    // launch$default: bit 1 of mask leaves the context out, bit 2 the start. R8 passes the start
+    // as its ordinal plus one.
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun A0(
+        scope: CoroutineScope,
+        context: CoroutineContext?,
+        start: Int,
+        block: Function2<CoroutineScope, Continuation<Unit>, Any?>,
+        mask: Int,
+    ): Job {
+        val ctx = if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context
+        val how = if (mask and 2 != 0 || start == 0) CoroutineStart.DEFAULT else CoroutineStart.entries[start - 1]
+        return scope.launch(ctx, how, block as suspend CoroutineScope.() -> Unit)
+    }
+
+    @JvmStatic
+    fun <T> D(flow: MutableStateFlow<T>): StateFlow<T> = flow.asStateFlow()
+
+    @JvmStatic
+    fun <T> W0(flow: Flow<T>, scope: CoroutineScope, started: SharingStarted, initial: T): StateFlow<T> =
+        flow.stateIn(scope, started, initial)
+
+    // collect(action) for Kotlin lambdas
+    @JvmStatic
+    suspend fun <T> Q(flow: Flow<T>, action: suspend (T) -> Unit) {
+        flow.collect { action(it) }
+    }
+
+    // collect(action) for the code's own suspend-lambda classes
+    @JvmStatic
+    @JvmName("collectWith")
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <T> Q(flow: Flow<T>, action: Function2<T, Continuation<Unit>, Any?>) {
+        val body = action as suspend (T) -> Unit
+        flow.collect { body(it) }
+    }
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun <T, R> b1(flow: Flow<T>, transform: Function3<kotlinx.coroutines.flow.FlowCollector<R>, T, Continuation<Unit>, Any?>): Flow<R> =
+        flow.transformLatest(transform as suspend kotlinx.coroutines.flow.FlowCollector<R>.(T) -> Unit)
+
+    @JvmStatic
+    fun <T> m0(flow: Flow<T>, context: CoroutineContext): Flow<T> = flow.flowOn(context)
+
+    @JvmStatic
+    fun j(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
+
+    @JvmStatic
+    fun j(sum: ContextSum): CoroutineScope = CoroutineScope(sum.context)
+
+    @JvmStatic
+    fun s(): ContextSum = ContextSum(SupervisorJob())
+
+    @JvmStatic
+    fun H(scope: CoroutineScope, cause: kotlinx.coroutines.CancellationException?) {
+        scope.cancel(cause)
+    }
+
+    @JvmStatic
+    fun <T> d0(flow: Flow<T>): f_2<T> = f_2.of(flow.distinctUntilChanged())
+
+    // The code adds contexts to SupervisorJob() with CoroutineContext.plus under its obfuscated
+    // name R; this carries the sum until j() makes the scope.
+    class ContextSum(val context: CoroutineContext) {
+        fun R(other: CoroutineContext): ContextSum = ContextSum(context + other)
+    }
+}
