@@ -71,6 +71,12 @@ object v_2 {
     fun <T, R> b1(flow: Flow<T>, transform: Function3<kotlinx.coroutines.flow.FlowCollector<R>, T, Continuation<Unit>, Any?>): Flow<R> =
         flow.transformLatest(transform as suspend kotlinx.coroutines.flow.FlowCollector<R>.(T) -> Unit)
 
+    // transformLatest for Kotlin transforms (CoroutineTransformLambda and lambdas)
+    @JvmStatic
+    @JvmName("transformLatestWith")
+    fun <T, R> b1(flow: Flow<T>, transform: suspend (kotlinx.coroutines.flow.FlowCollector<R>, T) -> Unit): Flow<R> =
+        flow.transformLatest { value -> transform(this, value) }
+
     @JvmStatic
     fun <T> m0(flow: Flow<T>, context: CoroutineContext): Flow<T> = flow.flowOn(context)
 
