@@ -1,0 +1,67 @@
+// Stand-in for androidx.compose.runtime CompositionLocal, compositionLocalOf, CompositionLocalProvider.
+// Not the real library: provided values live on the composer's provider stack for the current pass.
+package androidx.compose.runtime
+
+abstract class CompositionLocal<T> internal constructor(internal val defaultFactory: () -> T) {
+    // asked at every read without a provider, so a default may depend on the view being composed
+
+    val current: T
+        @Composable
+        @ReadOnlyComposable
+        get() = currentComposer.consume(this)
+}
+
+open class ProvidableCompositionLocal<T> internal constructor(defaultFactory: () -> T) :
+    CompositionLocal<T>(defaultFactory) {
+    infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value, true)
+    infix fun providesDefault(value: T): ProvidedValue<T> = ProvidedValue(this, value, false)
+}
+
+class DynamicProvidableCompositionLocal<T> internal constructor(defaultFactory: () -> T) :
+    ProvidableCompositionLocal<T>(defaultFactory)
+
+class StaticProvidableCompositionLocal<T> internal constructor(defaultFactory: () -> T) :
+    ProvidableCompositionLocal<T>(defaultFactory)
+
+class ProvidedValue<T> internal constructor(
+    val compositionLocal: CompositionLocal<T>,
+    val value: T,
+    val canOverride: Boolean,
+)
+
+/** The locals visible at one point of a composition. */
+interface CompositionLocalMap {
+    operator fun <T> get(key: CompositionLocal<T>): T
+
+    companion object {
+        val Empty: CompositionLocalMap = MapCompositionLocalMap(emptyMap())
+    }
+}
+
+internal class MapCompositionLocalMap(val values: Map<CompositionLocal<*>, Any?>) : CompositionLocalMap {
+    @Suppress("UNCHECKED_CAST")
+    override fun <T> get(key: CompositionLocal<T>): T =
+        if (values.containsKey(key)) values[key] as T else key.defaultFactory()
+}
+
+fun <T> compositionLocalOf(
+    policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy(),
+    defaultFactory: () -> T,
+): ProvidableCompositionLocal<T> = DynamicProvidableCompositionLocal(defaultFactory)
+
+fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> =
+    StaticProvidableCompositionLocal(defaultFactory)
+
+@Composable
+fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: @Composable () -> Unit) {
+    currentComposer.startProviders(values)
+    content()
+    currentComposer.endProviders()
+}
+
+@Composable
+fun CompositionLocalProvider(value: ProvidedValue<*>, content: @Composable () -> Unit) {
+    currentComposer.startProvider(value)
+    content()
+    currentComposer.endProvider()
+}
