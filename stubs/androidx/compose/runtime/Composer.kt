@@ -76,9 +76,7 @@ interface Composer {
 
     companion object {
         /** What rememberedValue gives for a slot nothing was stored in yet. */
-        val Empty: Any = object {
-            override fun toString() = "Empty"
-        }
+        val Empty: Any = SlotEmpty.INSTANCE
     }
 }
 

@@ -44,7 +44,7 @@ class CompositionImpl(
 
     /** Locals every pass starts with (set by the host view). */
     fun setRootLocals(values: Array<out ProvidedValue<*>>) {
-        composer.rootLocals = MapCompositionLocalMap(values.associate { it.compositionLocal to it.value })
+        composer.setRootLocals(CompositionLocalMapImpl(emptyMap()).with(values))
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -2,8 +2,9 @@
 // Not the real library: provided values live on the composer's provider stack for the current pass.
 package androidx.compose.runtime
 
-abstract class CompositionLocal<T> internal constructor(internal val defaultFactory: () -> T) {
-    // asked at every read without a provider, so a default may depend on the view being composed
+abstract class CompositionLocal<T> internal constructor(private val defaultFactory: () -> T) {
+    /** Asked at every read without a provider, so a default may depend on the view being composed. */
+    fun defaultValue(): T = defaultFactory()
 
     val current: T
         @Composable
@@ -34,14 +35,24 @@ interface CompositionLocalMap {
     operator fun <T> get(key: CompositionLocal<T>): T
 
     companion object {
-        val Empty: CompositionLocalMap = MapCompositionLocalMap(emptyMap())
+        val Empty: CompositionLocalMap = CompositionLocalMapImpl(emptyMap())
     }
 }
 
-internal class MapCompositionLocalMap(val values: Map<CompositionLocal<*>, Any?>) : CompositionLocalMap {
+/** The one CompositionLocalMap: an unchanging map of provided values. */
+class CompositionLocalMapImpl(val values: Map<CompositionLocal<*>, Any?>) : CompositionLocalMap {
     @Suppress("UNCHECKED_CAST")
     override fun <T> get(key: CompositionLocal<T>): T =
-        if (values.containsKey(key)) values[key] as T else key.defaultFactory()
+        if (values.containsKey(key)) values[key] as T else key.defaultValue()
+
+    /** This map with [provided] added (a value that may not override keeps an earlier one). */
+    fun with(provided: Array<out ProvidedValue<*>>): CompositionLocalMapImpl {
+        val merged = HashMap(values)
+        for (value in provided) {
+            if (value.canOverride || !merged.containsKey(value.compositionLocal)) merged[value.compositionLocal] = value.value
+        }
+        return CompositionLocalMapImpl(merged)
+    }
 }
 
 fun <T> compositionLocalOf(

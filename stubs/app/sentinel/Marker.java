@@ -1,0 +1,6 @@
+// Stand-in: app.sentinel.Marker names the Compose runtime's slot markers (Composer.Empty, the opaque group keys) that
+// lowered code reads from static holders; here one marker object, androidx.compose.runtime.SlotEmpty, is all of them.
+package app.sentinel;
+
+public interface Marker {
+}

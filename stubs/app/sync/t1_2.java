@@ -1,0 +1,6 @@
+// Stand-in: app.sync.t1_2 names the Compose runtime's slot markers (Composer.Empty, the opaque group keys) that
+// lowered code reads from static holders; here one marker object, androidx.compose.runtime.SlotEmpty, is all of them.
+package app.sync;
+
+public interface t1_2 {
+}
