@@ -3,9 +3,11 @@
 package composable;
 
 public final class ComposableFactory {
-    /** Composer.Empty (the slot marker) under each name the lowered code reads. */
-    public static final androidx.compose.runtime.SlotEmpty INSTANCE = androidx.compose.runtime.SlotEmpty.INSTANCE;
+    /** Composer.Empty under the name the lowered code reads. */
     public static final androidx.compose.runtime.SlotEmpty instance = androidx.compose.runtime.SlotEmpty.INSTANCE;
+
+    /** The object the lowered code reads before making its lambdas. */
+    public static final ComposableFactory INSTANCE = new ComposableFactory();
 
     private ComposableFactory() {
     }

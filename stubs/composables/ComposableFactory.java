@@ -3,10 +3,18 @@
 package composables;
 
 public final class ComposableFactory {
-    /** Composer.Empty (the slot marker) under each name the lowered code reads. */
+    /** Composer.Empty under the names the lowered code reads. */
     public static final androidx.compose.runtime.SlotEmpty INSTANCE = androidx.compose.runtime.SlotEmpty.INSTANCE;
     public static final androidx.compose.runtime.SlotEmpty KEY = androidx.compose.runtime.SlotEmpty.INSTANCE;
     public static final androidx.compose.runtime.SlotEmpty marker = androidx.compose.runtime.SlotEmpty.INSTANCE;
+
+    public static androidx.compose.runtime.internal.ComposableLambda remember(androidx.compose.runtime.Composer composer, int key, Object block) {
+        return androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(composer, key, block);
+    }
+
+    public static androidx.compose.runtime.internal.ComposableLambda rememberComposableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
+        return androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(composer, key, block);
+    }
 
     private ComposableFactory() {
     }

@@ -3,9 +3,13 @@
 package lambdas;
 
 public final class ComposableFactory {
-    /** Composer.Empty (the slot marker) under each name the lowered code reads. */
+    /** Composer.Empty under the names the lowered code reads. */
     public static final androidx.compose.runtime.SlotEmpty KEY = androidx.compose.runtime.SlotEmpty.INSTANCE;
     public static final androidx.compose.runtime.SlotEmpty marker = androidx.compose.runtime.SlotEmpty.INSTANCE;
+
+    public static androidx.compose.runtime.internal.ComposableLambda create(androidx.compose.runtime.Composer composer, int key, Object block) {
+        return androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(composer, key, block);
+    }
 
     private ComposableFactory() {
     }

@@ -3,8 +3,12 @@
 package z0;
 
 public final class ComposableFactory {
-    /** Composer.Empty, read before remembered slots are compared with it. */
+    /** Composer.Empty under the name the lowered code reads. */
     public static final androidx.compose.runtime.SlotEmpty INSTANCE = androidx.compose.runtime.SlotEmpty.INSTANCE;
+
+    public static androidx.compose.runtime.internal.ComposableLambda composableLambdaFromComposer(androidx.compose.runtime.Composer composer, int key, Object block) {
+        return androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(composer, key, block);
+    }
 
     private ComposableFactory() {
     }

@@ -1,11 +1,8 @@
-// Stand-in: static holder app.sync.CompositionLocals of the lowered Compose code (runtime helpers under an invented or R8
-// name); each member hands on to the real androidx.compose.runtime one.
+// Stand-in: app.sync.CompositionLocals is androidx.compose.runtime.CompositionLocalMap under a renamed or R8 name. Kept under its own name: the
+// code only casts to it or passes it on; the runtime's one implementation implements it.
 package app.sync;
 
-public final class CompositionLocals {
-    /** Composer.Empty, read before remembered slots are compared with it. */
-    public static final androidx.compose.runtime.SlotEmpty instance = androidx.compose.runtime.SlotEmpty.INSTANCE;
-
-    private CompositionLocals() {
-    }
+public interface CompositionLocals extends androidx.compose.runtime.CompositionLocalMap {
+    /** The slot marker (Composer.Empty) the lowered code reads under this name. */
+    androidx.compose.runtime.SlotEmpty instance = androidx.compose.runtime.SlotEmpty.INSTANCE;
 }

@@ -40,7 +40,19 @@ interface CompositionLocalMap {
 }
 
 /** The one CompositionLocalMap: an unchanging map of provided values. */
-class CompositionLocalMapImpl(val values: Map<CompositionLocal<*>, Any?>) : CompositionLocalMap {
+class CompositionLocalMapImpl(val values: Map<CompositionLocal<*>, Any?>) : CompositionLocalMap,
+    // the names the lowered code gives it
+    app.sync.f2_2,
+    r0.f2_2,
+    app.sync.CompositionLocalMap,
+    app.sync.CompositionLocals,
+    app.sync.LocalValueMap,
+    app.sync.SlotTable,
+    runtime.CompositionLocalMap,
+    runtime.CompositionScope,
+    runtime.LocalMap,
+    runtime.LocalsMap,
+    app.runtime.LocalValues {
     @Suppress("UNCHECKED_CAST")
     override fun <T> get(key: CompositionLocal<T>): T =
         if (values.containsKey(key)) values[key] as T else key.defaultValue()

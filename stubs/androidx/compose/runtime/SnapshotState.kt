@@ -84,7 +84,30 @@ fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = NeverEqualPolicy as Snap
 open class SnapshotMutableStateImpl<T>(
     value: T,
     val policy: SnapshotMutationPolicy<T>,
-) : MutableState<T> {
+) : MutableState<T>,
+    // the names the lowered code casts states to
+    app.sync.q1_2<T>,
+    r0.q1_2<T>,
+    app.sync.MutableState<T>,
+    runtime.MutableState<T>,
+    app.sync.b2_2<T>,
+    r0.b2_2<T>,
+    state.StateHolder<T>,
+    runtime.StateHolder<T>,
+    runtime.MutableValue<T>,
+    app.sync.MutableValue<T>,
+    app.sync.h2_2<T>,
+    app.sync.SnapshotState<T>,
+    app.sync.StateBox<T>,
+    app.state.WritableState<T>,
+    app.sync.State<T>,
+    runtime.State<T>,
+    app.sync.f4_2<T>,
+    r0.f4_2<T>,
+    runtime.ObservableState<T>,
+    runtime.ValueState<T>,
+    app.sync.StateValue<T>,
+    app.state.ReadableState<T> {
     @Volatile
     private var stored: T = value
 
@@ -105,7 +128,12 @@ open class SnapshotMutableStateImpl<T>(
     override fun toString() = "MutableState(value=$stored)"
 }
 
-private class IntStateImpl(value: Int) : SnapshotMutableStateImpl<Int>(value, structuralEqualityPolicy()), MutableIntState {
+private class IntStateImpl(value: Int) : SnapshotMutableStateImpl<Int>(value, structuralEqualityPolicy()), MutableIntState, app.sync.n3_2, r0.n3_2 {
+    override fun h(): Int = intValue
+    override fun i(value: Int) {
+        intValue = value
+    }
+
     override var intValue: Int
         get() = super<SnapshotMutableStateImpl>.value
         set(v) { super<SnapshotMutableStateImpl>.value = v }
@@ -114,7 +142,7 @@ private class IntStateImpl(value: Int) : SnapshotMutableStateImpl<Int>(value, st
         set(v) { intValue = v }
 }
 
-private class FloatStateImpl(value: Float) : SnapshotMutableStateImpl<Float>(value, structuralEqualityPolicy()), MutableFloatState {
+private class FloatStateImpl(value: Float) : SnapshotMutableStateImpl<Float>(value, structuralEqualityPolicy()), MutableFloatState, app.sync.FloatState, runtime.MutableFloatState {
     override var floatValue: Float
         get() = super<SnapshotMutableStateImpl>.value
         set(v) { super<SnapshotMutableStateImpl>.value = v }
@@ -142,7 +170,7 @@ fun mutableFloatStateOf(value: Float): MutableFloatState = FloatStateImpl(value)
 fun mutableLongStateOf(value: Long): MutableLongState = LongStateImpl(value)
 
 /** Recomputed at every read, so the states it reads are reported to the reader. */
-fun <T> derivedStateOf(calculation: () -> T): State<T> = object : State<T> {
+fun <T> derivedStateOf(calculation: () -> T): State<T> = object : State<T>, app.sync.State<T>, runtime.State<T>, app.sync.f4_2<T>, r0.f4_2<T>, runtime.ObservableState<T>, runtime.ValueState<T>, app.sync.StateValue<T>, app.state.ReadableState<T> {
     override val value: T get() = calculation()
 }
 

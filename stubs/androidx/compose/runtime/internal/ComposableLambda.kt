@@ -16,7 +16,14 @@ interface ComposableLambda :
     Function6<Any?, Any?, Any?, Any?, Composer, Int, Unit>
 
 @Suppress("UNCHECKED_CAST")
-open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, block: Any?) : ComposableLambda {
+open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, block: Any?) : ComposableLambda,
+    // the names the lowered code gives it
+    composables.ComposableLambda,
+    lambdas.ComposableLambda,
+    composable.ComposableLambda,
+    app.composable.ComposableLambda,
+    composition.ComposableLambda,
+    z0.ComposableLambda {
     private var block: Any? = block
 
     /** A remembered lambda gets the caller's newest block at each pass. */

@@ -1,0 +1,6 @@
+// Stand-in: app.runtime.LocalValues is androidx.compose.runtime.CompositionLocalMap under a renamed or R8 name. Kept under its own name: the
+// code only casts to it or passes it on; the runtime's one implementation implements it.
+package app.runtime;
+
+public interface LocalValues extends androidx.compose.runtime.CompositionLocalMap {
+}

@@ -1,0 +1,6 @@
+// Stand-in: r0.b2_2 is androidx.compose.runtime.MutableState under a renamed or R8 name. Kept under its own name: the
+// code only casts to it or passes it on; the runtime's one implementation implements it.
+package r0;
+
+public interface b2_2<T> extends androidx.compose.runtime.MutableState<T> {
+}
