@@ -1,0 +1,31 @@
+// Stands in for Compose UI's float geometry: Offset, Size and Rect as plain values.
+package androidx.compose.ui.geometry
+
+data class Offset(val x: Float, val y: Float) {
+    operator fun plus(other: Offset) = Offset(x + other.x, y + other.y)
+    operator fun minus(other: Offset) = Offset(x - other.x, y - other.y)
+    companion object {
+        val Zero = Offset(0f, 0f)
+        val Infinite = Offset(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY)
+        val Unspecified = Offset(Float.NaN, Float.NaN)
+    }
+}
+
+data class Size(val width: Float, val height: Float) {
+    val minDimension: Float get() = Math.min(width, height)
+    val maxDimension: Float get() = Math.max(width, height)
+    companion object {
+        val Zero = Size(0f, 0f)
+        val Unspecified = Size(Float.NaN, Float.NaN)
+    }
+}
+
+data class Rect(val left: Float, val top: Float, val right: Float, val bottom: Float) {
+    val width: Float get() = right - left
+    val height: Float get() = bottom - top
+    val size: Size get() = Size(width, height)
+    val topLeft: Offset get() = Offset(left, top)
+    val center: Offset get() = Offset(left + width / 2, top + height / 2)
+    fun contains(offset: Offset) = offset.x >= left && offset.x < right && offset.y >= top && offset.y < bottom
+    companion object { val Zero = Rect(0f, 0f, 0f, 0f) }
+}
