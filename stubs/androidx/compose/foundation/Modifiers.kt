@@ -50,7 +50,7 @@ class ClickableElement(
 /** A toggleable node (switch, checkbox); a click calls [onValueChange] with the other value. */
 class ToggleableElement(val value: Boolean, val enabled: Boolean, val role: Role?, val onValueChange: (Boolean) -> Unit) : Modifier.Element
 
-fun Modifier.background(color: Color, shape: Shape = RectangleShape): Modifier =
+@JvmName("background") fun Modifier.background(color: Color, shape: Shape = RectangleShape): Modifier =
     then(BackgroundElement(color, null, 1f, shape))
 
 fun Modifier.background(brush: Brush, shape: Shape = RectangleShape, alpha: Float = 1f): Modifier =
@@ -59,10 +59,10 @@ fun Modifier.background(brush: Brush, shape: Shape = RectangleShape, alpha: Floa
 fun Modifier.border(border: BorderStroke, shape: Shape = RectangleShape): Modifier =
     then(BorderElement(border.width, border.brush, shape))
 
-fun Modifier.border(width: Dp, color: Color, shape: Shape = RectangleShape): Modifier =
+@JvmName("border") fun Modifier.border(width: Dp, color: Color, shape: Shape = RectangleShape): Modifier =
     then(BorderElement(width, SolidColor(color), shape))
 
-fun Modifier.border(width: Dp, brush: Brush, shape: Shape): Modifier = then(BorderElement(width, brush, shape))
+@JvmName("border") fun Modifier.border(width: Dp, brush: Brush, shape: Shape): Modifier = then(BorderElement(width, brush, shape))
 
 fun Modifier.clickable(
     enabled: Boolean = true,

@@ -168,3 +168,11 @@ class TextStyle(
         @JvmField val d = Default
     }
 }
+
+/** What a text's layout gives back to its caller; lines are not broken here, so it holds the input. */
+class TextLayoutResult(val text: AnnotatedString, val style: TextStyle) {
+    val lineCount: Int get() = 1
+    val hasVisualOverflow: Boolean get() = false
+    val didOverflowWidth: Boolean get() = false
+    val didOverflowHeight: Boolean get() = false
+}
