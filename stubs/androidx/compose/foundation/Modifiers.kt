@@ -21,8 +21,7 @@ data class BorderStroke(val width: Dp, val brush: Brush) {
 }
 
 /** What a click means to accessibility services. */
-@JvmInline
-value class Role(val value: Int) {
+data class Role(@JvmField val value: Int) {
     companion object {
         val Button = Role(0)
         val Checkbox = Role(1)
@@ -50,7 +49,7 @@ class ClickableElement(
 /** A toggleable node (switch, checkbox); a click calls [onValueChange] with the other value. */
 class ToggleableElement(val value: Boolean, val enabled: Boolean, val role: Role?, val onValueChange: (Boolean) -> Unit) : Modifier.Element
 
-@JvmName("background") fun Modifier.background(color: Color, shape: Shape = RectangleShape): Modifier =
+fun Modifier.background(color: Color, shape: Shape = RectangleShape): Modifier =
     then(BackgroundElement(color, null, 1f, shape))
 
 fun Modifier.background(brush: Brush, shape: Shape = RectangleShape, alpha: Float = 1f): Modifier =
@@ -59,10 +58,10 @@ fun Modifier.background(brush: Brush, shape: Shape = RectangleShape, alpha: Floa
 fun Modifier.border(border: BorderStroke, shape: Shape = RectangleShape): Modifier =
     then(BorderElement(border.width, border.brush, shape))
 
-@JvmName("border") fun Modifier.border(width: Dp, color: Color, shape: Shape = RectangleShape): Modifier =
+fun Modifier.border(width: Dp, color: Color, shape: Shape = RectangleShape): Modifier =
     then(BorderElement(width, SolidColor(color), shape))
 
-@JvmName("border") fun Modifier.border(width: Dp, brush: Brush, shape: Shape): Modifier = then(BorderElement(width, brush, shape))
+fun Modifier.border(width: Dp, brush: Brush, shape: Shape): Modifier = then(BorderElement(width, brush, shape))
 
 fun Modifier.clickable(
     enabled: Boolean = true,

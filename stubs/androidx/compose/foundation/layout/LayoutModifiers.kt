@@ -1,6 +1,5 @@
 // Stands in for Compose foundation's layout modifiers (padding, size, fill, wrap, offset, weight,
-// align): each adds an element that records what it asks for. Nothing is measured. @JvmName keeps
-// the functions that take Dp callable from the Java stand-ins.
+// align): each adds an element that records what it asks for. Nothing is measured.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Alignment
@@ -57,27 +56,27 @@ data class InsetsPaddingElement(val insets: String) : Modifier.Element
 
 private val Zero = Dp(0f)
 
-@JvmName("padding") fun Modifier.padding(start: Dp = Zero, top: Dp = Zero, end: Dp = Zero, bottom: Dp = Zero): Modifier =
+fun Modifier.padding(start: Dp = Zero, top: Dp = Zero, end: Dp = Zero, bottom: Dp = Zero): Modifier =
     then(PaddingElement(start, top, end, bottom))
-@JvmName("padding") fun Modifier.padding(horizontal: Dp = Zero, vertical: Dp = Zero): Modifier =
+fun Modifier.padding(horizontal: Dp = Zero, vertical: Dp = Zero): Modifier =
     then(PaddingElement(horizontal, vertical, horizontal, vertical))
-@JvmName("padding") fun Modifier.padding(all: Dp): Modifier = then(PaddingElement(all, all, all, all))
+fun Modifier.padding(all: Dp): Modifier = then(PaddingElement(all, all, all, all))
 fun Modifier.padding(paddingValues: PaddingValues): Modifier = then(PaddingValuesElement(paddingValues))
-@JvmName("absolutePadding") fun Modifier.absolutePadding(left: Dp = Zero, top: Dp = Zero, right: Dp = Zero, bottom: Dp = Zero): Modifier =
+fun Modifier.absolutePadding(left: Dp = Zero, top: Dp = Zero, right: Dp = Zero, bottom: Dp = Zero): Modifier =
     then(PaddingElement(left, top, right, bottom))
 
-@JvmName("width") fun Modifier.width(width: Dp): Modifier = then(SizeElement(minWidth = width, maxWidth = width))
-@JvmName("height") fun Modifier.height(height: Dp): Modifier = then(SizeElement(minHeight = height, maxHeight = height))
-@JvmName("size") fun Modifier.size(size: Dp): Modifier = then(SizeElement(size, size, size, size))
-@JvmName("size") fun Modifier.size(width: Dp, height: Dp): Modifier = then(SizeElement(width, height, width, height))
-@JvmName("requiredWidth") fun Modifier.requiredWidth(width: Dp): Modifier = then(SizeElement(minWidth = width, maxWidth = width, enforceIncoming = false))
-@JvmName("requiredHeight") fun Modifier.requiredHeight(height: Dp): Modifier = then(SizeElement(minHeight = height, maxHeight = height, enforceIncoming = false))
-@JvmName("requiredSize") fun Modifier.requiredSize(size: Dp): Modifier = then(SizeElement(size, size, size, size, false))
-@JvmName("widthIn") fun Modifier.widthIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): Modifier = then(SizeElement(minWidth = min, maxWidth = max))
-@JvmName("heightIn") fun Modifier.heightIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): Modifier = then(SizeElement(minHeight = min, maxHeight = max))
-@JvmName("sizeIn") fun Modifier.sizeIn(minWidth: Dp = Dp.Unspecified, minHeight: Dp = Dp.Unspecified, maxWidth: Dp = Dp.Unspecified, maxHeight: Dp = Dp.Unspecified): Modifier =
+fun Modifier.width(width: Dp): Modifier = then(SizeElement(minWidth = width, maxWidth = width))
+fun Modifier.height(height: Dp): Modifier = then(SizeElement(minHeight = height, maxHeight = height))
+fun Modifier.size(size: Dp): Modifier = then(SizeElement(size, size, size, size))
+fun Modifier.size(width: Dp, height: Dp): Modifier = then(SizeElement(width, height, width, height))
+fun Modifier.requiredWidth(width: Dp): Modifier = then(SizeElement(minWidth = width, maxWidth = width, enforceIncoming = false))
+fun Modifier.requiredHeight(height: Dp): Modifier = then(SizeElement(minHeight = height, maxHeight = height, enforceIncoming = false))
+fun Modifier.requiredSize(size: Dp): Modifier = then(SizeElement(size, size, size, size, false))
+fun Modifier.widthIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): Modifier = then(SizeElement(minWidth = min, maxWidth = max))
+fun Modifier.heightIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): Modifier = then(SizeElement(minHeight = min, maxHeight = max))
+fun Modifier.sizeIn(minWidth: Dp = Dp.Unspecified, minHeight: Dp = Dp.Unspecified, maxWidth: Dp = Dp.Unspecified, maxHeight: Dp = Dp.Unspecified): Modifier =
     then(SizeElement(minWidth, minHeight, maxWidth, maxHeight))
-@JvmName("defaultMinSize") fun Modifier.defaultMinSize(minWidth: Dp = Dp.Unspecified, minHeight: Dp = Dp.Unspecified): Modifier =
+fun Modifier.defaultMinSize(minWidth: Dp = Dp.Unspecified, minHeight: Dp = Dp.Unspecified): Modifier =
     then(SizeElement(minWidth = minWidth, minHeight = minHeight, enforceIncoming = false))
 
 fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = then(FillElement.width(fraction))
@@ -91,7 +90,7 @@ fun Modifier.wrapContentHeight(align: Alignment.Vertical = Alignment.CenterVerti
 fun Modifier.wrapContentSize(align: Alignment = Alignment.Center, unbounded: Boolean = false): Modifier =
     then(WrapContentElement(Direction.Both, unbounded, align))
 
-@JvmName("offset") fun Modifier.offset(x: Dp = Zero, y: Dp = Zero): Modifier = then(OffsetElement(x, y))
+fun Modifier.offset(x: Dp = Zero, y: Dp = Zero): Modifier = then(OffsetElement(x, y))
 fun Modifier.offset(offset: Density.() -> IntOffset): Modifier = then(OffsetPxElement(offset))
 
 fun Modifier.width(intrinsicSize: IntrinsicSize): Modifier = then(IntrinsicSizeElement(intrinsicSize, true))

@@ -20,7 +20,6 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.style.TextOverflow
 
 @Composable
-@JvmName("BasicText")
 fun BasicText(
     text: String,
     modifier: Modifier = Modifier,
@@ -35,7 +34,6 @@ fun BasicText(
 }
 
 @Composable
-@JvmName("BasicText")
 fun BasicText(
     text: AnnotatedString,
     modifier: Modifier = Modifier,
@@ -75,7 +73,6 @@ interface KeyboardActionScope {
 }
 
 @Composable
-@JvmName("BasicTextField")
 fun BasicTextField(
     value: String,
     onValueChange: (String) -> Unit,
@@ -97,7 +94,6 @@ fun BasicTextField(
 }
 
 @Composable
-@JvmName("BasicTextField")
 fun BasicTextField(
     value: TextFieldValue,
     onValueChange: (TextFieldValue) -> Unit,

@@ -18,7 +18,7 @@ fun Modifier.drawWithContent(onDraw: Any): Modifier = then(DrawElement("drawWith
 fun Modifier.alpha(alpha: Float): Modifier = then(DrawElement("alpha", alpha))
 fun Modifier.rotate(degrees: Float): Modifier = then(DrawElement("rotate", degrees))
 fun Modifier.scale(scale: Float): Modifier = then(DrawElement("scale", scale))
-@JvmName("shadow") fun Modifier.shadow(elevation: Dp, shape: Shape = androidx.compose.ui.graphics.RectangleShape, clip: Boolean = false): Modifier =
+fun Modifier.shadow(elevation: Dp, shape: Shape = androidx.compose.ui.graphics.RectangleShape, clip: Boolean = false): Modifier =
     then(DrawElement("shadow", elevation))
 fun Modifier.paint(
     painter: Painter,

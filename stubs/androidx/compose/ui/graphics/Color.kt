@@ -1,13 +1,12 @@
-// Stands in for Compose UI's Color: an sRGB colour as a packed ARGB value (alpha, red, green, blue
-// in bits 56..32 of a ULong, as the decompiled callers pass it in a long), plus Unspecified.
+// Stands in for Compose UI's Color: an sRGB colour as ARGB in a long (the decompiled callers pass
+// colours as longs), plus Unspecified. A plain class so the Java callers can box and unbox it.
 package androidx.compose.ui.graphics
 
-@JvmInline
-value class Color(val value: ULong) {
-    val alpha: Float get() = ((value shr 56).toLong() and 0xFF) / 255f
-    val red: Float get() = ((value shr 48).toLong() and 0xFF) / 255f
-    val green: Float get() = ((value shr 40).toLong() and 0xFF) / 255f
-    val blue: Float get() = ((value shr 32).toLong() and 0xFF) / 255f
+data class Color(@JvmField val value: Long) {
+    val alpha: Float get() = ((value shr 24) and 0xFF) / 255f
+    val red: Float get() = ((value shr 16) and 0xFF) / 255f
+    val green: Float get() = ((value shr 8) and 0xFF) / 255f
+    val blue: Float get() = (value and 0xFF) / 255f
 
     fun copy(alpha: Float = this.alpha, red: Float = this.red, green: Float = this.green, blue: Float = this.blue): Color =
         Color(red, green, blue, alpha)
@@ -15,25 +14,32 @@ value class Color(val value: ULong) {
     override fun toString() = if (this == Unspecified) "Color.Unspecified" else "Color(#%08X)".format(toArgb())
 
     companion object {
-        val Black = Color(0xFF000000)
-        val DarkGray = Color(0xFF444444)
-        val Gray = Color(0xFF888888)
-        val LightGray = Color(0xFFCCCCCC)
-        val White = Color(0xFFFFFFFF)
-        val Red = Color(0xFFFF0000)
-        val Green = Color(0xFF00FF00)
-        val Blue = Color(0xFF0000FF)
-        val Yellow = Color(0xFFFFFF00)
-        val Cyan = Color(0xFF00FFFF)
-        val Magenta = Color(0xFFFF00FF)
-        val Transparent = Color(0x00000000)
-        /** A colour that is not set; kept apart from every ARGB value by its low bits. */
-        val Unspecified = Color(0x10UL)
+        @JvmField val Black = Color(0xFF000000)
+        @JvmField val DarkGray = Color(0xFF444444)
+        @JvmField val Gray = Color(0xFF888888)
+        @JvmField val LightGray = Color(0xFFCCCCCC)
+        @JvmField val White = Color(0xFFFFFFFF)
+        @JvmField val Red = Color(0xFFFF0000)
+        @JvmField val Green = Color(0xFF00FF00)
+        @JvmField val Blue = Color(0xFF0000FF)
+        @JvmField val Yellow = Color(0xFFFFFF00)
+        @JvmField val Cyan = Color(0xFF00FFFF)
+        @JvmField val Magenta = Color(0xFFFF00FF)
+        @JvmField val Transparent = Color(0x00000000L)
+        /** A colour that is not set (16, as the decompiled callers pass it). */
+        @JvmField val Unspecified = Color(UNSPECIFIED)
+        /** The decompiled callers' name for [White]. */
+        @JvmField val e = White
+
+        const val UNSPECIFIED: Long = 16L
+
+        /** [color] (a packed value) with its alpha replaced. */
+        @JvmStatic fun withAlpha(color: Long, alpha: Float): Long = Color(color).copy(alpha = alpha).value
     }
 }
 
-fun Color(color: Int): Color = Color((color.toLong() and 0xFFFFFFFFL).toULong() shl 32)
-fun Color(color: Long): Color = Color(color.toInt())
+/** ARGB (0xAARRGGBB) as this stand-in packs it: in the low 32 bits of [Color.value]. */
+fun Color(color: Int): Color = Color(color.toLong() and 0xFFFFFFFFL)
 
 fun Color(red: Float, green: Float, blue: Float, alpha: Float = 1f): Color {
     fun channel(f: Float) = (f.coerceIn(0f, 1f) * 255f + 0.5f).toInt()
@@ -43,7 +49,7 @@ fun Color(red: Float, green: Float, blue: Float, alpha: Float = 1f): Color {
 fun Color(red: Int, green: Int, blue: Int, alpha: Int = 0xFF): Color =
     Color(((alpha and 0xFF) shl 24) or ((red and 0xFF) shl 16) or ((green and 0xFF) shl 8) or (blue and 0xFF))
 
-fun Color.toArgb(): Int = (value shr 32).toInt()
+fun Color.toArgb(): Int = value.toInt()
 
 val Color.isSpecified: Boolean get() = this != Color.Unspecified
 val Color.isUnspecified: Boolean get() = this == Color.Unspecified

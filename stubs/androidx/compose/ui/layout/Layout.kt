@@ -62,8 +62,7 @@ fun Layout(modifier: Modifier = Modifier, measurePolicy: MeasurePolicy = Measure
     Layout({}, modifier, measurePolicy)
 }
 
-@JvmInline
-value class ContentScale private constructor(val name: String) {
+data class ContentScale private constructor(@JvmField val name: String) {
     companion object {
         val Crop = ContentScale("Crop")
         val Fit = ContentScale("Fit")

@@ -19,7 +19,6 @@ fun pluralStringResource(id: Int, count: Int, vararg formatArgs: Any): String =
     LocalContext.current.resources.getQuantityString(id, count, *formatArgs)
 
 @Composable
-@JvmName("colorResource")
 fun colorResource(id: Int): Color = Color(LocalContext.current.resources.getColor(id, null))
 
 @Composable

@@ -1,9 +1,8 @@
-// Stands in for Compose UI's Dp: a length in density-independent pixels (a Float underneath, as in
-// the decompiled callers, which pass plain floats).
+// Stands in for Compose UI's Dp: a length in density-independent pixels. The decompiled callers pass
+// plain floats, and box them where a Dp may be null; a plain class lets them do both.
 package androidx.compose.ui.unit
 
-@JvmInline
-value class Dp(val value: Float) : Comparable<Dp> {
+data class Dp(@JvmField val value: Float) : Comparable<Dp> {
     operator fun plus(other: Dp) = Dp(value + other.value)
     operator fun minus(other: Dp) = Dp(value - other.value)
     operator fun unaryMinus() = Dp(-value)
@@ -16,9 +15,14 @@ value class Dp(val value: Float) : Comparable<Dp> {
     override fun toString() = if (isUnspecified) "Dp.Unspecified" else "$value.dp"
 
     companion object {
-        val Hairline = Dp(0f)
-        val Infinity = Dp(Float.POSITIVE_INFINITY)
-        val Unspecified = Dp(Float.NaN)
+        @JvmField val Hairline = Dp(0f)
+        @JvmField val Infinity = Dp(Float.POSITIVE_INFINITY)
+        @JvmField val Unspecified = Dp(Float.NaN)
+        /** The decompiled callers' name for the companion. */
+        @JvmField val b: Companion = this
+
+        @JvmStatic fun equalsDp(a: Float, b: Float): Boolean = a == b || (a.isNaN() && b.isNaN())
+        @JvmStatic fun toStringDp(value: Float): String = Dp(value).toString()
     }
 }
 

@@ -2,8 +2,7 @@
 // as the decompiled callers pass it: the unit type in the high 32 bits, the float bits in the low.
 package androidx.compose.ui.unit
 
-@JvmInline
-value class TextUnitType(val type: Long) {
+data class TextUnitType(@JvmField val type: Long) {
     override fun toString() = when (this) { Sp -> "Sp"; Em -> "Em"; else -> "Unspecified" }
 
     companion object {
@@ -13,8 +12,7 @@ value class TextUnitType(val type: Long) {
     }
 }
 
-@JvmInline
-value class TextUnit(val packedValue: Long) {
+data class TextUnit(@JvmField val packedValue: Long) {
     val type: TextUnitType get() = TextUnitType(packedValue and (0xFFL shl 32))
     val value: Float get() = Float.fromBits((packedValue and 0xFFFFFFFFL).toInt())
     val isSp: Boolean get() = type == TextUnitType.Sp
@@ -25,7 +23,7 @@ value class TextUnit(val packedValue: Long) {
     override fun toString() = when (type) { TextUnitType.Sp -> "$value.sp"; TextUnitType.Em -> "$value.em"; else -> "Unspecified" }
 
     companion object {
-        val Unspecified = TextUnit(0L)
+        @JvmField val Unspecified = TextUnit(0L)
     }
 }
 

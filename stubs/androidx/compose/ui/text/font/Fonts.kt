@@ -46,8 +46,7 @@ class FontWeight(@JvmField val weight: Int) : Comparable<FontWeight> {
     }
 }
 
-@JvmInline
-value class FontStyle(val value: Int) {
+data class FontStyle(@JvmField val value: Int) {
     override fun toString() = if (value == 1) "Italic" else "Normal"
     companion object {
         val Normal = FontStyle(0)
@@ -55,8 +54,7 @@ value class FontStyle(val value: Int) {
     }
 }
 
-@JvmInline
-value class FontSynthesis(val value: Int) {
+data class FontSynthesis(@JvmField val value: Int) {
     companion object {
         val None = FontSynthesis(0)
         val Weight = FontSynthesis(1)

@@ -23,8 +23,7 @@ class TextFieldValue(
     override fun toString() = "TextFieldValue(text='$text', selection=$selection)"
 }
 
-@JvmInline
-value class KeyboardType(val value: Int) {
+data class KeyboardType(@JvmField val value: Int) {
     companion object {
         val Unspecified = KeyboardType(0)
         val Text = KeyboardType(1)
@@ -39,8 +38,7 @@ value class KeyboardType(val value: Int) {
     }
 }
 
-@JvmInline
-value class ImeAction(val value: Int) {
+data class ImeAction(@JvmField val value: Int) {
     companion object {
         val Default = ImeAction(1)
         val None = ImeAction(0)

@@ -5,8 +5,7 @@ package androidx.compose.ui.text.style
 
 import androidx.compose.ui.unit.TextUnit
 
-@JvmInline
-value class TextAlign(val value: Int) {
+data class TextAlign(@JvmField val value: Int) {
     override fun toString() = listOf("Unspecified", "Left", "Right", "Center", "Justify", "Start", "End").getOrElse(value) { "Invalid" }
     companion object {
         val Unspecified = TextAlign(0)
@@ -22,8 +21,7 @@ value class TextAlign(val value: Int) {
     }
 }
 
-@JvmInline
-value class TextOverflow(val value: Int) {
+data class TextOverflow(@JvmField val value: Int) {
     companion object {
         val Clip = TextOverflow(1)
         val Ellipsis = TextOverflow(2)
@@ -43,8 +41,7 @@ class TextDecoration(@JvmField val mask: Int) {
     }
 }
 
-@JvmInline
-value class TextDirection(val value: Int) {
+data class TextDirection(@JvmField val value: Int) {
     companion object {
         val Unspecified = TextDirection(0)
         val Ltr = TextDirection(1)
@@ -57,8 +54,7 @@ data class TextIndent(val firstLine: TextUnit = TextUnit.Unspecified, val restLi
     companion object { val None = TextIndent() }
 }
 
-@JvmInline
-value class LineBreak(val mask: Int) {
+data class LineBreak(@JvmField val mask: Int) {
     companion object {
         val Unspecified = LineBreak(0)
         val Simple = LineBreak(1)
@@ -67,8 +63,7 @@ value class LineBreak(val mask: Int) {
     }
 }
 
-@JvmInline
-value class Hyphens(val value: Int) {
+data class Hyphens(@JvmField val value: Int) {
     companion object {
         val Unspecified = Hyphens(0)
         val None = Hyphens(1)
@@ -76,8 +71,7 @@ value class Hyphens(val value: Int) {
     }
 }
 
-@JvmInline
-value class BaselineShift(val multiplier: Float) {
+data class BaselineShift(@JvmField val multiplier: Float) {
     companion object {
         val Superscript = BaselineShift(0.5f)
         val Subscript = BaselineShift(-0.5f)
