@@ -1,5 +1,6 @@
-// Stands in for Compose foundation's BasicText and BasicTextField: each emits one node carrying its
-// text, so the launcher sees what is shown and can type into fields. Nothing is shaped or drawn.
+// Stands in for Compose foundation's BasicText and BasicTextField: each records its text (a field
+// also its change callback) in the view's record, for the launcher to read and type into, and emits
+// one node. Nothing is shaped or drawn.
 package androidx.compose.foundation.text
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -18,6 +19,7 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.style.TextOverflow
+import standin.UiRecord
 
 @Composable
 fun BasicText(
@@ -30,6 +32,7 @@ fun BasicText(
     maxLines: Int = Int.MAX_VALUE,
     minLines: Int = 1,
 ) {
+    UiRecord.current()?.text(text)
     Layout(modifier.then(TextElement(text, style)))
 }
 
@@ -44,6 +47,7 @@ fun BasicText(
     maxLines: Int = Int.MAX_VALUE,
     minLines: Int = 1,
 ) {
+    UiRecord.current()?.text(text.text)
     Layout(modifier.then(TextElement(text.text, style)))
 }
 
@@ -90,7 +94,9 @@ fun BasicTextField(
     cursorBrush: Brush = SolidColor(Color.Black),
     decorationBox: @Composable (innerTextField: @Composable () -> Unit) -> Unit = { it() },
 ) {
-    Layout({ decorationBox {} }, modifier.then(TextFieldElement(value, enabled, readOnly, onValueChange)))
+    val field = TextFieldElement(value, enabled, readOnly, onValueChange)
+    UiRecord.current()?.field(value, null, field::type)
+    Layout({ decorationBox {} }, modifier.then(field))
 }
 
 @Composable
@@ -112,5 +118,7 @@ fun BasicTextField(
     decorationBox: @Composable (innerTextField: @Composable () -> Unit) -> Unit = { it() },
 ) {
     val onText: (String) -> Unit = { onValueChange(value.copy(text = it, selection = androidx.compose.ui.text.TextRange(it.length))) }
-    Layout({ decorationBox {} }, modifier.then(TextFieldElement(value.text, enabled, readOnly, onText)))
+    val field = TextFieldElement(value.text, enabled, readOnly, onText)
+    UiRecord.current()?.field(value.text, null, field::type)
+    Layout({ decorationBox {} }, modifier.then(field))
 }

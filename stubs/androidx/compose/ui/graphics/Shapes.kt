@@ -30,3 +30,10 @@ data class LinearGradient(val colors: List<Color>, val start: Offset, val end: O
 data class Shadow(val color: Color = Color(0xFF000000), val offset: Offset = Offset.Zero, val blurRadius: Float = 0f) {
     companion object { val None = Shadow() }
 }
+
+/** A colour filter an image is drawn through. */
+data class ColorFilter(val color: Color, val blendMode: Int) {
+    companion object {
+        fun tint(color: Color, blendMode: Int = 5): ColorFilter = ColorFilter(color, blendMode)
+    }
+}

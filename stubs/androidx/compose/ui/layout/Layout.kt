@@ -53,6 +53,7 @@ fun Layout(content: @Composable () -> Unit, modifier: Modifier = Modifier, measu
     composer.apply(measurePolicy, ComposeUiNode.SetMeasurePolicy)
     composer.apply(modifier, ComposeUiNode.SetModifier)
     content()
+    composer.apply(Unit, ComposeUiNode.EndNode)
     composer.endNode()
 }
 

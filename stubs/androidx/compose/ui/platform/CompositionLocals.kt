@@ -1,5 +1,5 @@
 // Stands in for Compose UI's Android composition locals: the Context, View, Density and
-// configuration a composition runs in. The ComposeView that hosts a composition provides them.
+// configuration a composition runs in.
 @file:JvmName("AndroidCompositionLocals_androidKt")
 package androidx.compose.ui.platform
 
@@ -11,12 +11,16 @@ import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
+import standin.UiRecord
 
 private fun noLocal(name: String): Nothing = throw IllegalStateException("CompositionLocal $name not present")
 
-val LocalContext: ProvidableCompositionLocal<Context> = staticCompositionLocalOf { noLocal("LocalContext") }
-val LocalView: ProvidableCompositionLocal<View> = staticCompositionLocalOf { noLocal("LocalView") }
-val LocalConfiguration: ProvidableCompositionLocal<Configuration> = compositionLocalOf { noLocal("LocalConfiguration") }
+/** Unless a host provides them, the view whose composition runs now gives its context and itself. */
+val LocalContext: ProvidableCompositionLocal<Context> =
+    staticCompositionLocalOf { UiRecord.currentView()?.context ?: noLocal("LocalContext") }
+val LocalView: ProvidableCompositionLocal<View> = staticCompositionLocalOf { UiRecord.currentView() ?: noLocal("LocalView") }
+val LocalConfiguration: ProvidableCompositionLocal<Configuration> =
+    compositionLocalOf { UiRecord.currentView()?.resources?.configuration ?: noLocal("LocalConfiguration") }
 /** Without a host, one pixel per dp, as in Robolectric's default display. */
 val LocalDensity: ProvidableCompositionLocal<Density> = staticCompositionLocalOf { Density(1f) }
 val LocalLayoutDirection: ProvidableCompositionLocal<LayoutDirection> = staticCompositionLocalOf { LayoutDirection.Ltr }
