@@ -36,6 +36,10 @@ fun interface Alignment {
         val Start: Horizontal = BiasAlignment.Horizontal(-1f)
         val CenterHorizontally: Horizontal = BiasAlignment.Horizontal(0f)
         val End: Horizontal = BiasAlignment.Horizontal(1f)
+
+        // The decompiled callers' names for two of the same values.
+        val b: Alignment get() = TopStart
+        val f: Alignment get() = Center
     }
 }
 

@@ -9,6 +9,8 @@ import androidx.compose.ui.unit.IntSize
 interface LayoutCoordinates {
     val size: IntSize
     val isAttached: Boolean
+    /** Whether the content is drawn fully transparent. */
+    fun isTransparent(): Boolean = false
 }
 
 fun LayoutCoordinates.boundsInRoot(): Rect = Rect(0f, 0f, size.width.toFloat(), size.height.toFloat())

@@ -37,8 +37,17 @@ data class SpanStyle(
     val background: Color = Color.Unspecified,
     val textDecoration: TextDecoration? = null,
     val shadow: Shadow? = null,
+    val platformStyle: PlatformSpanStyle? = null,
     val drawStyle: DrawStyle? = null,
 )
+
+/** Android-only text settings; none are set here. */
+class PlatformSpanStyle
+class PlatformParagraphStyle(val includeFontPadding: Boolean = false)
+class PlatformTextStyle(val spanStyle: PlatformSpanStyle?, val paragraphStyle: PlatformParagraphStyle?)
+
+/** How line height is spread above and below a line. */
+class LineHeightStyle(val alignment: Float, val trim: Int)
 
 /** Paragraph-level style. */
 data class ParagraphStyle(
@@ -46,6 +55,8 @@ data class ParagraphStyle(
     val textDirection: TextDirection = TextDirection.Unspecified,
     val lineHeight: TextUnit = TextUnit.Unspecified,
     val textIndent: TextIndent? = null,
+    val platformStyle: PlatformParagraphStyle? = null,
+    val lineHeightStyle: LineHeightStyle? = null,
     val lineBreak: LineBreak = LineBreak.Unspecified,
     val hyphens: Hyphens = Hyphens.Unspecified,
     val textMotion: TextMotion? = null,
@@ -113,12 +124,12 @@ class TextStyle(
         paragraphStyle.textMotion,
     )
 
-    val platformStyle: Any? get() = null
+    val platformStyle: PlatformTextStyle? get() = null
 
     fun toSpanStyle() = SpanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings,
-        letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, drawStyle)
+        letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, null, drawStyle)
 
-    fun toParagraphStyle() = ParagraphStyle(textAlign, textDirection, lineHeight, textIndent, lineBreak, hyphens, textMotion)
+    fun toParagraphStyle() = ParagraphStyle(textAlign, textDirection, lineHeight, textIndent, null, null, lineBreak, hyphens, textMotion)
 
     /** [other]'s set values over this style's. */
     fun merge(other: TextStyle?): TextStyle {

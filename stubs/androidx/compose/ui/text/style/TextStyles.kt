@@ -47,6 +47,8 @@ data class TextDirection(@JvmField val value: Int) {
         val Ltr = TextDirection(1)
         val Rtl = TextDirection(2)
         val Content = TextDirection(3)
+        val ContentOrLtr = TextDirection(4)
+        val ContentOrRtl = TextDirection(5)
     }
 }
 
