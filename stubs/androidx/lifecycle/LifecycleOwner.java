@@ -1,0 +1,11 @@
+// Stands in for androidx.lifecycle.LifecycleOwner (AndroidX lifecycle).
+package androidx.lifecycle;
+
+public interface LifecycleOwner {
+    Lifecycle getLifecycle();
+
+    // Obfuscated name the code also calls.
+    default Lifecycle u() {
+        return getLifecycle();
+    }
+}
