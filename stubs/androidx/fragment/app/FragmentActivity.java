@@ -1,0 +1,71 @@
+// Stands in for androidx.fragment.app.FragmentActivity (AndroidX fragment): an activity with a
+// fragment manager that it moves through its own lifecycle; back pops the fragment back stack first.
+package androidx.fragment.app;
+
+import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+
+public class FragmentActivity extends ComponentActivity {
+    private final FragmentManagerImpl fragments = new FragmentManagerImpl(this);
+
+    public FragmentManagerImpl getSupportFragmentManager() {
+        return fragments;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        fragments.setStateSaved(false);
+        fragments.moveAllTo(Fragment.CREATED);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        fragments.setStateSaved(false);
+        // The content view is there by now, so fragment views can go into their containers.
+        fragments.execPendingActions();
+        fragments.moveAllTo(Fragment.VIEW_CREATED);
+        fragments.moveAllTo(Fragment.STARTED);
+    }
+
+    @Override
+    protected void onPostResume() {
+        super.onPostResume();
+        fragments.execPendingActions();
+        fragments.moveAllTo(Fragment.RESUMED);
+    }
+
+    @Override
+    protected void onPause() {
+        fragments.moveAllTo(Fragment.STARTED);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        fragments.moveAllTo(Fragment.VIEW_CREATED);
+        super.onStop();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        fragments.setStateSaved(true);
+    }
+
+    @Override
+    protected void onDestroy() {
+        fragments.destroyAll();
+        super.onDestroy();
+    }
+
+    @Override
+    protected void onBackPressedFallback() {
+        fragments.execPendingActions();
+        if (!fragments.popBackStackImmediate()) {
+            super.onBackPressedFallback();
+        }
+    }
+}
