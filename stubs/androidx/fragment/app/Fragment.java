@@ -246,11 +246,6 @@ public class Fragment implements LifecycleOwner, e2_2, m_2, SavedStateRegistryOw
         return mViewLifecycleOwner;
     }
 
-    /** Obfuscated name of getViewLifecycleOwner. */
-    public final LifecycleOwner h() {
-        return getViewLifecycleOwner();
-    }
-
     @Override
     public ViewModelStore getViewModelStore() {
         if (F == null) {
