@@ -224,6 +224,8 @@ public class Fragment implements LifecycleOwner, e2_2, m_2, SavedStateRegistryOw
     public final FragmentManager getChildFragmentManager() {
         if (mChildFragmentManager == null) {
             mChildFragmentManager = new FragmentManagerImpl(this);
+            // Children follow this fragment from where it is now.
+            mChildFragmentManager.curState = mState;
         }
         return mChildFragmentManager;
     }

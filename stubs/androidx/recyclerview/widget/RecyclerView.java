@@ -212,6 +212,14 @@ public class RecyclerView extends LinearLayout {
             return onCreateViewHolder(parent, viewType);
         }
 
+        public final void registerObserver(AdapterDataObserver observer) {
+            observers.add(observer);
+        }
+
+        public final void unregisterObserver(AdapterDataObserver observer) {
+            observers.remove(observer);
+        }
+
         public final void notifyDataSetChanged() {
             for (AdapterDataObserver observer : new ArrayList<>(observers)) {
                 observer.onChanged();
