@@ -1,0 +1,22 @@
+// Stands in for com.google.android.material.bottomnavigation.BottomNavigationView (Material
+// Components): the navigation bar at the bottom of the screen.
+package com.google.android.material.bottomnavigation;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import com.google.android.material.navigation.NavigationBarView;
+
+public class BottomNavigationView extends NavigationBarView {
+    public BottomNavigationView(Context context) {
+        super(context);
+    }
+
+    public BottomNavigationView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public BottomNavigationView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}
