@@ -1,0 +1,19 @@
+// Stands in for androidx.constraintlayout.widget.Barrier (AndroidX constraintlayout): a helper view
+// that takes no space.
+package androidx.constraintlayout.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class Barrier extends View {
+    public Barrier(Context context) {
+        super(context);
+        setVisibility(GONE);
+    }
+
+    public Barrier(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setVisibility(GONE);
+    }
+}
