@@ -1,0 +1,2 @@
+package androidx.activity.compose;
+public class LocalOnBackPressedDispatcherOwner {}
