@@ -1,0 +1,17 @@
+// Stands in for koin-android's getKoinScope under the name the application class uses: hands on to
+// the stand-in of ComponentCallbackExtKt.
+package internal;
+
+import android.content.ComponentCallbacks;
+
+import org.koin.android.ext.android.ComponentCallbackExtKt;
+import org.koin.core.scope.Scope;
+
+public final class KoinScopes {
+    private KoinScopes() {
+    }
+
+    public static Scope getKoinScope(ComponentCallbacks component) {
+        return ComponentCallbackExtKt.getKoinScope(component);
+    }
+}

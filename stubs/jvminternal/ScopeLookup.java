@@ -1,0 +1,17 @@
+// Stands in for koin-android's getKoinScope under the name this package gives it: hands on to
+// the stand-in of ComponentCallbackExtKt.
+package jvminternal;
+
+import android.content.ComponentCallbacks;
+
+import org.koin.android.ext.android.ComponentCallbackExtKt;
+import org.koin.core.scope.Scope;
+
+public final class ScopeLookup {
+    private ScopeLookup() {
+    }
+
+    public static Scope getKoinScope(ComponentCallbacks component) {
+        return ComponentCallbackExtKt.getKoinScope(component);
+    }
+}

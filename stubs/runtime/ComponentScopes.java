@@ -1,0 +1,17 @@
+// Stands in for koin-android's getKoinScope under the name this package gives it: hands on to
+// the stand-in of ComponentCallbackExtKt.
+package runtime;
+
+import android.content.ComponentCallbacks;
+
+import org.koin.android.ext.android.ComponentCallbackExtKt;
+import org.koin.core.scope.Scope;
+
+public final class ComponentScopes {
+    private ComponentScopes() {
+    }
+
+    public static Scope scopeOf(ComponentCallbacks component) {
+        return ComponentCallbackExtKt.getKoinScope(component);
+    }
+}
