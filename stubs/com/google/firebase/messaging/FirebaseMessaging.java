@@ -1,0 +1,69 @@
+// Stand-in for Firebase Messaging's FirebaseMessaging: a registration token made once and kept;
+// when it is made, the app's messaging service hears of it through onNewToken.
+package com.google.firebase.messaging;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.firebase.FirebaseApp;
+
+import ii.b0_2;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+
+public final class FirebaseMessaging {
+    private static FirebaseMessaging instance;
+    // The token store, read by the code as k.
+    public static b0_2 k;
+
+    private final Context context;
+    // The executor tokens are fetched on, read by the code as f.
+    public final Executor f = Executors.newSingleThreadExecutor(runnable -> {
+        Thread thread = new Thread(runnable, "Firebase-Messaging");
+        thread.setDaemon(true);
+        return thread;
+    });
+
+    private FirebaseMessaging(Context context) {
+        this.context = context;
+    }
+
+    public static synchronized FirebaseMessaging getInstance() {
+        return getInstance(FirebaseApp.getInstance());
+    }
+
+    public static synchronized FirebaseMessaging getInstance(FirebaseApp app) {
+        if (instance == null) {
+            k = new b0_2(app.getApplicationContext());
+            instance = new FirebaseMessaging(app.getApplicationContext());
+        }
+        return instance;
+    }
+
+    public Task<String> getToken() {
+        TaskCompletionSource<String> source = new TaskCompletionSource<>();
+        f.execute(() -> {
+            try {
+                source.setResult(blockingGetToken());
+            } catch (RuntimeException e) {
+                source.setException(e);
+            }
+        });
+        return source.getTask();
+    }
+
+    public String blockingGetToken() {
+        String token = k.getToken();
+        if (token == null) {
+            String created = k.createToken();
+            // Tells the app of its new token on the main thread, as a service callback would be.
+            new Handler(Looper.getMainLooper()).post(() -> FirebaseMessagingService.deliverNewToken(context, created));
+            return created;
+        }
+        return token;
+    }
+}
