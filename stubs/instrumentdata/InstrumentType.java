@@ -1,0 +1,6 @@
+// Stand-in for the Facebook SDK's instrument report types.
+package instrumentdata;
+
+public enum InstrumentType {
+    CrashReport
+}

@@ -1,0 +1,22 @@
+// Stand-in for the Facebook SDK's report file name filter (an R8-merged lambda, kind 1: crash
+// reports).
+package utility;
+
+import java.io.File;
+import java.io.FilenameFilter;
+
+public final class ReportFileFilter implements FilenameFilter {
+    private final int kind;
+
+    public ReportFileFilter(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public boolean accept(File dir, String name) {
+        if (kind != 1) {
+            throw new IllegalStateException("Unknown kind " + kind);
+        }
+        return name.matches("^crash_log_[0-9]+\\.json$");
+    }
+}
