@@ -5,7 +5,15 @@ package com.facebook;
 import android.content.Context;
 
 public final class FacebookSdk {
+    // The SDK is a Kotlin object; the code reads it as INSTANCE (and as app.config.Flags).
+    public static final FacebookSdk INSTANCE = new FacebookSdk();
+
     private FacebookSdk() {
+    }
+
+    /** Also called as app.config.BuildFlags.isDebug. True, the SDK default: the app sets no opt-out. */
+    public static boolean getAutoLogAppEventsEnabled() {
+        return true;
     }
 
     public static Context getApplicationContext() {

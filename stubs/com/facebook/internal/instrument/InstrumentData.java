@@ -1,6 +1,7 @@
 // Stand-in for the Facebook SDK's InstrumentData: a crash report. save() keeps it in memory
-// (readable by tests) instead of writing a report file.
-package instrumentdata;
+// (readable by tests) instead of writing a report file. Also named instrumentdata.InstrumentData
+// and app.report.CrashReport by the code.
+package com.facebook.internal.instrument;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -12,10 +13,10 @@ public final class InstrumentData {
     private static final List<InstrumentData> saved = new ArrayList<>();
 
     public final Throwable throwable;
-    public final InstrumentType type;
+    public final Type type;
     public final File file;
 
-    public InstrumentData(Throwable throwable, InstrumentType type, DefaultConstructorMarker marker) {
+    public InstrumentData(Throwable throwable, Type type, DefaultConstructorMarker marker) {
         this.throwable = throwable;
         this.type = type;
         this.file = null;
@@ -38,9 +39,20 @@ public final class InstrumentData {
         }
     }
 
+    /** save() under the name the crash shield calls. */
+    public void send() {
+        save();
+    }
+
     public static List<InstrumentData> getSaved() {
         synchronized (saved) {
             return new ArrayList<>(saved);
         }
+    }
+
+    /** The kind of a report; also named instrumentdata.InstrumentType and app.report.ReportSource. */
+    public enum Type {
+        CrashReport,
+        CrashShield
     }
 }
