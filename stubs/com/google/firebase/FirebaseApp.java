@@ -31,10 +31,6 @@ public final class FirebaseApp {
         return applicationContext;
     }
 
-    public String getName() {
-        return b;
-    }
-
     /** The real app checks that it was not deleted; the default app here is never deleted. */
     public void a() {
     }

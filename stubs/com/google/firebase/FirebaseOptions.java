@@ -12,8 +12,4 @@ public final class FirebaseOptions {
         int id = context == null ? 0 : context.getResources().getIdentifier("google_api_key", "string", context.getPackageName());
         this.a = id == 0 ? null : context.getString(id);
     }
-
-    public String getApiKey() {
-        return a;
-    }
 }

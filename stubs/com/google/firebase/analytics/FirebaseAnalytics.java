@@ -1,16 +1,11 @@
-// Stand-in for Firebase Analytics: records logged events in memory for tests and sends nothing.
+// Stand-in for Firebase Analytics. The code only makes the instance (nothing is logged), so there
+// are no calls to record; nothing is sent.
 package com.google.firebase.analytics;
 
 import android.content.Context;
-import android.os.Bundle;
-
-import java.util.ArrayList;
-import java.util.List;
 
 public final class FirebaseAnalytics {
     private static FirebaseAnalytics instance;
-
-    private final List<String> loggedEvents = new ArrayList<>();
 
     private FirebaseAnalytics() {
     }
@@ -20,13 +15,5 @@ public final class FirebaseAnalytics {
             instance = new FirebaseAnalytics();
         }
         return instance;
-    }
-
-    public synchronized void logEvent(String name, Bundle params) {
-        loggedEvents.add(params == null ? name : name + " " + params);
-    }
-
-    public synchronized List<String> getLoggedEvents() {
-        return new ArrayList<>(loggedEvents);
     }
 }

@@ -1,30 +1,15 @@
 // Stand-in for Firebase Auth's AuthCredential: what a provider gave, for signInWithCredential.
+// The stand-in signs in the account supplied for the provider, so only the provider is kept.
 package com.google.firebase.auth;
 
 public class AuthCredential {
     private final String provider;
-    private final String idToken;
-    private final String accessToken;
 
-    AuthCredential(String provider, String idToken, String accessToken) {
+    AuthCredential(String provider) {
         this.provider = provider;
-        this.idToken = idToken;
-        this.accessToken = accessToken;
     }
 
     public String getProvider() {
         return provider;
-    }
-
-    public String getSignInMethod() {
-        return provider;
-    }
-
-    String getIdToken() {
-        return idToken;
-    }
-
-    String getAccessToken() {
-        return accessToken;
     }
 }

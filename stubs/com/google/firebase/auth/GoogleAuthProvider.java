@@ -11,6 +11,6 @@ public final class GoogleAuthProvider {
         if (idToken == null && accessToken == null) {
             throw new IllegalArgumentException("Must specify an idToken or an accessToken.");
         }
-        return new AuthCredential(PROVIDER_ID, idToken, accessToken);
+        return new AuthCredential(PROVIDER_ID);
     }
 }

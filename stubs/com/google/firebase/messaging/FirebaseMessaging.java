@@ -6,8 +6,6 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.google.android.gms.tasks.Task;
-import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.firebase.FirebaseApp;
 
 import ii.b0_2;
@@ -32,28 +30,12 @@ public final class FirebaseMessaging {
         this.context = context;
     }
 
-    public static synchronized FirebaseMessaging getInstance() {
-        return getInstance(FirebaseApp.getInstance());
-    }
-
     public static synchronized FirebaseMessaging getInstance(FirebaseApp app) {
         if (instance == null) {
             k = new b0_2(app.getApplicationContext());
             instance = new FirebaseMessaging(app.getApplicationContext());
         }
         return instance;
-    }
-
-    public Task<String> getToken() {
-        TaskCompletionSource<String> source = new TaskCompletionSource<>();
-        f.execute(() -> {
-            try {
-                source.setResult(blockingGetToken());
-            } catch (RuntimeException e) {
-                source.setException(e);
-            }
-        });
-        return source.getTask();
     }
 
     public String blockingGetToken() {

@@ -25,10 +25,6 @@ public final class Status implements v_2 {
         return statusMessage;
     }
 
-    public boolean isSuccess() {
-        return statusCode <= 0;
-    }
-
     @Override
     public Status getStatus() {
         return this;
