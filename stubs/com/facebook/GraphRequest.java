@@ -35,8 +35,12 @@ public final class GraphRequest {
         return httpMethod;
     }
 
-    /** The code only passes a callback along; no request is sent, so none is called. */
+    /**
+     * Hears the response (onCompleted in the real SDK; the code implements it as onResult, also
+     * naming this interface app.api.RequestCallback). No request is sent, so none is called.
+     */
     public interface Callback {
+        void onResult(GraphResponse response);
     }
 
     /** A file or content Uri to upload, with its MIME type. */

@@ -1,6 +1,6 @@
 // Stand-in for the Facebook SDK's InstrumentData: a crash report. save() keeps it in memory
-// (readable by tests) instead of writing a report file. Also named instrumentdata.InstrumentData
-// and app.report.CrashReport by the code.
+// (readable by tests) instead of writing a report file. Also named instrumentdata.InstrumentData,
+// app.report.CrashReport and app.errors.ErrorReport by the code.
 package com.facebook.internal.instrument;
 
 import java.io.File;
@@ -14,23 +14,39 @@ public final class InstrumentData {
 
     public final Throwable throwable;
     public final Type type;
-    public final File file;
+    public final String anrCause;
+    public final String stackTrace;
+    // The report's file name; reports kept in memory have none.
+    public final String fileName;
 
     public InstrumentData(Throwable throwable, Type type, DefaultConstructorMarker marker) {
         this.throwable = throwable;
         this.type = type;
-        this.file = null;
+        this.anrCause = null;
+        this.stackTrace = null;
+        this.fileName = null;
+    }
+
+    /** An ANR report: the reason given by the system and the main thread's stack. */
+    public InstrumentData(String anrCause, String stackTrace, DefaultConstructorMarker marker) {
+        this.throwable = null;
+        this.type = Type.AnrReport;
+        this.anrCause = anrCause;
+        this.stackTrace = stackTrace;
+        this.fileName = null;
     }
 
     /** A report read back from a file; the stand-in writes none, so such a report is empty. */
     public InstrumentData(File file, DefaultConstructorMarker marker) {
         this.throwable = null;
         this.type = null;
-        this.file = file;
+        this.anrCause = null;
+        this.stackTrace = null;
+        this.fileName = file.getName();
     }
 
     public boolean isValid() {
-        return throwable != null && type != null;
+        return type == Type.AnrReport ? stackTrace != null : throwable != null && type != null;
     }
 
     public void save() {
@@ -52,6 +68,7 @@ public final class InstrumentData {
 
     /** The kind of a report; also named instrumentdata.InstrumentType and app.report.ReportSource. */
     public enum Type {
+        AnrReport,
         CrashReport,
         CrashShield
     }
