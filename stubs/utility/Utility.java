@@ -1,12 +1,12 @@
-// Stand-in for the Facebook SDK's Utility under its invented holder name.
+// Stand-in for the invented holder utility.Utility, where R8 merged static functions of several
+// libraries; each member hands on to the real function.
 package utility;
 
 public final class Utility {
     private Utility() {
     }
 
-    /** Data processing is never restricted: no options were set for Facebook. */
     public static boolean isDataProcessingRestricted() {
-        return false;
+        return com.facebook.internal.Utility.isDataProcessingRestricted();
     }
 }

@@ -1,13 +1,13 @@
-// Stand-in for the Facebook SDK's null-safe equality helper under its invented name.
+// Stand-in for the invented holder social.auth.Equality: the Facebook SDK's null-safe equality.
 package social.auth;
 
-import java.util.Objects;
+import com.facebook.internal.Utility;
 
 public final class Equality {
     private Equality() {
     }
 
     public static boolean equal(Object first, Object second) {
-        return Objects.equals(first, second);
+        return Utility.areObjectsEqual(first, second);
     }
 }

@@ -1,12 +1,14 @@
-// Stand-in for the Facebook SDK's data processing restriction check under its invented name.
+// Stand-in for the invented holder social.auth.Restrictions: the Facebook SDK's data processing
+// restriction check.
 package social.auth;
+
+import com.facebook.internal.Utility;
 
 public final class Restrictions {
     private Restrictions() {
     }
 
-    /** Never restricted: no data processing options were set for Facebook. */
     public static boolean isRestricted() {
-        return false;
+        return Utility.isDataProcessingRestricted();
     }
 }
