@@ -1,13 +1,14 @@
-// Stand-in for the invented holder social.auth.Equality: the Facebook SDK's null-safe equality.
+// Stand-in for the invented holder social.auth.Equality: null-safe equality, as Kotlin's
+// Intrinsics.areEqual (the caller is Kotlin code comparing keys and values).
 package social.auth;
 
-import com.facebook.internal.Utility;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Equality {
     private Equality() {
     }
 
     public static boolean equal(Object first, Object second) {
-        return Utility.areObjectsEqual(first, second);
+        return Intrinsics.areEqual(first, second);
     }
 }
