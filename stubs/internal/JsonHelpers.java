@@ -1,7 +1,8 @@
-// Stand-in for the Facebook SDK's JSON helper under its invented name.
+// Stand-in for the invented holder internal.JsonHelpers: the Facebook SDK's JSON helper.
 package internal;
 
-import java.util.ArrayList;
+import com.facebook.internal.Utility;
+
 import java.util.List;
 
 import org.json.JSONArray;
@@ -12,10 +13,6 @@ public final class JsonHelpers {
     }
 
     public static List<String> jsonArrayToList(JSONArray array) throws JSONException {
-        List<String> list = new ArrayList<>(array.length());
-        for (int i = 0; i < array.length(); i++) {
-            list.add(array.getString(i));
-        }
-        return list;
+        return Utility.convertJSONArrayToList(array);
     }
 }

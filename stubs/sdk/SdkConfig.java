@@ -1,8 +1,5 @@
-// Stand-in for the Facebook SDK's configuration: the application id, from the string resource
-// facebook_app_id when the app has one.
+// Stand-in for the invented holder sdk.SdkConfig: the Facebook SDK's configuration getters.
 package sdk;
-
-import android.content.Context;
 
 import com.facebook.FacebookSdk;
 
@@ -11,8 +8,6 @@ public final class SdkConfig {
     }
 
     public static String getApplicationId() {
-        Context context = FacebookSdk.getApplicationContext();
-        int id = context.getResources().getIdentifier("facebook_app_id", "string", context.getPackageName());
-        return id == 0 ? null : context.getString(id);
+        return FacebookSdk.getApplicationId();
     }
 }

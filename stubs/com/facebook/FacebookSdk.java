@@ -25,6 +25,13 @@ public final class FacebookSdk {
         }
     }
 
+    /** The app's Facebook application id, from the string resource facebook_app_id if it has one. */
+    public static String getApplicationId() {
+        Context context = getApplicationContext();
+        int id = context.getResources().getIdentifier("facebook_app_id", "string", context.getPackageName());
+        return id == 0 ? null : context.getString(id);
+    }
+
     public static boolean isLoggingBehaviorEnabled(LoggingBehavior behavior) {
         return false;
     }
