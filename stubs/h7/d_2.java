@@ -1,0 +1,51 @@
+// Stand-in for the obfuscated holder h7.d_2, where R8 merged Play services' SafeParcelReader with
+// other static functions: each member hands on to the real one.
+package h7;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
+import java.util.ArrayList;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static int h1(Parcel parcel) {
+        return SafeParcelReader.validateObjectHeader(parcel);
+    }
+
+    public static void b1(int header, Parcel parcel) {
+        SafeParcelReader.skipUnknownField(header, parcel);
+    }
+
+    public static void B0(int end, Parcel parcel) {
+        SafeParcelReader.ensureAtEnd(end, parcel);
+    }
+
+    public static int S0(int header, Parcel parcel) {
+        return SafeParcelReader.readInt(header, parcel);
+    }
+
+    public static long U0(int header, Parcel parcel) {
+        return SafeParcelReader.readLong(header, parcel);
+    }
+
+    public static boolean O0(int header, Parcel parcel) {
+        return SafeParcelReader.readBoolean(header, parcel);
+    }
+
+    public static String x0(int header, Parcel parcel) {
+        return SafeParcelReader.createString(header, parcel);
+    }
+
+    public static <T> T w0(Parcel parcel, int header, Parcelable.Creator<T> creator) {
+        return SafeParcelReader.createParcelable(parcel, header, creator);
+    }
+
+    public static <T> ArrayList<T> A0(Parcel parcel, int header, Parcelable.Creator<T> creator) {
+        return SafeParcelReader.createTypedList(parcel, header, creator);
+    }
+}
