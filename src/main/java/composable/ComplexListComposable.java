@@ -1,16 +1,16 @@
 package composable;
 
-import d1.p_2;
+import androidx.compose.ui.Modifier;
 
-import dk.f0_2;
+import kotlin.Unit;
 
 import java.util.List;
 
-import qk.e_2;
+import kotlin.jvm.functions.Function2;
 
 import app.sync.l_2;
 
-import rk.o_2;
+import kotlin.jvm.internal.Lambda;
 
 import sections.SectionComposables;
 
@@ -20,8 +20,8 @@ import v7.b_2;
  * Re-invocation lambda for sectionComplex. It keeps twelve captured values, and the order of the
  * call arguments must match the callee's parameter order.
  */
-public final class ComplexListComposable extends o_2 implements e_2 {
-    public final p_2 modifier;
+public final class ComplexListComposable extends Lambda implements Function2 {
+    public final Modifier modifier;
     public final String firstText;
     public final String secondText;
     public final List firstList;
@@ -34,7 +34,7 @@ public final class ComplexListComposable extends o_2 implements e_2 {
     public final int changed;
     public final int defaults;
 
-    public ComplexListComposable(p_2 modifier, String firstText, long firstTime, List firstList, List secondList, String secondText, long secondTime, List thirdList, List fourthList, boolean flag, int changed, int defaults) {
+    public ComplexListComposable(Modifier modifier, String firstText, long firstTime, List firstList, List secondList, String secondText, long secondTime, List thirdList, List fourthList, boolean flag, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.firstText = firstText;
@@ -54,6 +54,6 @@ public final class ComplexListComposable extends o_2 implements e_2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         SectionComposables.sectionComplex(this.modifier, this.firstText, this.firstTime, this.firstList, this.secondList, this.secondText, this.secondTime, this.thirdList, this.fourthList, this.flag, (l_2) obj, b_2.s0(this.changed | 1), this.defaults);
-        return f0_2.a;
+        return Unit.INSTANCE;
     }
 }

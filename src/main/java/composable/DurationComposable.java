@@ -1,14 +1,14 @@
 package composable;
 
-import dk.f0_2;
+import kotlin.Unit;
 
 import java.util.List;
 
-import qk.e_2;
+import kotlin.jvm.functions.Function2;
 
 import app.sync.l_2;
 
-import rk.o_2;
+import kotlin.jvm.internal.Lambda;
 
 import sections.SectionComposables;
 
@@ -18,7 +18,7 @@ import v7.b_2;
  * Re-invocation lambda for sectionList. Both lists are passed on as they were stored, with no copy
  * made.
  */
-public final class DurationComposable extends o_2 implements e_2 {
+public final class DurationComposable extends Lambda implements Function2 {
     public final String text;
     public final long time;
     public final List first;
@@ -41,6 +41,6 @@ public final class DurationComposable extends o_2 implements e_2 {
         ((Number) obj2).intValue();
         l_2 composer = (l_2) obj;
         SectionComposables.sectionList(this.text, this.time, this.first, this.second, this.flag, composer, b_2.s0(this.changed | 1));
-        return f0_2.a;
+        return Unit.INSTANCE;
     }
 }

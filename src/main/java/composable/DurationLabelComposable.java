@@ -1,12 +1,12 @@
 package composable;
 
-import dk.f0_2;
+import kotlin.Unit;
 
-import qk.e_2;
+import kotlin.jvm.functions.Function2;
 
 import app.sync.l_2;
 
-import rk.o_2;
+import kotlin.jvm.internal.Lambda;
 
 import sections.SectionComposables;
 
@@ -15,7 +15,7 @@ import v7.b_2;
 /**
  * The two constructors differ only in argument order, and that order is what selects the variant.
  */
-public final class DurationLabelComposable extends o_2 implements e_2 {
+public final class DurationLabelComposable extends Lambda implements Function2 {
     public final int variant;
     public final long time;
     public final String text;
@@ -58,7 +58,7 @@ public final class DurationLabelComposable extends o_2 implements e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // The result is unit either way.
         render((l_2) obj, ((Number) obj2).intValue());
-        f0_2 unit = f0_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 return unit;

@@ -2,15 +2,15 @@ package composable;
 
 import app.notifications.z1_2;
 
-import dk.f0_2;
+import kotlin.Unit;
 
 import items.ItemComposables;
 
-import qk.e_2;
+import kotlin.jvm.functions.Function2;
 
 import app.sync.l_2;
 
-import rk.o_2;
+import kotlin.jvm.internal.Lambda;
 
 import v7.b_2;
 
@@ -18,7 +18,7 @@ import v7.b_2;
  * Re-invocation lambda for itemIcon. It captures every argument so the call can be repeated with
  * the same values.
  */
-public final class FloatParamComposable extends o_2 implements e_2 {
+public final class FloatParamComposable extends Lambda implements Function2 {
     public final String text;
     public final float floatValue;
     public final z1_2 layoutValue;
@@ -38,6 +38,6 @@ public final class FloatParamComposable extends o_2 implements e_2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         ItemComposables.itemIcon(this.text, this.floatValue, this.layoutValue, (l_2) obj, b_2.s0(this.changed | 1), this.defaults);
-        return f0_2.a;
+        return Unit.INSTANCE;
     }
 }

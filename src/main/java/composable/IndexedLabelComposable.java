@@ -1,14 +1,14 @@
 package composable;
 
-import dk.f0_2;
+import kotlin.Unit;
 
 import panels.PanelComposables;
 
-import qk.e_2;
+import kotlin.jvm.functions.Function2;
 
 import app.sync.l_2;
 
-import rk.o_2;
+import kotlin.jvm.internal.Lambda;
 
 import sections.SectionComposables;
 
@@ -20,7 +20,7 @@ import v7.b_2;
  * Label lambda with three renderers chosen by variant. Any variant other than 0 or 1 goes to
  * statsItem.
  */
-public final class IndexedLabelComposable extends o_2 implements e_2 {
+public final class IndexedLabelComposable extends Lambda implements Function2 {
     public final int variant;
     public final String text;
     public final int index;
@@ -69,7 +69,7 @@ public final class IndexedLabelComposable extends o_2 implements e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // The result is the same unit whatever the variant.
         render((l_2) obj, ((Number) obj2).intValue());
-        f0_2 unit = f0_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 return unit;

@@ -1,19 +1,19 @@
 package composable;
 
-import dk.f0_2;
+import kotlin.Unit;
 
 import items.ItemComposables;
 
 import panels.PanelComposables;
 
-import qk.e_2;
+import kotlin.jvm.functions.Function2;
 
 import app.sync.l_2;
-import app.sync.p_2;
+import androidx.compose.runtime.ComposerImpl;
 import app.sync.r_2;
 import app.sync.t1_2;
 
-import rk.o_2;
+import kotlin.jvm.internal.Lambda;
 
 import sections.SectionComposables;
 
@@ -27,7 +27,7 @@ import zj.n_2;
  * One lambda class covers ten label renderers and picks between them by start. Any value above 8
  * falls through to statsHeader.
  */
-public final class LabelComposable extends o_2 implements e_2 {
+public final class LabelComposable extends Lambda implements Function2 {
     public final int start;
     public final String text;
     public final int changed;
@@ -67,15 +67,15 @@ public final class LabelComposable extends o_2 implements e_2 {
                 // When bits 11 of i equal 2 and the composer reports B(), the body is skipped
                 // through Q() and panelText is not drawn.
                 if ((i & 11) == 2) {
-                    p_2 composer2 = (p_2) composer;
+                    ComposerImpl composer2 = (ComposerImpl) composer;
                     if (composer2.B()) {
                         composer2.Q();
                         return;
                     }
                 }
                 t1_2 localValue = r_2.a;
-                d1.m_2 modifier = d1.m_2.b;
-                v2.f_2 defaultValue = v2.g_2.b;
+                androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+                androidx.compose.ui.unit.Dp.Companion defaultValue = androidx.compose.ui.unit.Dp.b;
                 // The text is shifted down three bits and masked to 14, then OR'd with the fixed
                 // flags 432. The modifier carries the argument 15.
                 PanelComposables.panelText(this.text, androidx.compose.foundation.layout.c_2.k(modifier, 15), composer, ((i2 >> 3) & 14) | 432);
@@ -97,7 +97,7 @@ public final class LabelComposable extends o_2 implements e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Every branch returns the same unit, so the switch on start has no effect on the result.
         render((l_2) obj, ((Number) obj2).intValue());
-        f0_2 unit = f0_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.start) {
             case 0:
                 return unit;

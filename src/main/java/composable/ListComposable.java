@@ -1,18 +1,18 @@
 package composable;
 
-import d1.p_2;
+import androidx.compose.ui.Modifier;
 
-import dk.f0_2;
+import kotlin.Unit;
 
 import items.ItemComposables;
 
 import java.util.List;
 
-import qk.e_2;
+import kotlin.jvm.functions.Function2;
 
 import app.sync.l_2;
 
-import rk.o_2;
+import kotlin.jvm.internal.Lambda;
 
 import sports.timeline.TimelinePeriod;
 
@@ -23,8 +23,8 @@ import zj.n_2;
 /**
  * content is untyped. Variant 0 treats it as a List and any other variant as a TimelinePeriod.
  */
-public final class ListComposable extends o_2 implements e_2 {
-    public final p_2 modifier;
+public final class ListComposable extends Lambda implements Function2 {
+    public final Modifier modifier;
     public final Object content;
     public final boolean firstFlag;
     public final boolean secondFlag;
@@ -36,7 +36,7 @@ public final class ListComposable extends o_2 implements e_2 {
      * The caller has to pair variant with a matching content type, because nothing is checked
      * until the cast in render.
      */
-    public ListComposable(p_2 modifier, Object content, boolean firstFlag, boolean secondFlag, int changed, int defaults, int variant) {
+    public ListComposable(Modifier modifier, Object content, boolean firstFlag, boolean secondFlag, int changed, int defaults, int variant) {
         super(2);
         this.variant = variant;
         this.modifier = modifier;
@@ -66,7 +66,7 @@ public final class ListComposable extends o_2 implements e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Every variant returns unit.
         render((l_2) obj, ((Number) obj2).intValue());
-        f0_2 unit = f0_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 return unit;

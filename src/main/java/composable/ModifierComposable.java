@@ -2,18 +2,18 @@ package composable;
 
 import app.notifications.g_2;
 
-import d1.d_2;
-import d1.p_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import dk.f0_2;
+import kotlin.Unit;
 
 import panels.PanelComposables;
 
-import qk.e_2;
+import kotlin.jvm.functions.Function2;
 
 import app.sync.l_2;
 
-import rk.o_2;
+import kotlin.jvm.internal.Lambda;
 
 import v7.b_2;
 
@@ -21,9 +21,9 @@ import v7.b_2;
  * Re-invocation lambda for panelFull. It holds all nine arguments and replays them in the same
  * order each time.
  */
-public final class ModifierComposable extends o_2 implements e_2 {
-    public final p_2 modifier;
-    public final d_2 alignment;
+public final class ModifierComposable extends Lambda implements Function2 {
+    public final Modifier modifier;
+    public final Alignment alignment;
     public final g_2 layoutValue;
     public final int first;
     public final int second;
@@ -32,7 +32,7 @@ public final class ModifierComposable extends o_2 implements e_2 {
     public final int changed;
     public final int defaults;
 
-    public ModifierComposable(p_2 modifier, d_2 alignment, g_2 layoutValue, int first, int second, int third, Integer optionalValue, int changed, int defaults) {
+    public ModifierComposable(Modifier modifier, Alignment alignment, g_2 layoutValue, int first, int second, int third, Integer optionalValue, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.alignment = alignment;
@@ -49,6 +49,6 @@ public final class ModifierComposable extends o_2 implements e_2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         PanelComposables.panelFull(this.modifier, this.alignment, this.layoutValue, this.first, this.second, this.third, this.optionalValue, (l_2) obj, b_2.s0(this.changed | 1), this.defaults);
-        return f0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package composable;
 
-import d1.d_2;
-import d1.p_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import dk.f0_2;
+import kotlin.Unit;
 
 import java.util.Calendar;
 import java.util.List;
@@ -11,12 +11,12 @@ import java.util.List;
 import panels.PanelComposables;
 
 import qk.a_2;
-import qk.c_2;
-import qk.e_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.sync.l_2;
 
-import rk.o_2;
+import kotlin.jvm.internal.Lambda;
 
 import stats.StatsContent;
 
@@ -28,7 +28,7 @@ import zj.n_2;
  * Three render shapes share four untyped slots, and the constructor used fixes variant. The casts
  * in render depend on each constructor filling the slots in its own order.
  */
-public final class MultiComposable extends o_2 implements e_2 {
+public final class MultiComposable extends Lambda implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -37,7 +37,7 @@ public final class MultiComposable extends o_2 implements e_2 {
     public final boolean flag;
     public final int changed;
 
-    public MultiComposable(p_2 modifier, d_2 alignment, String firstText, String secondText, boolean flag, int changed) {
+    public MultiComposable(Modifier modifier, Alignment alignment, String firstText, String secondText, boolean flag, int changed) {
         super(2);
         this.variant = 0;
         this.first = modifier;
@@ -52,7 +52,7 @@ public final class MultiComposable extends o_2 implements e_2 {
      * This constructor sets variant 2, which falls into render's default branch. The flag is
      * stored between the third and fourth slots.
      */
-    public MultiComposable(List list, c_2 firstCallback, Calendar calendar, boolean flag, c_2 secondCallback, int changed) {
+    public MultiComposable(List list, Function1 firstCallback, Calendar calendar, boolean flag, Function1 secondCallback, int changed) {
         super(2);
         this.variant = 2;
         this.first = list;
@@ -87,7 +87,7 @@ public final class MultiComposable extends o_2 implements e_2 {
         switch (i2) {
             case 0:
                 // Variant 0 reads the slots as modifier, alignment and two strings.
-                PanelComposables.panelTitle((p_2) obj4, (d_2) obj3, (String) obj2, (String) obj, this.flag, composer, b_2.s0(i3 | 1));
+                PanelComposables.panelTitle((Modifier) obj4, (Alignment) obj3, (String) obj2, (String) obj, this.flag, composer, b_2.s0(i3 | 1));
                 return;
             case 1:
                 StatsContent.statsActions(this.flag, (a_2) obj4, (a_2) obj3, (a_2) obj2, (a_2) obj, composer, b_2.s0(i3 | 1));
@@ -95,7 +95,7 @@ public final class MultiComposable extends o_2 implements e_2 {
             default:
                 // Any variant other than 0 or 1 casts the slots to a list, a callback, a Calendar
                 // and another callback. A mismatch throws ClassCastException.
-                n_2.m((List) obj4, (c_2) obj3, (Calendar) obj2, this.flag, (c_2) obj, composer, b_2.s0(i3 | 1));
+                n_2.m((List) obj4, (Function1) obj3, (Calendar) obj2, this.flag, (Function1) obj, composer, b_2.s0(i3 | 1));
                 return;
         }
     }
@@ -105,7 +105,7 @@ public final class MultiComposable extends o_2 implements e_2 {
         // Every branch returns the same unit.
         render((l_2) obj, ((Number) obj2).intValue());
         int i = this.variant;
-        f0_2 unit = f0_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 return unit;

@@ -1,18 +1,18 @@
 package composable;
 
-import d1.p_2;
+import androidx.compose.ui.Modifier;
 
-import dk.f0_2;
+import kotlin.Unit;
 
 import items.ItemComposables;
 
 import app.stats.StatsComposables;
 
-import qk.e_2;
+import kotlin.jvm.functions.Function2;
 
 import app.sync.l_2;
 
-import rk.o_2;
+import kotlin.jvm.internal.Lambda;
 
 import v7.b_2;
 
@@ -22,16 +22,16 @@ import zj.n_2;
  * Title lambda. Variant 0 renders itemHeader, variant 1 showTitle, and any other value goes to
  * n_2.q.
  */
-public final class NamedComposable extends o_2 implements e_2 {
+public final class NamedComposable extends Lambda implements Function2 {
     public final int variant;
-    public final p_2 modifier;
+    public final Modifier modifier;
     public final String text;
     public final int changed;
 
     /**
      * variant is the last argument, after changed.
      */
-    public NamedComposable(p_2 modifier, String text, int changed, int variant) {
+    public NamedComposable(Modifier modifier, String text, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.modifier = modifier;
@@ -58,7 +58,7 @@ public final class NamedComposable extends o_2 implements e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // The returned value does not depend on variant.
         render((l_2) obj, ((Number) obj2).intValue());
-        f0_2 unit = f0_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 return unit;

@@ -1,21 +1,21 @@
 package composable;
 
-import dk.f0_2;
+import kotlin.Unit;
 
 import panels.PanelComposables;
 
-import qk.e_2;
+import kotlin.jvm.functions.Function2;
 
 import app.sync.l_2;
 
-import rk.o_2;
+import kotlin.jvm.internal.Lambda;
 
 import v7.b_2;
 
 /**
  * Re-invocation lambda for panelBadge. optionalValue may be null and is passed through as it is.
  */
-public final class NullableIntComposable extends o_2 implements e_2 {
+public final class NullableIntComposable extends Lambda implements Function2 {
     public final int value;
     public final Integer optionalValue;
     public final int changed;
@@ -33,6 +33,6 @@ public final class NullableIntComposable extends o_2 implements e_2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         PanelComposables.panelBadge(this.value, this.optionalValue, (l_2) obj, b_2.s0(this.changed | 1), this.defaults);
-        return f0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,16 @@
 package composable;
 
-import dk.f0_2;
+import kotlin.Unit;
 
 import items.ItemComposables;
 
 import java.util.List;
 
-import qk.e_2;
+import kotlin.jvm.functions.Function2;
 
 import app.sync.l_2;
 
-import rk.o_2;
+import kotlin.jvm.internal.Lambda;
 
 import v7.b_2;
 
@@ -18,7 +18,7 @@ import v7.b_2;
  * Variant 0 renders itemGrid and any other value renders itemRow. Both take the same four
  * arguments.
  */
-public final class PairedListComposable extends o_2 implements e_2 {
+public final class PairedListComposable extends Lambda implements Function2 {
     public final List first;
     public final long firstTime;
     public final List second;
@@ -56,7 +56,7 @@ public final class PairedListComposable extends o_2 implements e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Every variant returns the same unit.
         render((l_2) obj, ((Number) obj2).intValue());
-        f0_2 unit = f0_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 return unit;

@@ -1,17 +1,17 @@
 package composable;
 
-import dk.f0_2;
+import kotlin.Unit;
 
 import java.util.List;
 
 import k1.q1_2;
 
 import qk.a_2;
-import qk.e_2;
+import kotlin.jvm.functions.Function2;
 
 import app.sync.l_2;
 
-import rk.o_2;
+import kotlin.jvm.internal.Lambda;
 
 import sections.SectionComposables;
 
@@ -23,7 +23,7 @@ import v7.b_2;
  * Two renderers share untyped slots. Variant 0 holds two lists, and variant 1 holds an action and
  * a graphics value.
  */
-public final class TimedListComposable extends o_2 implements e_2 {
+public final class TimedListComposable extends Lambda implements Function2 {
     public final int variant;
     public final boolean flag;
     public final Object first;
@@ -87,7 +87,7 @@ public final class TimedListComposable extends o_2 implements e_2 {
         // Every variant returns the same unit.
         render((l_2) obj, ((Number) obj2).intValue());
         int i = this.variant;
-        f0_2 unit = f0_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 return unit;

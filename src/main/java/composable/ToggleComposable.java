@@ -1,14 +1,14 @@
 package composable;
 
-import d1.p_2;
+import androidx.compose.ui.Modifier;
 
-import dk.f0_2;
+import kotlin.Unit;
 
-import qk.e_2;
+import kotlin.jvm.functions.Function2;
 
 import app.sync.l_2;
 
-import rk.o_2;
+import kotlin.jvm.internal.Lambda;
 
 import sections.SectionComposables;
 
@@ -20,15 +20,15 @@ import v7.b_2;
  * Re-invocation lambda for sectionToggle. It holds the modifier, the time, the range and two
  * flags.
  */
-public final class ToggleComposable extends o_2 implements e_2 {
-    public final p_2 modifier;
+public final class ToggleComposable extends Lambda implements Function2 {
+    public final Modifier modifier;
     public final TimeRange range;
     public final boolean firstFlag;
     public final boolean secondFlag;
     public final int changed;
     public final long time;
 
-    public ToggleComposable(p_2 modifier, long time, TimeRange range, boolean firstFlag, boolean secondFlag, int changed) {
+    public ToggleComposable(Modifier modifier, long time, TimeRange range, boolean firstFlag, boolean secondFlag, int changed) {
         super(2);
         this.modifier = modifier;
         this.time = time;
@@ -42,6 +42,6 @@ public final class ToggleComposable extends o_2 implements e_2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         SectionComposables.sectionToggle(this.modifier, this.time, this.range, this.firstFlag, this.secondFlag, (l_2) obj, b_2.s0(this.changed | 1));
-        return f0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class FollowData {
     /**
      * Default-arguments constructor: bit 4 of {@code defaults} replaces {@code createdAt} with the current time.
      */
-    public FollowData(String id, boolean notificationsEnabled, Date createdAt, int defaults, rk.h_2 marker) {
+    public FollowData(String id, boolean notificationsEnabled, Date createdAt, int defaults, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         // Bit 4 stamps the current instant instead of the given createdAt, so two calls made at
         // different times build unequal objects.
         this(id, notificationsEnabled, (defaults & 4) != 0 ? Date.from(Instant.now()) : createdAt);

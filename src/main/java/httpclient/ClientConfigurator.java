@@ -1,13 +1,13 @@
 package httpclient;
 
-import client.ClientConfig;
+import io.ktor.client.HttpClientConfig;
 
-import core.Unit;
+import kotlin.Unit;
 
 import plugins.RequestDefaults;
 
-import logging.ClientLogger;
-import logging.LoggingPlugin;
+import io.ktor.client.features.logging.Logger;
+import io.ktor.client.features.logging.Logging.Companion;
 import logging.LoggingSupport;
 
 import common.ParentLayout;
@@ -16,27 +16,27 @@ import java.util.Map;
 
 import adapters.ConfigLambda;
 
-import functions.CallContext;
+import kotlin.jvm.functions.Function1;
 
-import runtime.ArityFunction;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui3.DispatchLambda;
 
-import reflect.PropertyRef;
+import kotlin.reflect.KProperty;
 
 import intrinsics.Intrinsics;
 
 /**
  * Configuration block for one HTTP client; the values it needs are captured when it is built.
  */
-public final class ClientConfigurator extends ArityFunction implements CallContext {
+public final class ClientConfigurator extends Lambda implements Function1 {
     public final String baseUrl;
     public final boolean enabled;
     public final String host;
     public final Map<String, String> headers;
-    public final ClientLogger logger;
+    public final Logger logger;
 
-    public ClientConfigurator(ClientLogger logger, String baseUrl, String host, Map map, boolean enabled) {
+    public ClientConfigurator(Logger logger, String baseUrl, String host, Map map, boolean enabled) {
         // Declares one parameter, the client config it is invoked on.
         super(1);
         this.enabled = enabled;
@@ -50,7 +50,7 @@ public final class ClientConfigurator extends ArityFunction implements CallConte
     @Override
     public final Object invoke(Object o) {
         // Requires a non-null config receiver.
-        ClientConfig httpClient = (ClientConfig) o;
+        HttpClientConfig httpClient = (HttpClientConfig) o;
         Intrinsics.checkNotNullParameter(httpClient, "$this$HttpClient");
         String host = this.host;
         Map headers = this.headers;
@@ -62,11 +62,11 @@ public final class ClientConfigurator extends ArityFunction implements CallConte
         httpClient.install(RequestDefaults.PLUGIN, new ParentLayout(1, requestConfig));
         // The property reference at index 3 must match the delegate being set; a different index
         // would write the value under the wrong property.
-        PropertyRef property = ClientConfig.properties[3];
+        KProperty property = HttpClientConfig.properties[3];
         Boolean enabled = this.enabled;
         httpClient.flagDelegate.setValue(httpClient, enabled, property);
-        LoggingPlugin loggingPlugin = LoggingSupport.plugin;
-        ClientLogger logger = this.logger;
+        Companion loggingPlugin = LoggingSupport.plugin;
+        Logger logger = this.logger;
         // The 22 likewise picks the logging lambda's body.
         httpClient.install(loggingPlugin, new ConfigLambda(logger, 22));
         return Unit.INSTANCE;

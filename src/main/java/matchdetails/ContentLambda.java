@@ -1,26 +1,26 @@
 package matchdetails;
 
-import d1.m_2;
+import androidx.compose.ui.Modifier;
 
-import dk.f0_2;
+import kotlin.Unit;
 
-import qk.e_2;
+import kotlin.jvm.functions.Function2;
 
 import app.sync.l_2;
-import app.sync.p_2;
+import androidx.compose.runtime.ComposerImpl;
 import app.sync.r_2;
 import app.sync.t1_2;
 
-import rk.o_2;
+import kotlin.jvm.internal.Lambda;
 
-import v2.f_2;
-import v2.g_2;
+import androidx.compose.ui.unit.Dp.Companion;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Two-argument composable body that draws the icon resource as an image; the arity 2 passed to the
  * base matches the composer and flags arguments.
  */
-public final class ContentLambda extends o_2 implements e_2 {
+public final class ContentLambda extends Lambda implements Function2 {
     public final int iconRes;
     public final int dirty;
 
@@ -34,21 +34,21 @@ public final class ContentLambda extends o_2 implements e_2 {
     public final Object invoke(Object composerArg, Object flags) {
         l_2 $composer = (l_2) composerArg;
         // Nothing changed and the composer may skip this group
-        if ((((Number) flags).intValue() & 11) == 2 && ((p_2) $composer).B()) {
-            ((p_2) $composer).Q();
+        if ((((Number) flags).intValue() & 11) == 2 && ((ComposerImpl) $composer).B()) {
+            ((ComposerImpl) $composer).Q();
         } else {
             t1_2 composerMarker = r_2.a;
             // Shifts the caller's dirty bits so the icon slot's change flags line up with the
             // painter call's first parameter, keeping only the 14 mask.
             int painterFlags = (this.dirty >> 3) & 14;
             p1.c_2 painter = z6.p_2.v(this.iconRes, $composer, painterFlags);
-            int modifierMarker = d1.p_2.a;
-            m_2 modifier = m_2.b;
-            f_2 dpMarker = g_2.b;
+            int modifierMarker = androidx.compose.ui.Modifier.a;
+            Modifier modifier = Modifier.Companion;
+            Companion dpMarker = Dp.b;
             // Wraps the painter in an image with the shared modifier; 440 and 120 are the packed
             // change and default masks for this call.
             androidx.compose.foundation.a_2.c(painter, null, androidx.compose.foundation.layout.c_2.k(modifier, 15), null, null, 0.0f, null, $composer, 440, 120);
         }
-        return f0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,9 +5,9 @@ import app.notifications.g1_2;
 import app.notifications.h_2;
 import app.notifications.j_2;
 import app.notifications.t_2;
-import app.notifications.u_2;
+import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
 import app.notifications.v0_2;
-import app.notifications.v_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import b2.i_2;
 
@@ -15,24 +15,24 @@ import c7.k_2;
 
 import com.ralverex.R;
 
-import d1.e_2;
-import d1.m_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import dk.f0_2;
+import kotlin.Unit;
 
 import qk.f_2;
 
 import app.sync.f2_2;
 import app.sync.l_2;
-import app.sync.p_2;
+import androidx.compose.runtime.ComposerImpl;
 import app.sync.r_2;
 import app.sync.t1_2;
 
-import rk.o_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui3.q_2;
 
-import v2.g_2;
+import androidx.compose.ui.unit.Dp;
 
 import zj.n_2;
 
@@ -40,7 +40,7 @@ import zj.n_2;
  * Three-argument composable body showing match overview data; variant 0 fills a flow row, any
  * other variant wraps that row in a titled column.
  */
-public final class MatchOverviewLambda extends o_2 implements f_2 {
+public final class MatchOverviewLambda extends Lambda implements f_2 {
     public final int variant;
     public final String kickOffTime;
     public final String attendance;
@@ -65,8 +65,8 @@ public final class MatchOverviewLambda extends o_2 implements f_2 {
 
     @Override
     public final Object d(Object receiver, Object composerArg, Object changedArg) {
-        f0_2 unit = f0_2.a;
-        m_2 modifier = m_2.b;
+        Unit unit = Unit.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         switch (this.variant) {
             case 0:
                 {
@@ -75,7 +75,7 @@ public final class MatchOverviewLambda extends o_2 implements f_2 {
                     int $changed = ((Number) changedArg).intValue();
                     n_2.e1($this$FlowRow, "$this$FlowRow");
                     if (($changed & 81) == 16) {
-                        p_2 skipComposer = (p_2) $composer;
+                        ComposerImpl skipComposer = (ComposerImpl) $composer;
                         if (skipComposer.B()) {
                             skipComposer.Q();
                             return unit;
@@ -94,7 +94,7 @@ public final class MatchOverviewLambda extends o_2 implements f_2 {
                     // are null or empty.
                     if (noKickOffTime && (attendance == null || attendance.length() == 0)) {
                         // Only the venue is known
-                        p_2 composerImpl = (p_2) $composer;
+                        ComposerImpl composerImpl = (ComposerImpl) $composer;
                         composerImpl.X(-1222477533);
                         // The low 14 mask forwards the venue slot's change bits; the shift by 3
                         // below selects the next slot for the location call.
@@ -103,20 +103,20 @@ public final class MatchOverviewLambda extends o_2 implements f_2 {
                         composerImpl.s(false);
                     } else {
                         // Kick-off time and attendance in one row, the venue in a second one
-                        p_2 composerImpl = (p_2) $composer;
+                        ComposerImpl composerImpl = (ComposerImpl) $composer;
                         // Each branch opens a group with its own key so switching branches
                         // replaces the content instead of reusing mismatched slots.
                         composerImpl.X(-1222478343);
                         d_2 startArrangement = j_2.a;
                         float spacing = 10;
-                        v2.f_2 dpMarker = g_2.b;
+                        androidx.compose.ui.unit.Dp.Companion dpMarker = Dp.b;
                         h_2 spacedArrangement = j_2.g(spacing);
-                        e_2.a.getClass();
-                        d1.h_2 alignment = d1.b_2.n;
-                        u_2 measurePolicy = t_2.a(spacedArrangement, alignment, composerImpl, 6);
+                        Alignment.Companion.getClass();
+                        androidx.compose.ui.Alignment.Horizontal alignment = d1.b_2.n;
+                        RowColumnMeasurePolicy measurePolicy = t_2.a(spacedArrangement, alignment, composerImpl, 6);
                         int compositeKeyHash = h7.n_2.C(composerImpl);
                         f2_2 localMap = composerImpl.o();
-                        d1.p_2 materializedModifier = h7.n_2.M(composerImpl, modifier);
+                        androidx.compose.ui.Modifier materializedModifier = h7.n_2.M(composerImpl, modifier);
                         i_2.g.getClass();
                         i1.h_2 nodeFactory = b2.h_2.b;
                         // Checked once and reused for the second row, since the applier does not
@@ -157,10 +157,10 @@ public final class MatchOverviewLambda extends o_2 implements f_2 {
                         composerImpl.s(false);
                         // Closes the first row node before the venue row is opened.
                         composerImpl.s(true);
-                        u_2 venueMeasurePolicy = t_2.a(j_2.g(spacing), alignment, composerImpl, 6);
+                        RowColumnMeasurePolicy venueMeasurePolicy = t_2.a(j_2.g(spacing), alignment, composerImpl, 6);
                         int venueKeyHash = h7.n_2.C(composerImpl);
                         f2_2 venueLocalMap = composerImpl.o();
-                        d1.p_2 venueModifier = h7.n_2.M(composerImpl, modifier);
+                        androidx.compose.ui.Modifier venueModifier = h7.n_2.M(composerImpl, modifier);
                         if (!validApplier) {
                             h7.n_2.J();
                             throw null;
@@ -188,21 +188,21 @@ public final class MatchOverviewLambda extends o_2 implements f_2 {
                 }
             default:
                 {
-                    v_2 $this$PodContainer = (v_2) receiver;
+                    ColumnScope $this$PodContainer = (ColumnScope) receiver;
                     l_2 $composer = (l_2) composerArg;
                     int $changed = ((Number) changedArg).intValue();
                     n_2.e1($this$PodContainer, "$this$PodContainer");
                     if (($changed & 81) == 16) {
-                        p_2 skipComposer = (p_2) $composer;
+                        ComposerImpl skipComposer = (ComposerImpl) $composer;
                         if (skipComposer.B()) {
                             skipComposer.Q();
                             return unit;
                         }
                     }
                     t1_2 composerMarker = r_2.a;
-                    v2.f_2 dpMarker = g_2.b;
+                    androidx.compose.ui.unit.Dp.Companion dpMarker = Dp.b;
                     // Vertical padding of 20 around the column content.
-                    d1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 20, 1);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 20, 1);
                     String kickOffTime = this.kickOffTime;
                     String attendance = this.attendance;
                     String venueName = this.venueName;
@@ -210,13 +210,13 @@ public final class MatchOverviewLambda extends o_2 implements f_2 {
                     String locationName = this.locationName;
                     String locationDetail = this.locationDetail;
                     d_2 startArrangement = j_2.a;
-                    b0.e_2 topArrangement = j_2.c;
-                    e_2.a.getClass();
-                    u_2 measurePolicy = t_2.a(topArrangement, d1.b_2.n, $composer, 0);
+                    androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = j_2.c;
+                    Alignment.Companion.getClass();
+                    RowColumnMeasurePolicy measurePolicy = t_2.a(topArrangement, d1.b_2.n, $composer, 0);
                     int compositeKeyHash = h7.n_2.C($composer);
-                    p_2 composerImpl = (p_2) $composer;
+                    ComposerImpl composerImpl = (ComposerImpl) $composer;
                     f2_2 localMap = composerImpl.o();
-                    d1.p_2 materializedModifier = h7.n_2.M($composer, paddedModifier);
+                    androidx.compose.ui.Modifier materializedModifier = h7.n_2.M($composer, paddedModifier);
                     i_2.g.getClass();
                     i1.h_2 nodeFactory = b2.h_2.b;
                     if (!(composerImpl.a instanceof r0.e_2)) {
@@ -232,7 +232,7 @@ public final class MatchOverviewLambda extends o_2 implements f_2 {
                     h7.n_2.W($composer, measurePolicy, b2.h_2.f);
                     h7.n_2.W($composer, localMap, b2.h_2.e);
                     q_2 setCompositeKeyHash = b2.h_2.g;
-                    p_2 hashComposer = (p_2) $composer;
+                    ComposerImpl hashComposer = (ComposerImpl) $composer;
                     if (hashComposer.O || !n_2.U0(hashComposer.L(), compositeKeyHash)) {
                         unnamed.h_2.s(compositeKeyHash, hashComposer, compositeKeyHash, setCompositeKeyHash);
                     }

@@ -1,14 +1,14 @@
 package matchdetails;
 
-import app.notifications.a2_2;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import app.notifications.d_2;
 import app.notifications.e_2;
 import app.notifications.g1_2;
 import app.notifications.j_2;
 import app.notifications.t_2;
-import app.notifications.u_2;
+import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
 import app.notifications.v0_2;
-import app.notifications.v_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import b2.i_2;
 
@@ -16,9 +16,9 @@ import c7.k_2;
 
 import com.ralverex.R;
 
-import d1.m_2;
+import androidx.compose.ui.Modifier;
 
-import dk.f0_2;
+import kotlin.Unit;
 
 import ek.z_2;
 
@@ -37,19 +37,19 @@ import qk.f_2;
 
 import app.sync.f2_2;
 import app.sync.l_2;
-import app.sync.p_2;
+import androidx.compose.runtime.ComposerImpl;
 import app.sync.q1_2;
 import app.sync.r_2;
 import app.sync.t0_2;
 import app.sync.t1_2;
 
-import rk.o_2;
+import kotlin.jvm.internal.Lambda;
 
 import theme.AppColors;
 
 import app.ui3.q_2;
 
-import v2.g_2;
+import androidx.compose.ui.unit.Dp;
 
 import w.h1_2;
 
@@ -59,7 +59,7 @@ import zj.n_2;
  * Three-argument composable body shared by three variants; the variant picks which of first,
  * second and third is read and how they are cast.
  */
-public final class MatchSectionLambda extends o_2 implements f_2 {
+public final class MatchSectionLambda extends Lambda implements f_2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -77,8 +77,8 @@ public final class MatchSectionLambda extends o_2 implements f_2 {
      * Variant 1 builds a padded column with a location title and a flow row; any other variant
      * lays out one menu item per entry.
      */
-    public final void columnContent(v_2 scope, l_2 $composer, int $changed) {
-        m_2 modifier = m_2.b;
+    public final void columnContent(ColumnScope scope, l_2 $composer, int $changed) {
+        Modifier modifier = Modifier.Companion;
         int variant = this.variant;
         int index = 0;
         Object third = this.third;
@@ -91,26 +91,26 @@ public final class MatchSectionLambda extends o_2 implements f_2 {
                     // The 81 mask covers the scope and composer change bits; a value of 16 means
                     // nothing changed, so the group may be skipped.
                     if (($changed & 81) == 16) {
-                        p_2 skipComposer = (p_2) $composer;
+                        ComposerImpl skipComposer = (ComposerImpl) $composer;
                         if (skipComposer.B()) {
                             skipComposer.Q();
                             return;
                         }
                     }
                     t1_2 composerMarker = r_2.a;
-                    v2.f_2 dpMarker = g_2.b;
-                    d1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 20, 1);
+                    androidx.compose.ui.unit.Dp.Companion dpMarker = Dp.b;
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 20, 1);
                     String venueName = (String) first;
                     String locationName = (String) second;
                     String locationDetail = (String) third;
                     d_2 startArrangement = j_2.a;
                     e_2 topArrangement = j_2.c;
-                    d1.e_2.a.getClass();
-                    u_2 measurePolicy = t_2.a(topArrangement, d1.b_2.n, $composer, 0);
+                    androidx.compose.ui.Alignment.Companion.getClass();
+                    RowColumnMeasurePolicy measurePolicy = t_2.a(topArrangement, d1.b_2.n, $composer, 0);
                     int compositeKeyHash = h7.n_2.C($composer);
-                    p_2 composerImpl = (p_2) $composer;
+                    ComposerImpl composerImpl = (ComposerImpl) $composer;
                     f2_2 localMap = composerImpl.o();
-                    d1.p_2 materializedModifier = h7.n_2.M($composer, paddedModifier);
+                    androidx.compose.ui.Modifier materializedModifier = h7.n_2.M($composer, paddedModifier);
                     i_2.g.getClass();
                     h_2 nodeFactory = b2.h_2.b;
                     // Layout nodes can only be emitted through the expected applier type; any
@@ -130,7 +130,7 @@ public final class MatchSectionLambda extends o_2 implements f_2 {
                     h7.n_2.W($composer, measurePolicy, b2.h_2.f);
                     h7.n_2.W($composer, localMap, b2.h_2.e);
                     q_2 setCompositeKeyHash = b2.h_2.g;
-                    p_2 hashComposer = (p_2) $composer;
+                    ComposerImpl hashComposer = (ComposerImpl) $composer;
                     // The key hash is only written on insert or when the stored one differs,
                     // avoiding a redundant update on recomposition.
                     if (hashComposer.O || !n_2.U0(hashComposer.L(), compositeKeyHash)) {
@@ -152,7 +152,7 @@ public final class MatchSectionLambda extends o_2 implements f_2 {
                 {
                     n_2.e1(scope, "$this$DropdownMenu");
                     if (($changed & 81) == 16) {
-                        p_2 skipComposer = (p_2) $composer;
+                        ComposerImpl skipComposer = (ComposerImpl) $composer;
                         if (skipComposer.B()) {
                             skipComposer.Q();
                             return;
@@ -163,7 +163,7 @@ public final class MatchSectionLambda extends o_2 implements f_2 {
                     // selection callback.
                     Iterable entries = (Iterable) (List) first;
                     q1_2 selectedIndex = (q1_2) second;
-                    qk.c_2 onSelect = (qk.c_2) third;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) third;
                     for (Object entry : entries) {
                         int nextIndex = index + 1;
                         // Index counts up from zero, so it only turns negative after an int
@@ -173,7 +173,7 @@ public final class MatchSectionLambda extends o_2 implements f_2 {
                             throw null;
                         }
                         MenuEntry menuEntry = (MenuEntry) entry;
-                        p_2 composerImpl = (p_2) $composer;
+                        ComposerImpl composerImpl = (ComposerImpl) $composer;
                         Object remembered = composerImpl.L();
                         zh.e_2 empty = d7.i_2.d;
                         // The interaction source is created once per item and reused on later
@@ -192,16 +192,16 @@ public final class MatchSectionLambda extends o_2 implements f_2 {
                             effect = new MenuItemEffect(interactionSource, index, selectedIndex, null);
                             composerImpl.g0(effect);
                         }
-                        t0_2.d(interactionSource, (qk.e_2) effect, composerImpl);
-                        v2.f_2 dpMarker = g_2.b;
-                        d1.p_2 itemModifier = androidx.compose.foundation.layout.c_2.g(modifier, 45);
+                        t0_2.d(interactionSource, (kotlin.jvm.functions.Function2) effect, composerImpl);
+                        androidx.compose.ui.unit.Dp.Companion dpMarker = Dp.b;
+                        androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.layout.c_2.g(modifier, 45);
                         // A null selection highlights no entry.
                         Integer selected = (Integer) selectedIndex.getValue();
                         // The selected entry gets the highlight background
-                        d1.p_2 styledModifier = androidx.compose.foundation.d_2.a(androidx.compose.foundation.a_2.g(itemModifier,
+                        androidx.compose.ui.Modifier styledModifier = androidx.compose.foundation.d_2.a(androidx.compose.foundation.a_2.g(itemModifier,
                                 selected == null || selected.intValue() != index ? AppColors.background : AppColors.highlight), interactionSource,
                                 (h1_2) composerImpl.m(androidx.compose.foundation.d_2.a));
-                        a2_2 contentPadding = androidx.compose.foundation.layout.a_2.e(10, 0.0F, 0.0F, 14);
+                        PaddingValuesImpl contentPadding = androidx.compose.foundation.layout.a_2.e(10, 0.0F, 0.0F, 14);
                         // The click handler gets the callback, entry and selection state; 11
                         // selects its behaviour in that class.
                         n_2.p(new w.q_2(onSelect, menuEntry, selectedIndex, 11), styledModifier, false, contentPadding, interactionSource,
@@ -216,7 +216,7 @@ public final class MatchSectionLambda extends o_2 implements f_2 {
 
     @Override
     public final Object d(Object receiver, Object composerArg, Object changedArg) {
-        f0_2 unit = f0_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 {
@@ -225,7 +225,7 @@ public final class MatchSectionLambda extends o_2 implements f_2 {
                     int $changed = ((Number) changedArg).intValue();
                     n_2.e1($this$FlowRow, "$this$FlowRow");
                     if (($changed & 81) == 16) {
-                        p_2 skipComposer = (p_2) $composer;
+                        ComposerImpl skipComposer = (ComposerImpl) $composer;
                         if (skipComposer.B()) {
                             skipComposer.Q();
                             return unit;
@@ -233,7 +233,7 @@ public final class MatchSectionLambda extends o_2 implements f_2 {
                     }
                     t1_2 composerMarker = r_2.a;
                     String venueName = (String) first;
-                    p_2 composerImpl = (p_2) $composer;
+                    ComposerImpl composerImpl = (ComposerImpl) $composer;
                     // The group key must match the closing s(false) below so the conditional
                     // content stays balanced whether or not a venue is shown.
                     composerImpl.X(-297188697);
@@ -251,10 +251,10 @@ public final class MatchSectionLambda extends o_2 implements f_2 {
                     return unit;
                 }
             case 1:
-                columnContent((v_2) receiver, (l_2) composerArg, ((Number) changedArg).intValue());
+                columnContent((ColumnScope) receiver, (l_2) composerArg, ((Number) changedArg).intValue());
                 return unit;
             default:
-                columnContent((v_2) receiver, (l_2) composerArg, ((Number) changedArg).intValue());
+                columnContent((ColumnScope) receiver, (l_2) composerArg, ((Number) changedArg).intValue());
                 return unit;
         }
     }

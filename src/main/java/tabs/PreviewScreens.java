@@ -5,12 +5,12 @@ import com.ralverex.R;
 import app.account.AccountInitialState;
 import app.account.SessionsLambda;
 
-import basics.Pair;
-import basics.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import box.BoxKt;
 
-import callbacks.ComposeLambdaFunction;
+import kotlin.jvm.functions.Function2;
 
 import collections.ArraysKt;
 import collections.CollectionUtils;
@@ -39,14 +39,14 @@ import app.giveaway.UiState;
 
 import graphics.Brush;
 import graphics.BrushCompanion;
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 
 import java.util.Calendar;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import lambdas.ArityFunction;
+import kotlin.jvm.internal.Lambda;
 
 import layout.MeasurePolicy;
 
@@ -70,7 +70,7 @@ import app.prefs.MemoryPrefs;
 import previews.PreviewDefaults;
 
 import runtime.Applier;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.sync.ComposerState;
 import runtime.CompositionScope;
 import runtime.Marker;
@@ -94,12 +94,11 @@ import theme.ThemeColors;
 
 import sports.timeline.TimelinePeriod;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.Alignments;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
-import units.Dp;
+import androidx.compose.ui.unit.Dp;
 import units.DpCompanion;
 
 import unnamed.MiscUtils;
@@ -113,7 +112,7 @@ import user.User;
  * the behaviour in every switch, so each shared instance below must keep its index unique and
  * matched to its case.
  */
-public final class PreviewScreens extends ArityFunction implements ComposeLambdaFunction {
+public final class PreviewScreens extends Lambda implements Function2 {
     public static final PreviewScreens accountForm = new PreviewScreens(5);
     public static final PreviewScreens accountPreview = new PreviewScreens(6);
     public static final PreviewScreens accountSetup = new PreviewScreens(18);
@@ -201,7 +200,7 @@ public final class PreviewScreens extends ArityFunction implements ComposeLambda
      * the composer is skipping, nothing changed, so the group is skipped instead of redrawn.
      */
     public final void RenderContent(ComposerState composerState, int i) {
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier modifierCompanion = Modifier.Companion;
         switch (this.index) {
             case 0:
                 // Index 0 renders nothing but still honours the skip check so the group stays

@@ -1,6 +1,6 @@
 package tabs;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import scroll.ScrollState;
 

@@ -1,21 +1,21 @@
 package tabs;
 
-import basics.Unit;
+import kotlin.Unit;
 
-import callbacks.ComposeLambdaFunction;
+import kotlin.jvm.functions.Function2;
 
 import flags.ComposeUtils;
 
-import lambdas.ArityFunction;
+import kotlin.jvm.internal.Lambda;
 
 import app.sync.ComposerState;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recomposition lambda for an indicator; the index chooses which indicator method it calls again.
  */
-public final class TabIndicatorLambda extends ArityFunction implements ComposeLambdaFunction {
+public final class TabIndicatorLambda extends Lambda implements Function2 {
     public final int changedFlags;
     public final long color;
     public final int defaultFlags;

@@ -2,9 +2,9 @@ package tabs;
 
 import builders.HashCombiner;
 
-import lambdas.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import units.Dp;
+import androidx.compose.ui.unit.Dp;
 import units.DpCompanion;
 
 import unnamed.MiscUtils;

@@ -1,36 +1,36 @@
 package tabs;
 
-import basics.Unit;
+import kotlin.Unit;
 
-import callbacks.CallContext;
-import callbacks.ComposeLambdaFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import flags.ComposeUtils;
 
 import java.util.List;
 
-import lambdas.ArityFunction;
+import kotlin.jvm.internal.Lambda;
 
 import app.sync.ComposerState;
 
 import screens.StatsContent;
 
-import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes TabRow with captured arguments when its scope recomposes.
  */
-public final class TabRowLambda extends ArityFunction implements ComposeLambdaFunction {
+public final class TabRowLambda extends Lambda implements Function2 {
     public final Alignment alignment;
     public final int changedFlags;
     public final int defaultFlags;
     public final Modifier modifier;
-    public final CallContext onTabSelected;
+    public final Function1 onTabSelected;
     public final int selectedIndex;
     public final List tabs;
 
-    public TabRowLambda(List list, Modifier modifier, Alignment alignment, CallContext callContext, int i, int i2, int i3) {
+    public TabRowLambda(List list, Modifier modifier, Alignment alignment, Function1 callContext, int i, int i2, int i3) {
         super(2);
         this.tabs = list;
         this.modifier = modifier;

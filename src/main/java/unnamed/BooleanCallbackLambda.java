@@ -1,24 +1,24 @@
 package unnamed;
 
-import dk.Unit;
+import kotlin.Unit;
 
 import app.team.Team;
 
-import qk.CallContext;
-import qk.Invocable;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import rk.ArityFunction;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adapts a one-argument Boolean callback into a call to handler with the flag, the team and a
  * kind-specific Unit function.
  */
-public final class BooleanCallbackLambda extends ArityFunction implements CallContext {
+public final class BooleanCallbackLambda extends Lambda implements Function1 {
     public final int mode;
-    public final Invocable handler;
+    public final Function3 handler;
     public final Team callbackData;
 
-    public BooleanCallbackLambda(Invocable handler, Team callbackData, int mode) {
+    public BooleanCallbackLambda(Function3 handler, Team callbackData, int mode) {
         super(1);
         this.mode = mode;
         this.handler = handler;

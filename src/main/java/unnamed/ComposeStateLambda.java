@@ -4,21 +4,21 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import dk.f0_2;
+import kotlin.Unit;
 
 import i1.u_2;
 import i1.v_2;
 
 import java.util.List;
 
-import qk.c_2;
+import kotlin.jvm.functions.Function1;
 
 import app.sync.q1_2;
 import app.sync.r0_2;
 
 import zalneria.m_2;
 
-import rk.o_2;
+import kotlin.jvm.internal.Lambda;
 
 import v2.p_2;
 import v2.q_2;
@@ -30,7 +30,7 @@ import zj.n_2;
 /**
  * Single-argument lambdas that write their argument into a state; {@code id} selects the variant.
  */
-public final class ComposeStateLambda extends o_2 implements c_2 {
+public final class ComposeStateLambda extends Lambda implements Function1 {
     public final int id;
     public final q1_2 state;
 
@@ -215,9 +215,9 @@ public final class ComposeStateLambda extends o_2 implements c_2 {
         }
     }
 
-    @Override // qk.c_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object argument) {
-        f0_2 unit = f0_2.a;
+        Unit unit = Unit.INSTANCE;
         int id = this.id;
         q1_2 state = this.state;
         switch (id) {

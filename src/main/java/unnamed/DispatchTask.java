@@ -5,7 +5,7 @@ import android.util.Log;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.Lifecycle;
 
 import accessibility.NodeInfoWrapper;
 
@@ -24,8 +24,8 @@ import collection.ScatterSet;
 
 import compose.ComposeUtils;
 
-import core.UnitValue;
-import core.UnmatchedBranchException;
+import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 
 import credentialerrors.ProviderError;
 import credentialerrors.ProviderFailure;
@@ -36,8 +36,8 @@ import credentials.SignOutCallback;
 
 import drawing.DrawSource;
 
-import functions.NoArgFunction;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Bounds;
 import geometry.Point;
@@ -53,8 +53,8 @@ import insets.InsetsSource;
 import java.util.HashMap;
 import java.util.concurrent.Executor;
 
-import jvm.LambdaBase;
-import jvm.ObjectRef;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import jvm.TypeChecks;
 
 import layer.LayerHandle;
@@ -95,7 +95,7 @@ import ranges.ValueRange;
 import runnables.CallbackRunnable;
 import runnables.PairedRunnable;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.MovableReference;
 import runtime.MutableValue;
 import runtime.ReadObserver;
@@ -143,7 +143,7 @@ import vectors.GrowableArray;
 import viewinterop.ViewHolder;
 
 /** Lambda body shared by several call sites; {@code opcode} selects what it does. */
-public final class DispatchTask extends LambdaBase implements NoArgFunction {
+public final class DispatchTask extends Lambda implements Function0 {
     /**
      * Selects the branch taken by execute, compute and runBoolean; values with no explicit case
      * fall to the default branch of each switch.
@@ -190,7 +190,7 @@ public final class DispatchTask extends LambdaBase implements NoArgFunction {
     public final void execute() {
         switch (opcode) {
             case 0: {
-                OneArgFunction callback = (OneArgFunction) receiver;
+                Function1 callback = (Function1) receiver;
                 Entry entry = (Entry) payload;
                 callback.invoke(entry);
                 break;
@@ -375,7 +375,7 @@ public final class DispatchTask extends LambdaBase implements NoArgFunction {
                     scope = placeScope;
                 }
                 NodeData data = (NodeData) payload;
-                OneArgFunction block = data.layerBlock;
+                Function1 block = data.layerBlock;
                 LayerHandle gLayer = data.layer;
                 // A provided graphics layer takes precedence over a layer block; both placement
                 // paths add the node's own offset to the requested position.
@@ -404,7 +404,7 @@ public final class DispatchTask extends LambdaBase implements NoArgFunction {
                 ProviderHolder holder = (ProviderHolder) receiver;
                 // The callback is read at dispatch time, and nothing is sent when none is
                 // currently set.
-                OneArgFunction provide = holder.source.currentCallback();
+                Function1 provide = holder.source.currentCallback();
                 if (provide != null) {
                     NodeState state = (NodeState) payload;
                     NodeEvent ev = new NodeEvent(state);
@@ -496,7 +496,7 @@ public final class DispatchTask extends LambdaBase implements NoArgFunction {
                 break;
             }
             case 23: {
-                ((t_2) receiver).c((androidx.lifecycle.b0_2) payload);
+                ((Lifecycle) receiver).c((androidx.lifecycle.LifecycleObserver) payload);
                 break;
             }
             case 24: {
@@ -558,7 +558,7 @@ public final class DispatchTask extends LambdaBase implements NoArgFunction {
      */
     @Override
     public final Object compute() {
-        Object result = UnitValue.INSTANCE;
+        Object result = Unit.INSTANCE;
         switch (opcode) {
             case 0: {
                 execute();
@@ -623,7 +623,7 @@ public final class DispatchTask extends LambdaBase implements NoArgFunction {
                         int size = actions.size();
                         while (i < size) {
                             Object fn = actions.get(i);
-                            OneArgFunction cb = (OneArgFunction) fn;
+                            Function1 cb = (Function1) fn;
                             cb.invoke(textResultBuilder);
                             i++;
                         }
@@ -671,7 +671,7 @@ public final class DispatchTask extends LambdaBase implements NoArgFunction {
                                 } else if (sx == 3) {
                                     handleId = TextRange.end(self.value().selection);
                                 } else {
-                                    throw new UnmatchedBranchException();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 TextFieldState v = self.state;
                                 if (v != null) {

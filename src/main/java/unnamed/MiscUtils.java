@@ -6,17 +6,17 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import anim.AnimSpec;
 
-import contexts.ContextElement;
+import kotlin.coroutines.CoroutineContext.Element;
 
 import fragments.FragmentEntry;
 
-import handlers.ExceptionHandler;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
 
-import jvm.PropertyRef;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import jvm.ReflectionHelper;
 
 import kotlinx.coroutines.android.AndroidExceptionPreHandler;
@@ -25,7 +25,7 @@ import platform.TranslationCallbacks;
 
 import prehandlers.DefaultPreHandler;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.MutableValue;
 
 public abstract class MiscUtils {
@@ -106,7 +106,7 @@ public abstract class MiscUtils {
      */
     public static Iterator loadExceptionPreHandlers() {
         try {
-            Iterator iterator = Arrays.asList(new ExceptionHandler[]{new DefaultPreHandler(), new AndroidExceptionPreHandler()}).iterator();
+            Iterator iterator = Arrays.asList(new CoroutineExceptionHandler[]{new DefaultPreHandler(), new AndroidExceptionPreHandler()}).iterator();
             return iterator;
         } catch (Throwable throwable) {
             throw new ServiceConfigurationError(throwable.getMessage(), throwable);
@@ -140,8 +140,8 @@ public abstract class MiscUtils {
         }
     }
 
-    public static PropertyRef createDescriptor(Class clazz, String name, String desc, int i, ReflectionHelper scope) {
-        PropertyRef descriptor = new PropertyRef(clazz, name, desc, i);
+    public static PropertyReference1Impl createDescriptor(Class clazz, String name, String desc, int i, ReflectionHelper scope) {
+        PropertyReference1Impl descriptor = new PropertyReference1Impl(clazz, name, desc, i);
         return descriptor;
     }
 
@@ -174,7 +174,7 @@ public abstract class MiscUtils {
     }
 
     /** Throws unless the element is null. */
-    public static void checkIsNull(ContextElement h) {
+    public static void checkIsNull(Element h) {
         if (h != null) throw new ClassCastException();
     }
 

@@ -13,18 +13,18 @@ import com.ralverex.R;
 
 import d.ItemState;
 
-import dk.Unit;
+import kotlin.Unit;
 
-import k1.Color;
+import androidx.compose.ui.graphics.Color;
 import k1.Size;
 
 import l1.Positionable;
 import l1.Transforms;
 
-import qk.CallContext;
-import qk.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
-import rk.ArityFunction;
+import kotlin.jvm.internal.Lambda;
 
 import s.FunctionAdapter;
 
@@ -39,7 +39,7 @@ import v.ScrollDefaults;
 import v.ScrollNode;
 import v.ScrollTarget;
 
-import v2.Dp;
+import androidx.compose.ui.unit.Dp;
 import v2.IntOffset;
 import v2.PackedOffset;
 
@@ -50,7 +50,7 @@ import app.report.SizeUtil;
  * instance for one kind, and invoke, zeroOffset, negateHalf and mapBoolean all branch on the same
  * number.
  */
-public final class MultiLambdaDispatcher extends ArityFunction implements CallContext {
+public final class MultiLambdaDispatcher extends Lambda implements Function1 {
     public static final MultiLambdaDispatcher unitBooleanFirst = new MultiLambdaDispatcher(0);
     public static final MultiLambdaDispatcher unitBooleanSecond = new MultiLambdaDispatcher(1);
     public static final MultiLambdaDispatcher viewParentFinder = new MultiLambdaDispatcher(2);

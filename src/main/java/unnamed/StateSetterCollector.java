@@ -1,6 +1,6 @@
 package unnamed;
 
-import dk.f0_2;
+import kotlin.Unit;
 
 import fl.g_2;
 
@@ -16,8 +16,8 @@ public final class StateSetterCollector implements g_2 {
     }
 
     @Override // fl.g_2
-    public final Object a(Object value, hk.f_2 continuation) {
-        f0_2 unit = f0_2.a;
+    public final Object a(Object value, kotlin.coroutines.Continuation continuation) {
+        Unit unit = Unit.INSTANCE;
         int id = this.id;
         h2_2 state = this.state;
         // Every id takes the same path: it writes the value into state and returns unit.

@@ -21,13 +21,12 @@ import app.ui.TabBarStyle;
 import com.ralverex.R;
 
 import d1.Alignments;
-import d1.BaseFragment;
-import d1.Modifier;
+import androidx.compose.ui.Modifier;
 import d1.VerticalAlignment;
 
 import d7.ComposerEmpty;
 
-import dk.Unit;
+import kotlin.Unit;
 
 import ek.ArraysKt;
 import ek.MapUtils;
@@ -46,12 +45,12 @@ import i1.ComposeNodeFactory;
 
 import i7.CollectionsUtils;
 
-import j2.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import java.util.List;
 import java.util.Map;
 
-import k1.Color;
+import androidx.compose.ui.graphics.Color;
 
 import app.playerstats.PlayersStatCategory;
 
@@ -59,7 +58,7 @@ import n7.Strings;
 
 import o0.TabSelectAction;
 
-import o2.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.team.Team;
 
@@ -74,13 +73,13 @@ import p0.Texts;
 
 import p1.Painter;
 
-import qk.CallContext;
-import qk.ComposeLambdaFunction;
-import qk.Function0;
-import qk.Invocable;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import app.sync.Applier;
-import app.sync.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.sync.ComposerState;
 import app.sync.CompositionLocalMap;
 import app.sync.MutableState;
@@ -88,7 +87,7 @@ import app.sync.SelectionHolder;
 import app.sync.SelectionState;
 import app.sync.ShapeState;
 
-import rk.ArityFunction;
+import kotlin.jvm.internal.Lambda;
 import rk.TabSelection;
 
 import tabs.TabInfo;
@@ -119,7 +118,7 @@ import zj.Intrinsics;
  * Two-argument composable lambda whose kind selects what primary, secondary and tertiary hold;
  * kind 4 is a measuring function rather than a composable.
  */
-public final class TeamContentLambda extends ArityFunction implements ComposeLambdaFunction {
+public final class TeamContentLambda extends Lambda implements Function2 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -134,10 +133,10 @@ public final class TeamContentLambda extends ArityFunction implements ComposeLam
     }
 
     /**
-     * The argument order differs from the other constructor: the Invocable goes into secondary and
+     * The argument order differs from the other constructor: the Function3 goes into secondary and
      * c into tertiary.
      */
-    public TeamContentLambda(Object a, Object c, Invocable extra, int kind) {
+    public TeamContentLambda(Object a, Object c, Function3 extra, int kind) {
         super(2);
         this.kind = kind;
         this.primary = a;
@@ -155,7 +154,7 @@ public final class TeamContentLambda extends ArityFunction implements ComposeLam
             case 3: renderContent((ComposerState) p1, ((Number) p2).intValue()); return u;
             // Both numbers are mapped through the same map before choosing the measuring callback,
             // while the raw width and height go to measure.
-            case 4: { float w = ((Number) p1).floatValue(); float h = ((Number) p2).floatValue(); Map m = (Map) primary; Object first = MapUtils.lookup(w, m); Object second = MapUtils.lookup(h, m); LayoutCall cb = (LayoutCall) ((ComposeLambdaFunction) secondary).invoke(first, second); LayoutBounds bounds = (LayoutBounds) tertiary; return cb.measure(bounds, w, h); }
+            case 4: { float w = ((Number) p1).floatValue(); float h = ((Number) p2).floatValue(); Map m = (Map) primary; Object first = MapUtils.lookup(w, m); Object second = MapUtils.lookup(h, m); LayoutCall cb = (LayoutCall) ((Function2) secondary).invoke(first, second); LayoutBounds bounds = (LayoutBounds) tertiary; return cb.measure(bounds, w, h); }
             case 5: renderContent((ComposerState) p1, ((Number) p2).intValue()); return u;
             case 6: renderContent((ComposerState) p1, ((Number) p2).intValue()); return u;
             case 7: renderContent((ComposerState) p1, ((Number) p2).intValue()); return u;
@@ -172,19 +171,19 @@ public final class TeamContentLambda extends ArityFunction implements ComposeLam
                 // 3.
                 if ((flags & 11) == 2 && ((ComposerImpl) cs).isSkipping()) { ((ComposerImpl) cs).skipToGroupEnd(); return; }
 
-                BaseFragment filled = androidx.compose.foundation.layout.c_2.f(mod);
-                BaseFragment sized = androidx.compose.foundation.layout.c_2.g(filled, 45);
+                Modifier filled = androidx.compose.foundation.layout.c_2.f(mod);
+                Modifier sized = androidx.compose.foundation.layout.c_2.g(filled, 45);
                 float spacing = 10;
-                BaseFragment rowMod = androidx.compose.ui.platform.a_2.k(androidx.compose.foundation.layout.a_2.v(sized, spacing, 0.0f, 8, 0.0f, 10), "Team Row");
+                Modifier rowMod = androidx.compose.ui.platform.a_2.k(androidx.compose.foundation.layout.a_2.v(sized, spacing, 0.0f, 8, 0.0f, 10), "Team Row");
                 VerticalAlignment align = Alignments.centerVertically;
                 Team team = (Team) primary;
-                Invocable followCb = (Invocable) secondary;
-                Invocable notifyCb = (Invocable) tertiary;
+                Function3 followCb = (Function3) secondary;
+                Function3 notifyCb = (Function3) tertiary;
                 RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangement.start, align, cs, 48);
                 int hash = ComposeUtils.currentCompositeKeyHash(cs);
                 ComposerImpl c = (ComposerImpl) cs;
                 CompositionLocalMap locals = c.currentCompositionLocals();
-                BaseFragment rowModifier = ComposeUtils.materializeModifier(cs, rowMod);
+                Modifier rowModifier = ComposeUtils.materializeModifier(cs, rowMod);
                 ComposeNodeFactory node = ComposeNodeSetters.constructor;
 
                 // Nodes can only be emitted under the expected applier type; otherwise
@@ -207,7 +206,7 @@ public final class TeamContentLambda extends ArityFunction implements ComposeLam
                 Painter placeholder = SizeUtil.loadPainter(R.drawable.teams_placeholder, cs, 0);
                 // Placeholder and error both use the team placeholder drawable.
                 Painter error = SizeUtil.loadPainter(R.drawable.teams_placeholder, cs, 0);
-                BaseFragment logoMod = androidx.compose.ui.platform.a_2.k(androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.c_2.k(mod, 20), 0.0f, 1, 0.0f, 0.0f, 13), "Team Logo");
+                Modifier logoMod = androidx.compose.ui.platform.a_2.k(androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.c_2.k(mod, 20), 0.0f, 1, 0.0f, 0.0f, 13), "Team Logo");
                 ImageComposables.asyncImage(logoUrl, null, logoMod, placeholder, error, ContentScale.fit, cs, 37296, 6, 15328);
 
                 androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.n(mod, spacing), cs);
@@ -229,8 +228,8 @@ public final class TeamContentLambda extends ArityFunction implements ComposeLam
             case 1: {
                 if ((flags & 3) == 2 && ((ComposerImpl) cs).isSkipping()) { ((ComposerImpl) cs).skipToGroupEnd(); return; }
                 ScreenContent screen = (ScreenContent) primary;
-                BaseFragment modifier = (BaseFragment) secondary;
-                CallContext box = (CallContext) tertiary;
+                Modifier modifier = (Modifier) secondary;
+                Function1 box = (Function1) tertiary;
                 ScreenHost.show(screen, modifier, ComposableFactory.composableLambda(1156688164, new ArityLambda(2, box, screen), cs), cs, 384, 0);
                 return;
             }
@@ -238,22 +237,22 @@ public final class TeamContentLambda extends ArityFunction implements ComposeLam
                 if ((flags & 3) == 2 && ((ComposerImpl) cs).isSkipping()) { ((ComposerImpl) cs).skipToGroupEnd(); return; }
                 ShapeState shape = Shapes.defaults.toShape(Color.bottom(((Color) ((MutableState) primary).getValue()).value));
                 MenuState state = (MenuState) tertiary;
-                Invocable onDismiss = (Invocable) secondary;
+                Function3 onDismiss = (Function3) secondary;
                 SurfaceHost.surface(shape, ComposableFactory.composableLambda(-1699085201, new MenuComposable(state, onDismiss, 1), cs), cs, 56);
                 return;
             }
             case 3: {
                 if ((flags & 3) == 2 && ((ComposerImpl) cs).isSkipping()) { ((ComposerImpl) cs).skipToGroupEnd(); return; }
-                BaseFragment base = (BaseFragment) primary;
+                Modifier base = (Modifier) primary;
                 ScrollStateHolder scroll = (ScrollStateHolder) tertiary;
-                BaseFragment scrolled = androidx.compose.foundation.a_2.r(androidx.compose.foundation.layout.a_2.C(androidx.compose.foundation.layout.a_2.t(base, 0.0f, Spacing.medium, 1)), scroll);
-                Invocable content = (Invocable) secondary;
+                Modifier scrolled = androidx.compose.foundation.a_2.r(androidx.compose.foundation.layout.a_2.C(androidx.compose.foundation.layout.a_2.t(base, 0.0f, Spacing.medium, 1)), scroll);
+                Function3 content = (Function3) secondary;
                 VerticalArrangement top = Arrangement.top;
                 ColumnMeasurePolicy policy = ColumnPolicies.columnPolicy(top, Alignments.centerHorizontally, cs, 0);
                 int hash = ComposeUtils.currentCompositeKeyHash(cs);
                 ComposerImpl c = (ComposerImpl) cs;
                 CompositionLocalMap lm = c.currentCompositionLocals();
-                BaseFragment m = ComposeUtils.materializeModifier(cs, scrolled);
+                Modifier m = ComposeUtils.materializeModifier(cs, scrolled);
                 ComposeNodeFactory nodeFactory = ComposeNodeSetters.constructor;
                 if (!(c.applier instanceof Applier)) { ComposeUtils.composerError(); throw null; }
                 c.startNode();
@@ -272,7 +271,7 @@ public final class TeamContentLambda extends ArityFunction implements ComposeLam
                 if ((flags & 3) == 2 && ((ComposerImpl) cs).isSkipping()) { ((ComposerImpl) cs).skipToGroupEnd(); return; }
                 TabBarState state = (TabBarState) primary;
                 TabBarStyle style = (TabBarStyle) secondary;
-                ComposeLambdaFunction tabs = (ComposeLambdaFunction) tertiary;
+                Function2 tabs = (Function2) tertiary;
                 TabBar.renderTabBar(state, style, tabs, cs, 0);
                 return;
             }
@@ -280,7 +279,7 @@ public final class TeamContentLambda extends ArityFunction implements ComposeLam
                 if ((flags & 11) == 2 && ((ComposerImpl) cs).isSkipping()) { ((ComposerImpl) cs).skipToGroupEnd(); return; }
                 Map map = (Map) primary;
                 SelectionHolder selection = (SelectionHolder) secondary;
-                CallContext handler = (CallContext) tertiary;
+                Function1 handler = (Function1) tertiary;
                 int i = 0;
                 // The tab index follows the map's key iteration order, so selection by index
                 // relies on that order being stable.
@@ -292,11 +291,11 @@ public final class TeamContentLambda extends ArityFunction implements ComposeLam
                     int id = ((Number) key).intValue();
                     boolean selected = ((SelectionState) selection).selectedIndex() == idx;
                     MutableState colorState = StateFactory.rememberState(selected ? AppColors.tabSelected : AppColors.tabUnselected, null, "", cs, 384, 10);
-                    BaseFragment row = androidx.compose.foundation.layout.c_2.g(androidx.compose.ui.platform.a_2.k(mod, "Menu Tab"), 26);
-                    BaseFragment styled = androidx.compose.foundation.layout.a_2.t((BaseFragment) row, 3, 0.0f, 2);
-                    BaseFragment tabMod = styled.l(new ZIndexElement(1.0f));
+                    Modifier row = androidx.compose.foundation.layout.c_2.g(androidx.compose.ui.platform.a_2.k(mod, "Menu Tab"), 26);
+                    Modifier styled = androidx.compose.foundation.layout.a_2.t((Modifier) row, 3, 0.0f, 2);
+                    Modifier tabMod = styled.l(new ZIndexElement(1.0f));
                     TabSelectAction action = new TabSelectAction(idx, handler, map, id, selection);
-                    ComposeLambdaFunction content = ComposableFactory.composableLambdaFromComposer(cs, 537249051, new TabLabel(id, selected, colorState));
+                    Function2 content = ComposableFactory.composableLambdaFromComposer(cs, 537249051, new TabLabel(id, selected, colorState));
                     TabComponents.tabBasic(selected, action, tabMod, false, null, 0L, 0L, content, cs, 12583296, 120);
                 }
                 return;
@@ -305,7 +304,7 @@ public final class TeamContentLambda extends ArityFunction implements ComposeLam
                 if ((flags & 11) == 2 && ((ComposerImpl) cs).isSkipping()) { ((ComposerImpl) cs).skipToGroupEnd(); return; }
                 List<PlayersStatCategory> items = (List) primary;
                 TabSelection selection = (TabSelection) secondary;
-                CallContext handler = (CallContext) tertiary;
+                Function1 handler = (Function1) tertiary;
                 int i = 0;
                 for (PlayersStatCategory category : (Iterable<? extends PlayersStatCategory>) items) {
                     int idx = i++;
@@ -321,7 +320,7 @@ public final class TeamContentLambda extends ArityFunction implements ComposeLam
                 if ((flags & 11) == 2 && ((ComposerImpl) cs).isSkipping()) { ((ComposerImpl) cs).skipToGroupEnd(); return; }
                 List<TabInfo> tabs = (List) primary;
                 SelectionHolder selection = (SelectionHolder) secondary;
-                CallContext handler = (CallContext) tertiary;
+                Function1 handler = (Function1) tertiary;
                 ComposerImpl c = (ComposerImpl) cs;
                 int i = 0;
                 for (TabInfo info : (Iterable<? extends TabInfo>) tabs) {
@@ -345,10 +344,10 @@ public final class TeamContentLambda extends ArityFunction implements ComposeLam
                         action = new ReusableRunnableAction(idx, handler, info, selection);
                         c.updateRememberedValue(action);
                     }
-                    BaseFragment row = androidx.compose.foundation.layout.c_2.g(mod, 26);
-                    BaseFragment styled = androidx.compose.foundation.layout.a_2.t((BaseFragment) row, 3, 0.0f, 2);
-                    BaseFragment tabMod = styled.l(new ZIndexElement(1.0f));
-                    ComposeLambdaFunction content = ComposableFactory.composableLambdaFromComposer(c, 1940353075, new TabContent(1, info, colorState, active));
+                    Modifier row = androidx.compose.foundation.layout.c_2.g(mod, 26);
+                    Modifier styled = androidx.compose.foundation.layout.a_2.t((Modifier) row, 3, 0.0f, 2);
+                    Modifier tabMod = styled.l(new ZIndexElement(1.0f));
+                    Function2 content = ComposableFactory.composableLambdaFromComposer(c, 1940353075, new TabContent(1, info, colorState, active));
                     TabComponents.tabBasic(active, (Function0) action, tabMod, false, null, 0L, 0L, content, c, 12583296, 120);
                 }
                 return;

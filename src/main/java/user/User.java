@@ -29,7 +29,7 @@ public final class User {
     /**
      * Default-arguments constructor: bit 0x10 of {@code defaults} leaves the name unset.
      */
-    public User(String uuid, String email, String username, String provider, String name, int defaults, rk.h_2 marker) {
+    public User(String uuid, String email, String username, String provider, String name, int defaults, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         // When bit 0x10 is set the given name is ignored, so the user ends up with a null name.
         this(uuid, email, username, provider, (defaults & 0x10) != 0 ? null : name);
     }

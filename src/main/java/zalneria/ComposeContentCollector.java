@@ -4,13 +4,13 @@ import android.os.BaseBundle;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ComposeLambdaFunction;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lambdas.ComposableFactory;
 import lambdas.ComposableLambda;
@@ -21,7 +21,7 @@ import screens.TableContentLambda;
 
 import shared.Shared;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import tables.TableSection;
 
@@ -29,7 +29,7 @@ import tables.TableSection;
  * Collects table states and, once a success state arrives, sets the compose view content from it
  * and the fragment arguments.
  */
-public final class ComposeContentCollector extends SuspendLambda implements ComposeLambdaFunction {
+public final class ComposeContentCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final ZalneRiaFragment fragment;
 

@@ -1,16 +1,16 @@
 package zalneria;
 
-import fragment.BaseFragment;
+import androidx.fragment.app.Fragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns the fragment itself, used as the owner of the view model store.
  */
 public final class FragmentProvider implements Function0 {
-    public final BaseFragment $fragment;
+    public final Fragment $fragment;
 
-    public FragmentProvider(BaseFragment zalneRiaFragment) {
+    public FragmentProvider(Fragment zalneRiaFragment) {
         this.$fragment = zalneRiaFragment;
     }
 

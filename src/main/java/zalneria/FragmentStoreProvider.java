@@ -1,19 +1,19 @@
 package zalneria;
 
-import fragment.BaseFragment;
+import androidx.fragment.app.Fragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.ArityFunction;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Gives the activity's view model store, so the view model is shared with other fragments of that
  * activity.
  */
-public final class FragmentStoreProvider extends ArityFunction implements Function0 {
-    public final BaseFragment $fragment;
+public final class FragmentStoreProvider extends Lambda implements Function0 {
+    public final Fragment $fragment;
 
-    public FragmentStoreProvider(BaseFragment zalneRiaFragment) {
+    public FragmentStoreProvider(Fragment zalneRiaFragment) {
         super(0);
         this.$fragment = zalneRiaFragment;
     }

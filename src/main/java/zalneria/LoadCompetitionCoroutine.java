@@ -1,23 +1,23 @@
 package zalneria;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ComposeLambdaFunction;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import result.ResultChecks;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import tables.TableSection;
 
 /**
  * Gets each loaded table section and publishes it as a success state.
  */
-public final class LoadCompetitionCoroutine extends SuspendLambda implements ComposeLambdaFunction {
+public final class LoadCompetitionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final ZalneRiaViewModel viewModel;
 

@@ -1,10 +1,10 @@
 package zalneria;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.CallContext;
+import kotlin.jvm.functions.Function1;
 
-import jvm.ArityFunction;
+import kotlin.jvm.internal.Lambda;
 
 import shared.Shared;
 
@@ -13,7 +13,7 @@ import app.team.Team;
 /**
  * Click handler that accepts a Team and does nothing; a null argument still fails the check.
  */
-public final class NoOpConsumer extends ArityFunction implements CallContext {
+public final class NoOpConsumer extends Lambda implements Function1 {
     public static final NoOpConsumer INSTANCE = new NoOpConsumer();
 
     public NoOpConsumer() {

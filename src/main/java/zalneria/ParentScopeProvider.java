@@ -1,22 +1,22 @@
 package zalneria;
 
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import fragment.BaseFragment;
+import androidx.fragment.app.Fragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.ArityFunction;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Uses extras from the given provider when it returns some, else the activity's default creation
  * extras.
  */
-public final class ParentScopeProvider extends ArityFunction implements Function0 {
+public final class ParentScopeProvider extends Lambda implements Function0 {
     public final Function0 $parametersProvider;
-    public final BaseFragment $fragment;
+    public final Fragment $fragment;
 
-    public ParentScopeProvider(Function0 parametersProvider, BaseFragment fragment) {
+    public ParentScopeProvider(Function0 parametersProvider, Fragment fragment) {
         super(0);
         this.$parametersProvider = parametersProvider;
         this.$fragment = fragment;
@@ -25,7 +25,7 @@ public final class ParentScopeProvider extends ArityFunction implements Function
     @Override
     public final Object invoke() {
         Function0 provider = this.$parametersProvider;
-        ViewModelExtras extras = provider != null ? (ViewModelExtras) provider.invoke() : null;
+        CreationExtras extras = provider != null ? (CreationExtras) provider.invoke() : null;
         return extras == null ? this.$fragment.requireActivity().getDefaultViewModelCreationExtras() : extras;
     }
 }

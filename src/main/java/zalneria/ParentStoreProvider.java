@@ -1,18 +1,18 @@
 package zalneria;
 
-import fragment.BaseFragment;
+import androidx.fragment.app.Fragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.ArityFunction;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Uses the activity's default factory, matching the activity-level store.
  */
-public final class ParentStoreProvider extends ArityFunction implements Function0 {
-    public final BaseFragment $fragment;
+public final class ParentStoreProvider extends Lambda implements Function0 {
+    public final Fragment $fragment;
 
-    public ParentStoreProvider(BaseFragment zalneRiaFragment) {
+    public ParentStoreProvider(Fragment zalneRiaFragment) {
         super(0);
         this.$fragment = zalneRiaFragment;
     }

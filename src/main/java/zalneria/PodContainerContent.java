@@ -7,12 +7,12 @@ import categories.Category;
 import composables.ComposablesKt;
 import composables.HeaderKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import factory.NodeFactory;
 
-import functions.CallContext;
-import functions.Invocable;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorValue;
 
@@ -20,7 +20,7 @@ import helpers.CategoryLabels;
 
 import java.util.List;
 
-import jvm.ArityFunction;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangements;
 import layout.ColumnPolicies;
@@ -32,7 +32,7 @@ import layout.VerticalArrangement;
 import node.UiNode;
 import node.UiNodeCompanion;
 
-import runtime.ComposerCore;
+import androidx.compose.runtime.ComposerImpl;
 import app.sync.ComposerState;
 import runtime.ComposerTrace;
 import runtime.LocalsMap;
@@ -52,8 +52,7 @@ import toggle.LayoutToggleKt;
 
 import ui.AlignmentDefaults;
 import ui.HorizontalAlignments;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import unit.DpCompanion;
 import unit.DpHolder;
@@ -64,7 +63,7 @@ import unnamed.ComposeHelpers;
  * Column body for a competition pod: optional header, a layout toggle, then the full or short
  * table picked by the current mode.
  */
-public final class PodContainerContent extends ArityFunction implements Invocable {
+public final class PodContainerContent extends Lambda implements Function3 {
     public final boolean showHeader;
     public final String title;
     public final String subtitle;
@@ -74,9 +73,9 @@ public final class PodContainerContent extends ArityFunction implements Invocabl
     public final TableTeam competition;
     public final List tags;
     public final String header;
-    public final CallContext onClick;
+    public final Function1 onClick;
 
-    public PodContainerContent(boolean z, String str, String str2, int i, ColorValue colorValue, ObservableState observableState, TableTeam competition, List list, String str3, CallContext CallContext) {
+    public PodContainerContent(boolean z, String str, String str2, int i, ColorValue colorValue, ObservableState observableState, TableTeam competition, List list, String str3, Function1 Function1) {
         super(3);
         this.showHeader = z;
         this.title = str;
@@ -87,7 +86,7 @@ public final class PodContainerContent extends ArityFunction implements Invocabl
         this.competition = competition;
         this.tags = list;
         this.header = str3;
-        this.onClick = CallContext;
+        this.onClick = Function1;
     }
 
     @Override
@@ -96,17 +95,17 @@ public final class PodContainerContent extends ArityFunction implements Invocabl
         ComposerState composer = (ComposerState) obj2;
         int i = ((Number) obj3).intValue();
         Shared.checkNotNullParameter(PodContainer, "$this$PodContainer");
-        ComposerCore skipComposer;
+        ComposerImpl skipComposer;
         // Skipping is allowed only when the changed bits in 81 show nothing changed.
-        if ((i & 81) == 16 && (skipComposer = (ComposerCore) composer).isSkipping()) {
+        if ((i & 81) == 16 && (skipComposer = (ComposerImpl) composer).isSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
             TraceKey traceKey = ComposerTrace.marker;
-            ComposerCore composerCore = (ComposerCore) composer;
+            ComposerImpl composerCore = (ComposerImpl) composer;
             // The header group is always opened and closed so the group structure stays the same
             // whether or not the header shows.
             composerCore.startGroup(205801915);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             boolean showHeader = this.showHeader;
             int dirty = this.layoutMode;
             if (showHeader) {
@@ -128,7 +127,7 @@ public final class PodContainerContent extends ArityFunction implements Invocabl
             // otherwise the remembered one is reused.
             boolean changed = composerCore.changed(stateHolder);
             Object remembered = composerCore.rememberedValue();
-            CallContext onModeChange = (CallContext) (changed || remembered == ComposerDefaults.EMPTY ? ComposeHelpers.rememberSetter(9, stateHolder, composerCore) : remembered);
+            Function1 onModeChange = (Function1) (changed || remembered == ComposerDefaults.EMPTY ? ComposeHelpers.rememberSetter(9, stateHolder, composerCore) : remembered);
             // Shifting the caller's bits by 9 lines up this lambda's change bits with the slots of
             // the callees.
             int shifted = dirty >> 9;
@@ -139,7 +138,7 @@ public final class PodContainerContent extends ArityFunction implements Invocabl
             SpacedArrangement verticalArrangement = Arrangements.spacedBy(20);
             List tags = this.tags;
             String header = this.header;
-            CallContext onClick = this.onClick;
+            Function1 onClick = this.onClick;
             AlignmentDefaults.companion.getClass();
             ColumnPolicy measurePolicy = ColumnPolicies.forColumn(verticalArrangement, HorizontalAlignments.start, composerCore, 6);
             int keyHash = ComposablesKt.currentKeyHash(composerCore);

@@ -2,9 +2,9 @@ package zalneria;
 
 import android.os.Bundle;
 
-import core.Pair;
+import kotlin.Pair;
 
-import jvm.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import shared.Shared;
 

@@ -2,16 +2,16 @@ package zalneria;
 
 import compose.ComposeUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.CallContext;
-import functions.ComposeLambdaFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorValue;
 
 import java.util.List;
 
-import jvm.ArityFunction;
+import kotlin.jvm.internal.Lambda;
 
 import app.sync.ComposerState;
 
@@ -23,7 +23,7 @@ import tables.TableTeam;
  * Restart lambda that draws ZalneRia again with the same arguments when its scope is
  * invalidated.
  */
-public final class TableContent extends ArityFunction implements ComposeLambdaFunction {
+public final class TableContent extends Lambda implements Function2 {
 
     public final String competitionId;
     public final String title;
@@ -32,7 +32,7 @@ public final class TableContent extends ArityFunction implements ComposeLambdaFu
     public final ColorValue color;
     public final boolean showHeader;
     public final List tags;
-    public final CallContext onClick;
+    public final Function1 onClick;
     public final int changedBits;
     public final int defaultBits;
 
@@ -43,7 +43,7 @@ public final class TableContent extends ArityFunction implements ComposeLambdaFu
                         ColorValue color,
                         boolean z,
                         List list,
-                        CallContext CallContext,
+                        Function1 Function1,
                         int changedBits,
                         int defaultBits) {
         super(2);
@@ -54,7 +54,7 @@ public final class TableContent extends ArityFunction implements ComposeLambdaFu
         this.color = color;
         this.showHeader = z;
         this.tags = list;
-        this.onClick = CallContext;
+        this.onClick = Function1;
         this.changedBits = changedBits;
         this.defaultBits = defaultBits;
     }

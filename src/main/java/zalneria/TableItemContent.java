@@ -2,20 +2,20 @@ package zalneria;
 
 import collections.ListBuilders;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.CallContext;
-import functions.Invocable;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorValue;
 
 import java.util.List;
 
-import jvm.ArityFunction;
+import kotlin.jvm.internal.Lambda;
 
 import lazy.LazyItemScope;
 
-import runtime.ComposerCore;
+import androidx.compose.runtime.ComposerImpl;
 import app.sync.ComposerState;
 import runtime.ComposerTrace;
 import runtime.TraceKey;
@@ -29,17 +29,17 @@ import tables.TableTeam;
  * Item body for a lazy list that draws one competition table, highlighting the two teams whose ids
  * it was given.
  */
-public final class TableItemContent extends ArityFunction implements Invocable {
+public final class TableItemContent extends Lambda implements Function3 {
     public final TableTeam competition;
     public final TableSection table;
     public final String homeTeamId;
     public final String awayTeamId;
     public final ColorValue header;
     public final boolean expanded;
-    public final CallContext onItemClick;
+    public final Function1 onItemClick;
     public final int flags;
 
-    public TableItemContent(TableTeam competition, TableSection section, String homeTeamId, String awayTeamId, ColorValue color, boolean z, CallContext callContext, int i) {
+    public TableItemContent(TableTeam competition, TableSection section, String homeTeamId, String awayTeamId, ColorValue color, boolean z, Function1 callContext, int i) {
         super(3);
         this.competition = competition;
         this.table = section;
@@ -57,8 +57,8 @@ public final class TableItemContent extends ArityFunction implements Invocable {
         ComposerState composer = (ComposerState) obj2;
         int intValue = ((Number) obj3).intValue();
         Shared.checkNotNullParameter(item, "$this$item");
-        if ((intValue & 81) == 16 && ((ComposerCore) composer).isSkipping()) {
-            ((ComposerCore) composer).skipToGroupEnd();
+        if ((intValue & 81) == 16 && ((ComposerImpl) composer).isSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             TraceKey traceKey = ComposerTrace.marker;
             String competitionId = this.competition.id;

@@ -6,20 +6,20 @@ import collections.IterablesKt;
 
 import content.ContentItem;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import functions.Invocable;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorValue;
 
 import java.util.List;
 
-import jvm.ArityFunction;
+import kotlin.jvm.internal.Lambda;
 
 import layout.FlowRowScope;
 
-import runtime.ComposerCore;
+import androidx.compose.runtime.ComposerImpl;
 import app.sync.ComposerState;
 import runtime.ComposerTrace;
 import runtime.TraceKey;
@@ -32,7 +32,7 @@ import tableviews.TableViewsKt;
  * One lambda class for several composable bodies, picked by variant: 0 and 1 draw tag chips in a
  * flow row, any other draws a content card.
  */
-public final class TagListContent extends ArityFunction implements Invocable {
+public final class TagListContent extends Lambda implements Function3 {
     public final int variant;
     public final List tags;
 
@@ -48,8 +48,8 @@ public final class TagListContent extends ArityFunction implements Invocable {
                 Shared.checkNotNullParameter(flowRow, "$this$FlowRow");
                 // The composer may skip only when the changed bits in 81 report nothing changed;
                 // otherwise the tags are drawn again.
-                if ((i & 81) == 16 && ((ComposerCore) composer).isSkipping()) {
-                    ((ComposerCore) composer).skipToGroupEnd();
+                if ((i & 81) == 16 && ((ComposerImpl) composer).isSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 TraceKey traceKey = ComposerTrace.marker;
@@ -67,8 +67,8 @@ public final class TagListContent extends ArityFunction implements Invocable {
             }
             default: {
                 Shared.checkNotNullParameter(flowRow, "$this$FlowRow");
-                if ((i & 81) == 16 && ((ComposerCore) composer).isSkipping()) {
-                    ((ComposerCore) composer).skipToGroupEnd();
+                if ((i & 81) == 16 && ((ComposerImpl) composer).isSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 TraceKey traceKey = ComposerTrace.marker;

@@ -1,11 +1,11 @@
 package zalneria;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.CallContext;
-import functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
-import jvm.ArityFunction;
+import kotlin.jvm.internal.Lambda;
 
 import tables.TeamInput;
 
@@ -15,12 +15,12 @@ import app.team.Team;
  * Wraps a table row as a no-argument click that builds a Team and passes it to the stored
  * callback.
  */
-public final class TeamUpdateAction extends ArityFunction implements Function0 {
+public final class TeamUpdateAction extends Lambda implements Function0 {
     public final TeamInput $this_toTeam;
-    public final CallContext $onClick;
+    public final Function1 $onClick;
     public final int variant;
 
-    public TeamUpdateAction(CallContext callContext, TeamInput teamInput, int i) {
+    public TeamUpdateAction(Function1 callContext, TeamInput teamInput, int i) {
         super(0);
         this.variant = i;
         this.$onClick = callContext;

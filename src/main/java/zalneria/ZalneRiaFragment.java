@@ -9,17 +9,17 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelLazy;
 
-import core.Lazy;
+import kotlin.Lazy;
 import core.LazyKt;
-import core.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import coroutines.Launchers;
 
-import fragment.BaseFragment;
+import androidx.fragment.app.Fragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.ClassHandle;
+import kotlin.reflect.KClass;
 import jvm.Reflection;
 
 import app.launch.AppLaunchViewModel;
@@ -34,7 +34,7 @@ import shared.Shared;
  * Shows a competition table in a compose view and also takes the activity-scoped launch view
  * model.
  */
-public final class ZalneRiaFragment extends BaseFragment {
+public final class ZalneRiaFragment extends Fragment {
     public static final TableArguments ARGS_FACTORY = new TableArguments(null);
     public ComposeView composeView;
     /**
@@ -44,7 +44,7 @@ public final class ZalneRiaFragment extends BaseFragment {
     public final ViewModelLazy appLaunchViewModel;
 
     public ZalneRiaFragment() {
-        ClassHandle viewModelClass = Reflection.getOrCreateKotlinClass(AppLaunchViewModel.class);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(AppLaunchViewModel.class);
         Function0 storeProducer = new FragmentStoreProvider(this);
         ParentScopeProvider parametersProvider = new ParentScopeProvider(null, this);
         ParentStoreProvider factoryProducer = new ParentStoreProvider(this);

@@ -7,7 +7,7 @@ import coroutines.Launchers;
 
 import app.fixtures.SoccerDataRepository;
 
-import flow.ValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ValueFlows;
 
 import shared.Shared;
@@ -19,14 +19,14 @@ public final class ZalneRiaViewModel extends ViewModel {
 
     public final String tableTopic;
     public final SoccerDataRepository repository;
-    public final ValueFlow state;
+    public final MutableStateFlow state;
 
     public ZalneRiaViewModel(String tableTopic, SoccerDataRepository repository) {
         Shared.checkNotNullParameter(tableTopic, "tableTopic");
         Shared.checkNotNullParameter(repository, "repository");
         this.tableTopic = tableTopic;
         this.repository = repository;
-        ValueFlow mutableStateFlow = ValueFlows.create(InitialState.INSTANCE);
+        MutableStateFlow mutableStateFlow = ValueFlows.create(InitialState.INSTANCE);
         this.state = mutableStateFlow;
         // Loading begins as soon as the view model is built, before any view collects the state.
         Launchers.launch(ViewModelKt.getViewModelScope(this), null, 0, new LoadTableCoroutine(this, null), 3);

@@ -2,7 +2,7 @@ package animation.spec;
 
 import easing.Easing;
 
-import internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TimedSpec
 {

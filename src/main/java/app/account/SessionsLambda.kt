@@ -18,7 +18,7 @@ import kotlin.coroutines.CoroutineContext
  * One-argument lambdas shared by several call sites; [arity] selects the behaviour.
  */
 class SessionsLambda(val arity: Int) :
-    rk.o_2<Any?>(1), qk.c_2<Any?, Any?> {
+    kotlin.jvm.internal.Lambda<Any?>(1), kotlin.jvm.functions.Function1<Any?, Any?> {
     companion object {
         @JvmField val ignoreString = SessionsLambda(0)
         @JvmField val categoryIdOf = SessionsLambda(1)
@@ -69,7 +69,7 @@ class SessionsLambda(val arity: Int) :
             3 -> { p as Boolean; return Unit }
             4 -> { p as String; return Unit }
             5 -> {
-                p as androidx.lifecycle.k1_2
+                p as androidx.lifecycle.SavedStateHandle
                 val installationIdProvider = InstallationIdProvider()
                 val repository = RegistrationRepository.instance
                     ?: throw IllegalStateException("TicketGiveawayRepository must be initialized")
@@ -148,7 +148,7 @@ class SessionsLambda(val arity: Int) :
                 return Unit
             }
             14 -> { p as ul.a1_2; return Unit }
-            15 -> { p as nj.e0_2; return Unit }
+            15 -> { p as io.ktor.http.URLBuilder; return Unit }
             16 -> { return toPair(p as Map.Entry<*, *>) }
             17 -> { return toPair(p as Map.Entry<*, *>) }
             18 -> { val wrapper = p as qj.j_2; return wrapper.a }

@@ -1,12 +1,12 @@
 package app.anr;
 
-import app.api.ApiResponse;
-import app.api.RequestCallback;
-import app.api.RequestError;
+import com.facebook.GraphResponse;
+import com.facebook.GraphRequest.Callback;
+import com.facebook.FacebookRequestError;
 
-import app.errors.ErrorReport;
+import com.facebook.internal.instrument.InstrumentData;
 
-import app.reporting.ReportFiles;
+import com.facebook.internal.instrument.InstrumentUtility;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ import zj.n_2;
  * Handles the upload response for a list of ErrorReports. A kind of 0 runs under the BelveRa
  * check for AnrReportUploader; any other value runs the same steps without that guard.
  */
-public final class AnrReportCallback implements RequestCallback {
+public final class AnrReportCallback implements Callback {
 
     public final List reports;
 
@@ -32,10 +32,10 @@ public final class AnrReportCallback implements RequestCallback {
         this.reports = list;
     }
 
-    @Override // app.api.RequestCallback
-    public final void onResult(ApiResponse responseObject) {
+    @Override // com.facebook.GraphRequest.Callback
+    public final void onResult(GraphResponse responseObject) {
         JSONObject response = responseObject.json;
-        RequestError error = responseObject.error;
+        FacebookRequestError error = responseObject.error;
         int kind = this.kind;
         List list = this.reports;
         switch (kind) {
@@ -52,8 +52,8 @@ public final class AnrReportCallback implements RequestCallback {
                         try {
                             // Sent reports are removed once the server confirms success
                             if (n_2.U0(response != null ? Boolean.valueOf(response.getBoolean("success")) : null, Boolean.TRUE)) {
-                                for (ErrorReport report : (List<ErrorReport>) list) {
-                                    ReportFiles.deleteReport(report.fileName);
+                                for (InstrumentData report : (List<InstrumentData>) list) {
+                                    InstrumentUtility.deleteReport(report.fileName);
                                 }
                             }
                         } catch (JSONException ignored) {
@@ -69,8 +69,8 @@ public final class AnrReportCallback implements RequestCallback {
                 if (error == null) {
                     try {
                         if (n_2.U0(response != null ? Boolean.valueOf(response.getBoolean("success")) : null, Boolean.TRUE)) {
-                            for (ErrorReport report : (List<ErrorReport>) list) {
-                                ReportFiles.deleteReport(report.fileName);
+                            for (InstrumentData report : (List<InstrumentData>) list) {
+                                InstrumentUtility.deleteReport(report.fileName);
                             }
                         }
                     } catch (JSONException ignored) {

@@ -2,9 +2,9 @@ package app.anr;
 
 import ek.i0_2;
 
-import app.errors.ErrorReport;
+import com.facebook.internal.instrument.InstrumentData;
 
-import app.reporting.ReportFiles;
+import com.facebook.internal.instrument.InstrumentUtility;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -39,7 +39,7 @@ public abstract class AnrReportUploader {
 
         try {
             if (!Restrictions.isRestricted()) {
-                File reportDir = ReportFiles.getReportDir();
+                File reportDir = InstrumentUtility.getReportDir();
                 // A missing directory or a failed listing counts as no files. An empty array is
                 // then still passed to sendReports.
                 File[] listFiles = reportDir == null ? null : reportDir.listFiles(new ReportFileFilter(3));
@@ -51,14 +51,14 @@ public abstract class AnrReportUploader {
                 ArrayList reports = new ArrayList(listFiles.length);
                 for (File file : listFiles) {
                     n_2.e1(file, "file");
-                    reports.add(new ErrorReport(file, null));
+                    reports.add(new InstrumentData(file, null));
                 }
 
                 // Reports that fail isValid are neither sent nor handed to the callback, so they
                 // are never deleted by it.
                 ArrayList validReports = new ArrayList();
                 for (Object report : reports) {
-                    if (((ErrorReport) report).isValid()) {
+                    if (((InstrumentData) report).isValid()) {
                         validReports.add(report);
                     }
                 }
@@ -74,7 +74,7 @@ public abstract class AnrReportUploader {
                     jsonArray.put(sortedReports.get(it.b()));
                 }
 
-                ReportFiles.sendReports("anr_reports", jsonArray, new AnrReportCallback(sortedReports, 0));
+                InstrumentUtility.sendReports("anr_reports", jsonArray, new AnrReportCallback(sortedReports, 0));
             }
         } catch (Throwable e) {
             BelveRa.reportCrash(AnrReportUploader.class, e);

@@ -5,11 +5,11 @@ import android.os.Looper;
 
 import app.belvera.BelveRa;
 
-import app.errors.ErrorReport;
+import com.facebook.internal.instrument.InstrumentData;
 
 import app.report.ReportTask;
 
-import app.reporting.ReportFiles;
+import com.facebook.internal.instrument.InstrumentUtility;
 
 import java.util.List;
 import java.util.concurrent.Executors;
@@ -66,11 +66,11 @@ public abstract class AnrReporter {
                         if (n_2.U0(json, lastStackTrace))
                             continue;
 
-                        if (ReportFiles.isReportableThread(mainThread)) {
+                        if (InstrumentUtility.isReportableThread(mainThread)) {
                             // The trace is only recorded when a report is saved, so a trace from a
                             // thread that is not reportable is checked again on the next poll.
                             lastStackTrace = json;
-                            new ErrorReport(anr.shortMsg, json, null).save();
+                            new InstrumentData(anr.shortMsg, json, null).save();
                         }
                     }
                 }

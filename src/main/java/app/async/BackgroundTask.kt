@@ -455,7 +455,7 @@ class BackgroundTask(
                     popup.popupContentSize != null
             }
             18 -> return initDs()
-            19 -> return (target as d5.c0_2).h()
+            19 -> return (target as androidx.fragment.app.Fragment).h()
             20 -> return se.g_2.g(target as e2_2)
             21 -> return (target as i6.r_2).E.value as r6.k_2
             22 -> return this.decodeBitmap(target as j6.f_2)

@@ -6,11 +6,11 @@ import app.auth.signin.ProviderSignIn;
 
 import checks.ParameterChecks;
 
-import functions.ComposeLambdaFunction;
+import kotlin.jvm.functions.Function2;
 
-import injection.DependencyScope;
+import org.koin.core.scope.Scope;
 
-import parameters.DefinitionParameters;
+import org.koin.core.parameter.ParametersHolder;
 
 import runtime.ClassReferences;
 
@@ -18,12 +18,12 @@ import runtime.ClassReferences;
  * Dependency definition that builds the AuthManager from three sign-in services resolved from the
  * same scope.
  */
-public final class AccountServiceFactory implements ComposeLambdaFunction {
+public final class AccountServiceFactory implements Function2 {
 
     @Override
     public final Object invoke(final Object p1, final Object p2) {
-        final DependencyScope $this$single = (DependencyScope) p1;
-        final DefinitionParameters it = (DefinitionParameters) p2;
+        final Scope $this$single = (Scope) p1;
+        final ParametersHolder it = (ParametersHolder) p2;
         ParameterChecks.checkNotNull($this$single, "$this$single");
         ParameterChecks.checkNotNull(it, "it");
         // Each lookup resolves by class with no qualifier and no parameters. The matching

@@ -1,14 +1,14 @@
 package app.auth;
 
-import continuation.CoroutineCompletion;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for the suspending deleteAccount call. It holds the resume result and the state
  * label between suspensions.
  */
-public final class AuthContinuation extends SuspendContinuation {
+public final class AuthContinuation extends ContinuationImpl {
 
     public final AuthManager outer;
 
@@ -19,7 +19,7 @@ public final class AuthContinuation extends SuspendContinuation {
     public int label;
 
 
-    public AuthContinuation(final AuthManager outer, final CoroutineCompletion completion) {
+    public AuthContinuation(final AuthManager outer, final Continuation completion) {
         super(completion);
         this.outer = outer;
     }

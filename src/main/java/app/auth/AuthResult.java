@@ -1,6 +1,6 @@
 package app.auth;
 
-import runtime.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Represents the outcome of an authentication sign-in attempt.
@@ -10,7 +10,7 @@ public abstract class AuthResult {
     /**
      * The marker parameter is ignored. Subclasses in this package pass null.
      */
-    public AuthResult(final ConstructorMarker $constructor_marker) {
+    public AuthResult(final DefaultConstructorMarker $constructor_marker) {
     }
 
 }

@@ -1,14 +1,14 @@
 package app.auth;
 
-import continuation.CoroutineCompletion;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for the suspending signInWithProvider call. It keeps the resume result and the
  * state label across suspensions.
  */
-public final class SyncContinuation extends SuspendContinuation {
+public final class SyncContinuation extends ContinuationImpl {
 
     public final AuthManager owner;
 
@@ -17,7 +17,7 @@ public final class SyncContinuation extends SuspendContinuation {
     public int label;
 
 
-    public SyncContinuation(final AuthManager owner, final CoroutineCompletion completion) {
+    public SyncContinuation(final AuthManager owner, final Continuation completion) {
         super(completion);
         this.owner = owner;
     }

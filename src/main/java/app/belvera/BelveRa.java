@@ -1,11 +1,11 @@
 package app.belvera;
 
-import app.config.BuildFlags;
-import app.config.Flags;
+import com.facebook.FacebookSdk;
+import com.facebook.FacebookSdk;
 import app.core.CoreFunctions;
-import app.coroutine.ExceptionLogger;
-import app.report.CrashReport;
-import app.report.ReportSource;
+import com.facebook.internal.instrument.ExceptionAnalyzer;
+import com.facebook.internal.instrument.InstrumentData;
+import com.facebook.internal.instrument.InstrumentData.Type;
 
 import java.util.Collections;
 import java.util.Set;
@@ -25,10 +25,10 @@ public abstract class BelveRa {
       CoreFunctions.checkNotNullParameter(o, "o");
       if (enabled) {
          reportedObjects.add(o);
-         Flags flags = Flags.INSTANCE;
-         if (BuildFlags.isDebug()) {
-            ExceptionLogger.log(throwable);
-            CrashReport report = new CrashReport(throwable, ReportSource.CrashShield, null);
+         FacebookSdk flags = FacebookSdk.INSTANCE;
+         if (FacebookSdk.getAutoLogAppEventsEnabled()) {
+            ExceptionAnalyzer.execute(throwable);
+            InstrumentData report = new InstrumentData(throwable, Type.CrashShield, null);
             report.send();
          }
       }

@@ -5,22 +5,21 @@ import androidx.compose.foundation.layout.FillElement;
 import app.checks.Intrinsics;
 import app.compose.ComposeHelpers;
 import app.factory.NodeConstructor;
-import app.functions.ComposeLambdaFunction;
-import app.functions.Invocable;
-import app.lambda.ArityFunction;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.material.TextComposables;
 import app.measure.MeasurePolicy;
 import unnamed.MiscUtils;
-import app.modifier.Alignment;
-import app.modifier.BaseFragment;
-import app.modifier.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import app.node.ComposeUiNode;
 import app.node.ComposeUiNodeSetters;
 import app.notifications.BoxMeasures;
 import app.resources.StringResources;
 import app.sync.Applier;
-import app.sync.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.sync.ComposerState;
 import app.sync.CompositionLocal;
 import app.sync.CompositionLocalMap;
@@ -37,7 +36,7 @@ import com.ralverex.R;
  * Content lambda for one date-of-birth text field. fieldIndex picks the placeholder string: 0
  * shows the year placeholder, 1 the day placeholder, and any other value the month placeholder.
  */
-public final class DateOfBirthPlaceholderContent extends ArityFunction implements Invocable {
+public final class DateOfBirthPlaceholderContent extends Lambda implements Function3 {
 
 	public final int fieldIndex;
 	public final MutableState text;
@@ -54,22 +53,22 @@ public final class DateOfBirthPlaceholderContent extends ArityFunction implement
 	 */
 	@Override
 	public final Object invoke(Object innerTextField, Object composerState, Object changed) {
-		Unit unit = Unit.instance;
+		Unit unit = Unit.INSTANCE;
 		switch (fieldIndex) {
 			case 0:
-				renderInnerTextField((ComposeLambdaFunction) innerTextField, (ComposerState) composerState, ((Number) changed).intValue());
+				renderInnerTextField((Function2) innerTextField, (ComposerState) composerState, ((Number) changed).intValue());
 				return unit;
 			case 1:
-				renderInnerTextField((ComposeLambdaFunction) innerTextField, (ComposerState) composerState, ((Number) changed).intValue());
+				renderInnerTextField((Function2) innerTextField, (ComposerState) composerState, ((Number) changed).intValue());
 				return unit;
 			default:
-				renderInnerTextField((ComposeLambdaFunction) innerTextField, (ComposerState) composerState, ((Number) changed).intValue());
+				renderInnerTextField((Function2) innerTextField, (ComposerState) composerState, ((Number) changed).intValue());
 				return unit;
 		}
 	}
 
 	// Draws a box filling the field with a placeholder while the text is empty, then the inner text field
-	public final void renderInnerTextField(ComposeLambdaFunction innerTextField, ComposerState composerState, int changed) {
+	public final void renderInnerTextField(Function2 innerTextField, ComposerState composerState, int changed) {
 		int index = fieldIndex;
 		State textState = text;
 		// The placeholder test below yields this value when the text is empty. It must stay
@@ -81,12 +80,12 @@ public final class DateOfBirthPlaceholderContent extends ArityFunction implement
 				// If the caller left the innerTextField bits (mask 14) unset, ask the composer and
 				// record 4 for changed or 2 for unchanged.
 				if ((changed & 14) == 0) {
-					changed |= ((Composer) composerState).changedInstance(innerTextField) ? 4 : 2;
+					changed |= ((ComposerImpl) composerState).changedInstance(innerTextField) ? 4 : 2;
 				}
 				// The group is skipped only when no relevant input changed ((changed & 91) == 18)
 				// and the composer permits skipping. Otherwise the box is rebuilt.
 				if ((changed & 91) == 18) {
-					Composer composer = (Composer) composerState;
+					ComposerImpl composer = (ComposerImpl) composerState;
 					if (composer.getSkipping()) {
 						composer.skipToGroupEnd();
 						break;
@@ -99,9 +98,9 @@ public final class DateOfBirthPlaceholderContent extends ArityFunction implement
 				// edge, centred vertically.
 				MeasurePolicy measurePolicy = BoxMeasures.rememberBoxMeasurePolicy(Alignment.centerStart, false);
 				int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composerState);
-				Composer composer = (Composer) composerState;
+				ComposerImpl composer = (ComposerImpl) composerState;
 				CompositionLocalMap localMap = composer.currentCompositionLocalScope();
-				BaseFragment materialized = ComposeHelpers.materialize(composerState, fillElement);
+				Modifier materialized = ComposeHelpers.materialize(composerState, fillElement);
 				ComposeUiNode.companion.getClass();
 				NodeConstructor constructor = ComposeUiNodeSetters.constructor;
 				// Nodes can only be emitted through an Applier. Any other applier ends in
@@ -118,7 +117,7 @@ public final class DateOfBirthPlaceholderContent extends ArityFunction implement
 					ComposeHelpers.setValue(composerState, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
 					ComposeHelpers.setValue(composerState, localMap, ComposeUiNodeSetters.setDensity);
 					SetBlock setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
-					Composer composerForHash = (Composer) composerState;
+					ComposerImpl composerForHash = (ComposerImpl) composerState;
 					// The key hash is written only on insert or when it differs from the stored
 					// slot, so unchanged hashes cost no update.
 					if (composerForHash.inserting || !Intrinsics.areEqual(composerForHash.nextSlot(), compositeKeyHash)) {
@@ -150,10 +149,10 @@ public final class DateOfBirthPlaceholderContent extends ArityFunction implement
 			case 1: {
 				Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
 				if ((changed & 14) == 0) {
-					changed |= ((Composer) composerState).changedInstance(innerTextField) ? 4 : 2;
+					changed |= ((ComposerImpl) composerState).changedInstance(innerTextField) ? 4 : 2;
 				}
 				if ((changed & 91) == 18) {
-					Composer composer = (Composer) composerState;
+					ComposerImpl composer = (ComposerImpl) composerState;
 					if (composer.getSkipping()) {
 						composer.skipToGroupEnd();
 						break;
@@ -164,9 +163,9 @@ public final class DateOfBirthPlaceholderContent extends ArityFunction implement
 				Modifier.companion.getClass();
 				MeasurePolicy measurePolicy = BoxMeasures.rememberBoxMeasurePolicy(Alignment.centerStart, false);
 				int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composerState);
-				Composer composer = (Composer) composerState;
+				ComposerImpl composer = (ComposerImpl) composerState;
 				CompositionLocalMap localMap = composer.currentCompositionLocalScope();
-				BaseFragment materialized = ComposeHelpers.materialize(composerState, fillElement);
+				Modifier materialized = ComposeHelpers.materialize(composerState, fillElement);
 				ComposeUiNode.companion.getClass();
 				NodeConstructor constructor = ComposeUiNodeSetters.constructor;
 				if ((composer.applier instanceof Applier)) {
@@ -179,7 +178,7 @@ public final class DateOfBirthPlaceholderContent extends ArityFunction implement
 					ComposeHelpers.setValue(composerState, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
 					ComposeHelpers.setValue(composerState, localMap, ComposeUiNodeSetters.setDensity);
 					SetBlock setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
-					Composer composerForHash = (Composer) composerState;
+					ComposerImpl composerForHash = (ComposerImpl) composerState;
 					if (composerForHash.inserting || !Intrinsics.areEqual(composerForHash.nextSlot(), compositeKeyHash)) {
 						MiscUtils.applyIntsToState(compositeKeyHash, composerForHash, compositeKeyHash, setCompositeKeyHash);
 					}
@@ -201,10 +200,10 @@ public final class DateOfBirthPlaceholderContent extends ArityFunction implement
 			default: {
 				Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
 				if ((changed & 14) == 0) {
-					changed |= ((Composer) composerState).changedInstance(innerTextField) ? 4 : 2;
+					changed |= ((ComposerImpl) composerState).changedInstance(innerTextField) ? 4 : 2;
 				}
 				if ((changed & 91) == 18) {
-					Composer composer = (Composer) composerState;
+					ComposerImpl composer = (ComposerImpl) composerState;
 					if (composer.getSkipping()) {
 						composer.skipToGroupEnd();
 						break;
@@ -215,9 +214,9 @@ public final class DateOfBirthPlaceholderContent extends ArityFunction implement
 				Modifier.companion.getClass();
 				MeasurePolicy measurePolicy = BoxMeasures.rememberBoxMeasurePolicy(Alignment.centerStart, false);
 				int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composerState);
-				Composer composer = (Composer) composerState;
+				ComposerImpl composer = (ComposerImpl) composerState;
 				CompositionLocalMap localMap = composer.currentCompositionLocalScope();
-				BaseFragment materialized = ComposeHelpers.materialize(composerState, fillElement);
+				Modifier materialized = ComposeHelpers.materialize(composerState, fillElement);
 				ComposeUiNode.companion.getClass();
 				NodeConstructor constructor = ComposeUiNodeSetters.constructor;
 				if ((composer.applier instanceof Applier)) {
@@ -230,7 +229,7 @@ public final class DateOfBirthPlaceholderContent extends ArityFunction implement
 					ComposeHelpers.setValue(composerState, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
 					ComposeHelpers.setValue(composerState, localMap, ComposeUiNodeSetters.setDensity);
 					SetBlock setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
-					Composer composerForHash = (Composer) composerState;
+					ComposerImpl composerForHash = (ComposerImpl) composerState;
 					if (composerForHash.inserting || !Intrinsics.areEqual(composerForHash.nextSlot(), compositeKeyHash)) {
 						MiscUtils.applyIntsToState(compositeKeyHash, composerForHash, compositeKeyHash, setCompositeKeyHash);
 					}

@@ -1,11 +1,11 @@
 package app.birthdate;
 
 import app.compose.StatsContent;
-import app.functions.CallContext;
-import app.functions.ComposeLambdaFunction;
-import app.lambda.ArityFunction;
-import app.lang.Unit;
-import app.modifier.BaseFragment;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 import app.shape.Shape;
 import app.sync.ComposerState;
 import app.tabs.TextFieldColors;
@@ -18,12 +18,12 @@ import java.util.List;
  * Restart lambda that re-runs StatsContent.renderTextField with the arguments captured here
  * whenever its scope recomposes.
  */
-public final class DateOfBirthTextField extends ArityFunction implements ComposeLambdaFunction {
+public final class DateOfBirthTextField extends Lambda implements Function2 {
 
-	public final BaseFragment modifier;
+	public final Modifier modifier;
 	public final String value;
 	public final List options;
-	public final CallContext onValueChange;
+	public final Function1 onValueChange;
 	public final boolean enabled;
 	public final String label;
 	public final LayoutScope textStyle;
@@ -37,7 +37,7 @@ public final class DateOfBirthTextField extends ArityFunction implements Compose
 	public final int changedBits2;
 	public final int defaultBits;
 
-	public DateOfBirthTextField(BaseFragment baseFragment, String str, List list, CallContext callContext, boolean z, String str2, LayoutScope bodyComposables, long textColor, Shape shape, boolean z2, String str3, boolean z3, TextFieldColors textFieldColors, int i, int i2, int i3) {
+	public DateOfBirthTextField(Modifier baseFragment, String str, List list, Function1 callContext, boolean z, String str2, LayoutScope bodyComposables, long textColor, Shape shape, boolean z2, String str3, boolean z3, TextFieldColors textFieldColors, int i, int i2, int i3) {
 		super(2);
 		this.modifier = baseFragment;
 		this.value = str;
@@ -64,6 +64,6 @@ public final class DateOfBirthTextField extends ArityFunction implements Compose
 		// The incoming change int is ignored. Bit 1 is set on the first captured change word, and
 		// the default bits are passed unchanged.
 		StatsContent.renderTextField(modifier, value, options, onValueChange, enabled, label, textStyle, textColor, shape, singleLine, placeholder, isError, colors, composerState, ComposeUtils.updateChangedFlags(changedBits | 1), ComposeUtils.updateChangedFlags(changedBits2), defaultBits);
-		return Unit.instance;
+		return Unit.INSTANCE;
 	}
 }

@@ -14,21 +14,21 @@ import app.stats2.ShotsStats;
 import app.tabs.ToggleStateAction;
 import app.theme.ThemeColors;
 
-import app.notifications.a2_2;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import app.notifications.e2_2;
-import app.notifications.g2_2;
-import app.notifications.h2_2;
+import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
 import app.notifications.t_2;
-import app.notifications.u_2;
-import app.notifications.v_2;
+import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import c7.k_2;
 
 import com.ralverex.R;
 
-import d1.m_2;
+import androidx.compose.ui.Modifier;
 
-import dk.f0_2;
+import kotlin.Unit;
 
 import ek.z_2;
 
@@ -36,7 +36,7 @@ import imagetype.ImageType;
 
 import imageurl.ImageUrls;
 
-import j2.z0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -50,10 +50,10 @@ import p0.u5_2;
 import app.sync.f2_2;
 import app.sync.f4_2;
 import app.sync.l_2;
-import app.sync.p_2;
+import androidx.compose.runtime.ComposerImpl;
 import app.sync.q1_2;
 
-import rk.o_2;
+import kotlin.jvm.internal.Lambda;
 
 import statrow.StatRowKt;
 
@@ -62,7 +62,7 @@ import app.ui3.q_2;
 
 import unnamed.MiscUtils;
 
-import z1.u0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import zj.n_2;
 
@@ -73,7 +73,7 @@ import zj.n_2;
  * inputs and are cast per case, so pairing an id with the wrong kind of data fails with a
  * ClassCastException.
  */
-public final class StatsCardRenderer extends o_2 implements qk.f_2 {
+public final class StatsCardRenderer extends Lambda implements qk.f_2 {
     public final int id;
     public final Object data;
     public final Object extra;
@@ -109,7 +109,7 @@ public final class StatsCardRenderer extends o_2 implements qk.f_2 {
      * paired even when the block draws nothing, so that group structure is the same on every
      * recomposition.
      */
-    public final void renderCard(v_2 scope, l_2 composer, int changedFlags) {
+    public final void renderCard(ColumnScope scope, l_2 composer, int changedFlags) {
         switch (id) {
             case 4:
                 {
@@ -117,13 +117,13 @@ public final class StatsCardRenderer extends o_2 implements qk.f_2 {
                     // With changedFlags & 0x51 equal to 16, no input is known to have changed. If
                     // B() also holds, Q() skips the body and the earlier output is kept.
                     if ((changedFlags & 0x51) == 16) {
-                        p_2 skipComposer = (p_2) composer;
+                        ComposerImpl skipComposer = (ComposerImpl) composer;
                         if (skipComposer.B()) {
                             skipComposer.Q();
                             return;
                         }
                     }
-                    p_2 composerImpl = (p_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.X(-1902638037);
                     DefenseStats stats = (DefenseStats) data;
                     // Tackles are shown only when both sides' values are present. The won row and
@@ -131,9 +131,9 @@ public final class StatsCardRenderer extends o_2 implements qk.f_2 {
                     if (stats.homeTackles != null) {
                         Integer awayTackles = stats.awayTackles;
                         if (awayTackles != null) {
-                            d1.p_2 modifier = (d1.p_2) extra;
+                            androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) extra;
                             float rowSpacing = 5;
-                            d1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.v(modifier, 0.0F, 0.0F, 0.0F,
+                            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.v(modifier, 0.0F, 0.0F, 0.0F,
                                     rowSpacing, 7);
                             String title = k_2.E0(R.string.tackles, composerImpl);
                             Integer homeTackles = stats.homeTackles;
@@ -159,7 +159,7 @@ public final class StatsCardRenderer extends o_2 implements qk.f_2 {
                                         homeRatio = (float) homeWon.intValue() / homeTackles.intValue();
                                     }
                                     float barPadding = 10;
-                                    d1.p_2 barModifier = androidx.compose.foundation.layout.a_2.v(modifier, barPadding,
+                                    androidx.compose.ui.Modifier barModifier = androidx.compose.foundation.layout.a_2.v(modifier, barPadding,
                                             0.0F, barPadding, 0.0F, 10);
                                     // The home ratio is drawn with awayColor(homeTeamColor) and
                                     // the away ratio with homeColor(awayTeamColor). Keep this
@@ -168,7 +168,7 @@ public final class StatsCardRenderer extends o_2 implements qk.f_2 {
                                             OverviewKt.awayColor(stats.homeTeamColor),
                                             OverviewKt.homeColor(stats.awayTeamColor), ThemeColors.barTrack,
                                             barModifier, composerImpl, 24576, 0);
-                                    d1.p_2 rowModifier = androidx.compose.foundation.layout.a_2.v(modifier, 0.0F,
+                                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.v(modifier, 0.0F,
                                             rowSpacing, 0.0F, 0.0F, 13);
                                     String wonTitle = k_2.E0(R.string.tackles_won, composerImpl);
                                     String homeValue = String.valueOf(homeWon);
@@ -193,7 +193,7 @@ public final class StatsCardRenderer extends o_2 implements qk.f_2 {
                     if (homeInterceptions != null) {
                         Integer awayInterceptions = stats.awayInterceptions;
                         if (awayInterceptions != null) {
-                            d1.p_2 modifier = (d1.p_2) extra;
+                            androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) extra;
                             StatRowKt.StatRow(androidx.compose.foundation.layout.a_2.v(modifier, 0.0F, 0.0F, 0.0F, 10, 7),
                                     k_2.E0(R.string.total_interception, composerImpl),
                                     String.valueOf(homeInterceptions), String.valueOf(awayInterceptions),
@@ -204,7 +204,7 @@ public final class StatsCardRenderer extends o_2 implements qk.f_2 {
                     composerImpl.X(-1902635688);
                     Integer homeClearances = stats.homeClearances;
                     if (homeClearances != null && stats.awayClearances != null) {
-                        d1.p_2 modifier = (d1.p_2) extra;
+                        androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) extra;
                         StatRowKt.StatRow(androidx.compose.foundation.layout.a_2.v(modifier, 0.0F, 0.0F, 0.0F, 10, 7),
                                 k_2.E0(R.string.total_clearances, composerImpl), String.valueOf(homeClearances),
                                 String.valueOf(stats.awayClearances), composerImpl, 0);
@@ -213,13 +213,13 @@ public final class StatsCardRenderer extends o_2 implements qk.f_2 {
                     composerImpl.X(-1902635301);
                     Integer homeSaves = stats.homeSaves;
                     if (homeSaves != null && stats.awaySaves != null) {
-                        StatRowKt.StatRow((d1.p_2) extra, k_2.E0(R.string.keeper_saves, composerImpl),
+                        StatRowKt.StatRow((androidx.compose.ui.Modifier) extra, k_2.E0(R.string.keeper_saves, composerImpl),
                                 String.valueOf(homeSaves), String.valueOf(stats.awaySaves), composerImpl,
                                 changed & 0xe);
                     }
                     composerImpl.s(false);
                     // A spacer of height 20 ends the card after its last block.
-                    d1.p_2 modifier = (d1.p_2) extra;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) extra;
                     androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.f(
                             androidx.compose.foundation.layout.c_2.g(modifier, 20)), composerImpl);
                     return;
@@ -228,7 +228,7 @@ public final class StatsCardRenderer extends o_2 implements qk.f_2 {
                 {
                     n_2.e1(scope, "$this$CardContainer");
                     if ((changedFlags & 0x51) == 16) {
-                        p_2 skipComposer = (p_2) composer;
+                        ComposerImpl skipComposer = (ComposerImpl) composer;
                         if (skipComposer.B()) {
                             skipComposer.Q();
                             return;
@@ -238,7 +238,7 @@ public final class StatsCardRenderer extends o_2 implements qk.f_2 {
                     // block is drawn only when its values are present.
                     OverviewStats stats = (OverviewStats) data;
                     Integer homePossession = stats.homePossession;
-                    p_2 composerImpl = (p_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.X(-1960758227);
                     if (homePossession != null) {
                         Integer awayPossession = stats.awayPossession;
@@ -247,7 +247,7 @@ public final class StatsCardRenderer extends o_2 implements qk.f_2 {
                             int away = awayPossession;
                             // possession is only shown when both sides are positive and add up to 100
                             if (home > 0 && away > 0 && home + away == 100) {
-                                StatRowKt.StatRow((d1.p_2) extra, k_2.E0(R.string.possession, composerImpl),
+                                StatRowKt.StatRow((androidx.compose.ui.Modifier) extra, k_2.E0(R.string.possession, composerImpl),
                                         stats.homePossession + "%", awayPossession + "%", composerImpl,
                                         changed & 0xe);
                                 StatsContent.PossessionBar(homePossession, awayPossession,
@@ -284,12 +284,12 @@ public final class StatsCardRenderer extends o_2 implements qk.f_2 {
                     }
                     if (anyCardCount) {
                         // 0x40 is ORed onto the forwarded changed bits for the second argument.
-                        OverviewKt.cardsSection((d1.p_2) extra, stats, composerImpl, changed & 0xe | 0x40, 0);
+                        OverviewKt.cardsSection((androidx.compose.ui.Modifier) extra, stats, composerImpl, changed & 0xe | 0x40, 0);
                     }
                     composerImpl.s(false);
                     composerImpl.X(-1960757396);
                     if (stats.homeFouls != null && stats.awayFouls != null) {
-                        d1.p_2 modifier = (d1.p_2) extra;
+                        androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) extra;
                         // For fouls, offsides and substitutions the spacer comes before the row,
                         // so a block that is absent leaves no gap behind.
                         androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.f(
@@ -301,7 +301,7 @@ public final class StatsCardRenderer extends o_2 implements qk.f_2 {
                     composerImpl.s(false);
                     composerImpl.X(-1960756949);
                     if (stats.homeOffsides != null && stats.awayOffsides != null) {
-                        d1.p_2 modifier = (d1.p_2) extra;
+                        androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) extra;
                         androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.f(
                                 androidx.compose.foundation.layout.c_2.g(modifier, 10)), composerImpl);
                         StatRowKt.StatRow(modifier, k_2.E0(R.string.offsides, composerImpl),
@@ -311,7 +311,7 @@ public final class StatsCardRenderer extends o_2 implements qk.f_2 {
                     composerImpl.s(false);
                     composerImpl.X(-1960756488);
                     if (stats.homeSubstitutions != null && stats.awaySubstitutions != null) {
-                        d1.p_2 modifier = (d1.p_2) extra;
+                        androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) extra;
                         androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.f(
                                 androidx.compose.foundation.layout.c_2.g(modifier, 10)), composerImpl);
                         StatRowKt.StatRow(modifier, k_2.E0(R.string.substitutions, composerImpl),
@@ -319,7 +319,7 @@ public final class StatsCardRenderer extends o_2 implements qk.f_2 {
                                 composerImpl, changed & 0xe);
                     }
                     composerImpl.s(false);
-                    d1.p_2 modifier = (d1.p_2) extra;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) extra;
                     androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.f(
                             androidx.compose.foundation.layout.c_2.g(modifier, 20)), composerImpl);
                     return;
@@ -328,7 +328,7 @@ public final class StatsCardRenderer extends o_2 implements qk.f_2 {
                 {
                     n_2.e1(scope, "$this$CardContainer");
                     if ((changedFlags & 0x51) == 16) {
-                        p_2 skipComposer = (p_2) composer;
+                        ComposerImpl skipComposer = (ComposerImpl) composer;
                         if (skipComposer.B()) {
                             skipComposer.Q();
                             return;
@@ -338,12 +338,12 @@ public final class StatsCardRenderer extends o_2 implements qk.f_2 {
                     // passed on as they are and may be null.
                     PassesStats stats = (PassesStats) data;
                     Integer homePasses = stats.homePasses;
-                    p_2 composerImpl = (p_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.X(-2065668657);
                     if (homePasses != null) {
                         Integer awayPasses = stats.awayPasses;
                         if (awayPasses != null) {
-                            PassesKt.PassesStatRow((d1.p_2) extra, k_2.E0(R.string.passes, composerImpl),
+                            PassesKt.PassesStatRow((androidx.compose.ui.Modifier) extra, k_2.E0(R.string.passes, composerImpl),
                                     k_2.E0(R.string.accurate_passes, composerImpl), homePasses, awayPasses,
                                     stats.homeAccuratePasses, stats.awayAccuratePasses, stats.homeTeamColor,
                                     stats.awayTeamColor, composerImpl, changed & 0xe);
@@ -355,7 +355,7 @@ public final class StatsCardRenderer extends o_2 implements qk.f_2 {
                     if (homeCrosses != null) {
                         Integer awayCrosses = stats.awayCrosses;
                         if (awayCrosses != null) {
-                            PassesKt.PassesStatRow((d1.p_2) extra, k_2.E0(R.string.crosses, composerImpl),
+                            PassesKt.PassesStatRow((androidx.compose.ui.Modifier) extra, k_2.E0(R.string.crosses, composerImpl),
                                     k_2.E0(R.string.accurate_crosses, composerImpl), homeCrosses, awayCrosses,
                                     stats.homeAccurateCrosses, stats.awayAccurateCrosses, stats.homeTeamColor,
                                     stats.awayTeamColor, composerImpl, changed & 0xe);
@@ -365,14 +365,14 @@ public final class StatsCardRenderer extends o_2 implements qk.f_2 {
                     composerImpl.X(-2065667409);
                     Integer homeKeyPasses = stats.homeKeyPasses;
                     if (homeKeyPasses != null && stats.awayKeyPasses != null) {
-                        StatRowKt.StatRow((d1.p_2) extra, k_2.E0(R.string.key_passes, composerImpl),
+                        StatRowKt.StatRow((androidx.compose.ui.Modifier) extra, k_2.E0(R.string.key_passes, composerImpl),
                                 String.valueOf(homeKeyPasses), String.valueOf(stats.awayKeyPasses), composerImpl,
                                 changed & 0xe);
                     }
                     composerImpl.s(false);
                     composerImpl.X(-2065667080);
                     if (stats.homeFreeKicks != null && stats.awayFreeKicks != null) {
-                        d1.p_2 modifier = (d1.p_2) extra;
+                        androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) extra;
                         androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.f(
                                 androidx.compose.foundation.layout.c_2.g(modifier, 10)), composerImpl);
                         StatRowKt.StatRow(modifier, k_2.E0(R.string.free_kicks, composerImpl),
@@ -382,10 +382,10 @@ public final class StatsCardRenderer extends o_2 implements qk.f_2 {
                     composerImpl.s(false);
                     composerImpl.X(-2065666609);
                     if (stats.homeThrowIns != null && stats.awayThrowIns != null) {
-                        d1.p_2 modifier = (d1.p_2) extra;
+                        androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) extra;
                         // This gives the same spacer as the blocks above (full width, height 10),
                         // only built in the other order.
-                        d1.p_2 fullWidth = androidx.compose.foundation.layout.c_2.f(modifier);
+                        androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.f(modifier);
                         androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.g(fullWidth, 10),
                                 composerImpl);
                         StatRowKt.StatRow(modifier, k_2.E0(R.string.throw_ins, composerImpl),
@@ -393,7 +393,7 @@ public final class StatsCardRenderer extends o_2 implements qk.f_2 {
                                 composerImpl, changed & 0xe);
                     }
                     composerImpl.s(false);
-                    d1.p_2 modifier = (d1.p_2) extra;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) extra;
                     androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.f(
                             androidx.compose.foundation.layout.c_2.g(modifier, 20)), composerImpl);
                     return;
@@ -402,7 +402,7 @@ public final class StatsCardRenderer extends o_2 implements qk.f_2 {
                 {
                     n_2.e1(scope, "$this$CardContainer");
                     if ((changedFlags & 0x51) == 16) {
-                        p_2 skipComposer = (p_2) composer;
+                        ComposerImpl skipComposer = (ComposerImpl) composer;
                         if (skipComposer.B()) {
                             skipComposer.Q();
                             return;
@@ -412,7 +412,7 @@ public final class StatsCardRenderer extends o_2 implements qk.f_2 {
                     // and on target, outside box, inside box, blocked, and penalties.
                     ShotsStats stats = (ShotsStats) data;
                     Integer homeShots = stats.homeShots;
-                    p_2 composerImpl = (p_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.X(1628951001);
                     int awayTeamColor = stats.awayTeamColor;
                     int homeTeamColor = stats.homeTeamColor;
@@ -420,7 +420,7 @@ public final class StatsCardRenderer extends o_2 implements qk.f_2 {
                     // On target is shown only inside the shots block, so both shots totals are
                     // needed for it.
                     if (homeShots != null && awayShots != null) {
-                        d1.p_2 modifier = (d1.p_2) extra;
+                        androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) extra;
                         float rowSpacing = 5;
                         StatRowKt.StatRow(androidx.compose.foundation.layout.a_2.v(modifier, 0.0F, 0.0F, 0.0F,
                                 rowSpacing, 7), k_2.E0(R.string.shots, composerImpl), String.valueOf(homeShots),
@@ -442,12 +442,12 @@ public final class StatsCardRenderer extends o_2 implements qk.f_2 {
                                         ? (float) homeOnTarget.intValue() / homeShots.intValue()
                                         : 0.0F;
                                 float barPadding = 10;
-                                d1.p_2 barModifier = androidx.compose.foundation.layout.a_2.v(modifier, barPadding,
+                                androidx.compose.ui.Modifier barModifier = androidx.compose.foundation.layout.a_2.v(modifier, barPadding,
                                         0.0F, barPadding, 0.0F, 10);
                                 StatsContent.ComparisonBar(homeRatio, awayRatio, OverviewKt.awayColor(homeTeamColor),
                                         OverviewKt.homeColor(awayTeamColor), ThemeColors.barTrack, barModifier,
                                         composerImpl, 24576, 0);
-                                d1.p_2 rowModifier = androidx.compose.foundation.layout.a_2.v(modifier, 0.0F,
+                                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.v(modifier, 0.0F,
                                         rowSpacing, 0.0F, 0.0F, 13);
                                 String title = k_2.E0(R.string.on_target, composerImpl);
                                 String homeValue = String.valueOf(stats.homeShotsOnTarget);
@@ -473,17 +473,17 @@ public final class StatsCardRenderer extends o_2 implements qk.f_2 {
                             int total = awayOutside.intValue() + homeCount;
                             float awayRatio = total == 0 ? 0.0F : (float) awayOutside.intValue() / total;
                             float homeRatio = total == 0 ? 0.0F : (float) homeOutside.intValue() / total;
-                            // This spacer uses the bare base modifier m_2.b, not extra, so extra's
+                            // This spacer uses the bare base modifier Modifier.Companion, not extra, so extra's
                             // padding does not apply to it.
-                            d1.p_2 spacerModifier = androidx.compose.foundation.layout.c_2.f(m_2.b);
+                            androidx.compose.ui.Modifier spacerModifier = androidx.compose.foundation.layout.c_2.f(Modifier.Companion);
                             androidx.compose.foundation.layout.a_2.f(
                                     androidx.compose.foundation.layout.c_2.g(spacerModifier, 15), composerImpl);
-                            d1.p_2 modifier = (d1.p_2) extra;
+                            androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) extra;
                             StatRowKt.StatRow(androidx.compose.foundation.layout.a_2.v(modifier, 0.0F, 0.0F, 0.0F, 5, 7),
                                     k_2.E0(R.string.shots_outside_box, composerImpl), String.valueOf(homeOutside),
                                     String.valueOf(awayOutside), composerImpl, 0);
                             float barPadding = 10;
-                            d1.p_2 barModifier = androidx.compose.foundation.layout.a_2.v(modifier, barPadding, 0.0F,
+                            androidx.compose.ui.Modifier barModifier = androidx.compose.foundation.layout.a_2.v(modifier, barPadding, 0.0F,
                                     barPadding, 0.0F, 10);
                             StatsContent.ComparisonBar(homeRatio, awayRatio, OverviewKt.awayColor(homeTeamColor),
                                     OverviewKt.homeColor(awayTeamColor), ThemeColors.barTrack, barModifier,
@@ -502,12 +502,12 @@ public final class StatsCardRenderer extends o_2 implements qk.f_2 {
                             int total = awayInside.intValue() + homeCount;
                             float awayRatio = total == 0 ? 0.0F : (float) awayInside.intValue() / total;
                             float homeRatio = total == 0 ? 0.0F : (float) homeInside.intValue() / total;
-                            d1.p_2 spacerModifier = androidx.compose.foundation.layout.c_2.f(m_2.b);
+                            androidx.compose.ui.Modifier spacerModifier = androidx.compose.foundation.layout.c_2.f(Modifier.Companion);
                             androidx.compose.foundation.layout.a_2.f(
                                     androidx.compose.foundation.layout.c_2.g(spacerModifier, 3), composerImpl);
-                            d1.p_2 modifier = (d1.p_2) extra;
+                            androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) extra;
                             float barPadding = 10;
-                            d1.p_2 barModifier = androidx.compose.foundation.layout.a_2.v(modifier, barPadding, 0.0F,
+                            androidx.compose.ui.Modifier barModifier = androidx.compose.foundation.layout.a_2.v(modifier, barPadding, 0.0F,
                                     barPadding, 0.0F, 10);
                             StatsContent.ComparisonBar(homeRatio, awayRatio, OverviewKt.awayColor(homeTeamColor),
                                     OverviewKt.homeColor(awayTeamColor), ThemeColors.barTrack, barModifier,
@@ -534,7 +534,7 @@ public final class StatsCardRenderer extends o_2 implements qk.f_2 {
                             float homeRatio = currentHomeShots == null || currentHomeShots.intValue() != 0
                                     ? homeBlocked.intValue() / (homeShots != null ? homeShots.intValue() : 1.0F)
                                     : 0.0F;
-                            d1.p_2 modifier = (d1.p_2) extra;
+                            androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) extra;
                             androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.f(
                                     androidx.compose.foundation.layout.c_2.g(modifier, 20)), composerImpl);
                             String title = k_2.E0(R.string.shots_blocked, composerImpl);
@@ -550,7 +550,7 @@ public final class StatsCardRenderer extends o_2 implements qk.f_2 {
                     composerImpl.s(false);
                     composerImpl.X(1628956340);
                     if (stats.homePenalties != null && stats.awayPenalties != null) {
-                        d1.p_2 modifier = (d1.p_2) extra;
+                        androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) extra;
                         androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.f(
                                 androidx.compose.foundation.layout.c_2.g(modifier, 10)), composerImpl);
                         StatRowKt.StatRow(modifier, k_2.E0(R.string.penalties, composerImpl),
@@ -558,7 +558,7 @@ public final class StatsCardRenderer extends o_2 implements qk.f_2 {
                                 composerImpl, changed & 0xe);
                     }
                     composerImpl.s(false);
-                    d1.p_2 modifier = (d1.p_2) extra;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) extra;
                     androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.f(
                             androidx.compose.foundation.layout.c_2.g(modifier, 20)), composerImpl);
                     return;
@@ -575,20 +575,20 @@ public final class StatsCardRenderer extends o_2 implements qk.f_2 {
             case 1:
                 {
                     n_2.e1(visible, "$this$AnimatedVisibility");
-                    m_2 base = m_2.b;
+                    Modifier base = Modifier.Companion;
                     float horizontalPadding = 10;
-                    d1.p_2 columnModifier = androidx.compose.foundation.layout.c_2.f(
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.c_2.f(
                             androidx.compose.foundation.layout.a_2.t(base, horizontalPadding, 0.0F, 2));
                     // For id 1, data is the cancel callback and extra is the state that the delete
                     // button toggles.
                     qk.a_2 onCancel = (qk.a_2) data;
                     q1_2 state = (q1_2) extra;
-                    b0.e_2 verticalArrangement = b0.j_2.c;
-                    u_2 columnPolicy = t_2.a(verticalArrangement, d1.b_2.n, composer, 0);
+                    androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = b0.j_2.c;
+                    RowColumnMeasurePolicy columnPolicy = t_2.a(verticalArrangement, d1.b_2.n, composer, 0);
                     int columnHash = h7.n_2.C(composer);
-                    p_2 composerImpl = (p_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     f2_2 columnLocals = composerImpl.o();
-                    d1.p_2 columnMaterialized = h7.n_2.M(composer, columnModifier);
+                    androidx.compose.ui.Modifier columnMaterialized = h7.n_2.M(composer, columnModifier);
                     i1.h_2 nodeFactory = b2.h_2.b;
                     // The composer's applier must be an r0.e_2 before a layout node is emitted.
                     // Otherwise J() is called and the code throws.
@@ -610,7 +610,7 @@ public final class StatsCardRenderer extends o_2 implements qk.f_2 {
                     b2.g_2 setLocals = b2.h_2.e;
                     h7.n_2.W(composer, columnLocals, setLocals);
                     q_2 setHash = b2.h_2.g;
-                    p_2 nodeComposer = (p_2) composer;
+                    ComposerImpl nodeComposer = (ComposerImpl) composer;
                     // The hash is written again only on insert or when it differs from the stored
                     // value, which avoids needless writes on recomposition.
                     if (nodeComposer.O || !n_2.U0(nodeComposer.L(), columnHash)) {
@@ -627,11 +627,11 @@ public final class StatsCardRenderer extends o_2 implements qk.f_2 {
                     float gapSize = 15;
                     androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.k(base, gapSize),
                             composer);
-                    d1.p_2 rowModifier = androidx.compose.foundation.layout.c_2.f(base);
-                    g2_2 rowPolicy = e2_2.a(b0.j_2.a, d1.b_2.k, composer, 0);
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.f(base);
+                    RowColumnMeasurePolicy rowPolicy = e2_2.a(b0.j_2.a, d1.b_2.k, composer, 0);
                     int rowHash = h7.n_2.C(composer);
                     f2_2 rowLocals = composerImpl.o();
-                    d1.p_2 rowMaterialized = h7.n_2.M(composer, rowModifier);
+                    androidx.compose.ui.Modifier rowMaterialized = h7.n_2.M(composer, rowModifier);
                     if (!hasApplier) {
                         h7.n_2.J();
                         throw null;
@@ -649,19 +649,19 @@ public final class StatsCardRenderer extends o_2 implements qk.f_2 {
                     }
                     h7.n_2.W(composer, rowMaterialized, setModifier);
                     float zero = 0;
-                    a2_2 noPadding = androidx.compose.foundation.layout.a_2.b(zero);
+                    PaddingValuesImpl noPadding = androidx.compose.foundation.layout.a_2.b(zero);
                     float buttonHeight = 45;
-                    d1.p_2 cancelModifier = androidx.compose.foundation.layout.c_2.g(base, buttonHeight);
+                    androidx.compose.ui.Modifier cancelModifier = androidx.compose.foundation.layout.c_2.g(base, buttonHeight);
                     l0_2 cancelColors = a0_2.d(textColor, composer, 5);
                     n_2.p0(onCancel, cancelModifier, cancelColors, noPadding, SignInComposables.cancelButtonContent,
                             composer, changed >> 9 & 0xe | 0x36000030, 124);
                     androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.k(base, 20),
                             composer);
-                    d1.p_2 boxModifier = androidx.compose.foundation.layout.c_2.g(base, buttonHeight);
-                    u0_2 boxPolicy = b0.l_2.e(d1.b_2.f, false);
+                    androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.c_2.g(base, buttonHeight);
+                    MeasurePolicy boxPolicy = b0.l_2.e(d1.b_2.f, false);
                     int boxHash = h7.n_2.C(composer);
                     f2_2 boxLocals = composerImpl.o();
-                    d1.p_2 boxMaterialized = h7.n_2.M(composer, boxModifier);
+                    androidx.compose.ui.Modifier boxMaterialized = h7.n_2.M(composer, boxModifier);
                     if (!hasApplier) {
                         h7.n_2.J();
                         throw null;
@@ -678,9 +678,9 @@ public final class StatsCardRenderer extends o_2 implements qk.f_2 {
                         MiscUtils.applyIntsToState(boxHash, nodeComposer, boxHash, setHash);
                     }
                     h7.n_2.W(composer, boxMaterialized, setModifier);
-                    a2_2 buttonPadding = new a2_2(horizontalPadding, zero, horizontalPadding, zero, null);
-                    d1.p_2 deleteModifier = androidx.compose.foundation.layout.c_2.g(base, 30);
-                    h0.f_2 shape = h0.g_2.a(gapSize);
+                    PaddingValuesImpl buttonPadding = new PaddingValuesImpl(horizontalPadding, zero, horizontalPadding, zero, null);
+                    androidx.compose.ui.Modifier deleteModifier = androidx.compose.foundation.layout.c_2.g(base, 30);
+                    androidx.compose.foundation.shape.RoundedCornerShape shape = h0.g_2.a(gapSize);
                     l0_2 deleteColors = a0_2.a(ThemeColors.destructive, 0L, composer, 6, 14);
                     // The delete action is remembered in the composition and rebuilt only when
                     // state changes or nothing was stored yet. It then stays the same across
@@ -703,7 +703,7 @@ public final class StatsCardRenderer extends o_2 implements qk.f_2 {
             default:
                 {
                     n_2.e1(visible, "$this$AnimatedVisibility");
-                    StatsContent.MaybeStatsContent((d1.p_2) data, (qk.c_2) extra, composer,
+                    StatsContent.MaybeStatsContent((androidx.compose.ui.Modifier) data, (kotlin.jvm.functions.Function1) extra, composer,
                             changed & 0xe | changed >> 6 & 0x70);
                     return;
                 }
@@ -712,33 +712,33 @@ public final class StatsCardRenderer extends o_2 implements qk.f_2 {
 
     @Override
     public final Object d(Object first, Object second, Object third) {
-        f0_2 unit = f0_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (id) {
             case 0:
                 {
-                    h2_2 rowScope = (h2_2) first;
+                    RowScope rowScope = (RowScope) first;
                     l_2 composer = (l_2) second;
                     int changedFlags = ((Number) third).intValue();
                     n_2.e1(rowScope, "$this$DropdownMenuItem");
                     if ((changedFlags & 0x51) == 16) {
-                        p_2 skipComposer = (p_2) composer;
+                        ComposerImpl skipComposer = (ComposerImpl) composer;
                         if (skipComposer.B()) {
                             skipComposer.Q();
                             return unit;
                         }
                     }
-                    m_2 base = m_2.b;
-                    d1.p_2 rowModifier = androidx.compose.foundation.layout.c_2.f(base);
-                    b0.h_2 arrangement = b0.j_2.g(10);
-                    d1.i_2 alignment = d1.b_2.l;
+                    Modifier base = Modifier.Companion;
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.f(base);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = b0.j_2.g(10);
+                    androidx.compose.ui.Alignment.Vertical alignment = d1.b_2.l;
                     CategoryItem item = (CategoryItem) data;
                     // The selection holds the chosen id, compared below with changed.
                     f4_2 selection = (q1_2) extra;
-                    g2_2 rowPolicy = e2_2.a(arrangement, alignment, composer, 54);
+                    RowColumnMeasurePolicy rowPolicy = e2_2.a(arrangement, alignment, composer, 54);
                     int rowHash = h7.n_2.C(composer);
-                    p_2 composerImpl = (p_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     f2_2 rowLocals = composerImpl.o();
-                    d1.p_2 rowMaterialized = h7.n_2.M(composer, rowModifier);
+                    androidx.compose.ui.Modifier rowMaterialized = h7.n_2.M(composer, rowModifier);
                     i1.h_2 nodeFactory = b2.h_2.b;
                     if (!(composerImpl.a instanceof r0.e_2)) {
                         h7.n_2.J();
@@ -753,12 +753,12 @@ public final class StatsCardRenderer extends o_2 implements qk.f_2 {
                     h7.n_2.W(composer, rowPolicy, b2.h_2.f);
                     h7.n_2.W(composer, rowLocals, b2.h_2.e);
                     q_2 setHash = b2.h_2.g;
-                    p_2 nodeComposer = (p_2) composer;
+                    ComposerImpl nodeComposer = (ComposerImpl) composer;
                     if (nodeComposer.O || !n_2.U0(nodeComposer.L(), rowHash)) {
                         MiscUtils.applyIntsToState(rowHash, nodeComposer, rowHash, setHash);
                     }
                     h7.n_2.W(composer, rowMaterialized, b2.h_2.d);
-                    d1.p_2 logoModifier = androidx.compose.foundation.layout.c_2.k(base, 20);
+                    androidx.compose.ui.Modifier logoModifier = androidx.compose.foundation.layout.c_2.k(base, 20);
                     // The same placeholder drawable is used both while the logo loads and on
                     // error.
                     gn.h_2.g(ImageUrls.url(ImageType.COMPETITIONS, item.category.logo), null, logoModifier,
@@ -779,7 +779,7 @@ public final class StatsCardRenderer extends o_2 implements qk.f_2 {
                     // Compared with changed here: the name is highlighted only when the selected
                     // value is non-null and equals changed, and is secondary text otherwise,
                     // including when nothing is selected.
-                    z0_2 textStyle = new z0_2((value = (Integer) selection.getValue()) == null
+                    TextStyle textStyle = new TextStyle((value = (Integer) selection.getValue()) == null
                             || value.intValue() != changed ? ThemeColors.secondaryText : ThemeColors.highlight,
                             i7.j_2.l0(12), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0,
                             0, 0L, null, null, null, 0, 0, null, 16777212, null);
@@ -802,28 +802,28 @@ public final class StatsCardRenderer extends o_2 implements qk.f_2 {
                     int changedFlags = ((Number) third).intValue();
                     n_2.e1(itemScope, "$this$item");
                     if ((changedFlags & 0x51) == 16) {
-                        p_2 skipComposer = (p_2) composer;
+                        ComposerImpl skipComposer = (ComposerImpl) composer;
                         if (skipComposer.B()) {
                             skipComposer.Q();
                             return unit;
                         }
                     }
                     // Only bits 0x70 of changed are passed on, for the second argument.
-                    StatsContent.MaybeExpandAllToggleItem(((LoadedState) data).toggleAllItem, (qk.c_2) extra,
+                    StatsContent.MaybeExpandAllToggleItem(((LoadedState) data).toggleAllItem, (kotlin.jvm.functions.Function1) extra,
                             composer, changed & 0x70);
                     return unit;
                 }
             case 4:
-                renderCard((v_2) first, (l_2) second, ((Number) third).intValue());
+                renderCard((ColumnScope) first, (l_2) second, ((Number) third).intValue());
                 return unit;
             case 5:
-                renderCard((v_2) first, (l_2) second, ((Number) third).intValue());
+                renderCard((ColumnScope) first, (l_2) second, ((Number) third).intValue());
                 return unit;
             case 6:
-                renderCard((v_2) first, (l_2) second, ((Number) third).intValue());
+                renderCard((ColumnScope) first, (l_2) second, ((Number) third).intValue());
                 return unit;
             default:
-                renderCard((v_2) first, (l_2) second, ((Number) third).intValue());
+                renderCard((ColumnScope) first, (l_2) second, ((Number) third).intValue());
                 return unit;
         }
     }

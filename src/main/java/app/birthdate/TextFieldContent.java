@@ -9,7 +9,7 @@ import app.notifications.ColumnLayouts;
 import app.notifications.ColumnMeasure;
 
 import app.sync.Applier;
-import app.sync.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.sync.ComposerSingleton;
 import app.sync.ComposerSingletons;
 import app.sync.ComposerState;
@@ -21,20 +21,20 @@ import com.ralverex.R;
 
 import common.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import factory.NodeConstructor;
 
-import functions.CallContext;
-import functions.ComposeLambdaFunction;
-import functions.Function0;
-import functions.Invocable;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import helpers.ComposerHelpers;
 
 import app.report.SizeUtil;
 
-import internal.ArityFunction;
+import kotlin.jvm.internal.Lambda;
 
 import layout.BoxMeasure;
 
@@ -58,8 +58,8 @@ import strings.TextUtils;
 import transition.NodeLayoutUpdater;
 
 import ui.AlignmentConstants;
-import ui.BaseFragment;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import unnamed.MiscUtils;
 
@@ -71,19 +71,19 @@ import util.CollectionsUtils;
  */
 public final class TextFieldContent
     extends
-        ArityFunction
+        Lambda
     implements
-        Invocable
+        Function3
 {
     public final String label;
     public final int flags;
     public final long color;
     public final String supportingText;
-    public final BaseFragment modifier;
+    public final Modifier modifier;
     public final Shape shape;
     public final boolean hideSupporting;
-    public final CallContext onClear;
-    public final ComposeLambdaFunction placeholder;
+    public final Function1 onClear;
+    public final Function2 placeholder;
 
     /**
      * The parameter names do not match the fields: size becomes flags, size2 becomes color,
@@ -94,12 +94,12 @@ public final class TextFieldContent
             int size,
             long size2,
             Shape size3,
-            BaseFragment viewModel,
+            Modifier viewModel,
             String contentDescription,
-            CallContext onClear,
+            Function1 onClear,
             int disabled,
             boolean placeholder,
-            ComposeLambdaFunction textTransform)
+            Function2 textTransform)
     {
         super(3);
         this.label = tag;
@@ -119,13 +119,13 @@ public final class TextFieldContent
             Object composer,
             Object changed)
     {
-        ComposeLambdaFunction captures;
+        Function2 captures;
         ComposerState composerState;
         int updateChangedFlags;
         ComposerImpl composerImpl;
         ComposerSingleton singleton;
 
-        captures = (ComposeLambdaFunction)innerTextField;
+        captures = (Function2)innerTextField;
         composerState = (ComposerState)composer;
         updateChangedFlags = ((Number)changed).intValue();
 
@@ -146,7 +146,7 @@ public final class TextFieldContent
         composerImpl.startReplaceableGroup(-792958185);
 
         int changedFlags = this.flags;
-        ModifierCompanion modifColA = (ModifierCompanion)ModifierCompanion.INSTANCE;
+        Modifier modifColA = (Modifier)Modifier.Companion;
 
         // An empty label draws nothing, but the group is still opened and closed, so the group
         // structure stays the same.
@@ -155,7 +155,7 @@ public final class TextFieldContent
         if (hasLabel) {
             final long color = AppColors.placeholderColor;
 
-            BaseFragment baseFragment = androidx.compose.foundation.layout.a_2.y(
+            Modifier baseFragment = androidx.compose.foundation.layout.a_2.y(
                 androidx.compose.foundation.layout.a_2.v(
                     modifColA,
                     10,
@@ -196,10 +196,10 @@ public final class TextFieldContent
 
         ArrangementSpec mArrangement;
         ColumnMeasure columnMeasure;
-        BaseFragment finalModifier;
+        Modifier finalModifier;
         int compositeKeyHash;
 
-        BaseFragment baseFragment2 = androidx.compose.foundation.layout.c_2.f(
+        Modifier baseFragment2 = androidx.compose.foundation.layout.c_2.f(
             modifColA
         );
 
@@ -213,7 +213,7 @@ public final class TextFieldContent
         );
         // Horizontal padding of 10 on the background modifier, which already carries the color and
         // shape.
-        BaseFragment paddedModifier = androidx.compose.foundation.layout.a_2.v(finalModifier, 10, 0f, 10, 0f, 10);
+        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.v(finalModifier, 10, 0f, 10, 0f, 10);
 
         mArrangement = ArrangementDefaults.Center;
         columnMeasure = ColumnLayouts.columnPolicy(
@@ -274,10 +274,10 @@ public final class TextFieldContent
 
         // The weight is applied to the captured modifier, so the box fills the row space left
         // beside the clear icon.
-        BaseFragment  baseFragment3 = new LayoutWeightElement(
+        Modifier  baseFragment3 = new LayoutWeightElement(
             fW > 3.4028235E38f ? Float.MAX_VALUE : fW,
             true
-        ).l((BaseFragment)modifier);
+        ).l((Modifier)modifier);
 
         BoxMeasure m = BoxLayouts.boxPolicy(AlignmentConstants.TopStart, false);
         compositeKeyHash = ComposerHelpers.currentCompositeKeyHash(composerImpl);
@@ -318,7 +318,7 @@ public final class TextFieldContent
         // The placeholder runs only when the supporting text is empty, hideSupporting is false,
         // and a placeholder was supplied.
         if (isEmpty && !hideSupporting) {
-            ComposeLambdaFunction placeholderContent = placeholder;
+            Function2 placeholderContent = placeholder;
             if (placeholderContent != null) {
                 placeholderContent.invoke(composerImpl, (changedFlags >> 12) & 0xe);
             }
@@ -333,8 +333,8 @@ public final class TextFieldContent
         boolean changedUnit = !TextUtils.isEmptyText(supportingText);
 
         if (changedUnit) {
-            BaseFragment clearModifier = androidx.compose.foundation.layout.c_2.k(modifColA, 20);
-            CallContext onClearAction = onClear;
+            Modifier clearModifier = androidx.compose.foundation.layout.c_2.k(modifColA, 20);
+            Function1 onClearAction = onClear;
 
             // Remember the clear action until onClear changes.
             boolean onClearChanged = composerImpl.changedInstance(onClearAction);

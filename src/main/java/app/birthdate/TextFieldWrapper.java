@@ -4,22 +4,22 @@ import app.sync.ComposerState;
 
 import changes.ComposeUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.CallContext;
-import functions.ComposeLambdaFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import helpers.StatsContent;
 
 import indicator.TabIndicator;
 
-import internal.ArityFunction;
+import kotlin.jvm.internal.Lambda;
 
 import shape.Shape;
 
 import style.TextStyleHolder;
 
-import ui.BaseFragment;
+import androidx.compose.ui.Modifier;
 
 /**
  * A lambda that captures every textField argument so the same call can be replayed during
@@ -27,25 +27,25 @@ import ui.BaseFragment;
  */
 public final class TextFieldWrapper
     extends
-        ArityFunction
+        Lambda
     implements
-        ComposeLambdaFunction
+        Function2
 {
     public final String text;
-    public final CallContext onValueChange;
-    public final BaseFragment modifier;
+    public final Function1 onValueChange;
+    public final Modifier modifier;
     public final boolean enabled;
     public final boolean readOnly;
     public final String labelText;
     public final TextStyleHolder textStyle;
     public final long color;
-    public final BaseFragment trailingModifier;
+    public final Modifier trailingModifier;
     public final Shape shape;
     public final boolean singleLine;
     public final String placeholderText;
     public final boolean isError;
     public final TabIndicator colors;
-    public final ComposeLambdaFunction decorationBox;
+    public final Function2 decorationBox;
     public final int minLines;
     public final int maxLines;
     public final int flags;
@@ -54,20 +54,20 @@ public final class TextFieldWrapper
      * The constructor only stores its arguments; no values are checked here.
      */
     public TextFieldWrapper(String text,
-            CallContext onValueChange,
-            BaseFragment modifier,
+            Function1 onValueChange,
+            Modifier modifier,
             boolean enabled,
             boolean readOnly,
             String labelText,
             TextStyleHolder textStyle,
             long color,
-            BaseFragment trailingModifier,
+            Modifier trailingModifier,
             Shape shape,
             boolean singleLine,
             String placeholderText,
             boolean isError,
             TabIndicator colors,
-            ComposeLambdaFunction decorationBox,
+            Function2 decorationBox,
             int minLines,
             int maxLines,
             int flags)

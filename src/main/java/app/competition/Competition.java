@@ -60,7 +60,7 @@ public final class Competition implements Parcelable {
     // Each bit set in mask replaces the matching argument with its default value.
     public Competition(String competitionName, String competitionId, String countryName, String logoId,
             String nextFixtureTime, boolean showFilteredFullName, boolean isFollowed, boolean isNotificationsEnabled,
-            boolean isWhiteListed, int mask, rk.h_2 marker) {
+            boolean isWhiteListed, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         // Bits 0x10 to 0x100 map to nextFixtureTime through isWhiteListed; isWhiteListed defaults
         // to true, every other boolean to false.
         this(competitionName, competitionId, countryName, logoId, (mask & 0x10) != 0 ? null : nextFixtureTime,

@@ -1,6 +1,6 @@
 package app.competition;
 
-import ek.k0_2;
+import kotlin.collections.EmptyList;
 
 import hl.x_2;
 
@@ -30,8 +30,8 @@ public final class CompetitionCategory {
 
     // Bit 0x10 of mask replaces children with an empty list.
     public CompetitionCategory(String categoryName, String categoryId, String countryName, String logoId,
-            List children, int mask, rk.h_2 marker) {
-        this(categoryName, categoryId, countryName, logoId, (mask & 0x10) != 0 ? k0_2.a : children);
+            List children, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
+        this(categoryName, categoryId, countryName, logoId, (mask & 0x10) != 0 ? EmptyList.INSTANCE : children);
     }
 
     @Override

@@ -5,6 +5,6 @@ package app.competition;
  */
 public final class CompetitionInfoCompanion {
 
-    public CompetitionInfoCompanion(rk.h_2 marker) {
+    public CompetitionInfoCompanion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
     }
 }

@@ -5,6 +5,6 @@ package app.competition;
  */
 public abstract class CompetitionListItem {
 
-    public CompetitionListItem(rk.h_2 marker) {
+    public CompetitionListItem(kotlin.jvm.internal.DefaultConstructorMarker marker) {
     }
 }

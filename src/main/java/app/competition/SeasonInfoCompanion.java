@@ -5,6 +5,6 @@ package app.competition;
  */
 public final class SeasonInfoCompanion {
 
-    public SeasonInfoCompanion(rk.h_2 marker) {
+    public SeasonInfoCompanion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
     }
 }

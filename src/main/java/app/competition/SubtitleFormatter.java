@@ -12,7 +12,7 @@ import zk.c0_2;
 
 public final class SubtitleFormatter {
 
-    public SubtitleFormatter(rk.h_2 marker) {
+    public SubtitleFormatter(kotlin.jvm.internal.DefaultConstructorMarker marker) {
     }
 
     /**

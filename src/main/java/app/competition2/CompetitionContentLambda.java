@@ -13,37 +13,37 @@ import common.KeyHashUpdater;
 import composables.NodeUpdater;
 import composables.Screens;
 
-import core.Unit;
+import kotlin.Unit;
 
 import followui.FollowControls;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import java.util.Collection;
 import java.util.List;
 
-import lang.ArityFunction;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangement;
 import layout.ColumnKt;
 import layout.MeasurePolicy;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.VerticalArrangement;
 
 import app.competition.Competition;
 import model.CompetitionInfo;
 import app.competition.SeasonInfo;
 
-import modifier.Alignment;
+import androidx.compose.ui.Alignment;
 import modifier.Alignments;
 import modifier.EmptyModifier;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import nodefactory.NodeFactory;
 
 import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
 import runtime.OpaqueKey;
@@ -60,7 +60,7 @@ import units.Dimensions;
  * Content for each animated state. Only loaded states draw anything; other states produce empty
  * content.
  */
-public final class CompetitionContentLambda extends ArityFunction implements Function4 {
+public final class CompetitionContentLambda extends Lambda implements Function4 {
     public final PaddingValues contentPadding;
     public final CompetitionPageInteractions interactions;
     public final Competition competition;

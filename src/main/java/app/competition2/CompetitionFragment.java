@@ -16,36 +16,35 @@ import composables.Screens;
 
 import composition.CompositionStrategies;
 
-import core.Lazy;
+import kotlin.Lazy;
 import core.LazyKt;
-import core.LazyThreadSafetyMode;
-import core.SynchronizedLazyImpl;
+import kotlin.LazyThreadSafetyMode;
 
-import coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import effects.RestartLambda;
 
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import flowcompose.ComposeFlowKt;
 
-import fragment.Fragment;
+import androidx.fragment.app.Fragment;
 
 import lambdas.ComposableLambdaImpl;
 import lambdas.ComposableLambdaKt;
 
-import lang.KClass;
+import kotlin.reflect.KClass;
 import lang.KClassFactory;
 
 import app.launch.AppLaunchViewModel;
 
 import app.competition.Competition;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKt;
 import runtime.OpaqueKey;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import runtime.State;
 
 import viewmodel.ExtrasProducer;
@@ -63,7 +62,7 @@ public final class CompetitionFragment extends Fragment {
     public final Lazy followRepository;
     public final Lazy competitionRepository;
     public final ViewModelLazy competitionViewModel;
-    public final SynchronizedLazyImpl lazyContent;
+    public final Lazy lazyContent;
 
     public CompetitionFragment() {
         // This view model lives in the activity store, not the fragment's.
@@ -111,7 +110,7 @@ public final class CompetitionFragment extends Fragment {
                 new ToggleLambda(fragment, competition, 0), new ToggleLambda(fragment, competition, 1),
                 new ViewModelFactory(fragment, 0));
         Screens.CompetitionScreen(competition, (CompetitionUiState) uiState.getValue(), interactions, composerImpl, 8);
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Registers the block that reruns this content with the same fragment and competition
             // when this group is recomposed.

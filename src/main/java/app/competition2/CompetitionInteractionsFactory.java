@@ -1,6 +1,6 @@
 package app.competition2;
 
-import lang.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CompetitionInteractionsFactory {
     /**

@@ -31,8 +31,8 @@ public final class CompetitionPage extends CompetitionPageBase {
             String name) {
         // Mask bit 1 makes the base class fall back to its default title.
         super(null, 1, null);
-        Intrinsics.e1(competition, "competition");
-        Intrinsics.e1(name, "name");
+        Intrinsics.checkNotNullParameter(competition, "competition");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.competition = competition;
         this.name = name;
     }
@@ -54,7 +54,7 @@ public final class CompetitionPage extends CompetitionPageBase {
         // so the fragment has to read that same key.
         Pair[] pairs = new Pair[1];
         Competition competition = this.competition;
-        Intrinsics.e1(competition, "competition");
+        Intrinsics.checkNotNullParameter(competition, "competition");
         Fragment fragment = new CompetitionFragment();
         pairs[0] = new Pair("competition_data", competition);
         fragment.V(CollectionsUtils.bundleOf(pairs));

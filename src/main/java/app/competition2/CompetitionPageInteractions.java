@@ -6,8 +6,8 @@ import callbacks.NoOpCallbacks;
 
 import checks.Intrinsics;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Bundle of the four callbacks the competition screen invokes. Every callback is required.

@@ -2,12 +2,12 @@ package app.competition2;
 
 import android.content.ComponentCallbacks;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import lang.KClassFactory;
 import lang.KoinHolder;
 
-import qualifier.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
 import repository.CompetitionRepository;
 

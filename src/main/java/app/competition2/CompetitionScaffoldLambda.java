@@ -6,25 +6,25 @@ import composables.Screens;
 
 import composeutil.ComposeUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.MergedLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambdaKt;
 
-import lang.ArityFunction;
+import kotlin.jvm.internal.Lambda;
 
 import material.ScaffoldKt;
 
 import app.competition.Competition;
 
 import modifier.EmptyModifier;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKt;
 import runtime.OpaqueKey;
 
@@ -34,7 +34,7 @@ import theme.AppColors;
  * Two behaviours chosen by which constructor was used. Index 0 draws the scaffold; index 1 redraws
  * the whole screen.
  */
-public final class CompetitionScaffoldLambda extends ArityFunction implements Function2 {
+public final class CompetitionScaffoldLambda extends Lambda implements Function2 {
     public final int index;
     public final Competition competition;
     public final CompetitionUiState uiState;

@@ -59,7 +59,7 @@ public final class CompetitionTabsPager extends Lambda implements Function4 {
         int page = ((Number) o1).intValue();
         Composer composer = (Composer) o2;
         ((Number) o3).intValue();
-        Intrinsics.e1(pagerScope, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         r0.t1_2 groupKey = r0.r_2.a;
         // The tab is chosen by its enum ordinal, so reordering the CompetitionTab constants
         // changes which fragment each page shows.
@@ -75,7 +75,7 @@ public final class CompetitionTabsPager extends Lambda implements Function4 {
             Pair[] pairs = new Pair[1];
             String competitionId = competitionInfo.id;
             detailsCompanion.getClass();
-            Intrinsics.e1(competitionId, "competitionId");
+            Intrinsics.checkNotNullParameter(competitionId, "competitionId");
             // DetailsFragment receives only the competition id, under "competitionId".
             pairs[0] = new Pair("competitionId", competitionId);
             Bundle args = CollectionsUtils.bundleOf(pairs);
@@ -95,8 +95,8 @@ public final class CompetitionTabsPager extends Lambda implements Function4 {
             // either tab is shown.
             String seasonId = seasonInfo.id;
             resultsCompanion.getClass();
-            Intrinsics.e1(competitionId2, "competitionId");
-            Intrinsics.e1(seasonId, "seasonId");
+            Intrinsics.checkNotNullParameter(competitionId2, "competitionId");
+            Intrinsics.checkNotNullParameter(seasonId, "seasonId");
             pairs2[0] = new Pair("competitionId", competitionId2);
             pairs2[1] = new Pair("seasonId", seasonId);
             Bundle args2 = CollectionsUtils.bundleOf(pairs2);
@@ -129,9 +129,9 @@ public final class CompetitionTabsPager extends Lambda implements Function4 {
                 String seasonId = this.season.id;
                 String name = competition.getCompetitionName();
                 seasonCompanion.getClass();
-                Intrinsics.e1(competitionId3, "competitionId");
-                Intrinsics.e1(seasonId, "seasonId");
-                Intrinsics.e1(name, "competitionName");
+                Intrinsics.checkNotNullParameter(competitionId3, "competitionId");
+                Intrinsics.checkNotNullParameter(seasonId, "seasonId");
+                Intrinsics.checkNotNullParameter(name, "competitionName");
                 args4[0] = new Pair("competitionId", competitionId3);
                 args4[1] = new Pair("seasonId", seasonId);
                 // The season fragment also receives the competition name, which is taken from the

@@ -1,6 +1,6 @@
 package app.competition2;
 
-import lang.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Common base for the screen states. It carries the flag the header uses to mark a special

@@ -10,11 +10,11 @@ import data.CompetitionInfoFlow;
 import data.SoccerApi;
 
 import flow.CombineFlow;
-import flow.Flow;
-import flow.MutableStateFlow;
-import flow.SharingStarted;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
 import flow.SharingStartedStrategies;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import flow.StateFlowKt;
 
 import flowcompose.ComposeFlowKt;
@@ -25,7 +25,7 @@ import app.competition.Competition;
 
 import repository.CompetitionRepository;
 
-import scope.ViewModelScope;
+import androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope;
 
 /**
  * Combines the competition info, the follow states and the selected season into one screen state
@@ -61,7 +61,7 @@ public final class CompetitionViewModel extends ViewModel {
         // Competition info, follow states and the selected season feed the screen state
         Flow[] flows = {infoFlow, followRepository.follows, seasonState};
         CombineFlow combined = new CombineFlow(flows, transform);
-        ViewModelScope viewModelScope = ViewModelKt.getViewModelScope(this);
+        CloseableCoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
         SharingStarted.Companion.getClass();
         // The loading state is the value until the combined flow first emits, and the flow stays
         // in the view model scope.

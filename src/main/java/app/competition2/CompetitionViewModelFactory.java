@@ -1,11 +1,11 @@
 package app.competition2;
 
-import fragment.Fragment;
+import androidx.fragment.app.Fragment;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import lang.ArityFunction;
+import kotlin.jvm.internal.Lambda;
 
 import app.date.ViewModelFactoryBuilder;
 
@@ -13,7 +13,7 @@ import app.date.ViewModelFactoryBuilder;
  * Builds a factory that knows only CompetitionViewModel and creates it through createAction,
  * passing the fragment's arguments as defaults.
  */
-public final class CompetitionViewModelFactory extends ArityFunction implements Function0 {
+public final class CompetitionViewModelFactory extends Lambda implements Function0 {
     public final Fragment fragment;
     public final Function1 createAction;
 

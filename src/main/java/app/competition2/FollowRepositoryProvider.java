@@ -4,12 +4,12 @@ import android.content.ComponentCallbacks;
 
 import following.FollowRepository;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import lang.KClassFactory;
 import lang.KoinHolder;
 
-import qualifier.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Resolves FollowRepository from the Koin scope tied to the given callbacks. The qualifier and

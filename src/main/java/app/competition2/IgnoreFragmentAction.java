@@ -1,17 +1,17 @@
 package app.competition2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import fragment.Fragment;
+import androidx.fragment.app.Fragment;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.ArityFunction;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Accepts a fragment and does nothing with it. It is a shared stateless singleton.
  */
-public final class IgnoreFragmentAction extends ArityFunction implements Function1 {
+public final class IgnoreFragmentAction extends Lambda implements Function1 {
     public static final IgnoreFragmentAction INSTANCE = new IgnoreFragmentAction();
 
     public IgnoreFragmentAction() {

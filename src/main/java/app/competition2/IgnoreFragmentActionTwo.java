@@ -1,18 +1,18 @@
 package app.competition2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import fragment.Fragment;
+import androidx.fragment.app.Fragment;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.ArityFunction;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Another no-op fragment action, with the same behaviour as IgnoreFragmentAction. It is a separate
  * shared singleton.
  */
-public final class IgnoreFragmentActionTwo extends ArityFunction implements Function1 {
+public final class IgnoreFragmentActionTwo extends Lambda implements Function1 {
     public static final IgnoreFragmentActionTwo INSTANCE = new IgnoreFragmentActionTwo();
 
     public IgnoreFragmentActionTwo() {

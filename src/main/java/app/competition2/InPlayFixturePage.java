@@ -33,8 +33,8 @@ public final class InPlayFixturePage extends CompetitionPageBase {
    */
   public InPlayFixturePage(Fixture fixture, String name, String deepLinkSelectedTab) {
     super(null, 1, null);
-    Intrinsics.e1(fixture, "fixture");
-    Intrinsics.e1(name, "name");
+    Intrinsics.checkNotNullParameter(fixture, "fixture");
+    Intrinsics.checkNotNullParameter(name, "name");
     this.fixture = fixture;
     this.name = name;
     this.deepLinkSelectedTab = deepLinkSelectedTab;
@@ -56,7 +56,7 @@ public final class InPlayFixturePage extends CompetitionPageBase {
     InPlayFixtureFragment.Companion.getClass();
     Pair[] pairs = new Pair[2];
     Fixture fixture = this.fixture;
-    Intrinsics.e1(fixture, "fixture");
+    Intrinsics.checkNotNullParameter(fixture, "fixture");
     Fragment fragment = new InPlayFixtureFragment();
     pairs[0] = new Pair("fixture_data", fixture);
     // The tab may be null, and it is still put into the bundle under "tab_selected".

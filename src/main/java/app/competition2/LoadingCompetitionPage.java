@@ -12,7 +12,7 @@ public final class LoadingCompetitionPage extends CompetitionUiState {
     // The flag passed to the base class is true only when the competition id is exactly "7". The
     // competition is dereferenced here, before the null check on the next line runs.
     super(Intrinsics.areEqual(competition.getCompetitionId(), "7"), null);
-    Intrinsics.e1(competition, "competition");
+    Intrinsics.checkNotNullParameter(competition, "competition");
 
     this.competition = competition;
   }

@@ -34,8 +34,8 @@ public final class PostMatchPage extends CompetitionPageBase {
    */
   public PostMatchPage(Fixture fixture, String name, String deepLinkSelectedTab) {
     super(null, 1, null);
-    Intrinsics.e1(fixture, "fixture");
-    Intrinsics.e1(name, "name");
+    Intrinsics.checkNotNullParameter(fixture, "fixture");
+    Intrinsics.checkNotNullParameter(name, "name");
     this.fixture = fixture;
     this.name = name;
     this.deepLinkSelectedTab = deepLinkSelectedTab;
@@ -58,7 +58,7 @@ public final class PostMatchPage extends CompetitionPageBase {
     Pair[] pairs = new Pair[2];
     Fixture fixture = this.fixture;
     // This null check labels the fixture "preMatchData" even though this is the post-match page.
-    Intrinsics.e1(fixture, "preMatchData");
+    Intrinsics.checkNotNullParameter(fixture, "preMatchData");
     Fragment fragment = new PostMatchFragment();
     pairs[0] = new Pair("fixture_data", fixture);
     // A null tab is still stored under "tab_selected".

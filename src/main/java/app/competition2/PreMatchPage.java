@@ -34,8 +34,8 @@ public final class PreMatchPage extends CompetitionPageBase {
    */
   public PreMatchPage(Fixture fixture, String name, String deepLinkSelectedTab) {
     super(null, 1, null);
-    Intrinsics.e1(fixture, "fixture");
-    Intrinsics.e1(name, "name");
+    Intrinsics.checkNotNullParameter(fixture, "fixture");
+    Intrinsics.checkNotNullParameter(name, "name");
     this.fixture = fixture;
     this.name = name;
     this.deepLinkSelectedTab = deepLinkSelectedTab;
@@ -57,7 +57,7 @@ public final class PreMatchPage extends CompetitionPageBase {
     MatchDetailsFragment.Companion.getClass();
     Pair[] pairs = new Pair[2];
     Fixture fixture = this.fixture;
-    Intrinsics.e1(fixture, "fixture");
+    Intrinsics.checkNotNullParameter(fixture, "fixture");
     Fragment fragment = new MatchDetailsFragment();
     pairs[0] = new Pair("fixture_data", fixture);
     // A null tab is still stored under "tab_selected".

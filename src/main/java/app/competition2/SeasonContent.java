@@ -33,7 +33,7 @@ public final class SeasonContent extends Lambda implements Function4 {
         SeasonInfo season = (SeasonInfo) o1;
         Composer composer = (Composer) o2;
         ((Number) o3).intValue();
-        Intrinsics.e1($this$AnimatedContent, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
         r0.t1_2 groupKey = r0.r_2.a;
         // A null season renders nothing, so the animated content is empty while no season is
         // selected.

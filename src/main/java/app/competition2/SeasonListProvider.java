@@ -1,16 +1,16 @@
 package app.competition2;
 
-import fragment.Fragment;
+import androidx.fragment.app.Fragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lang.ArityFunction;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the activity's default factory, so the activity-scoped view model is built the same way
  * as it would be from the activity.
  */
-public final class SeasonListProvider extends ArityFunction implements Function0 {
+public final class SeasonListProvider extends Lambda implements Function0 {
     public final Fragment fragment;
 
     public SeasonListProvider(Fragment fragment) {

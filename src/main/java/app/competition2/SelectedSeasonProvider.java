@@ -1,17 +1,17 @@
 package app.competition2;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import fragment.Fragment;
+import androidx.fragment.app.Fragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lang.ArityFunction;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies creation extras. The explicit provider is used when it exists and returns non-null.
  */
-public final class SelectedSeasonProvider extends ArityFunction implements Function0 {
+public final class SelectedSeasonProvider extends Lambda implements Function0 {
     public final Function0 provider;
     public final Fragment fragment;
 

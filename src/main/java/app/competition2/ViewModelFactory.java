@@ -2,17 +2,17 @@ package app.competition2;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.k1_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import checks.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import following.FollowRepository;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.ArityFunction;
+import kotlin.jvm.internal.Lambda;
 
 import app.competition.Competition;
 import app.competition.SeasonInfo;
@@ -23,7 +23,7 @@ import repository.CompetitionRepository;
  * One function class with two behaviours chosen by index. Index 0 stores a selected season; any
  * other index builds the competition view model.
  */
-public final class ViewModelFactory extends ArityFunction implements Function1 {
+public final class ViewModelFactory extends Lambda implements Function1 {
     public final int index;
     public final CompetitionFragment fragment;
 
@@ -35,7 +35,7 @@ public final class ViewModelFactory extends ArityFunction implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        // Index 0 takes a SeasonInfo, other indexes take a k1_2. Passing the wrong type fails with
+        // Index 0 takes a SeasonInfo, other indexes take a SavedStateHandle. Passing the wrong type fails with
         // a ClassCastException.
         int index = this.index;
         CompetitionFragment fragment = this.fragment;
@@ -52,7 +52,7 @@ public final class ViewModelFactory extends ArityFunction implements Function1 {
                 {
                     // The argument is checked only for null. The view model is built from the
                     // fragment's arguments, not from this value.
-                    Intrinsics.checkNotNullParameter((k1_2) o, "it");
+                    Intrinsics.checkNotNullParameter((SavedStateHandle) o, "it");
                     Bundle arguments = fragment.arguments;
                     if (arguments != null) {
                         Competition competition = (Competition) arguments.getParcelable("competition_data");

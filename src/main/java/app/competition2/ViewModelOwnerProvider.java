@@ -1,16 +1,16 @@
 package app.competition2;
 
-import fragment.Fragment;
+import androidx.fragment.app.Fragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lang.ArityFunction;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the hosting activity's view model store, so any view model stored there is shared with
  * the activity and outlives this fragment.
  */
-public final class ViewModelOwnerProvider extends ArityFunction implements Function0 {
+public final class ViewModelOwnerProvider extends Lambda implements Function0 {
     public final Fragment fragment;
 
     public ViewModelOwnerProvider(Fragment fragment) {

@@ -1,10 +1,10 @@
 package app.competition3;
 
-import d5.Fragment;
+import androidx.fragment.app.Fragment;
 
-import qk.Function0;
+import kotlin.jvm.functions.Function0;
 
-import rk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the activity-level store, so the view model is shared with other fragments of the same
@@ -18,7 +18,7 @@ public final class ActivityViewModelProvider extends Lambda implements Function0
         this.$this_activityViewModels = fragment;
     }
 
-    @Override // qk.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return this.$this_activityViewModels.Q().p();
     }

@@ -15,18 +15,17 @@ import app.date.CreationExtrasLambda;
 
 import app.launch.AppLaunchViewModel;
 
-import d5.Fragment;
+import androidx.fragment.app.Fragment;
 
-import dk.Lazy;
+import kotlin.Lazy;
 import dk.LazyKt;
-import dk.LazyThreadSafetyMode;
-import dk.SynchronizedLazyImpl;
+import kotlin.LazyThreadSafetyMode;
 
 import app.signin2.e_2;
 
 import p1.b_2 ;
 
-import rk.ClassReference;
+import kotlin.reflect.KClass;
 import rk.Reflection;
 
 import z0.ComposableLambdaImpl;
@@ -43,7 +42,7 @@ public final class CompetitionFragment extends Fragment {
     public final Lazy repositoryLazy;
     public final ViewModelLazy competitionViewModel;
     public final ViewModelLazy settingsViewModel;
-    public final SynchronizedLazyImpl uiModelLazy;
+    public final Lazy uiModelLazy;
 
     public CompetitionFragment() {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
@@ -56,13 +55,13 @@ public final class CompetitionFragment extends Fragment {
         StoreOwnerHolder storeOwnerHolder = new StoreOwnerHolder(this);
         // NONE skips locking; this is only safe while the owner is read on a single thread.
         Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new StoreOwnerProviderLambda(storeOwnerHolder));
-        ClassReference competitionClass = Reflection.getOrCreateKotlinClass(CompetitionViewModel.class);
+        KClass competitionClass = Reflection.getOrCreateKotlinClass(CompetitionViewModel.class);
         LazyStoreOwnerLambda lazyStoreOwnerLambda = new LazyStoreOwnerLambda(ownerLazy);
         CreationExtrasLambda creationExtrasLambda = new CreationExtrasLambda(null, ownerLazy);
         // The competition view model is scoped to the owner resolved here and built by the
         // fragment's own factory, while the launch view model below uses the activity store.
         this.competitionViewModel = new ViewModelLazy(competitionClass, lazyStoreOwnerLambda, savedStateFactoryProvider, creationExtrasLambda);
-        ClassReference launchClass = Reflection.getOrCreateKotlinClass(AppLaunchViewModel.class);
+        KClass launchClass = Reflection.getOrCreateKotlinClass(AppLaunchViewModel.class);
         ActivityViewModelProvider activityViewModelProvider = new ActivityViewModelProvider(this);
         FallbackScopeProvider fallbackScopeProvider = new FallbackScopeProvider(null, this);
         settingsViewModel = new ViewModelLazy(launchClass, activityViewModelProvider, new SecondaryViewModelProvider(this), fallbackScopeProvider);
@@ -70,7 +69,7 @@ public final class CompetitionFragment extends Fragment {
         this.uiModelLazy = LazyKt.lazy(new e_2(this, 1));
     }
 
-    @Override // d5.Fragment
+    @Override // androidx.fragment.app.Fragment
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         n_2.e1(inflater, "inflater");
         // R() must return a context, so the view can be built only while the fragment is attached.

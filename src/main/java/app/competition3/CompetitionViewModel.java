@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.fixtures.SoccerDataRepository;
 
-import fl.b1_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.sync.b2_2;
 
@@ -16,7 +16,7 @@ import zj.n_2;
 
 public final class CompetitionViewModel extends ViewModel {
     public final SoccerDataRepository repository;
-    public final b1_2 selectedFlow;
+    public final StateFlow selectedFlow;
     public final String competitionId;
     public final b2_2 uiState;
 

@@ -1,6 +1,6 @@
 package app.competition3;
 
-import rk.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Carries no state; the marker parameter only keeps this constructor apart from any other.

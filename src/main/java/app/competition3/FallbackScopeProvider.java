@@ -1,12 +1,12 @@
 package app.competition3;
 
-import d5.Fragment;
+import androidx.fragment.app.Fragment;
 
-import k5.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import qk.Function0;
+import kotlin.jvm.functions.Function0;
 
-import rk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class FallbackScopeProvider extends Lambda implements Function0 {
     public final Fragment $this_activityViewModels;
@@ -18,7 +18,7 @@ public final class FallbackScopeProvider extends Lambda implements Function0 {
         this.$this_activityViewModels = fragment;
     }
 
-    @Override // qk.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         CreationExtras creationExtras;
         Function0 function0 = this.$this_run;

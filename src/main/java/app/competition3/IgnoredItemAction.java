@@ -1,8 +1,8 @@
 package app.competition3;
 
-import qk.Function1;
+import kotlin.jvm.functions.Function1;
 
-import rk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ public final class IgnoredItemAction extends Lambda implements Function1 {
         this.$items = list;
     }
 
-    @Override // qk.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = ((Number) obj).intValue();
         this.$items.get(i);

@@ -1,9 +1,9 @@
 package app.competition3;
 
-import qk.Function1;
-import qk.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import rk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ public final class ItemIndexAdapter extends Lambda implements Function1 {
         this.$items = list;
     }
 
-    @Override // qk.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = ((Number) obj).intValue();
         return this.$itemAction.invoke(Integer.valueOf(i), this.$items.get(i));

@@ -4,12 +4,12 @@ import android.content.ComponentCallbacks;
 
 import app.fixtures.SoccerDataRepository;
 
-import qk.Function0;
+import kotlin.jvm.functions.Function0;
 
 import rk.Reflection;
 import rk.n_2;
 
-import zm.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Resolves SoccerDataRepository from the same container as DataSourceProvider; qualifier and
@@ -26,7 +26,7 @@ public final class RepositoryProvider implements Function0 {
         this.$parameters = function0;
     }
 
-    @Override // qk.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return n_2.N(this.$this_inject).a(Reflection.getOrCreateKotlinClass(SoccerDataRepository.class), this.$qualifier, this.$parameters);
     }

@@ -2,12 +2,12 @@ package app.competition3;
 
 import app.date.ViewModelFactoryBuilder;
 
-import d5.Fragment;
+import androidx.fragment.app.Fragment;
 
-import qk.Function0;
-import qk.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import rk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class SavedStateFactoryProvider extends Lambda implements Function0 {
     public final Function1 $factoryProducer;
@@ -19,7 +19,7 @@ public final class SavedStateFactoryProvider extends Lambda implements Function0
         this.$factoryProducer = function1;
     }
 
-    @Override // qk.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Fragment fragment = this.$this_activityViewModels;
         ViewModelFactoryBuilder viewModelFactoryBuilder = new ViewModelFactoryBuilder(fragment, fragment.f);

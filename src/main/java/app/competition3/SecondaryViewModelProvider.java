@@ -1,10 +1,10 @@
 package app.competition3;
 
-import d5.Fragment;
+import androidx.fragment.app.Fragment;
 
-import qk.Function0;
+import kotlin.jvm.functions.Function0;
 
-import rk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the activity's factory, paired with the activity store in the settings view model lazy.
@@ -17,7 +17,7 @@ public final class SecondaryViewModelProvider extends Lambda implements Function
         this.$this_activityViewModels = fragment;
     }
 
-    @Override // qk.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return this.$this_activityViewModels.Q().h();
     }

@@ -8,17 +8,17 @@ import app.coroutine.m0_2;
 
 import d7.i_2;
 
-import dk.Unit;
+import kotlin.Unit;
 
-import qk.Function1;
-import qk.Function3;
-import qk.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-import app.sync.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.sync.r_2;
 import app.sync.t1_2;
 
-import rk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import w1.h0_2;
 
@@ -38,7 +38,7 @@ public final class TeamListContent extends Lambda implements Function4 {
         this.$itemLabel = itemLabel;
     }
 
-    @Override // qk.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         c_2 itemScope = (c_2) obj;
         int i = ((Number) obj2).intValue();

@@ -1,14 +1,14 @@
 package app.competition3;
 
-import dk.Unit;
+import kotlin.Unit;
 
-import hk.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ik.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import jk.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import qk.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.report.n_2;
 
@@ -18,7 +18,7 @@ import java.util.List;
  * Each emitted team list replaces the UI state with a fresh SuccessState; L$0 holds the list for
  * one run.
  */
-public final class TeamsStateUpdater extends SuspendLambda implements Function2 {
+public final class TeamsStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final CompetitionViewModel this$0;
 
@@ -35,7 +35,7 @@ public final class TeamsStateUpdater extends SuspendLambda implements Function2 
         return teamsStateUpdater;
     }
 
-    @Override // qk.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // A ClassCastException is thrown if the emission is not a List.
         TeamsStateUpdater teamsStateUpdater = (TeamsStateUpdater) create((List) obj, (Continuation) obj2);

@@ -2,12 +2,12 @@ package app.competition3;
 
 import app.team.Team;
 
-import dk.Unit;
+import kotlin.Unit;
 
-import qk.Function1;
-import qk.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import rk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import zj.n_2;
 
@@ -24,7 +24,7 @@ public final class ToggleCallbackAdapter extends Lambda implements Function3 {
         this.$callback = function3;
     }
 
-    @Override // qk.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The flag is the first argument; the team and the callback follow it.
         invokeCallback((Team) obj2, (Function1) obj3, ((Boolean) obj).booleanValue());

@@ -3,7 +3,7 @@ package app.competition4;
 import app.theme.AppColors;
 import app.theme.AppFonts;
 import com.ralverex.R;
-import o2.q0_2;
+import androidx.compose.ui.text.font.FontWeight;
 import p0.d2_2;
 import p0.u5_2;
 import qk.g_2;
@@ -13,7 +13,7 @@ import app.sync.t1_2;
  * Content for animated date and arrow transitions; kind 0 renders the date text, any other kind
  * renders the arrow or divider.
  */
-public final class AnimatedDateContent extends rk.o_2 implements g_2 {
+public final class AnimatedDateContent extends kotlin.jvm.internal.Lambda implements g_2 {
     public static final AnimatedDateContent CONTENT =
             new AnimatedDateContent(0);
 
@@ -29,8 +29,8 @@ public final class AnimatedDateContent extends rk.o_2 implements g_2 {
 
     @Override
     public final Object j(Object scope, Object state, Object composerArg, Object changedArg) {
-        dk.f0_2 unit = dk.f0_2.a;
-        d1.m_2 modifier = d1.m_2.b;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
         switch (kind) {
             case 0: {
                 u.t_2 $this$AnimatedContent =
@@ -46,15 +46,15 @@ public final class AnimatedDateContent extends rk.o_2 implements g_2 {
                 t1_2 composition = r0.r_2.a;
                 // The text fills the available space so the alignment below centres within the
                 // animated container.
-                d1.p_2 fillModifier = androidx.compose.foundation.layout.c_2.f(modifier);
+                androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.c_2.f(modifier);
                 String text = c7.k_2.E0(currentDate, composer);
                 u2.w_2.b.getClass();
                 int textAlign = u2.w_2.e;
                 long textColor = AppColors.textColor;
                 // Font size of 18 in scaled text units.
                 long fontSize = i7.j_2.l0(18);
-                o2.z_2 fontFamily = AppFonts.fontFamily;
-                q0_2.b.getClass();
+                androidx.compose.ui.text.font.FontFamily fontFamily = AppFonts.fontFamily;
+                FontWeight.b.getClass();
 
                 // The integer arguments after the composer are change and default bitmasks that
                 // tell the call which parameters were passed; they must match the argument list if
@@ -65,7 +65,7 @@ public final class AnimatedDateContent extends rk.o_2 implements g_2 {
                         textColor,
                         fontSize,
                         null,
-                        q0_2.u,
+                        FontWeight.u,
                         fontFamily,
                         0L,
                         null,
@@ -98,13 +98,13 @@ public final class AnimatedDateContent extends rk.o_2 implements g_2 {
                 ((Number) changedArg).intValue();
                 zj.n_2.e1($this$AnimatedContent, "$this$AnimatedContent");
                 t1_2 composition = r0.r_2.a;
-                r0.p_2 composerImpl = (r0.p_2) composer;
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
 
                 // The two branches open groups with different keys so the composer can tell them
                 // apart; both groups are closed by the single call after the if.
                 if (expanded) {
                     composerImpl.X(-1487629688);
-                    v2.f_2 dpCompanion = v2.g_2.b;
+                    androidx.compose.ui.unit.Dp.Companion dpCompanion = androidx.compose.ui.unit.Dp.b;
                     // Expanded draws a thin bar 2 tall and 10 wide in the icon colour with rounded
                     // corners of 1.
                     b0.l_2.a(
@@ -128,7 +128,7 @@ public final class AnimatedDateContent extends rk.o_2 implements g_2 {
                             0
                     );
                     long iconColor = AppColors.iconColor;
-                    v2.f_2 dpCompanion = v2.g_2.b;
+                    androidx.compose.ui.unit.Dp.Companion dpCompanion = androidx.compose.ui.unit.Dp.b;
                     d2_2.a(
                             painter,
                             "Expand/Collapse", androidx.compose.foundation.layout.c_2.k(modifier, 16),

@@ -4,6 +4,6 @@ package app.competition4;
  * Companion whose only argument is an unused marker.
  */
 public final class Companion {
-    public Companion(rk.h_2 marker) {
+    public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
     }
 }

@@ -6,15 +6,15 @@ import android.content.Intent;
 
 import java.util.Calendar;
 
-import qk.c_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Reports the current date to the callback whenever a registered date or time broadcast arrives.
  */
 public final class DateChangeReceiver extends BroadcastReceiver {
-    public final c_2 callback;
+    public final Function1 callback;
 
-    public DateChangeReceiver(c_2 onDateChangedCallback) {
+    public DateChangeReceiver(Function1 onDateChangedCallback) {
         super();
         zj.n_2.e1(onDateChangedCallback, "onDateChangedCallback");
         this.callback = onDateChangedCallback;

@@ -10,7 +10,7 @@ import app.sync.t1_2;
  * Compose content for the fragment: kind 0 is the date picker screen and other kinds wrap it in a
  * container.
  */
-public final class DatePickerContent extends rk.o_2 implements qk.e_2 {
+public final class DatePickerContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final DatePickerFragment fragment;
 
@@ -25,7 +25,7 @@ public final class DatePickerContent extends rk.o_2 implements qk.e_2 {
             case 0:
                 // Skips work only when the change bits show nothing changed and the composer
                 // allows skipping.
-                if ((changed & 11) != 2 || !((r0.p_2) composer).B()) {
+                if ((changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).B()) {
                     t1_2 composition = r0.r_2.a;
                     Companion unused = DatePickerFragment.companion;
 
@@ -43,11 +43,11 @@ public final class DatePickerContent extends rk.o_2 implements qk.e_2 {
                             8
                     );
                 } else {
-                    ((r0.p_2) composer).Q();
+                    ((androidx.compose.runtime.ComposerImpl) composer).Q();
                 }
                 return;
             default:
-                if ((changed & 11) != 2 || !((r0.p_2) composer).B()) {
+                if ((changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).B()) {
                     t1_2 composition = r0.r_2.a;
                     // Wraps kind 0 content, remembered under a fixed key, in a full-size
                     // container; the integers are change and default masks for this call.
@@ -65,7 +65,7 @@ public final class DatePickerContent extends rk.o_2 implements qk.e_2 {
                             6
                     );
                 } else {
-                    ((r0.p_2) composer).Q();
+                    ((androidx.compose.runtime.ComposerImpl) composer).Q();
                 }
         }
     }
@@ -75,16 +75,16 @@ public final class DatePickerContent extends rk.o_2 implements qk.e_2 {
         r0.l_2 composer = (r0.l_2) p0;
         int changed = ((Number) p1).intValue();
 
-        dk.f0_2 unit;
+        kotlin.Unit unit;
 
         switch (this.kind) {
             case 0:
                 renderContent(composer, changed);
-                unit = dk.f0_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             default:
                 renderContent(composer, changed);
-                unit = dk.f0_2.a;
+                unit = kotlin.Unit.INSTANCE;
         }
         return unit;
     }

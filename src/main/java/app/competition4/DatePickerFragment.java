@@ -8,29 +8,29 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
-import androidx.lifecycle.u1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.date.CreationExtrasLambda;
 import app.date.LazyStoreOwnerLambda;
 import app.date.StoreOwnerHolder;
 import app.date.StoreOwnerProviderLambda;
 import app.launch.AppLaunchViewModel;
-import qk.c_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Date picker screen. It keeps the selected date in step with the system clock while the fragment
  * exists.
  */
-public final class DatePickerFragment extends d5.c0_2 {
+public final class DatePickerFragment extends androidx.fragment.app.Fragment {
     public static final Companion companion = new Companion(null);
 
     public DateChangeReceiver dateChangeReceiver;
-    public final u1_2 viewModelDelegate;
-    public final u1_2 settingsDelegate;
-    public final dk.u_2 lazyDefaults;
+    public final ViewModelLazy viewModelDelegate;
+    public final ViewModelLazy settingsDelegate;
+    public final kotlin.Lazy lazyDefaults;
 
     public DatePickerFragment() {
-        c_2 handler = new DateSelectionHandler(this, 2);
+        Function1 handler = new DateSelectionHandler(this, 2);
 
         ScopeFactory bridge = new ScopeFactory(
                 this,
@@ -38,21 +38,21 @@ public final class DatePickerFragment extends d5.c0_2 {
 
         // The store owner is resolved lazily without synchronisation, so it must be used on the
         // main thread.
-        dk.i_2 storeOwner = dk.j_2.a(
-                dk.k_2.NONE,
+        kotlin.Lazy storeOwner = dk.j_2.a(
+                kotlin.LazyThreadSafetyMode.NONE,
                 new StoreOwnerProviderLambda(
                         new StoreOwnerHolder(
                                 this))
         );
 
-        rk.g_2 viewModelClass = rk.h0_2.a(
+        kotlin.reflect.KClass viewModelClass = rk.h0_2.a(
                 CompetitionsViewModel.class);
 
         LazyStoreOwnerLambda storeProducer = new LazyStoreOwnerLambda(storeOwner);
 
         CreationExtrasLambda extras = new CreationExtrasLambda(null, storeOwner);
 
-        this.viewModelDelegate = new u1_2(
+        this.viewModelDelegate = new ViewModelLazy(
                 viewModelClass,
                 storeProducer,
                 bridge,
@@ -61,7 +61,7 @@ public final class DatePickerFragment extends d5.c0_2 {
 
         // The app launch view model is scoped to the host activity, so it is shared with other
         // screens.
-        this.settingsDelegate = new u1_2(
+        this.settingsDelegate = new ViewModelLazy(
                 rk.h0_2.a(
                         AppLaunchViewModel.class),
                 new FragmentSupplier(

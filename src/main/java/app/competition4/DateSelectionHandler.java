@@ -1,6 +1,6 @@
 package app.competition4;
 
-import androidx.lifecycle.k1_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import java.util.Calendar;
 
@@ -8,13 +8,13 @@ import app.fixtures.SearchStateHolder;
 import app.matches.state.FixtureUseCases;
 import app.content.flow.FilteredFeedState;
 import app.content.flow.FilteredFeedUseCase;
-import qk.c_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 picks a date and closes the calendar, kind 1 applies a new date from a broadcast, and any
  * other kind builds the competitions view model.
  */
-public final class DateSelectionHandler extends rk.o_2 implements c_2 {
+public final class DateSelectionHandler extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int kind;
     public final DatePickerFragment fragment;
 
@@ -48,14 +48,14 @@ public final class DateSelectionHandler extends rk.o_2 implements c_2 {
         switch (this.kind) {
             case 0:
                 selectDate((Calendar) input);
-                return dk.f0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 selectDate((Calendar) input);
-                return dk.f0_2.a;
+                return kotlin.Unit.INSTANCE;
             // View model factory: use cases and state holder come from the fragment's dependency
             // scope, and the store owner is passed on.
             default:
-                k1_2 owner = (k1_2) input;
+                SavedStateHandle owner = (SavedStateHandle) input;
                 zj.n_2.e1(owner, "it");
                 FixtureUseCases fixtureUseCases = new FixtureUseCases(
                         (FilteredFeedState) rk.n_2.N(this.fragment).a(rk.h0_2.a(FilteredFeedState.class), null, null),

@@ -3,19 +3,19 @@ package app.competition4;
 import app.sync.q1_2;
 
 import qk.a_2;
-import qk.c_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Closes the menu and reports an expand mode: kind 0 none, kind 1 expand all, anything else
  * collapse all.
  */
-public final class ExpandCollapseAction extends rk.o_2 implements a_2 {
+public final class ExpandCollapseAction extends kotlin.jvm.internal.Lambda implements a_2 {
     public final int kind;
 
-    public final c_2 onChange;
+    public final Function1 onChange;
     public final q1_2 expanded;
 
-    public ExpandCollapseAction(c_2 onChange, q1_2 expanded, int kind) {
+    public ExpandCollapseAction(Function1 onChange, q1_2 expanded, int kind) {
         super(0);
         this.kind = kind;
         this.onChange = onChange;
@@ -44,13 +44,13 @@ public final class ExpandCollapseAction extends rk.o_2 implements a_2 {
         switch (this.kind) {
             case 0:
                 applyExpandState();
-                return dk.f0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 applyExpandState();
-                return dk.f0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 applyExpandState();
-                return dk.f0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -6,11 +6,11 @@ import qk.a_2;
  * Supplies creation extras from the fallback if it gives a non-null result, otherwise from the
  * host activity.
  */
-public final class FallbackSupplier extends rk.o_2 implements a_2 {
+public final class FallbackSupplier extends kotlin.jvm.internal.Lambda implements a_2 {
     public final a_2 fallback;
-    public final d5.c0_2 fragment;
+    public final androidx.fragment.app.Fragment fragment;
 
-    public FallbackSupplier(a_2 fallback, d5.c0_2 fragment) {
+    public FallbackSupplier(a_2 fallback, androidx.fragment.app.Fragment fragment) {
         super(0);
         this.fallback = fallback;
         this.fragment = fragment;
@@ -20,7 +20,7 @@ public final class FallbackSupplier extends rk.o_2 implements a_2 {
     public final Object c() {
         a_2 provider = this.fallback;
         if (provider != null) {
-            k5.c_2 object = (k5.c_2) provider.c();
+            androidx.lifecycle.viewmodel.CreationExtras object = (androidx.lifecycle.viewmodel.CreationExtras) provider.c();
             if (object != null) {
                 return object;
             }

@@ -17,11 +17,11 @@ public final class FilteredFlow implements fl.f_2 {
     }
 
     @Override
-    public final Object c(fl.g_2 collector, hk.f_2 completion) {
+    public final Object c(fl.g_2 collector, kotlin.coroutines.Continuation completion) {
         CompetitionFlowCollector flowCollector = new CompetitionFlowCollector(collector, this.keys, this.viewModel);
         // A suspension marker is passed straight up so the caller suspends as well; any other
         // result means collection finished and unit is returned.
         Object result = this.upstream.c(flowCollector, completion);
-        return result == ik.a_2.COROUTINE_SUSPENDED ? result : dk.f0_2.a;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 }

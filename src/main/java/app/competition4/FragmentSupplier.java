@@ -5,10 +5,10 @@ import qk.a_2;
 /**
  * Supplies the view model store of the activity that hosts the fragment.
  */
-public final class FragmentSupplier extends rk.o_2 implements a_2 {
-    public final d5.c0_2 fragment;
+public final class FragmentSupplier extends kotlin.jvm.internal.Lambda implements a_2 {
+    public final androidx.fragment.app.Fragment fragment;
 
-    public FragmentSupplier(d5.c0_2 fragment) {
+    public FragmentSupplier(androidx.fragment.app.Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }

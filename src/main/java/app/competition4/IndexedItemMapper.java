@@ -2,17 +2,17 @@ package app.competition4;
 
 import java.util.List;
 
-import qk.c_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a list index to the mapped item at that index. An index out of range throws
  * IndexOutOfBoundsException.
  */
-public final class IndexedItemMapper extends rk.o_2 implements c_2 {
-    public final c_2 mapper;
+public final class IndexedItemMapper extends kotlin.jvm.internal.Lambda implements Function1 {
+    public final Function1 mapper;
     public final List items;
 
-    public IndexedItemMapper(c_2 mapper, List items) {
+    public IndexedItemMapper(Function1 mapper, List items) {
         super(1);
         this.mapper = mapper;
         this.items = items;

@@ -1,11 +1,11 @@
 package app.competition4;
 
-import qk.c_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument function that always returns null, whatever the input.
  */
-public final class NullFunction extends rk.o_2 implements c_2 {
+public final class NullFunction extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final NullFunction INSTANCE = new NullFunction();
 
     public NullFunction() {

@@ -1,6 +1,6 @@
 package app.competition4;
 
-import androidx.lifecycle.k1_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import java.util.Calendar;
 import java.util.Set;
@@ -23,13 +23,13 @@ import scores.notifications.NotificationsRepository;
 import scores.notifications.NotificationsRepositoryHolder;
 import scores.notifications.MutedRepository;
 import scores.notifications.MutedRepositoryHolder;
-import qk.c_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single-argument callbacks selected by kind. Most only check their argument and return unit, some
  * build view models for a store owner, and two compute list keys.
  */
-public final class PickerCallbacks extends rk.o_2 implements c_2 {
+public final class PickerCallbacks extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final PickerCallbacks BOOLEAN_FLAG =
             new PickerCallbacks(0);
 
@@ -129,7 +129,7 @@ public final class PickerCallbacks extends rk.o_2 implements c_2 {
 
     @Override
     public final Object invoke(Object input) {
-        dk.f0_2 unit = dk.f0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 // Placeholder callbacks that take a boolean and do nothing.
@@ -188,7 +188,7 @@ public final class PickerCallbacks extends rk.o_2 implements c_2 {
             // View model factory: builds a NotificationsViewModel from the shared notifications
             // repository; the store owner is only null-checked.
             case 9: {
-                k1_2 viewModelStoreOwner = (k1_2) input;
+                SavedStateHandle viewModelStoreOwner = (SavedStateHandle) input;
                 zj.n_2.e1(viewModelStoreOwner, "it");
 
                 NotificationsRepository.companion.getClass();
@@ -229,7 +229,7 @@ public final class PickerCallbacks extends rk.o_2 implements c_2 {
 
             // Builds a LanguageViewModel from the settings locale and notifications repositories.
             case 16: {
-                k1_2 viewModelStoreOwner = (k1_2) input;
+                SavedStateHandle viewModelStoreOwner = (SavedStateHandle) input;
                 zj.n_2.e1(viewModelStoreOwner, "it");
 
                 SettingsLocaleRepository.companion.getClass();
@@ -244,7 +244,7 @@ public final class PickerCallbacks extends rk.o_2 implements c_2 {
 
             // Builds a NotificationsListViewModel from the notifications repository.
             case 17: {
-                k1_2 viewModelStoreOwner = (k1_2) input;
+                SavedStateHandle viewModelStoreOwner = (SavedStateHandle) input;
                 zj.n_2.e1(viewModelStoreOwner, "it");
 
                 NotificationsRepository.companion.getClass();
@@ -255,7 +255,7 @@ public final class PickerCallbacks extends rk.o_2 implements c_2 {
 
             // Builds a NotificationSettingsViewModel from the muted repository.
             case 18: {
-                k1_2 viewModelStoreOwner = (k1_2) input;
+                SavedStateHandle viewModelStoreOwner = (SavedStateHandle) input;
                 zj.n_2.e1(viewModelStoreOwner, "it");
 
                 MutedRepository.companion.getClass();
@@ -266,7 +266,7 @@ public final class PickerCallbacks extends rk.o_2 implements c_2 {
 
             // Builds a StateHolderViewModel, which needs no dependencies.
             case 19: {
-                k1_2 viewModelStoreOwner = (k1_2) input;
+                SavedStateHandle viewModelStoreOwner = (SavedStateHandle) input;
                 zj.n_2.e1(viewModelStoreOwner, "it");
 
                 return new StateHolderViewModel();
@@ -331,7 +331,7 @@ public final class PickerCallbacks extends rk.o_2 implements c_2 {
             // Builds a SearchViewModel; the 1 is a defaults bitmask telling the constructor to use
             // its default for the first argument.
             case 28: {
-                k1_2 viewModelStoreOwner = (k1_2) input;
+                SavedStateHandle viewModelStoreOwner = (SavedStateHandle) input;
                 zj.n_2.e1(viewModelStoreOwner, "it");
 
                 return new SearchViewModel(

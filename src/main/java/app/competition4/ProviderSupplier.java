@@ -5,10 +5,10 @@ import qk.a_2;
 /**
  * Supplies the host activity's default view model factory.
  */
-public final class ProviderSupplier extends rk.o_2 implements a_2 {
-    public final d5.c0_2 fragment;
+public final class ProviderSupplier extends kotlin.jvm.internal.Lambda implements a_2 {
+    public final androidx.fragment.app.Fragment fragment;
 
-    public ProviderSupplier(d5.c0_2 fragment) {
+    public ProviderSupplier(androidx.fragment.app.Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }

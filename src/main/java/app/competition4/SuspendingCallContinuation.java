@@ -3,13 +3,13 @@ package app.competition4;
 /**
  * Resumable state for a suspending call on the outer collector; label records the resume point.
  */
-public final class SuspendingCallContinuation extends jk.c_2 {
+public final class SuspendingCallContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
 
     public final CompetitionFlowCollector outer;
 
-    public SuspendingCallContinuation(CompetitionFlowCollector competitionFlowCollector, hk.f_2 completion) {
+    public SuspendingCallContinuation(CompetitionFlowCollector competitionFlowCollector, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.outer = competitionFlowCollector;
     }

@@ -5,7 +5,7 @@ import java.util.Set;
 /**
  * Resume state for filterCompetitionsForDate; it keeps the view model and keys across suspension.
  */
-public final class ViewModelContinuation extends jk.c_2 {
+public final class ViewModelContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public CompetitionsViewModel viewModel;
@@ -13,7 +13,7 @@ public final class ViewModelContinuation extends jk.c_2 {
 
     public final CompetitionsViewModel outer;
 
-    public ViewModelContinuation(hk.f_2 completion, CompetitionsViewModel outer) {
+    public ViewModelContinuation(kotlin.coroutines.Continuation completion, CompetitionsViewModel outer) {
         super(completion);
         this.outer = outer;
     }

@@ -13,7 +13,7 @@ import qk.a_2;
  * Lazy producer: index 0 builds the follow notification controller and any other index hides the
  * calendar.
  */
-public final class ViewModelInitializer extends rk.o_2 implements a_2 {
+public final class ViewModelInitializer extends kotlin.jvm.internal.Lambda implements a_2 {
     public final int index;
     public final DatePickerFragment fragment;
 
@@ -29,7 +29,7 @@ public final class ViewModelInitializer extends rk.o_2 implements a_2 {
         if (this.index != 0) {
             Companion unused = DatePickerFragment.companion;
             this.fragment.getViewModel().calendarVisible.setValue(Boolean.FALSE);
-            return dk.f0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Context context = this.fragment.R();
         // The follow manager is looked up from the fragment's dependency scope.

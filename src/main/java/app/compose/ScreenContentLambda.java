@@ -1,16 +1,16 @@
 package app.compose;
 
-import core.Unit;
+import kotlin.Unit;
 
 import soccer.SoccerRepository;
 
 import content.StatsContent;
 
-import functions.ComposeLambdaFunction;
+import kotlin.jvm.functions.Function2;
 
 import app.sync.ComposerState;
 
-import support.ArityFunction;
+import kotlin.jvm.internal.Lambda;
 
 import composeutil.ComposeUtils;
 
@@ -18,7 +18,7 @@ import composeutil.ComposeUtils;
  * Arity 2 lambda whose body is chosen by screenIndex; the three text fields and the changed flags
  * are captured at construction and passed through unchanged.
  */
-public final class ScreenContentLambda extends ArityFunction implements ComposeLambdaFunction {
+public final class ScreenContentLambda extends Lambda implements Function2 {
     public final int screenIndex;
 
     public final String title;

@@ -4,7 +4,7 @@ package app.compose2;
  * Function object taking a composer and a change mask; variant picks which composable it renders,
  * so one class serves several call sites with the same captured arguments.
  */
-public final class ComposeScreenLambda extends rk.o_2 implements qk.e_2 {
+public final class ComposeScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
 
     public final sports.timeline.Timeline host;
@@ -64,7 +64,7 @@ public final class ComposeScreenLambda extends rk.o_2 implements qk.e_2 {
     public Object invoke(Object a1, Object a2) {
         r0.l_2 composer = (r0.l_2) a1;
         int changed = ((Number) a2).intValue();
-        dk.f0_2 unit = dk.f0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 this.render(composer, changed);

@@ -1,10 +1,10 @@
 package app.compose2;
 
-import androidx.lifecycle.s1_2;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds only the selected index; the value survives for as long as this view model is retained.
  */
-public final class StateHolderViewModel extends s1_2 {
+public final class StateHolderViewModel extends ViewModel {
     public int selectedIndex;
 }

@@ -2,26 +2,26 @@ package app.compose3;
 
 import app.ui.scores.ScoresComposablesKt;
 import app.sync.ComposerState;
-import d1.BaseFragment;
-import dk.Unit;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import h7.StatsContent;
-import qk.ComposeLambdaFunction;
-import qk.Function0;
-import rk.ArityFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import v7.ComposeUtils;
 import zj.Intrinsics;
 
 /**
  * One class serves three render targets, and classId picks which one runs.
  */
-public final class ComposeLambda extends ArityFunction implements ComposeLambdaFunction {
+public final class ComposeLambda extends Lambda implements Function2 {
     public final int $$changed;
-    public final BaseFragment $this_LeafContainer;
+    public final Modifier $this_LeafContainer;
     public final int $tabs;
     public final Function0 $update;
     public final int classId;
 
-    @Override // qk.ComposeLambdaFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object changed) {
         render((ComposerState) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
@@ -31,7 +31,7 @@ public final class ComposeLambda extends ArityFunction implements ComposeLambdaF
      * The last argument is the classId: 0 renders StatsContent, 1 renders ScoresComposablesKt, and
      * any other value goes to Intrinsics.
      */
-    public ComposeLambda(BaseFragment baseFragment, Function0 function0, int i, int i2, int i3) {
+    public ComposeLambda(Modifier baseFragment, Function0 function0, int i, int i2, int i3) {
         super(2);
         this.classId = i3;
         this.$this_LeafContainer = baseFragment;

@@ -2,12 +2,12 @@ package app.connection;
 
 import app.sync.State;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import internal.ParameterDefaults;
 import internal.SharedFunctions;
 
-import parameters.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 public final class FixtureDetailsSource implements Function0 {
    public final State parametersState;

@@ -1,6 +1,6 @@
 package app.connection;
 
-import internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Sealed-style base for the fixture screen states; the marker argument is always null.

@@ -4,20 +4,20 @@ import app.fixture.FixtureWithDetails;
 
 import app.report.ResultChecks;
 
-import base.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.ComposeLambdaFunction;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Collects each emitted fixture and publishes it as the loaded UI state.
  */
-public final class LoadedStateCollector extends SuspendLambda implements ComposeLambdaFunction {
+public final class LoadedStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object L$0;
    public final FixtureDetailsViewModel this$0;
 

@@ -1,10 +1,10 @@
 package app.coroutines;
 
-import app.async.Continuation;
-import app.async.state.CoroutineSingletons;
-import app.flow.Flow;
-import app.flow.FlowCollector;
-import app.lang.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 
 /**
  * Sends every upstream value through a MessageFlow wrapper around the downstream collector.

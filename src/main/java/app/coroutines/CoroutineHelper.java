@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import app.runtime.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds no state; the constructor only takes the marker argument.

@@ -1,7 +1,7 @@
 package app.coroutines;
 
-import app.async.Continuation;
-import app.async.impl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for MessageFlow.emit; the result is stored before emit is re-entered.

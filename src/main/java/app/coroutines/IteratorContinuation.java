@@ -2,8 +2,8 @@ package app.coroutines;
 
 import java.util.Iterator;
 
-import app.async.Continuation;
-import app.async.impl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds refreshAll's iterator and manager across suspensions.

@@ -4,8 +4,8 @@ import app.collections.CollectionUtils;
 import app.collections.EmptyKey;
 import app.collections.MapCapacity;
 import app.common.Intrinsics;
-import app.lang.Pair;
-import app.text.Regex;
+import kotlin.Pair;
+import kotlin.text.Regex;
 import app.text.StringExtensions;
 import app.sync2.Node;
 

@@ -2,17 +2,17 @@ package app.coroutines;
 
 import java.util.function.Predicate;
 
-import app.functions.CallContext;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Adapts a CallContext into a Predicate. Every kind does the same thing, so kind only tells
+ * Adapts a Function1 into a Predicate. Every kind does the same thing, so kind only tells
  * instances apart.
  */
 public final class PredicateAdapter implements Predicate {
     public final int kind;
-    public final CallContext predicate;
+    public final Function1 predicate;
 
-    public PredicateAdapter(int i, CallContext callContext) {
+    public PredicateAdapter(int i, Function1 callContext) {
         this.kind = i;
         this.predicate = callContext;
     }

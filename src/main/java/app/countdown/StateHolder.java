@@ -1,6 +1,6 @@
 package app.countdown;
 
-import app.coroutine.CoroutineSource;
+import kotlinx.coroutines.Job;
 
 import fl.w1_2;
 import fl.x1_2;
@@ -8,7 +8,7 @@ import fl.x1_2;
 public final class StateHolder {
     public final w1_2 text = x1_2.a("");
     public final w1_2 textState;
-    public CoroutineSource source;
+    public Job source;
     public String message;
     public int count;
     public String label;

@@ -1,13 +1,13 @@
 package app.crashreport;
 
-import common.ExceptionAnalyzer;
+import com.facebook.internal.instrument.ExceptionAnalyzer;
 
-import instrument.InstrumentUtility;
+import com.facebook.internal.instrument.InstrumentUtility;
 
-import instrumentdata.InstrumentData;
-import instrumentdata.InstrumentType;
+import com.facebook.internal.instrument.InstrumentData;
+import com.facebook.internal.instrument.InstrumentData.Type;
 
-import app.profile.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import intrinsics.Intrinsics;
 
@@ -49,7 +49,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler
             // Recording must come before delegating, because the platform's default handler
             // normally ends the process.
             ExceptionAnalyzer.execute(t);
-            new InstrumentData(t, InstrumentType.CrashReport, null).save();
+            new InstrumentData(t, Type.CrashReport, null).save();
         }
         final Thread.UncaughtExceptionHandler defaultHandler = this.defaultHandler;
         // With no previous handler, nothing else happens after recording.

@@ -4,15 +4,15 @@ import collections.CollectionUtils;
 
 import comparators.ReportComparator;
 
-import instrument.InstrumentUtility;
+import com.facebook.internal.instrument.InstrumentUtility;
 
-import instrumentdata.InstrumentData;
+import com.facebook.internal.instrument.InstrumentData;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.profile.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import org.json.JSONArray;
 

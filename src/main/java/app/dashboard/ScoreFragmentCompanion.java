@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds no state; its only instance is created in the static block of ScoreFragment.

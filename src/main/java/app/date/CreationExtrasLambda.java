@@ -1,11 +1,11 @@
 package app.date;
 
-public final class CreationExtrasLambda extends rk.o_2 implements qk.a_2 {
+public final class CreationExtrasLambda extends kotlin.jvm.internal.Lambda implements qk.a_2 {
 
     public final qk.a_2 extrasProvider;
-    public final dk.i_2 lazyOwner;
+    public final kotlin.Lazy lazyOwner;
 
-    public CreationExtrasLambda(qk.a_2 extrasProvider, dk.i_2 lazyOwner) {
+    public CreationExtrasLambda(qk.a_2 extrasProvider, kotlin.Lazy lazyOwner) {
         super(0);
         this.extrasProvider = extrasProvider;
         this.lazyOwner = lazyOwner;
@@ -13,11 +13,11 @@ public final class CreationExtrasLambda extends rk.o_2 implements qk.a_2 {
 
     @Override
     public Object c() {
-        k5.c_2 creationExtras;
+        androidx.lifecycle.viewmodel.CreationExtras creationExtras;
 
         if (
             this.extrasProvider != null &&
-            (creationExtras = (k5.c_2) (this.extrasProvider.c())) != null
+            (creationExtras = (androidx.lifecycle.viewmodel.CreationExtras) (this.extrasProvider.c())) != null
         ) {
             return creationExtras;
         }

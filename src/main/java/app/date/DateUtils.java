@@ -2,9 +2,9 @@ package app.date;
 
 import com.ralverex.R;
 
-import dk.l_2;
-import dk.q_2;
-import dk.u_2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Result.Failure;
+import kotlin.Lazy;
 
 import app.fixtures.SettingsLocaleRepository;
 
@@ -38,7 +38,7 @@ public abstract class DateUtils {
         Locale.US
     );
 
-    public static final u_2 localeLazy = dk.j_2.b(ProviderFactory.localeRepositoryProvider);
+    public static final Lazy localeLazy = dk.j_2.b(ProviderFactory.localeRepositoryProvider);
 
     static {
         // Without this the Z pattern would be read in the device time zone, shifting every parsed
@@ -82,7 +82,7 @@ public abstract class DateUtils {
             result = z6.n_2.k(e);
         }
         // The parse failure is wrapped as a failure result, which this check turns into null.
-        if (result instanceof q_2) {
+        if (result instanceof Failure) {
             return null;
         }
         return (OffsetDateTime) result;
@@ -185,7 +185,7 @@ public abstract class DateUtils {
                 break;
             }
             default:
-                throw new l_2();
+                throw new NoWhenBranchMatchedException();
         }
         return java.util.Objects.requireNonNull(dateString);
     }

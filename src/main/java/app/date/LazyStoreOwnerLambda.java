@@ -1,9 +1,9 @@
 package app.date;
 
-public final class LazyStoreOwnerLambda extends rk.o_2 implements qk.a_2 {
-    public final dk.i_2 lazyOwner;
+public final class LazyStoreOwnerLambda extends kotlin.jvm.internal.Lambda implements qk.a_2 {
+    public final kotlin.Lazy lazyOwner;
 
-    public LazyStoreOwnerLambda(dk.i_2 lazyOwner) {
+    public LazyStoreOwnerLambda(kotlin.Lazy lazyOwner) {
         super(0);
         this.lazyOwner = lazyOwner;
     }

@@ -3,10 +3,10 @@ package app.date;
 /**
  * Provider that always returns the same owner captured at construction.
  */
-public final class StoreOwnerHolder extends rk.o_2 implements qk.a_2 {
-    public final d5.c0_2 owner;
+public final class StoreOwnerHolder extends kotlin.jvm.internal.Lambda implements qk.a_2 {
+    public final androidx.fragment.app.Fragment owner;
 
-    public StoreOwnerHolder(d5.c0_2 owner) {
+    public StoreOwnerHolder(androidx.fragment.app.Fragment owner) {
         super(0);
         this.owner = owner;
     }

@@ -1,6 +1,6 @@
 package app.date;
 
-public final class StoreOwnerProviderLambda extends rk.o_2 implements qk.a_2 {
+public final class StoreOwnerProviderLambda extends kotlin.jvm.internal.Lambda implements qk.a_2 {
 
     public final qk.a_2 provider;
 

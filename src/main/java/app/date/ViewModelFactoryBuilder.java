@@ -4,17 +4,17 @@ import android.os.Bundle;
 
 import java.util.LinkedHashMap;
 
-import x5.j_2;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 import zj.n_2;
 
 public final class ViewModelFactoryBuilder {
 
-    public final j_2 owner;
+    public final SavedStateRegistryOwner owner;
     public final Bundle defaultArgs;
     public final LinkedHashMap factories;
 
-    public ViewModelFactoryBuilder(j_2 owner, Bundle defaultArgs) {
+    public ViewModelFactoryBuilder(SavedStateRegistryOwner owner, Bundle defaultArgs) {
         n_2.e1(owner, "owner");
         this.owner = owner;
         this.defaultArgs = defaultArgs;
@@ -25,7 +25,7 @@ public final class ViewModelFactoryBuilder {
      * Defaults-aware constructor; when bit 1 of the mask is set, the args are dropped and replaced
      * with null.
      */
-    public ViewModelFactoryBuilder(j_2 owner, Bundle args, int mask, rk.h_2 defaultConstructorMarker) {
+    public ViewModelFactoryBuilder(SavedStateRegistryOwner owner, Bundle args, int mask, kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
         this(owner, (mask & 2) != 0 ? null : args);
     }
 
@@ -41,7 +41,7 @@ public final class ViewModelFactoryBuilder {
      * Registering a second creator for the same class replaces the first while keeping its
      * insertion position.
      */
-    public final void addFactory(Class modelClass, qk.c_2 creator) {
+    public final void addFactory(Class modelClass, kotlin.jvm.functions.Function1 creator) {
         n_2.e1(creator, "creator");
 
         this.factories.put(

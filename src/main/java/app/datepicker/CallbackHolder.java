@@ -1,6 +1,6 @@
 package app.datepicker;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds one callback; the constructor takes only a SwitchLambda, so the callback is always one of

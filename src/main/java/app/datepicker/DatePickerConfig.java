@@ -6,8 +6,8 @@ import com.google.android.material.datepicker.k_2;
 
 import collections.CollectionUtils;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 

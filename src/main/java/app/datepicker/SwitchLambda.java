@@ -64,24 +64,24 @@ import collections.AbstractCollectionView;
 import collections.AbstractMapView;
 import collections.IterableUtils;
 
-import core.NoWhenBranchMatchedException;
-import core.Pair;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 import core.Result;
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Cancellable;
-import coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.DisposableHandle;
 
 import engine.ResourceCloser;
 
-import fragments.Fragment;
+import androidx.fragment.app.Fragment;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import http.Codec;
 import http.EncodingOptions;
 
-import internal.ArityFunction;
+import kotlin.jvm.internal.Lambda;
 import internal.Injector;
 import internal.Reflection;
 import internal.TypeReferenceImpl;
@@ -102,7 +102,7 @@ import plugins.ResponseValidatorBuilder;
 
 import reflect.CoroutineUtils;
 import reflect.KType;
-import reflect.PropertyRef;
+import kotlin.reflect.KProperty;
 import reflect.TypeProjection;
 import reflect.Variance;
 
@@ -122,7 +122,7 @@ import units.FloatValue;
  * One Function1 whose body is chosen by switchId; target's runtime type must match the id, or the
  * cast in that branch fails with ClassCastException.
  */
-public final class SwitchLambda extends ArityFunction implements Function1 {
+public final class SwitchLambda extends Lambda implements Function1 {
     public final int switchId; // selects which lambda body runs
     public final Object target;
 
@@ -161,7 +161,7 @@ public final class SwitchLambda extends ArityFunction implements Function1 {
                     ((DisposableHandle) target).dispose();
                     return;
                 case 22:
-                    ((Cancellable) target).cancel(null);
+                    ((Job) target).cancel(null);
                     return;
                 case 25:
                     ((io.ktor.utils.io.p_2) target).a(th);
@@ -392,7 +392,7 @@ public final class SwitchLambda extends ArityFunction implements Function1 {
                 Intrinsics.checkNotNullParameter(httpResponseValidator, "$this$HttpResponseValidator");
                 ValidatorConfig config = (ValidatorConfig) this.target;
                 config.getClass();
-                PropertyRef property = ValidatorConfig.delegatedProperties[3];
+                KProperty property = ValidatorConfig.delegatedProperties[3];
                 // Copies the config's expectSuccess into the builder, then adds one more
                 // validator.
                 httpResponseValidator.expectSuccess = (Boolean) config.expectSuccessDelegate.getValue(config, property);

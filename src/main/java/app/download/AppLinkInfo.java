@@ -1,13 +1,13 @@
 package app.download;
 
-import app.profile.h_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class AppLinkInfo {
-   public static final EmptyOptions EMPTY = new EmptyOptions((h_2)null);
+   public static final EmptyOptions EMPTY = new EmptyOptions((DefaultConstructorMarker)null);
    public final String detail;
    public final boolean applink;
 
-   public AppLinkInfo(String detail, boolean applink, h_2 marker) {
+   public AppLinkInfo(String detail, boolean applink, DefaultConstructorMarker marker) {
       this.detail = detail;
       this.applink = applink;
    }

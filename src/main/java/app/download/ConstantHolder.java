@@ -1,8 +1,8 @@
 package app.download;
 
-import app.profile.h_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ConstantHolder {
-   public ConstantHolder(h_2 marker) {
+   public ConstantHolder(DefaultConstructorMarker marker) {
    }
 }

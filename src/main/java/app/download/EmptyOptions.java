@@ -1,10 +1,10 @@
 package app.download;
 
-import app.profile.h_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class EmptyOptions {
 
-public EmptyOptions(h_2 marker) {
+public EmptyOptions(DefaultConstructorMarker marker) {
 
    }
 }

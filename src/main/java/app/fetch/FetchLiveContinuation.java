@@ -1,8 +1,8 @@
 package app.fetch;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutinecontext.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps the progress of FetchCoordinator.fetchLive between suspensions, including the repository

@@ -1,8 +1,8 @@
 package app.fetch;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutinecontext.Continuation;
+import kotlin.coroutines.Continuation;
 
 import fetchmodel.FetchRequest;
 import fetchmodel.FetchResponse;

@@ -1,6 +1,6 @@
 package app.fetch;
 
-import app.profile.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Has no state. The constructor accepts a marker and ignores it.

@@ -8,9 +8,9 @@ import storage.SoccerRepository;
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateFlowKt;
 
 import java.lang.reflect.Type;

@@ -20,9 +20,9 @@ import app.report.SizeUtil;
 import app.rows.FilterRowsKt;
 import app.scores.lambda.ScoresLambda;
 import app.stats.StatsContentKt;
-import app.sync.ComposerRuntime;
+import androidx.compose.runtime.ComposerImpl;
 import app.sync.ComposerState;
-import app.sync.ComposerStateImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.sync.RuntimeMarker;
 import app.theme.ThemeColors;
 import fixtures.CompetitionWithFixtures;
@@ -39,21 +39,21 @@ import collections.RowSpec;
 
 import com.ralverex.R;
 
-import core.UnitValue;
-import core.UnmatchedBranchException;
-import core.ValuePair;
+import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 
-import functions.ComposeLambdaFunction;
+import kotlin.jvm.functions.Function2;
 
-import injection.DependencyScope;
+import org.koin.core.scope.Scope;
 
 import java.util.List;
 
 import material.IconRendering;
 
-import parameters.DefinitionParameters;
+import org.koin.core.parameter.ParametersHolder;
 
-import runtime.ArityFunction;
+import kotlin.jvm.internal.Lambda;
 import runtime.ClassReferences;
 
 import soccer.SoccerRepository;
@@ -71,7 +71,7 @@ import unnamed.MiscUtils;
  * One class stands in for many two-argument lambdas. The variant field picks the body, and each
  * INSTANCE$n holds variant n, for 0 through 29.
  */
-public final class FixturePreview extends ArityFunction implements ComposeLambdaFunction {
+public final class FixturePreview extends Lambda implements Function2 {
 
     public static final FixturePreview INSTANCE;
 
@@ -271,27 +271,27 @@ public final class FixturePreview extends ArityFunction implements ComposeLambda
                 {
                     // skip the body when the composer reports nothing changed
                     if (($changed & 11) == 2) {
-                        ComposerStateImpl compose__this$_composer = (ComposerStateImpl) composer;
+                        ComposerImpl compose__this$_composer = (ComposerImpl) composer;
                         if (compose__this$_composer.getSkipping()) {
                             compose__this$_composer.skipToGroupEnd();
                             return;
                         }
                     }
                     // The marker is read but not used afterwards.
-                    RuntimeMarker marker = ComposerRuntime.traceMarker;
+                    RuntimeMarker marker = ComposerImpl.traceMarker;
                     StatsContentKt.StatsContent(composer, 0);
                     return;
                 }
             case 8:
                 {
                     if (($changed & 11) == 2) {
-                        ComposerStateImpl compose__this$_composer = (ComposerStateImpl) composer;
+                        ComposerImpl compose__this$_composer = (ComposerImpl) composer;
                         if (compose__this$_composer.getSkipping()) {
                             compose__this$_composer.skipToGroupEnd();
                             return;
                         }
                     }
-                    RuntimeMarker marker = ComposerRuntime.traceMarker;
+                    RuntimeMarker marker = ComposerImpl.traceMarker;
                     MatchState matchStateFromValue = MatchStateKt.fromValue("not_started");
                     // Sample fixtures use blank ids except matchId. The two entries differ in
                     // matchId (12 and 13) and in the score strings.
@@ -309,13 +309,13 @@ public final class FixturePreview extends ArityFunction implements ComposeLambda
             case 11:
                 {
                     if (($changed & 11) == 2) {
-                        ComposerStateImpl compose__this$_composer = (ComposerStateImpl) composer;
+                        ComposerImpl compose__this$_composer = (ComposerImpl) composer;
                         if (compose__this$_composer.getSkipping()) {
                             compose__this$_composer.skipToGroupEnd();
                             return;
                         }
                     }
-                    RuntimeMarker marker = ComposerRuntime.traceMarker;
+                    RuntimeMarker marker = ComposerImpl.traceMarker;
                     SecondExtraState secondExtraState = SecondExtraState.INSTANCE;
                     // The first sample shows a match in the SecondExtraState with values 10 and 8,
                     // and both flags set to true, next to a not-started match.
@@ -331,13 +331,13 @@ public final class FixturePreview extends ArityFunction implements ComposeLambda
             case 14:
                 {
                     if (($changed & 11) == 2) {
-                        ComposerStateImpl compose__this$_composer = (ComposerStateImpl) composer;
+                        ComposerImpl compose__this$_composer = (ComposerImpl) composer;
                         if (compose__this$_composer.getSkipping()) {
                             compose__this$_composer.skipToGroupEnd();
                             return;
                         }
                     }
-                    RuntimeMarker marker = ComposerRuntime.traceMarker;
+                    RuntimeMarker marker = ComposerImpl.traceMarker;
                     StartedStatus startedStatus = StartedStatus.INSTANCE;
                     // The started sample leaves the second competition-name argument blank and
                     // fills the country field with "England", unlike the other samples.
@@ -354,13 +354,13 @@ public final class FixturePreview extends ArityFunction implements ComposeLambda
             case 15:
                 {
                     if (($changed & 11) == 2) {
-                        ComposerStateImpl compose__this$_composer = (ComposerStateImpl) composer;
+                        ComposerImpl compose__this$_composer = (ComposerImpl) composer;
                         if (compose__this$_composer.getSkipping()) {
                             compose__this$_composer.skipToGroupEnd();
                             return;
                         }
                     }
-                    RuntimeMarker marker = ComposerRuntime.traceMarker;
+                    RuntimeMarker marker = ComposerImpl.traceMarker;
                     StartedStatus startedStatus = StartedStatus.INSTANCE;
                     Fixture startedFixture = new Fixture("", "", "Premier League", "", "England", "", "", "Man Utd", "", "Chelsea", "", "12", "", "", "2024-07-25T16:00:00Z", "", startedStatus, "1", "3", 40, 23, "", null, true, true, false, null, false, null, null, null, null, "", "", -29360128, 0, null);
                     NotStartedState notStartedState = NotStartedState.instance;
@@ -375,13 +375,13 @@ public final class FixturePreview extends ArityFunction implements ComposeLambda
             case 21:
                 {
                     if (($changed & 11) == 2) {
-                        ComposerStateImpl compose__this$_composer = (ComposerStateImpl) composer;
+                        ComposerImpl compose__this$_composer = (ComposerImpl) composer;
                         if (compose__this$_composer.getSkipping()) {
                             compose__this$_composer.skipToGroupEnd();
                             return;
                         }
                     }
-                    RuntimeMarker marker = ComposerRuntime.traceMarker;
+                    RuntimeMarker marker = ComposerImpl.traceMarker;
                     SoccerRepository.FixturesSearchBar(false, FixtureLambdas.searchBarPreviewContent, null, composer, 54, 4);
                     return;
                 }
@@ -389,13 +389,13 @@ public final class FixturePreview extends ArityFunction implements ComposeLambda
             case 22:
                 {
                     if (($changed & 11) == 2) {
-                        ComposerStateImpl compose__this$_composer = (ComposerStateImpl) composer;
+                        ComposerImpl compose__this$_composer = (ComposerImpl) composer;
                         if (compose__this$_composer.getSkipping()) {
                             compose__this$_composer.skipToGroupEnd();
                             return;
                         }
                     }
-                    RuntimeMarker marker = ComposerRuntime.traceMarker;
+                    RuntimeMarker marker = ComposerImpl.traceMarker;
                     // Variant 22 draws nothing after the skip check.
                     return;
                 }
@@ -403,16 +403,16 @@ public final class FixturePreview extends ArityFunction implements ComposeLambda
             case 23:
                 {
                     if (($changed & 11) == 2) {
-                        ComposerStateImpl compose__this$_composer = (ComposerStateImpl) composer;
+                        ComposerImpl compose__this$_composer = (ComposerImpl) composer;
                         if (compose__this$_composer.getSkipping()) {
                             compose__this$_composer.skipToGroupEnd();
                             return;
                         }
                     }
-                    RuntimeMarker marker = ComposerRuntime.traceMarker;
+                    RuntimeMarker marker = ComposerImpl.traceMarker;
                     // Each pair maps a region string resource to its code. The map passed to the
                     // row keeps this order.
-                    ValuePair[] pairArr = {new ValuePair(R.string.countries, "CNT"), new ValuePair(R.string.international, "INT"), new ValuePair(R.string.europe, "EUR"), new ValuePair(R.string.south_america, "SAM"), new ValuePair(R.string.asia, "ASI"), new ValuePair(R.string.central_america, "CAM"), new ValuePair(R.string.north_america, "NAM"), new ValuePair(R.string.africa, "AFR")};
+                    Pair[] pairArr = {new Pair(R.string.countries, "CNT"), new Pair(R.string.international, "INT"), new Pair(R.string.europe, "EUR"), new Pair(R.string.south_america, "SAM"), new Pair(R.string.asia, "ASI"), new Pair(R.string.central_america, "CAM"), new Pair(R.string.north_america, "NAM"), new Pair(R.string.africa, "AFR")};
                     // "INT" is the preselected code and must match one of the codes in the map
                     // above.
                     FilterRowsKt.CountryFilterRow(MapFactory.mapOf(pairArr), null, null, FixtureLambdas.countryFilterPreviewContent, "INT", composer, 27648, 6);
@@ -422,13 +422,13 @@ public final class FixturePreview extends ArityFunction implements ComposeLambda
             case 24:
                 {
                     if (($changed & 11) == 2) {
-                        ComposerStateImpl compose__this$_composer = (ComposerStateImpl) composer;
+                        ComposerImpl compose__this$_composer = (ComposerImpl) composer;
                         if (compose__this$_composer.getSkipping()) {
                             compose__this$_composer.skipToGroupEnd();
                             return;
                         }
                     }
-                    RuntimeMarker marker = ComposerRuntime.traceMarker;
+                    RuntimeMarker marker = ComposerImpl.traceMarker;
                     List samplePlayers = PlayerStats.SAMPLE_PLAYERS;
                     // The same sample list is passed for both list parameters.
                     CommonKt.PlayersStatTable(456, composer, PlayersStatCategory.PASSES, samplePlayers, samplePlayers);
@@ -438,13 +438,13 @@ public final class FixturePreview extends ArityFunction implements ComposeLambda
             case 25:
                 {
                     if (($changed & 11) == 2) {
-                        ComposerStateImpl compose__this$_composer = (ComposerStateImpl) composer;
+                        ComposerImpl compose__this$_composer = (ComposerImpl) composer;
                         if (compose__this$_composer.getSkipping()) {
                             compose__this$_composer.skipToGroupEnd();
                             return;
                         }
                     }
-                    RuntimeMarker marker = ComposerRuntime.traceMarker;
+                    RuntimeMarker marker = ComposerImpl.traceMarker;
                     List samplePlayers = PlayerStats.SAMPLE_PLAYERS;
                     PlayersStatCategory[] playersStatCategoryArr = {PlayersStatCategory.ON_TARGET, PlayersStatCategory.OFF_TARGET, PlayersStatCategory.PASSES, PlayersStatCategory.TACKLES, PlayersStatCategory.ASSIST, PlayersStatCategory.EXPECTED_GOALS};
                     // ASSIST is the selected category and appears in the offered list.
@@ -455,13 +455,13 @@ public final class FixturePreview extends ArityFunction implements ComposeLambda
             case 26:
                 {
                     if (($changed & 11) == 2) {
-                        ComposerStateImpl compose__this$_composer = (ComposerStateImpl) composer;
+                        ComposerImpl compose__this$_composer = (ComposerImpl) composer;
                         if (compose__this$_composer.getSkipping()) {
                             compose__this$_composer.skipToGroupEnd();
                             return;
                         }
                     }
-                    RuntimeMarker marker = ComposerRuntime.traceMarker;
+                    RuntimeMarker marker = ComposerImpl.traceMarker;
                     // Variant 26 draws nothing after the skip check.
                     return;
                 }
@@ -469,13 +469,13 @@ public final class FixturePreview extends ArityFunction implements ComposeLambda
             case 27:
                 {
                     if (($changed & 11) == 2) {
-                        ComposerStateImpl compose__this$_composer = (ComposerStateImpl) composer;
+                        ComposerImpl compose__this$_composer = (ComposerImpl) composer;
                         if (compose__this$_composer.getSkipping()) {
                             compose__this$_composer.skipToGroupEnd();
                             return;
                         }
                     }
-                    RuntimeMarker marker = ComposerRuntime.traceMarker;
+                    RuntimeMarker marker = ComposerImpl.traceMarker;
                     PlayersStatCategory[] playersStatCategoryArr = {PlayersStatCategory.ON_TARGET, PlayersStatCategory.OFF_TARGET, PlayersStatCategory.PASSES, PlayersStatCategory.TACKLES, PlayersStatCategory.ASSIST, PlayersStatCategory.EXPECTED_GOALS};
                     CommonKt.PlayersStatsFilters(ArrayLists.listOf(playersStatCategoryArr), PlayersStatState.ALL, PlayersStatCategory.ON_TARGET, FixtureLambdas.statsFilterPreviewLeading, FixtureLambdas.statsFilterPreviewTrailing, composer, 28086);
                     return;
@@ -484,13 +484,13 @@ public final class FixturePreview extends ArityFunction implements ComposeLambda
             case 28:
                 {
                     if (($changed & 11) == 2) {
-                        ComposerStateImpl compose__this$_composer = (ComposerStateImpl) composer;
+                        ComposerImpl compose__this$_composer = (ComposerImpl) composer;
                         if (compose__this$_composer.getSkipping()) {
                             compose__this$_composer.skipToGroupEnd();
                             return;
                         }
                     }
-                    RuntimeMarker marker = ComposerRuntime.traceMarker;
+                    RuntimeMarker marker = ComposerImpl.traceMarker;
                     // Draws the cross drawable with the content description "Clear" and the theme
                     // icon tint.
                     IconRendering.drawIcon(SizeUtil.loadPainter(R.drawable.ic_cross, composer, 0), "Clear", null, ThemeColors.iconTint, composer, 3128, 4);
@@ -501,13 +501,13 @@ public final class FixturePreview extends ArityFunction implements ComposeLambda
             default:
                 {
                     if (($changed & 11) == 2) {
-                        ComposerStateImpl compose__this$_composer = (ComposerStateImpl) composer;
+                        ComposerImpl compose__this$_composer = (ComposerImpl) composer;
                         if (compose__this$_composer.getSkipping()) {
                             compose__this$_composer.skipToGroupEnd();
                             return;
                         }
                     }
-                    RuntimeMarker marker = ComposerRuntime.traceMarker;
+                    RuntimeMarker marker = ComposerImpl.traceMarker;
                     SearchFieldLambdas searchIcon = SearchFieldLambdas.searchIcon;
                     SoccerRepository.SearchField(FixtureLambdas.searchHintPreviewContent, R.string.search_hint, false, searchIcon, composer, 3078, 4);
                     return;
@@ -522,12 +522,12 @@ public final class FixturePreview extends ArityFunction implements ComposeLambda
     @Override
     public final Object invoke(final Object p1, final Object p2) {
         // Variants that draw or act return the Unit instance instead of null.
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 {
-                    final DependencyScope $this$single = (DependencyScope) p1;
-                    final DefinitionParameters it = (DefinitionParameters) p2;
+                    final Scope $this$single = (Scope) p1;
+                    final ParametersHolder it = (ParametersHolder) p2;
                     ParameterChecks.checkNotNull($this$single, "$this$single");
                     ParameterChecks.checkNotNull(it, "it");
                     // Variants 0 through 2 are dependency definitions. Each resolves its
@@ -537,8 +537,8 @@ public final class FixturePreview extends ArityFunction implements ComposeLambda
                 }
             case 1:
                 {
-                    final DependencyScope $this$single2 = (DependencyScope) p1;
-                    final DefinitionParameters it2 = (DefinitionParameters) p2;
+                    final Scope $this$single2 = (Scope) p1;
+                    final ParametersHolder it2 = (ParametersHolder) p2;
                     ParameterChecks.checkNotNull($this$single2, "$this$single");
                     ParameterChecks.checkNotNull(it2, "it");
                     FollowStateStorage followStateStorage = (FollowStateStorage) $this$single2.get(ClassReferences.kotlinClass(FollowStateStorage.class), null, null);
@@ -549,8 +549,8 @@ public final class FixturePreview extends ArityFunction implements ComposeLambda
                 }
             case 2:
                 {
-                    final DependencyScope $this$single1 = (DependencyScope) p1;
-                    final DefinitionParameters it1 = (DefinitionParameters) p2;
+                    final Scope $this$single1 = (Scope) p1;
+                    final ParametersHolder it1 = (ParametersHolder) p2;
                     ParameterChecks.checkNotNull($this$single1, "$this$single");
                     ParameterChecks.checkNotNull(it1, "it");
                     FilterStorage filterStorage = (FilterStorage) $this$single1.get(ClassReferences.kotlinClass(FilterStorage.class), null, null);
@@ -573,7 +573,7 @@ public final class FixturePreview extends ArityFunction implements ComposeLambda
                         if (!($this$stringKey instanceof FixtureItem)) {
                             // Only the two list item subtypes are accepted. Any other subtype
                             // throws.
-                            throw new UnmatchedBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         FixtureItem fixtureItem = (FixtureItem) $this$stringKey;
                         // Fixture keys include the competition id, so the same match in two

@@ -11,12 +11,12 @@ import collections.MapUtils;
 import follow.FollowData;
 import follow.FollowType;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateFlowKt;
 
-import lang.Pair;
+import kotlin.Pair;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import scores.notifications.NotificationsRepository;
 

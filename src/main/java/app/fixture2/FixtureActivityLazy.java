@@ -1,15 +1,15 @@
 package app.fixture2;
 
-import fragments.Fragment;
+import androidx.fragment.app.Fragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.ArityFunction;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the hosting activity's ViewModelStore for activity-scoped view models.
  */
-public final class FixtureActivityLazy extends ArityFunction implements Function0 {
+public final class FixtureActivityLazy extends Lambda implements Function0 {
 
     public final Fragment fragment;
 

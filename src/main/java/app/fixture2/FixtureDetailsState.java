@@ -1,6 +1,6 @@
 package app.fixture2;
 
-import runtime.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Base type for fixture screen states; the marker argument is unused.

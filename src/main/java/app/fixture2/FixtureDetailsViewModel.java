@@ -13,10 +13,10 @@ import checks.Intrinsics;
 
 import concurrency.RuntimeHelpers;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateFlows;
 
-import runtime.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Owns the fixture screen state and starts loading details at construction.

@@ -9,7 +9,7 @@ import app.fixture.FixtureWithDetails;
 
 import app.language.ScreenLambda;
 
-import bindings.MatchBinding;
+import app.databinding.MatchBinding;
 
 import callbacks.TabConfigurator;
 
@@ -20,34 +20,34 @@ import collections.CollectionUtils;
 import composition.ComposableLambda;
 import composition.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import functions.ComposeLambdaFunction;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import materialtabs.TabItem;
-import materialtabs.TabMediator;
+import com.google.android.material.tabs.TabLayout.Tab;
+import com.google.android.material.tabs.TabLayoutMediator;
 
 import results.ResultUtils;
 
 import scores.ScoreBoard;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import tabs.TabInfo;
 
 /**
  * Collector that renders each fixture state on the post-match screen.
  */
-public final class FixtureStateCollector extends SuspendLambda implements ComposeLambdaFunction {
+public final class FixtureStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final PostMatchFragment fragment;
     public Object state;
@@ -114,7 +114,7 @@ public final class FixtureStateCollector extends SuspendLambda implements Compos
                 ViewPager2 pager = (ViewPager2) tabBinding.viewPager;
                 TabConfigurator configurator = new TabConfigurator(5, adapter, fragment);
                 // Attaching links the tabs to the pager; it must come after the adapter is set.
-                new TabMediator(tabLayout, pager, configurator).attach();
+                new TabLayoutMediator(tabLayout, pager, configurator).attach();
                 String pendingTab = fragment.pendingTab;
                 // The title list is only built to find the index of the requested tab.
                 if (pendingTab != null) {
@@ -193,7 +193,7 @@ public final class FixtureStateCollector extends SuspendLambda implements Compos
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    TabItem tab = ((TabLayout) indexBinding.tabLayout).getTabAt(indexOf);
+                    Tab tab = ((TabLayout) indexBinding.tabLayout).getTabAt(indexOf);
                     MatchBinding selectBinding = fragment.binding;
                     if (selectBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");

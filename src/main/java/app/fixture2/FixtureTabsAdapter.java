@@ -14,9 +14,9 @@ import checks.Intrinsics;
 import zalneria.ZalneRiaFragment;
 import zalneria.TableArguments;
 
-import core.Pair;
+import kotlin.Pair;
 
-import fragments.Fragment;
+import androidx.fragment.app.Fragment;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -26,7 +26,7 @@ import lineup.LineupFragment;
 
 import matchinfo.MatchInfoFragment;
 
-import pager.FragmentStateAdapter;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import teamstats.TeamStatsCompanion;
 import teamstats.TeamStatsFragment;

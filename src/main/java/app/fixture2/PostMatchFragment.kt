@@ -32,7 +32,7 @@ import app.fixture.Fixture
 import app.fixture.PostponedState
 import app.fixture.isFinished
 import app.fixture.isPreMatch
-import app.imagerequest.ImageRequestBuilder
+import coil.request.ImageRequest.Builder
 import app.images.ImageUrls
 import app.launch.AppLaunchViewModel
 import app.status.ImageLoaders
@@ -81,7 +81,7 @@ class PostMatchFragment : Fragment() {
             imageId = fixture.homeIconId
         )
         val imageLoader = ImageLoaders.imageLoader(binding.imageViewHomeTeam.getContext());
-        val enqueued = ImageRequestBuilder(binding.imageViewHomeTeam.getContext());
+        val enqueued = Builder(binding.imageViewHomeTeam.getContext());
         enqueued.data = url;
         enqueued.target(binding.imageViewHomeTeam);
         enqueued.crossfade();
@@ -93,7 +93,7 @@ class PostMatchFragment : Fragment() {
             imageId = fixture.awayIconId
         )
         val imageLoader2 = ImageLoaders.imageLoader(binding.imageViewAwayTeam.getContext());
-        val enqueued2 = ImageRequestBuilder(binding.imageViewAwayTeam.getContext());
+        val enqueued2 = Builder(binding.imageViewAwayTeam.getContext());
         enqueued2.data = url2;
         enqueued2.target(binding.imageViewAwayTeam);
         enqueued2.crossfade();

@@ -4,9 +4,9 @@ import android.content.ComponentCallbacks;
 
 import app.fixtures.SoccerDataRepository;
 
-import di.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.ClassReflection;
 import runtime.ComponentScopes;

@@ -1,6 +1,6 @@
 package app.fixture3;
 
-import androidx.lifecycle.s1_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.t1_2;
 
 import app.fixture.Fixture;
@@ -15,11 +15,11 @@ import app.follow2.FollowUseCase;
 
 import app.matches.state.MatchTabs;
 
-import fl.b1_2;
+import kotlinx.coroutines.flow.StateFlow;
 import fl.w1_2;
 import fl.x1_2;
 
-import rk.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import xk.v_2;
 
@@ -29,7 +29,7 @@ import zj.Intrinsics;
  * Holds the fixture details screen. It starts in InitialState and moves to LoadedState once
  * FixtureInitCoroutine runs.
  */
-public final class FixtureDetailsViewModel extends s1_2 {
+public final class FixtureDetailsViewModel extends ViewModel {
     public final Fixture fixture;
     public final FollowUseCase followUseCase;
     public final SoccerDataRepository contentRepository;
@@ -37,7 +37,7 @@ public final class FixtureDetailsViewModel extends s1_2 {
     public final FollowNotificationController dialogController;
     public final ScreenState header;
     public final w1_2 uiState;
-    public final b1_2 state;
+    public final StateFlow state;
 
     public FixtureDetailsViewModel(Fixture fixture, FollowUseCase followUseCase, SoccerDataRepository soccerDataRepository, MatchTabs matchTabs, FollowNotificationController followNotificationController) {
         Intrinsics.checkNotNullParameter(fixture, "initialFixture");

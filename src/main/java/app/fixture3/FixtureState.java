@@ -1,6 +1,6 @@
 package app.fixture3;
 
-import rk.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Base type for the states the fixture details screen can be in.

@@ -2,7 +2,7 @@ package app.fixture3;
 
 import android.content.Context;
 
-import androidx.lifecycle.k1_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.common.SharedHelpers;
 import app.di.KoinAccess;
@@ -56,7 +56,7 @@ public final class FixtureViewModelLambda extends Lambda implements Function1 {
                 pageViewModel.onFixtureSelected(fixture, null);
                 return unit;
             default:
-                k1_2 handle = (k1_2) obj;
+                SavedStateHandle handle = (SavedStateHandle) obj;
                 SharedHelpers.checkNotNullParameter(handle, "it");
                 // The fixture must be stored under "fixture_data". If it is absent, creation fails
                 // with IllegalStateException instead of building a view model without a fixture.

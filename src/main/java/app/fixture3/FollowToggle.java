@@ -2,11 +2,11 @@ package app.fixture3;
 
 import app.fixture.Fixture;
 
-import dk.Unit;
+import kotlin.Unit;
 
-import qk.Function1;
+import kotlin.jvm.functions.Function1;
 
-import rk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that writes a new follow value into the view model's fixture. classId chooses which of

@@ -60,8 +60,8 @@ import app.helpers.RestartLambda;
 import app.highlight.FixtureHighlight;
 
 import app.imageaccess.PictureLoaders;
-import app.imageloader.PictureLoader;
-import app.imagerequest.PictureRequestBuilder;
+import coil.ImageLoader;
+import coil.request.ImageRequest.Builder;
 
 import app.launch.AppLaunchViewModel;
 
@@ -70,25 +70,25 @@ import app.layout.ColumnPolicies;
 import app.layout.ColumnPolicy;
 import app.layout.VerticalArrangement;
 
-import app.lazy.LazyMode;
-import app.lazy.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import app.lazy.LazyValues;
 
 import app.node.NodeHost;
 import app.node.NodeSetters;
 
-import app.reflect.ClassToken;
+import kotlin.reflect.KClass;
 import app.reflect.ClassTokens;
 
 import app.registration.ParamAction;
 
 import app.runtime.ComposerApi;
-import app.runtime.ComposerEngine;
+import androidx.compose.runtime.ComposerImpl;
 import app.runtime.LocalKey;
 import app.runtime.LocalValues;
 import app.runtime.Locals;
 import app.runtime.NodeApplier;
-import app.runtime.RestartScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import app.screen.ScreenKit;
 
@@ -98,7 +98,7 @@ import app.shared.OwnerExtrasProducer;
 import app.shared.OwnerStoreProducer;
 import app.shared.StoreOwnerInitializer;
 
-import app.support.BaseFragment;
+import androidx.fragment.app.Fragment;
 
 import app.ui.FixtureUi;
 
@@ -117,9 +117,9 @@ import tabs.TabInfo;
  * Fragment for an in-play fixture page. The view binding exists only between onCreateView and view
  * teardown, so every access re-reads the field and fails fast when it is unset.
  */
-public final class InPlayFixtureFragment extends BaseFragment {
+public final class InPlayFixtureFragment extends Fragment {
     public String selectedTab;
-    public final LazyValue lazyDependency;
+    public final Lazy lazyDependency;
     public final StateHolder sharedCache;
     public final ViewModelLazy viewModelDelegate;
     public MatchBinding binding;
@@ -133,19 +133,19 @@ public final class InPlayFixtureFragment extends BaseFragment {
      * lazily on first getValue, not in this constructor.
      */
     public InPlayFixtureFragment() {
-        ClassToken launchModelClass = ClassTokens.of(AppLaunchViewModel.class);
+        KClass launchModelClass = ClassTokens.of(AppLaunchViewModel.class);
         ActivityStoreProducer storeProducer = new ActivityStoreProducer(this);
         ActivityExtrasProducer extrasProducer = new ActivityExtrasProducer(null, this);
         ActivityFactoryProducer factoryProducer = new ActivityFactoryProducer(this);
         pageViewModelDelegate = new ViewModelLazy(launchModelClass, storeProducer, factoryProducer, extrasProducer);
         // SYNCHRONIZED mode means the producer runs at most once even when several threads touch
         // the value first; the owner below uses NONE and so must only be read from one thread.
-        lazyDependency = LazyValues.create(LazyMode.SYNCHRONIZED, new DependencyProducer(this, null, null));
+        lazyDependency = LazyValues.create(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyProducer(this, null, null));
         FragmentCallback parameters = new FragmentCallback(this, 2);
         ViewModelFactoryProducer viewModelFactoryProducer = new ViewModelFactoryProducer(this, parameters);
         FragmentOwnerProducer ownerProducer = new FragmentOwnerProducer(this);
-        LazyValue owner = LazyValues.create(LazyMode.NONE, new StoreOwnerInitializer(ownerProducer));
-        ClassToken viewModelClass = ClassTokens.of(FixtureDetailsViewModel.class);
+        Lazy owner = LazyValues.create(LazyThreadSafetyMode.NONE, new StoreOwnerInitializer(ownerProducer));
+        KClass viewModelClass = ClassTokens.of(FixtureDetailsViewModel.class);
         OwnerStoreProducer ownerStoreProducer = new OwnerStoreProducer(owner);
         OwnerExtrasProducer ownerExtrasProducer = new OwnerExtrasProducer(null, owner);
         viewModelDelegate = new ViewModelLazy(viewModelClass, ownerStoreProducer, viewModelFactoryProducer,
@@ -164,7 +164,7 @@ public final class InPlayFixtureFragment extends BaseFragment {
     public static final void fixtureContent(InPlayFixtureFragment fragment, Loaded loaded, List list,
             TabInfo selectedTab, ComposerApi composer, int changed) {
         fragment.getClass();
-        ComposerEngine engine = (ComposerEngine) composer;
+        ComposerImpl engine = (ComposerImpl) composer;
         engine.beginRestartGroup(132161765);
         LocalKey composerLocal = Locals.composerLocal;
         Fixture fixture = loaded.fixtureWithDetails.fixture;
@@ -302,7 +302,7 @@ public final class InPlayFixtureFragment extends BaseFragment {
         // Closes the node group opened for the column; true marks it as a node group, unlike the
         // plain groups above.
         engine.endGroup(true);
-        RestartScope scope = engine.endRestartGroup();
+        RecomposeScopeImpl scope = engine.endRestartGroup();
         // The scope is null when nothing in this call read observable state. Otherwise the lambda
         // captures the same arguments so the composer can rerun just this function.
         if (scope != null) {
@@ -573,9 +573,9 @@ public final class InPlayFixtureFragment extends BaseFragment {
         CoreFunctions.checkNotNullExpressionValue(imageView, "imageViewHomeTeam");
         ImageType team = ImageType.TEAM;
         String url = ImageUrls.build(team, fixture.homeTeamId);
-        PictureLoader imageLoader = PictureLoaders.get(imageView.getContext());
+        ImageLoader imageLoader = PictureLoaders.get(imageView.getContext());
         Context context = imageView.getContext();
-        PictureRequestBuilder builder = new PictureRequestBuilder(context);
+        Builder builder = new Builder(context);
         builder.data = url;
         builder.into(imageView);
         builder.applyStyle();
@@ -591,9 +591,9 @@ public final class InPlayFixtureFragment extends BaseFragment {
         ImageView imageView1 = binding14.imageViewAwayTeam;
         CoreFunctions.checkNotNullExpressionValue(imageView1, "imageViewAwayTeam");
         String url1 = ImageUrls.build(team, fixture.awayTeamId);
-        PictureLoader imageLoader1 = PictureLoaders.get(imageView1.getContext());
+        ImageLoader imageLoader1 = PictureLoaders.get(imageView1.getContext());
         Context context1 = imageView1.getContext();
-        PictureRequestBuilder builder1 = new PictureRequestBuilder(context1);
+        Builder builder1 = new Builder(context1);
         builder1.data = url1;
         builder1.into(imageView1);
         builder1.applyStyle();

@@ -9,21 +9,21 @@ import app.follow2.FollowUseCase;
 
 import app.matches.state.MatchTabs;
 
-import dk.Unit;
+import kotlin.Unit;
 
 import ek.i0_2;
 
 import fl.w1_2;
 
-import hk.f_2;
+import kotlin.coroutines.Continuation;
 
-import ik.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.ArrayList;
 
-import jk.j_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import qk.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.report.n_2;
 
@@ -31,18 +31,18 @@ import app.report.n_2;
  * Runs for each FixtureWithDetails it receives, refreshes the follow flags and publishes a
  * LoadedState.
  */
-public final class LoadFixtureDetails extends j_2 implements Function2 {
+public final class LoadFixtureDetails extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object fixture;
 
     public final FixtureDetailsViewModel viewModel;
 
-    public LoadFixtureDetails(FixtureDetailsViewModel viewModel, f_2 continuation) {
+    public LoadFixtureDetails(FixtureDetailsViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public  f_2 create(Object obj, f_2 continuation) {
+    public  Continuation create(Object obj, Continuation continuation) {
         LoadFixtureDetails loadFixtureDetails = new LoadFixtureDetails(viewModel, continuation);
         // The received value is kept here so that invokeSuspend can read it.
         loadFixtureDetails.fixture = obj;
@@ -51,7 +51,7 @@ public final class LoadFixtureDetails extends j_2 implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        LoadFixtureDetails loadFixtureDetails = (LoadFixtureDetails) create((FixtureWithDetails) obj, (f_2) obj2);
+        LoadFixtureDetails loadFixtureDetails = (LoadFixtureDetails) create((FixtureWithDetails) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         loadFixtureDetails.invokeSuspend(unit);
         return unit;
@@ -59,7 +59,7 @@ public final class LoadFixtureDetails extends j_2 implements Function2 {
 
     @Override
     public Object invokeSuspend(Object obj) {
-        a_2 coroutineSuspended = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         n_2.V(obj);
         FixtureWithDetails fixtureWithDetails = (FixtureWithDetails) this.fixture;
         Fixture fixture = fixtureWithDetails.fixture;

@@ -24,7 +24,7 @@ import unnamed.MiscUtils;
  * Coroutine that writes each emitted clock string into the match time text. It finishes without
  * ever suspending.
  */
-public final class TitleUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class TitleUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final InPlayFixtureFragment this$0;
     public final Fixture $fixture;

@@ -2,7 +2,7 @@ package app.fixture3;
 
 import app.sync.ComposeLocal;
 import app.sync.ComposeLocals;
-import app.sync.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.sync.ComposerState;
 
 import java.io.IOException;
@@ -46,7 +46,7 @@ public final class ZipExtraFieldParser extends Lambda implements Function2 {
                 case 0: {
                     ComposerState composerState = (ComposerState) obj;
                     if ((((Number) obj2).intValue() & 11) == 2) {
-                        Composer composer = (Composer) composerState;
+                        ComposerImpl composer = (ComposerImpl) composerState;
                         if (composer.isSkipping()) {
                             composer.skipToGroupEnd();
                             return unit;

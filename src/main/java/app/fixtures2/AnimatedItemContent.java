@@ -2,15 +2,15 @@ package app.fixtures2;
 
 import androidx.compose.animation.b_2;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutine.AnimationComposables;
-import app.functions.Invocable;
+import kotlin.jvm.functions.Function3;
 import app.intrinsics.Intrinsics;
-import app.lambda.ArityFunction;
+import kotlin.jvm.internal.Lambda;
 import app.layout.LayoutItemScope;
 import app.sync.ComposeLocal;
 import app.sync.ComposeLocals;
-import app.sync.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.sync.ComposerState;
 import app.ui3.EnterTransition;
 import app.ui3.ExitTransition;
@@ -19,7 +19,7 @@ import app.ui3.ExitTransition;
  * Lazy-list item body whose kind picks which section, fixture or pod content is shown inside an
  * AnimatedVisibility; all three share the same 350 ms tween for enter and exit.
  */
-public final class AnimatedItemContent extends ArityFunction implements Invocable {
+public final class AnimatedItemContent extends Lambda implements Function3 {
 
     public final int kind;
     public final boolean visible;
@@ -43,7 +43,7 @@ public final class AnimatedItemContent extends ArityFunction implements Invocabl
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // Nothing changed: let the composer skip this group
                 if ((changed & 81) == 16) {
-                    Composer composerImpl = (Composer) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -69,7 +69,7 @@ public final class AnimatedItemContent extends ArityFunction implements Invocabl
             case 1: {
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 81) == 16) {
-                    Composer composerImpl2 = (Composer) composer;
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return;
@@ -87,7 +87,7 @@ public final class AnimatedItemContent extends ArityFunction implements Invocabl
             default: {
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 81) == 16) {
-                    Composer composerImpl3 = (Composer) composer;
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer;
                     if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         return;

@@ -10,19 +10,19 @@ import app.sync.t1_2;
  * Content block for AnimatedVisibility: a column holding a fixture card, with a divider below it
  * unless $enter is true.
  */
-public final class AnimatedVisibilityContent extends rk.o_2 implements qk.f_2 {
-    public final qk.c_2 content;
-    public final qk.e_2 enterContent;
-    public final qk.e_2 exitContent;
+public final class AnimatedVisibilityContent extends kotlin.jvm.internal.Lambda implements qk.f_2 {
+    public final kotlin.jvm.functions.Function1 content;
+    public final kotlin.jvm.functions.Function2 enterContent;
+    public final kotlin.jvm.functions.Function2 exitContent;
     public final boolean $enter;
     public final Fixture $showContent;
     public final boolean $content;
     public final int changed;
 
     public AnimatedVisibilityContent(
-            Fixture it, boolean z, qk.c_2 composeLambdaFunction,
-            boolean z2, qk.e_2 composeLambdaFunction2,
-            qk.e_2 composeLambdaFunction3, int i) {
+            Fixture it, boolean z, kotlin.jvm.functions.Function1 composeLambdaFunction,
+            boolean z2, kotlin.jvm.functions.Function2 composeLambdaFunction2,
+            kotlin.jvm.functions.Function2 composeLambdaFunction3, int i) {
         super(3);
         this.$showContent = it;
         this.$enter = z;
@@ -41,15 +41,15 @@ public final class AnimatedVisibilityContent extends rk.o_2 implements qk.f_2 {
         zj.n_2.e1(scope, "$this$AnimatedVisibility");
         t1_2 compositionLocal = r0.r_2.a;
 
-        d1.m_2 modifier = d1.m_2.b;
-        b0.e_2 arrangement = b0.j_2.c;
-        d1.e_2.a.getClass();
+        androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = b0.j_2.c;
+        androidx.compose.ui.Alignment.Companion.getClass();
         // Children are laid out vertically by the column measure policy using a start alignment.
-        b0.u_2 measurePolicy = b0.t_2.a(arrangement, d1.b_2.n, composer, 0);
+        androidx.compose.foundation.layout.RowColumnMeasurePolicy measurePolicy = b0.t_2.a(arrangement, d1.b_2.n, composer, 0);
         int compositeKeyHash = h7.n_2.C(composer);
-        r0.p_2 composerImpl = (r0.p_2) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         f2_2 localMap = composerImpl.o();
-        d1.p_2 materializedModifier = h7.n_2.M(composer, modifier);
+        androidx.compose.ui.Modifier materializedModifier = h7.n_2.M(composer, modifier);
         b2.i_2.g.getClass();
         i1.h_2 nodeFactory = b2.h_2.b;
         // The node can only be emitted by the expected applier; otherwise the call reports the
@@ -96,8 +96,8 @@ public final class AnimatedVisibilityContent extends rk.o_2 implements qk.f_2 {
 
         if (!this.$enter) {
             // The divider color is the divider tint at 10% alpha.
-            long dividerColor = k1.c0_2.b(AppColors.dividerTint, 0.1f);
-            v2.f_2 dpCompanion = v2.g_2.b;
+            long dividerColor = androidx.compose.ui.graphics.Color.b(AppColors.dividerTint, 0.1f);
+            androidx.compose.ui.unit.Dp.Companion dpCompanion = androidx.compose.ui.unit.Dp.b;
             zj.n_2.n(null, dividerColor,
                     1, 0.0f,
                     composer, 432, 9);
@@ -106,6 +106,6 @@ public final class AnimatedVisibilityContent extends rk.o_2 implements qk.f_2 {
         composerImpl.s(false);
         composerImpl.s(true);
 
-        return dk.f0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,12 +4,12 @@ package app.fixtures2;
  * Zero-argument callback that passes teamId to onClick. Every branch of both switches makes the
  * same call.
  */
-public final class ClickCallback extends rk.o_2 implements qk.a_2 {
+public final class ClickCallback extends kotlin.jvm.internal.Lambda implements qk.a_2 {
     public final int $r8$classId;
-    public final qk.c_2 $onClick;
+    public final kotlin.jvm.functions.Function1 $onClick;
     public final String $teamId;
 
-    public ClickCallback(int classId, String teamId, qk.c_2 onClick) {
+    public ClickCallback(int classId, String teamId, kotlin.jvm.functions.Function1 onClick) {
         super(0);
         this.$r8$classId = classId;
         this.$onClick = onClick;
@@ -28,7 +28,7 @@ public final class ClickCallback extends rk.o_2 implements qk.a_2 {
                         this.$onClick.invoke(this.$teamId);
                         break;
                 }
-                return dk.f0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 switch (this.$r8$classId) {
                     case 0:
@@ -38,7 +38,7 @@ public final class ClickCallback extends rk.o_2 implements qk.a_2 {
                         this.$onClick.invoke(this.$teamId);
                         break;
                 }
-                return dk.f0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -3,12 +3,12 @@ package app.fixtures2;
 /**
  * Click action that sends the competition to onSelect as an f8.c_2.
  */
-public final class CompetitionClickAction extends rk.o_2 implements qk.a_2 {
+public final class CompetitionClickAction extends kotlin.jvm.internal.Lambda implements qk.a_2 {
     public final int variant;
-    public final qk.c_2 $onSelect;
+    public final kotlin.jvm.functions.Function1 $onSelect;
     public final e8.b_2 $competition;
 
-    public CompetitionClickAction(qk.c_2 onSelect, e8.b_2 competition, int i2) {
+    public CompetitionClickAction(kotlin.jvm.functions.Function1 onSelect, e8.b_2 competition, int i2) {
         super(0);
         this.variant = i2;
         this.$onSelect = onSelect;
@@ -16,7 +16,7 @@ public final class CompetitionClickAction extends rk.o_2 implements qk.a_2 {
     }
 
     public final void dispatch() {
-        qk.c_2 onSelect = this.$onSelect;
+        kotlin.jvm.functions.Function1 onSelect = this.$onSelect;
         e8.b_2 competition = this.$competition;
         switch (this.variant) {
             case 0:
@@ -40,13 +40,13 @@ public final class CompetitionClickAction extends rk.o_2 implements qk.a_2 {
         switch (this.variant) {
             case 0:
                 dispatch();
-                return dk.f0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 dispatch();
-                return dk.f0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 dispatch();
-                return dk.f0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

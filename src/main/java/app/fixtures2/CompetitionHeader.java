@@ -6,7 +6,7 @@ import app.sync.t1_2;
  * Header row of a competition; clicking it selects the competition and the toggle changes its
  * expansion state.
  */
-public final class CompetitionHeader extends rk.o_2 implements qk.f_2 {
+public final class CompetitionHeader extends kotlin.jvm.internal.Lambda implements qk.f_2 {
     public final e8.b_2 $competition;
     public final a0.j_2 $modifier;
     public final boolean $isPopular;
@@ -14,9 +14,9 @@ public final class CompetitionHeader extends rk.o_2 implements qk.f_2 {
     public final b1.e0_2 $expandedState;
     public final int $count;
     public final int $index;
-    public final qk.c_2 $onClick;
+    public final kotlin.jvm.functions.Function1 $onClick;
 
-    public CompetitionHeader(e8.b_2 competition, a0.j_2 j_2Var, boolean z, boolean z2, b1.e0_2 expandedState, int i2, int i3, qk.c_2 onClick) {
+    public CompetitionHeader(e8.b_2 competition, a0.j_2 j_2Var, boolean z, boolean z2, b1.e0_2 expandedState, int i2, int i3, kotlin.jvm.functions.Function1 onClick) {
         super(3);
         this.$competition = competition;
         this.$modifier = j_2Var;
@@ -35,25 +35,25 @@ public final class CompetitionHeader extends rk.o_2 implements qk.f_2 {
         int changed = ((Number) obj3).intValue();
         zj.n_2.e1(itemScope, "$this$item");
         // Mask 81 checks the composer and skip bits; 16 means unchanged, so only then may it skip.
-        if ((changed & 81) != 16 || !((r0.p_2) composer).B()) {
+        if ((changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).B()) {
             t1_2 runtimeMarker = r0.r_2.a;
             e8.b_2 competition = this.$competition;
             String title = unnamed.h_2.o(competition.c, " \u2022 ").append(competition.d).toString();
             String subtitle = competition.e;
-            d1.m_2 baseModifier = d1.m_2.b;
+            androidx.compose.ui.Modifier baseModifier = androidx.compose.ui.Modifier.Companion;
             // Background is the color at 10% alpha with 5-unit top corners and square bottom
             // corners.
-            long background = k1.c0_2.b(ed.a_2.g, 0.1f);
+            long background = androidx.compose.ui.graphics.Color.b(ed.a_2.g, 0.1f);
             float cornerRadius = 5;
-            v2.f_2 unitDefaults = v2.g_2.b;
-            d1.p_2 headerModifier = androidx.compose.foundation.a_2.k(androidx.compose.ui.platform.a_2.k(androidx.compose.foundation.a_2.f(baseModifier,
+            androidx.compose.ui.unit.Dp.Companion unitDefaults = androidx.compose.ui.unit.Dp.b;
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.a_2.k(androidx.compose.ui.platform.a_2.k(androidx.compose.foundation.a_2.f(baseModifier,
                     background, h0.g_2.b(cornerRadius, cornerRadius, 0.0f, 0.0f, 12)), "Competition Header"), this.$modifier, null, false, null,
                     new CompetitionClickAction(this.$onClick, competition, 0), 28);
             boolean popular = this.$isPopular;
             boolean showDivider = this.$showDivider;
             int count = this.$count;
             Integer boxedCount = count;
-            r0.p_2 composerImpl = (r0.p_2) composer;
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             b1.e0_2 expandedState = this.$expandedState;
             boolean stateChanged = composerImpl.h(expandedState);
             // Both checks run, with | not ||, so each records its slot even when the first one
@@ -66,10 +66,10 @@ public final class CompetitionHeader extends rk.o_2 implements qk.f_2 {
             }
             // Index shifted by 6 and masked to 7168 places its flags in the fourth parameter's bit
             // group.
-            c7.k_2.g(title, subtitle, popular, showDivider, (qk.c_2) toggle, headerModifier, composerImpl, (this.$index << 6) & 7168, 0);
+            c7.k_2.g(title, subtitle, popular, showDivider, (kotlin.jvm.functions.Function1) toggle, headerModifier, composerImpl, (this.$index << 6) & 7168, 0);
         } else {
-            ((r0.p_2) composer).Q();
+            ((androidx.compose.runtime.ComposerImpl) composer).Q();
         }
-        return dk.f0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

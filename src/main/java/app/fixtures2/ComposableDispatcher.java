@@ -14,7 +14,7 @@ import app.stats.StatsComposables;
  * One recompose lambda for five composables, chosen by $r8$classId. The field names do not say
  * what each field holds, because its meaning changes with the constructor.
  */
-public final class ComposableDispatcher extends rk.o_2 implements qk.e_2 {
+public final class ComposableDispatcher extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $r8$classId;
     public final int $modifier;
     public final int $statusBadge;
@@ -27,7 +27,7 @@ public final class ComposableDispatcher extends rk.o_2 implements qk.e_2 {
      * Mode 0: the two ints go into $modifier and $statusBadge, and $$changed holds the changed
      * flags.
      */
-    public ComposableDispatcher(int first, int second, Set set, String text, qk.c_2 callback, int changed) {
+    public ComposableDispatcher(int first, int second, Set set, String text, kotlin.jvm.functions.Function1 callback, int changed) {
         super(2);
         this.$r8$classId = 0;
         this.$modifier = first;
@@ -42,7 +42,7 @@ public final class ComposableDispatcher extends rk.o_2 implements qk.e_2 {
      * Mode 2 and every mode below: $statusBadge holds the changed flags and $$changed holds the
      * defaults mask.
      */
-    public ComposableDispatcher(int value, v2.g_2 firstDp, v2.g_2 secondDp, z1.p_2 content, int changed, int defaults) {
+    public ComposableDispatcher(int value, androidx.compose.ui.unit.Dp firstDp, androidx.compose.ui.unit.Dp secondDp, z1.p_2 content, int changed, int defaults) {
         super(2);
         this.$r8$classId = 2;
         this.$modifier = value;
@@ -53,7 +53,7 @@ public final class ComposableDispatcher extends rk.o_2 implements qk.e_2 {
         this.$$changed = defaults;
     }
 
-    public ComposableDispatcher(d1.p_2 modifier, LoadedState state, int value, qk.c_2 callback, int changed,
+    public ComposableDispatcher(androidx.compose.ui.Modifier modifier, LoadedState state, int value, kotlin.jvm.functions.Function1 callback, int changed,
             int defaults) {
         super(2);
         this.$r8$classId = 3;
@@ -65,7 +65,7 @@ public final class ComposableDispatcher extends rk.o_2 implements qk.e_2 {
         this.$$changed = defaults;
     }
 
-    public ComposableDispatcher(String text, d1.p_2 modifier, int value, qk.a_2 onClick, int changed, int defaults) {
+    public ComposableDispatcher(String text, androidx.compose.ui.Modifier modifier, int value, qk.a_2 onClick, int changed, int defaults) {
         super(2);
         this.$r8$classId = 1;
         this.$items = text;
@@ -76,7 +76,7 @@ public final class ComposableDispatcher extends rk.o_2 implements qk.e_2 {
         this.$$changed = defaults;
     }
 
-    public ComposableDispatcher(TeamStats teamStats, int value, d1.p_2 modifier, qk.c_2 callback, int changed,
+    public ComposableDispatcher(TeamStats teamStats, int value, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 callback, int changed,
             int defaults) {
         super(2);
         this.$r8$classId = 4;
@@ -94,31 +94,31 @@ public final class ComposableDispatcher extends rk.o_2 implements qk.e_2 {
                 // Only mode 0 forces recomposition through $$changed; the other modes do it
                 // through $statusBadge.
                 ScoresComposablesKt.FollowSection(this.$modifier, this.$statusBadge, (Set) this.$balances,
-                        (String) this.$items, (qk.c_2) this.$optionalContent, composer, v7.b_2.s0(this.$$changed | 1));
+                        (String) this.$items, (kotlin.jvm.functions.Function1) this.$optionalContent, composer, v7.b_2.s0(this.$$changed | 1));
                 return;
             case 1:
-                ComponentsKt.TextRow((String) this.$items, (d1.p_2) this.$balances, this.$modifier,
+                ComponentsKt.TextRow((String) this.$items, (androidx.compose.ui.Modifier) this.$balances, this.$modifier,
                         (qk.a_2) this.$optionalContent, composer, v7.b_2.s0(this.$statusBadge | 1), this.$$changed);
                 return;
             case 2:
-                StatsContent.StatBar(this.$modifier, (v2.g_2) this.$balances, (v2.g_2) this.$items,
+                StatsContent.StatBar(this.$modifier, (androidx.compose.ui.unit.Dp) this.$balances, (androidx.compose.ui.unit.Dp) this.$items,
                         (z1.p_2) this.$optionalContent, composer, v7.b_2.s0(this.$statusBadge | 1), this.$$changed);
                 return;
             case 3:
-                LoadedStateContentKt.LoadedStateContent((d1.p_2) this.$balances, (LoadedState) this.$items,
-                        this.$modifier, (qk.c_2) this.$optionalContent, composer, v7.b_2.s0(this.$statusBadge | 1),
+                LoadedStateContentKt.LoadedStateContent((androidx.compose.ui.Modifier) this.$balances, (LoadedState) this.$items,
+                        this.$modifier, (kotlin.jvm.functions.Function1) this.$optionalContent, composer, v7.b_2.s0(this.$statusBadge | 1),
                         this.$$changed);
                 return;
             default:
-                StatsComposables.showStats((TeamStats) this.$balances, this.$modifier, (d1.p_2) this.$items,
-                        (qk.c_2) this.$optionalContent, composer, v7.b_2.s0(this.$statusBadge | 1), this.$$changed);
+                StatsComposables.showStats((TeamStats) this.$balances, this.$modifier, (androidx.compose.ui.Modifier) this.$items,
+                        (kotlin.jvm.functions.Function1) this.$optionalContent, composer, v7.b_2.s0(this.$statusBadge | 1), this.$$changed);
                 return;
         }
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        dk.f0_2 unit = dk.f0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
                 renderContent((r0.l_2) obj, ((Number) obj2).intValue());

@@ -11,7 +11,7 @@ import app.sync.t1_2;
  * Lazy-list item that shows a rounded header for one day of fixtures and calls clickHandler with
  * that day when tapped.
  */
-public final class DayHeaderItem extends rk.o_2 implements qk.f_2 {
+public final class DayHeaderItem extends kotlin.jvm.internal.Lambda implements qk.f_2 {
     public final DayFixtures item;
     public final boolean selected;
     public final b1.e0_2 clickHandler;
@@ -34,14 +34,14 @@ public final class DayHeaderItem extends rk.o_2 implements qk.f_2 {
         int changedFlags = ((Number) obj3).intValue();
         c0.c_2 itemScope = (c0.c_2) obj;
         zj.n_2.e1(itemScope, "$this$item");
-        r0.p_2 composerImpl;
+        androidx.compose.runtime.ComposerImpl composerImpl;
         // The 81 mask checks the changed bits; when nothing has changed and the composer can skip,
         // rendering is skipped entirely.
-        if ((changedFlags & 81) == 16 && (composerImpl = (r0.p_2) composerState).B()) {
+        if ((changedFlags & 81) == 16 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composerState).B()) {
             composerImpl.Q();
         } else {
             t1_2 compositionLocal = r0.r_2.a;
-            dk.u_2 dateFormat = DateUtils.dateFormat;
+            kotlin.Lazy dateFormat = DateUtils.dateFormat;
             String dayText =
                     h7.d_2.D0(DateUtils.parseDate(item.date, "yyyy-MM-dd"),
                             DateFormatStyle.TODAY_TOMORROW_PRETTY_DATE, composerState);
@@ -49,10 +49,10 @@ public final class DayHeaderItem extends rk.o_2 implements qk.f_2 {
             w1.h0_2 clickAction =
                     new w1.h0_2(18, clickHandler, item);
 
-            d1.m_2 modifier = d1.m_2.b;
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
             long l = AppColors.dayHeaderBackground;
             float cornerRadius = 5;
-            v2.f_2 shape = v2.g_2.b;
+            androidx.compose.ui.unit.Dp.Companion shape = androidx.compose.ui.unit.Dp.b;
 
             DayHeaderKt.DayHeader(dayText, selected, highlighted, clickAction,
                     androidx.compose.ui.platform.a_2.k(
@@ -61,6 +61,6 @@ public final class DayHeaderItem extends rk.o_2 implements qk.f_2 {
                     composerState,
                     (changed & 112), 0);
         }
-        return dk.f0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,8 +9,8 @@ import app.ui.scores.ScoresComposablesKt;
  * Recompose lambda for FixtureStatsSection. It keeps all of its arguments in the order they are
  * passed.
  */
-public final class ExpandableListScreen extends rk.o_2 implements qk.e_2 {
-    public final d1.p_2 $state;
+public final class ExpandableListScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final androidx.compose.ui.Modifier $state;
     public final int $count;
     public final Set<String> $followedIds;
     public final boolean $compact;
@@ -28,17 +28,17 @@ public final class ExpandableListScreen extends rk.o_2 implements qk.e_2 {
     public final String $venue;
     public final boolean $expanded;
     public final boolean $loading;
-    public final qk.c_2 $onRowClick;
-    public final qk.c_2 $onFollow;
-    public final qk.c_2 $onDismiss;
+    public final kotlin.jvm.functions.Function1 $onRowClick;
+    public final kotlin.jvm.functions.Function1 $onFollow;
+    public final kotlin.jvm.functions.Function1 $onDismiss;
     public final int $$changed;
     public final int $$changed1;
     public final int $$default;
 
-    public ExpandableListScreen(d1.p_2 modifier, int count, Set<String> followedIds, boolean compact, int sortOrder,
+    public ExpandableListScreen(androidx.compose.ui.Modifier modifier, int count, Set<String> followedIds, boolean compact, int sortOrder,
             boolean showHeader, boolean highlighted, CompetitionType type, String title, String subtitle, String date,
-            String time, String venue, boolean expanded, boolean loading, qk.c_2 onRowClick, qk.c_2 onFollow,
-            qk.c_2 onDismiss, int changed, int changed1, int defaults) {
+            String time, String venue, boolean expanded, boolean loading, kotlin.jvm.functions.Function1 onRowClick, kotlin.jvm.functions.Function1 onFollow,
+            kotlin.jvm.functions.Function1 onDismiss, int changed, int changed1, int defaults) {
         super(2);
         this.$state = modifier;
         this.$count = count;
@@ -73,6 +73,6 @@ public final class ExpandableListScreen extends rk.o_2 implements qk.e_2 {
                 this.$sortOrder, this.$showHeader, this.$highlighted, this.$match, this.$title, this.$subtitle,
                 this.$date, this.$time, this.$venue, this.$expanded, this.$loading, this.$onRowClick, this.$onFollow,
                 this.$onDismiss, composer, v7.b_2.s0(this.$$changed | 1), v7.b_2.s0(this.$$changed1), this.$$default);
-        return dk.f0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,27 +7,27 @@ import java.util.List;
 /**
  * Coroutine body that flattens competitions into list items: a header item, then its fixtures.
  */
-public final class FixtureGroupBuilder extends jk.j_2 implements qk.e_2 {
+public final class FixtureGroupBuilder extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final List $competitions;
 
-    public FixtureGroupBuilder(hk.f_2 continuation, List list) {
+    public FixtureGroupBuilder(kotlin.coroutines.Continuation continuation, List list) {
         super(2, continuation);
         this.$competitions = list;
     }
 
     @Override
-    public final hk.f_2 create(Object obj, hk.f_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new FixtureGroupBuilder(continuation, this.$competitions);
     }
 
-    @Override // qk.e_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((FixtureGroupBuilder) create((cl.k0_2) obj, (hk.f_2) obj2)).invokeSuspend(dk.f0_2.a);
+        return ((FixtureGroupBuilder) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ik.a_2 suspended = ik.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z6.n_2.V(obj);
         ArrayList result = new ArrayList();
         // Each competition becomes its header item followed by its fixture items

@@ -10,18 +10,18 @@ import app.sync.t1_2;
  * Per-index item content for one competition's fixtures in a lazy list; takes item scope, index,
  * composer and change flags.
  */
-public final class FixtureItemContent extends rk.o_2 implements qk.g_2 {
+public final class FixtureItemContent extends kotlin.jvm.internal.Lambda implements qk.g_2 {
     public final List fixtures;
     public final e8.b_2 competition;
-    public final qk.c_2 onFixtureClick;
+    public final kotlin.jvm.functions.Function1 onFixtureClick;
     public final boolean isPopular;
-    public final qk.e_2 onPrimaryAction;
-    public final qk.e_2 onSecondaryAction;
+    public final kotlin.jvm.functions.Function2 onPrimaryAction;
+    public final kotlin.jvm.functions.Function2 onSecondaryAction;
 
     /**
      * The int argument is accepted but not stored; the boolean becomes isPopular.
      */
-    public FixtureItemContent(List list, e8.b_2 competition, qk.c_2 onFixtureClick, int i2, boolean z, qk.e_2 onPrimaryAction, qk.e_2 onSecondaryAction) {
+    public FixtureItemContent(List list, e8.b_2 competition, kotlin.jvm.functions.Function1 onFixtureClick, int i2, boolean z, kotlin.jvm.functions.Function2 onPrimaryAction, kotlin.jvm.functions.Function2 onSecondaryAction) {
         super(4);
         this.fixtures = list;
         this.competition = competition;
@@ -40,22 +40,22 @@ public final class FixtureItemContent extends rk.o_2 implements qk.g_2 {
         // Low bits of changed: if the scope's state is not yet known, 4 marks it changed and 2
         // marks it unchanged.
         if ((changed & 6) == 0) {
-            changed |= ((r0.p_2) composer).h(itemScope) ? 4 : 2;
+            changed |= ((androidx.compose.runtime.ComposerImpl) composer).h(itemScope) ? 4 : 2;
         }
         // Bits 16/32 hold the same unchanged/changed state for the index.
         if ((changed & 48) == 0) {
-            changed |= ((r0.p_2) composer).f(index) ? 32 : 16;
+            changed |= ((androidx.compose.runtime.ComposerImpl) composer).f(index) ? 32 : 16;
         }
         // Rendering is skipped only when both inputs are unchanged (146) and the composer allows
         // skipping; otherwise the row is drawn.
-        if ((changed & 147) != 146 || !((r0.p_2) composer).B()) {
+        if ((changed & 147) != 146 || !((androidx.compose.runtime.ComposerImpl) composer).B()) {
             t1_2 runtimeMarker = r0.r_2.a;
             g8.b_2 fixture = (g8.b_2) this.fixtures.get(index);
             // Last-ness is measured against competition.j, not against fixtures, so the two lists
             // must stay the same size.
             boolean isLast = index == this.competition.j.size() - 1;
-            r0.p_2 composerImpl = (r0.p_2) composer;
-            qk.c_2 clickCallback = this.onFixtureClick;
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+            kotlin.jvm.functions.Function1 clickCallback = this.onFixtureClick;
             boolean clickChanged = composerImpl.h(clickCallback);
             Object clickHandler = composerImpl.L();
             zh.e_2 emptyMarker = d7.i_2.d;
@@ -65,9 +65,9 @@ public final class FixtureItemContent extends rk.o_2 implements qk.g_2 {
                 clickHandler = new u.u0_2(12, clickCallback);
                 composerImpl.g0(clickHandler);
             }
-            qk.c_2 rememberedClick = (qk.c_2) clickHandler;
+            kotlin.jvm.functions.Function1 rememberedClick = (kotlin.jvm.functions.Function1) clickHandler;
             boolean popular = this.isPopular;
-            qk.e_2 primaryCallback = this.onPrimaryAction;
+            kotlin.jvm.functions.Function2 primaryCallback = this.onPrimaryAction;
             boolean primaryChanged = composerImpl.h(primaryCallback);
             Object primaryHandler = composerImpl.L();
             // The remember pattern repeats per callback; the L() and g0() calls must keep this
@@ -76,24 +76,24 @@ public final class FixtureItemContent extends rk.o_2 implements qk.g_2 {
                 primaryHandler = new j2_2(6, primaryCallback);
                 composerImpl.g0(primaryHandler);
             }
-            qk.e_2 rememberedPrimary = (qk.e_2) primaryHandler;
-            qk.e_2 secondaryCallback = this.onSecondaryAction;
+            kotlin.jvm.functions.Function2 rememberedPrimary = (kotlin.jvm.functions.Function2) primaryHandler;
+            kotlin.jvm.functions.Function2 secondaryCallback = this.onSecondaryAction;
             boolean secondaryChanged = composerImpl.h(secondaryCallback);
             Object secondaryHandler = composerImpl.L();
             if (secondaryChanged || secondaryHandler == emptyMarker) {
                 secondaryHandler = new j2_2(7, secondaryCallback);
                 composerImpl.g0(secondaryHandler);
             }
-            c7.k_2.k(null, fixture, isLast, false, rememberedClick, popular, rememberedPrimary, (qk.e_2) secondaryHandler, composerImpl, 64, 9);
+            c7.k_2.k(null, fixture, isLast, false, rememberedClick, popular, rememberedPrimary, (kotlin.jvm.functions.Function2) secondaryHandler, composerImpl, 64, 9);
             // Separator between fixtures, skipped after the last one
             if (!isLast) {
                 long color = ed.a_2.k;
-                v2.f_2 unitDefaults = v2.g_2.b;
+                androidx.compose.ui.unit.Dp.Companion unitDefaults = androidx.compose.ui.unit.Dp.b;
                 zj.n_2.n(null, color, 1, 0.0f, composerImpl, 432, 9);
             }
         } else {
-            ((r0.p_2) composer).Q();
+            ((androidx.compose.runtime.ComposerImpl) composer).Q();
         }
-        return dk.f0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ import app.ui3.e1_2;
  * One function object whose behaviour is chosen by variant. Each constant below is a shared
  * instance, and most variants only null-check their argument and return the unit value.
  */
-public final class FixtureLambdas extends rk.o_2 implements qk.c_2 {
+public final class FixtureLambdas extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final FixtureLambdas FIXTURE_NOOP = new FixtureLambdas(0);
     public static final FixtureLambdas COMPETITION_NOOP = new FixtureLambdas(1);
     public static final FixtureLambdas FIXTURE_NOOP_2 = new FixtureLambdas(2);
@@ -80,7 +80,7 @@ public final class FixtureLambdas extends rk.o_2 implements qk.c_2 {
                         zj.n_2.e1(it, "it");
                         break;
                 }
-                return dk.f0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Competition it2 = (Competition) p1;
                 switch (this.variant) {
@@ -91,7 +91,7 @@ public final class FixtureLambdas extends rk.o_2 implements qk.c_2 {
                         zj.n_2.e1(it2, "it");
                         break;
                 }
-                return dk.f0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Fixture it3 = (Fixture) p1;
                 switch (this.variant) {
@@ -102,7 +102,7 @@ public final class FixtureLambdas extends rk.o_2 implements qk.c_2 {
                         zj.n_2.e1(it3, "it");
                         break;
                 }
-                return dk.f0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 Competition it4 = (Competition) p1;
                 switch (this.variant) {
@@ -113,10 +113,10 @@ public final class FixtureLambdas extends rk.o_2 implements qk.c_2 {
                         zj.n_2.e1(it4, "it");
                         break;
                 }
-                return dk.f0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ((Boolean) p1).booleanValue();
-                return dk.f0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 String it5 = (String) p1;
                 switch (this.variant) {
@@ -127,7 +127,7 @@ public final class FixtureLambdas extends rk.o_2 implements qk.c_2 {
                         zj.n_2.e1(it5, "it");
                         break;
                 }
-                return dk.f0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6: {
                 // Horizontal gradient that fades out at both edges, drawn behind the content.
                 h1.d_2 cacheScope = (h1.d_2) p1;
@@ -135,14 +135,14 @@ public final class FixtureLambdas extends rk.o_2 implements qk.c_2 {
                 k1.t_2 brushFactory = k1.u_2.a;
                 // Stops at 0, 0.2, 0.8 and 1.0 give a flat center band with fades over the outer
                 // 20% on each side. On a 500-pixel width, that is 100 pixels of fade at each edge.
-                dk.n_2[] colorStops = new dk.n_2[4];
-                k1.c0_2.b.getClass();
-                long edgeColor = k1.c0_2.i;
-                colorStops[0] = new dk.n_2(0.0f, new k1.c0_2(edgeColor));
-                long centerColor = k1.c0_2.c;
-                colorStops[1] = new dk.n_2(0.2f, new k1.c0_2(centerColor));
-                colorStops[2] = new dk.n_2(0.8f, new k1.c0_2(centerColor));
-                colorStops[3] = new dk.n_2(1.0f, new k1.c0_2(edgeColor));
+                kotlin.Pair[] colorStops = new kotlin.Pair[4];
+                androidx.compose.ui.graphics.Color.b.getClass();
+                long edgeColor = androidx.compose.ui.graphics.Color.i;
+                colorStops[0] = new kotlin.Pair(0.0f, new androidx.compose.ui.graphics.Color(edgeColor));
+                long centerColor = androidx.compose.ui.graphics.Color.c;
+                colorStops[1] = new kotlin.Pair(0.2f, new androidx.compose.ui.graphics.Color(centerColor));
+                colorStops[2] = new kotlin.Pair(0.8f, new androidx.compose.ui.graphics.Color(centerColor));
+                colorStops[3] = new kotlin.Pair(1.0f, new androidx.compose.ui.graphics.Color(edgeColor));
                 // The gradient runs from x=0 to the full width at y=0, so it is purely horizontal
                 // and follows whatever size the cache scope reports.
                 float width = j1.k_2.d(cacheScope.d());
@@ -150,12 +150,12 @@ public final class FixtureLambdas extends rk.o_2 implements qk.c_2 {
                 brushFactory.getClass();
                 // The stops are split into parallel color and offset lists in the same order; the
                 // two lists must stay aligned index by index.
-                dk.n_2[] stops = Arrays.copyOf(colorStops, 4);
+                kotlin.Pair[] stops = Arrays.copyOf(colorStops, 4);
                 long start = v7.b_2.d(0.0f, 0.0f);
                 long end = v7.b_2.d(width, 0.0f);
                 ArrayList colors = new ArrayList<>(stops.length);
                 for (int index = 0; index < stops.length; index++) {
-                    colors.add(new k1.c0_2(((k1.c0_2) stops[index].b).a));
+                    colors.add(new androidx.compose.ui.graphics.Color(((androidx.compose.ui.graphics.Color) stops[index].b).a));
                 }
                 ArrayList offsets = new ArrayList<>(stops.length);
                 for (int index = 0; index < stops.length; index++) {
@@ -196,14 +196,14 @@ public final class FixtureLambdas extends rk.o_2 implements qk.c_2 {
             case 10:
                 PlayersStatState it9 = (PlayersStatState) p1;
                 zj.n_2.e1(it9, "it");
-                return dk.f0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 PlayersStatCategory it10 = (PlayersStatCategory) p1;
                 zj.n_2.e1(it10, "it");
-                return dk.f0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 ((Boolean) p1).booleanValue();
-                return dk.f0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 String it11 = (String) p1;
                 switch (this.variant) {
@@ -214,16 +214,16 @@ public final class FixtureLambdas extends rk.o_2 implements qk.c_2 {
                         zj.n_2.e1(it11, "it");
                         break;
                 }
-                return dk.f0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 TabInfo it12 = (TabInfo) p1;
                 zj.n_2.e1(it12, "it");
-                return dk.f0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15: {
                 // Vertical lines along the left and right edges, inset at top and bottom.
                 m1.h_2 drawScope = (m1.h_2) p1;
                 zj.n_2.e1(drawScope, "$this$drawBehind");
-                v2.f_2 dpCompanion = v2.g_2.b;
+                androidx.compose.ui.unit.Dp.Companion dpCompanion = androidx.compose.ui.unit.Dp.b;
                 // Sizes are given in dp and converted through the draw scope, so a 1 dp stroke and
                 // a 10 dp inset scale with screen density.
                 float strokeWidth = drawScope.C(1);
@@ -236,12 +236,12 @@ public final class FixtureLambdas extends rk.o_2 implements qk.c_2 {
                         v7.b_2.d(halfStroke, j1.k_2.b(drawScope.d()) - inset), strokeWidth);
                 m1.h_2.J(drawScope, lineColor, v7.b_2.d(j1.k_2.d(drawScope.d()) - halfStroke, inset),
                         v7.b_2.d(j1.k_2.d(drawScope.d()) - halfStroke, j1.k_2.b(drawScope.d()) - inset), strokeWidth);
-                return dk.f0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16:
                 CategoryItem it13 = (CategoryItem) p1;
                 zj.n_2.e1(it13, "it");
-                return dk.f0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17: {
                 k1.r0_2 layerScope = (k1.r0_2) p1;
                 zj.n_2.e1(layerScope, "$this$graphicsLayer");
@@ -250,24 +250,24 @@ public final class FixtureLambdas extends rk.o_2 implements qk.c_2 {
                 // rather than chosen per call.
                 int strategy = k1.k0_2.b;
                 ((m1_2) layerScope).f(strategy);
-                return dk.f0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18:
                 ((Boolean) p1).booleanValue();
-                return dk.f0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 ((Boolean) p1).booleanValue();
-                return dk.f0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 ((Boolean) p1).booleanValue();
-                return dk.f0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 ((Boolean) p1).booleanValue();
-                return dk.f0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 SeasonInfo it14 = (SeasonInfo) p1;
                 zj.n_2.e1(it14, "it");
-                return dk.f0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 u.u_2 bindScrollHandler = (u.u_2) p1;
                 zj.n_2.e1(bindScrollHandler, "$this$AnimatedContent");
@@ -287,20 +287,20 @@ public final class FixtureLambdas extends rk.o_2 implements qk.c_2 {
                 return Boolean.valueOf(p1 == null);
             case 26:
                 ((Boolean) p1).booleanValue();
-                return dk.f0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 ((Boolean) p1).booleanValue();
-                return dk.f0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 CompetitionEntry it16 = (CompetitionEntry) p1;
                 zj.n_2.e1(it16, "it");
-                return dk.f0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Variant 29 and any unlisted variant land here, so p1 must then be a Set or the
                 // cast throws.
                 Set it17 = (Set) p1;
                 zj.n_2.e1(it17, "it");
-                return dk.f0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

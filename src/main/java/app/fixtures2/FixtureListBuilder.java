@@ -8,17 +8,17 @@ import java.util.List;
  * Builds lazy list content; variant 0 renders grouped competitions with expandable fixtures, any
  * other variant renders a flat item list.
  */
-public final class FixtureListBuilder extends rk.o_2 implements qk.c_2 {
+public final class FixtureListBuilder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final List $this_fixtureItems;
     public final Object state;
-    public final qk.c_2 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
     public final Object extra;
     public final int $selectedIndex;
-    public final qk.e_2 onPrimaryAction;
-    public final qk.e_2 onSecondaryAction;
+    public final kotlin.jvm.functions.Function2 onPrimaryAction;
+    public final kotlin.jvm.functions.Function2 onSecondaryAction;
 
-    public FixtureListBuilder(List list, b1.e0_2 expandedState, qk.c_2 onItemClick, qk.c_2 onFixtureClick, int i2, qk.e_2 onPrimaryAction, qk.e_2 onSecondaryAction) {
+    public FixtureListBuilder(List list, b1.e0_2 expandedState, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onFixtureClick, int i2, kotlin.jvm.functions.Function2 onPrimaryAction, kotlin.jvm.functions.Function2 onSecondaryAction) {
         super(1);
         this.variant = 0;
         this.$this_fixtureItems = list;
@@ -30,7 +30,7 @@ public final class FixtureListBuilder extends rk.o_2 implements qk.c_2 {
         this.onSecondaryAction = onSecondaryAction;
     }
 
-    public FixtureListBuilder(List list, c0.l0_2 listState, f4_2 f4_2Var, qk.c_2 onItemClick, qk.e_2 onPrimaryAction, qk.e_2 onSecondaryAction, int i2) {
+    public FixtureListBuilder(List list, c0.l0_2 listState, f4_2 f4_2Var, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function2 onPrimaryAction, kotlin.jvm.functions.Function2 onSecondaryAction, int i2) {
         super(1);
         this.variant = 1;
         this.$this_fixtureItems = list;
@@ -47,7 +47,7 @@ public final class FixtureListBuilder extends rk.o_2 implements qk.c_2 {
             case 0:
                 zj.n_2.e1(listScope, "$this$LazyColumn");
                 b1.e0_2 expandedState = (b1.e0_2) this.state;
-                qk.c_2 onFixtureClick = (qk.c_2) this.extra;
+                kotlin.jvm.functions.Function1 onFixtureClick = (kotlin.jvm.functions.Function1) this.extra;
                 // One header per group, then each competition's header, expansion content and fixtures
                 for (e8.d_2 group : (Iterable<e8.d_2>) this.$this_fixtureItems) {
                     String groupKey = group.a;
@@ -99,15 +99,15 @@ public final class FixtureListBuilder extends rk.o_2 implements qk.c_2 {
         }
     }
 
-    @Override // qk.c_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
                 populate((c0.a0_2) obj);
-                return dk.f0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 populate((c0.a0_2) obj);
-                return dk.f0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

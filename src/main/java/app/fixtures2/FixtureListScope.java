@@ -10,23 +10,23 @@ import app.sync.q1_2;
 /**
  * Fills the LazyColumn with one keyed item per list entry, then a shared footer.
  */
-public final class FixtureListScope extends rk.o_2 implements qk.c_2 {
+public final class FixtureListScope extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final q1_2 $itemsState;
     public final b1.e0_2 $expandedMap;
     public final ExpandedStateStore $expansionStore;
     public final List<CompetitionWithFixtures> $competitions;
     public final Set<String> $followedIds;
     public final boolean $compact;
-    public final qk.c_2 $onToggle;
+    public final kotlin.jvm.functions.Function1 $onToggle;
     public final int $$dirty;
     public final int $$dirty1;
-    public final qk.c_2 $onRowClick;
-    public final qk.e_2 $onFollow;
-    public final qk.e_2 $onUnfollow;
+    public final kotlin.jvm.functions.Function1 $onRowClick;
+    public final kotlin.jvm.functions.Function2 $onFollow;
+    public final kotlin.jvm.functions.Function2 $onUnfollow;
 
     public FixtureListScope(q1_2 itemsState, b1.e0_2 expandedMap, ExpandedStateStore expansionStore,
-            List<CompetitionWithFixtures> competitions, Set<String> followedIds, boolean compact, qk.c_2 onToggle,
-            int dirty, int dirty1, qk.c_2 onRowClick, qk.e_2 onFollow, qk.e_2 onUnfollow) {
+            List<CompetitionWithFixtures> competitions, Set<String> followedIds, boolean compact, kotlin.jvm.functions.Function1 onToggle,
+            int dirty, int dirty1, kotlin.jvm.functions.Function1 onRowClick, kotlin.jvm.functions.Function2 onFollow, kotlin.jvm.functions.Function2 onUnfollow) {
         super(1);
         this.$itemsState = itemsState;
         this.$expandedMap = expandedMap;
@@ -63,6 +63,6 @@ public final class FixtureListScope extends rk.o_2 implements qk.c_2 {
         FixtureListSingletons.INSTANCE.getClass();
         // The footer is a single shared instance, so it is not allocated again on every rebuild.
         c0.a0_2.a(lazyColumn, null, FixtureListSingletons.footer, 3);
-        return dk.f0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,26 +8,26 @@ import app.ui.scores.ScoresComposablesKt;
 /**
  * Recompose lambda that calls FixtureList again with the arguments it captured.
  */
-public final class FixtureListScreen extends rk.o_2 implements qk.e_2 {
-    public final d1.p_2 $state;
+public final class FixtureListScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final androidx.compose.ui.Modifier $state;
     public final List $items;
     public final int $$changed;
     public final Set<String> $followedIds;
     public final boolean $compact;
     public final boolean $showHeader;
     public final ExpandedStateStore $store;
-    public final qk.e_2 $onSelect;
-    public final qk.e_2 $onFollow;
-    public final qk.c_2 $onRefresh;
-    public final qk.c_2 $onToggle;
-    public final qk.c_2 $onOpen;
+    public final kotlin.jvm.functions.Function2 $onSelect;
+    public final kotlin.jvm.functions.Function2 $onFollow;
+    public final kotlin.jvm.functions.Function1 $onRefresh;
+    public final kotlin.jvm.functions.Function1 $onToggle;
+    public final kotlin.jvm.functions.Function1 $onOpen;
     public final int $$dirty;
     public final int $$dirty1;
     public final int $$default;
 
-    public FixtureListScreen(d1.p_2 modifier, List items, int changed, Set<String> followedIds, boolean compact,
-            boolean showHeader, ExpandedStateStore store, qk.e_2 onSelect, qk.e_2 onFollow, qk.c_2 onRefresh,
-            qk.c_2 onToggle, qk.c_2 onOpen, int dirty, int dirty1, int defaults) {
+    public FixtureListScreen(androidx.compose.ui.Modifier modifier, List items, int changed, Set<String> followedIds, boolean compact,
+            boolean showHeader, ExpandedStateStore store, kotlin.jvm.functions.Function2 onSelect, kotlin.jvm.functions.Function2 onFollow, kotlin.jvm.functions.Function1 onRefresh,
+            kotlin.jvm.functions.Function1 onToggle, kotlin.jvm.functions.Function1 onOpen, int dirty, int dirty1, int defaults) {
         super(2);
         // The field named $state holds the modifier given to the constructor.
         this.$state = modifier;
@@ -56,6 +56,6 @@ public final class FixtureListScreen extends rk.o_2 implements qk.e_2 {
         ScoresComposablesKt.FixtureList(this.$state, this.$items, this.$$changed, this.$followedIds, this.$compact,
                 this.$showHeader, this.$store, this.$onSelect, this.$onFollow, this.$onRefresh, this.$onToggle,
                 this.$onOpen, composer, v7.b_2.s0(this.$$dirty | 1), v7.b_2.s0(this.$$dirty1), this.$$default);
-        return dk.f0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import app.sync.t1_2;
  * One class serves several composables; variant selects the target and which of the five slots
  * hold which argument.
  */
-public final class FixtureScreenContent extends rk.o_2 implements qk.e_2 {
+public final class FixtureScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final int $$changed;
     public final Object first;
@@ -37,7 +37,7 @@ public final class FixtureScreenContent extends rk.o_2 implements qk.e_2 {
         this.$$changed = i2;
     }
 
-    public FixtureScreenContent(i1.i_2 i_2Var, cd.f_2 f_2Var, qk.c_2 cVar, qk.a_2 aVar, qk.a_2 aVar2, int i2) {
+    public FixtureScreenContent(i1.i_2 i_2Var, cd.f_2 f_2Var, kotlin.jvm.functions.Function1 cVar, qk.a_2 aVar, qk.a_2 aVar2, int i2) {
         super(2);
         this.variant = 7;
         this.first = i_2Var;
@@ -63,7 +63,7 @@ public final class FixtureScreenContent extends rk.o_2 implements qk.e_2 {
         this.$$changed = i2;
     }
 
-    public FixtureScreenContent(List list, List list2, la.i_2 i_2Var, la.c_2 c_2Var, qk.c_2 cVar, int i2) {
+    public FixtureScreenContent(List list, List list2, la.i_2 i_2Var, la.c_2 c_2Var, kotlin.jvm.functions.Function1 cVar, int i2) {
         super(2);
         this.variant = 2;
         this.first = list;
@@ -74,7 +74,7 @@ public final class FixtureScreenContent extends rk.o_2 implements qk.e_2 {
         this.$$changed = i2;
     }
 
-    public FixtureScreenContent(List list, la.i_2 i_2Var, la.c_2 c_2Var, qk.c_2 cVar, qk.c_2 cVar2, int i2) {
+    public FixtureScreenContent(List list, la.i_2 i_2Var, la.c_2 c_2Var, kotlin.jvm.functions.Function1 cVar, kotlin.jvm.functions.Function1 cVar2, int i2) {
         super(2);
         this.variant = 3;
         this.first = list;
@@ -85,7 +85,7 @@ public final class FixtureScreenContent extends rk.o_2 implements qk.e_2 {
         this.$$changed = i2;
     }
 
-    public FixtureScreenContent(List list, qk.c_2 cVar, qk.e_2 eVar, qk.e_2 eVar2, qk.c_2 cVar2, int i2) {
+    public FixtureScreenContent(List list, kotlin.jvm.functions.Function1 cVar, kotlin.jvm.functions.Function2 eVar, kotlin.jvm.functions.Function2 eVar2, kotlin.jvm.functions.Function1 cVar2, int i2) {
         super(2);
         this.variant = 0;
         this.first = list;
@@ -100,16 +100,16 @@ public final class FixtureScreenContent extends rk.o_2 implements qk.e_2 {
         int changed = this.$$changed;
         switch (this.variant) {
             case 0:
-                gn.h_2.q((List) this.first, (qk.c_2) this.second, (qk.e_2) this.fourth, (qk.e_2) this.fifth, (qk.c_2) this.third, lVar, v7.b_2.s0(changed | 1));
+                gn.h_2.q((List) this.first, (kotlin.jvm.functions.Function1) this.second, (kotlin.jvm.functions.Function2) this.fourth, (kotlin.jvm.functions.Function2) this.fifth, (kotlin.jvm.functions.Function1) this.third, lVar, v7.b_2.s0(changed | 1));
                 return;
             case 1:
                 j1_2.n((z1_2) this.first, (String) this.second, (String) this.third, (String) this.fourth, (String) this.fifth, lVar, v7.b_2.s0(changed | 1));
                 return;
             case 2:
-                gn.h_2.x((List) this.first, (List) this.third, (la.i_2) this.fourth, (la.c_2) this.fifth, (qk.c_2) this.second, lVar, v7.b_2.s0(changed | 1));
+                gn.h_2.x((List) this.first, (List) this.third, (la.i_2) this.fourth, (la.c_2) this.fifth, (kotlin.jvm.functions.Function1) this.second, lVar, v7.b_2.s0(changed | 1));
                 return;
             case 3:
-                j1_2.D((List) this.first, (la.i_2) this.fourth, (la.c_2) this.fifth, (qk.c_2) this.second, (qk.c_2) this.third, lVar, v7.b_2.s0(changed | 1));
+                j1_2.D((List) this.first, (la.i_2) this.fourth, (la.c_2) this.fifth, (kotlin.jvm.functions.Function1) this.second, (kotlin.jvm.functions.Function1) this.third, lVar, v7.b_2.s0(changed | 1));
                 return;
             case 4:
                 b7.f_2.e((fd.e_2) this.first, (String) this.second, (String) this.third, (Integer) this.fourth, (qk.a_2) this.fifth, lVar, v7.b_2.s0(changed | 1));
@@ -124,31 +124,31 @@ public final class FixtureScreenContent extends rk.o_2 implements qk.e_2 {
                 // Skip only when the bit 2 "unchanged" flag is set and the composer allows
                 // skipping.
                 if ((i2 & 11) == 2) {
-                    r0.p_2 skipComposer = (r0.p_2) lVar;
+                    androidx.compose.runtime.ComposerImpl skipComposer = (androidx.compose.runtime.ComposerImpl) lVar;
                     if (skipComposer.B()) {
                         skipComposer.Q();
                         return;
                     }
                 }
                 t1_2 runtimeMarker = r0.r_2.a;
-                d1.m_2 baseModifier = d1.m_2.b;
+                androidx.compose.ui.Modifier baseModifier = androidx.compose.ui.Modifier.Companion;
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-                r0.p_2 composer = (r0.p_2) lVar;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) lVar;
                 // An interaction source is created once on first composition and reused after
                 // that.
                 Object remembered = composer.L();
-                d1.p_2 clickableModifier = androidx.compose.foundation.a_2.k(fillElement, (a0.j_2) (remembered == d7.i_2.d ? hl.x_2.k(composer) : remembered),
+                androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.k(fillElement, (a0.j_2) (remembered == d7.i_2.d ? hl.x_2.k(composer) : remembered),
                         null, false, null, new fb.e_2((i1.i_2) this.first, 13), 28);
-                d1.e_2.a.getClass();
-                d1.h_2 alignment = d1.b_2.o;
+                androidx.compose.ui.Alignment.Companion.getClass();
+                androidx.compose.ui.Alignment.Horizontal alignment = d1.b_2.o;
                 cd.f_2 screenState = (cd.f_2) this.third;
-                qk.c_2 callback = (qk.c_2) this.second;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.second;
                 qk.a_2 firstAction = (qk.a_2) this.fourth;
                 qk.a_2 secondAction = (qk.a_2) this.fifth;
-                b0.u_2 measurePolicy = b0.t_2.a(b0.j_2.c, alignment, composer, 48);
+                androidx.compose.foundation.layout.RowColumnMeasurePolicy measurePolicy = b0.t_2.a(b0.j_2.c, alignment, composer, 48);
                 int compositeKeyHash = h7.n_2.C(composer);
                 f2_2 localMap = composer.o();
-                d1.p_2 materializedModifier = h7.n_2.M(composer, clickableModifier);
+                androidx.compose.ui.Modifier materializedModifier = h7.n_2.M(composer, clickableModifier);
                 b2.i_2.g.getClass();
                 i1.h_2 nodeFactory = b2.h_2.b;
                 // Nodes can only be emitted by the expected applier; anything else fails here.
@@ -172,15 +172,15 @@ public final class FixtureScreenContent extends rk.o_2 implements qk.e_2 {
                     unnamed.h_2.s(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                 }
                 h7.n_2.W(composer, materializedModifier, b2.h_2.d);
-                androidx.compose.foundation.layout.a_2.f(b0.v_2.a(), composer);
+                androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.ColumnScope.a(), composer);
                 zj.n_2.D(false, composer, 0, 1);
                 // Shifting by 3 drops this lambda's own flags; the masks keep four 3-bit groups,
                 // one per forwarded argument.
                 int shifted = changed >> 3;
                 zj.n_2.J0(screenState, callback, firstAction, secondAction, composer, shifted & 0xe | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00);
                 zj.n_2.B0(composer, 0);
-                androidx.compose.foundation.layout.a_2.f(b0.v_2.a(), composer);
-                v2.f_2 unitDefaults = v2.g_2.b;
+                androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.ColumnScope.a(), composer);
+                androidx.compose.ui.unit.Dp.Companion unitDefaults = androidx.compose.ui.unit.Dp.b;
                 h7.d_2.U(androidx.compose.foundation.layout.a_2.v(baseModifier, 0.0f, 0.0f, 0.0f, 60, 7), firstAction, composer,
                         changed >> 6 & 0x70 | 6);
                 // Closes the node started by a0().
@@ -189,9 +189,9 @@ public final class FixtureScreenContent extends rk.o_2 implements qk.e_2 {
         }
     }
 
-    @Override // qk.e_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        dk.f0_2 unit = dk.f0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 renderContent((r0.l_2) obj, ((Number) obj2).intValue());

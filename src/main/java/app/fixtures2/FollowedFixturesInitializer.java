@@ -3,16 +3,16 @@ package app.fixtures2;
 /**
  * Coroutine body that writes the "FollowedFixturesPodId" entry into the given store as false.
  */
-public final class FollowedFixturesInitializer extends jk.j_2 implements qk.e_2 {
+public final class FollowedFixturesInitializer extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final b1.e0_2 store;
 
-    public FollowedFixturesInitializer(b1.e0_2 store, hk.f_2 completion) {
+    public FollowedFixturesInitializer(b1.e0_2 store, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.store = store;
     }
 
     @Override
-    public final hk.f_2 create(Object obj, hk.f_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         return new FollowedFixturesInitializer(this.store, completion);
     }
 
@@ -20,15 +20,15 @@ public final class FollowedFixturesInitializer extends jk.j_2 implements qk.e_2 
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation creates a fresh instance with the new completion before running the
         // body.
-        return ((FollowedFixturesInitializer) create((cl.k0_2) obj, (hk.f_2) obj2)).invokeSuspend(dk.f0_2.a);
+        return ((FollowedFixturesInitializer) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ik.a_2 coroutineSuspended = ik.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z6.n_2.V(obj);
         // The value is stored as false every time, without reading what was there before.
         this.store.put("FollowedFixturesPodId", Boolean.FALSE);
-        return dk.f0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

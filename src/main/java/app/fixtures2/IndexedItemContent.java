@@ -6,11 +6,11 @@ import java.util.List;
  * Adapts an index callback into a call on content with the index and the item at that position. An
  * index outside the list throws.
  */
-public final class IndexedItemContent extends rk.o_2 implements qk.c_2 {
-    public final qk.e_2 $content;
+public final class IndexedItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function2 $content;
     public final List $items;
 
-    public IndexedItemContent(qk.e_2 content, List items) {
+    public IndexedItemContent(kotlin.jvm.functions.Function2 content, List items) {
         super(1);
         this.$content = content;
         this.$items = items;

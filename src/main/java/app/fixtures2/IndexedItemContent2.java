@@ -4,19 +4,19 @@ import java.util.List;
 
 import app.color.ColorUtils;
 import app.composer.ComposerConstants;
-import app.core.Unit;
+import kotlin.Unit;
 import app.filters.FixturePreview;
 import app.fixture.Fixture;
 import app.fixture.MatchState;
-import app.functions.CallContext;
-import app.functions.QuadInvocable;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import app.intrinsics.Intrinsics;
 import app.items.FixtureItems;
-import app.lambda.ArityFunction;
+import kotlin.jvm.internal.Lambda;
 import app.layout.LayoutItemScope;
 import app.sync.ComposeLocal;
 import app.sync.ComposeLocals;
-import app.sync.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.sync.ComposerState;
 import app.theme.ThemeColors;
 import app.ui3.ActionWrapper;
@@ -29,15 +29,15 @@ import v2.DividerSpec;
 /**
  * Lazy-list item that draws one fixture row, with a divider under every row except the last.
  */
-public final class IndexedItemContent2 extends ArityFunction implements QuadInvocable {
-    public final CallContext contentLambda;
+public final class IndexedItemContent2 extends Lambda implements Function4 {
+    public final Function1 contentLambda;
     public final List items;
     public final CompetitionWithFixtures listState;
 
     /**
      * The trailing int is accepted but never stored.
      */
-    public IndexedItemContent2(List list, CompetitionWithFixtures competitionWithFixtures, CallContext callContext, int i) {
+    public IndexedItemContent2(List list, CompetitionWithFixtures competitionWithFixtures, Function1 callContext, int i) {
         super(4);
         this.items = list;
         this.listState = competitionWithFixtures;
@@ -54,12 +54,12 @@ public final class IndexedItemContent2 extends ArityFunction implements QuadInvo
         if ((changed & 6) == 0) {
             // If the caller gave no scope bits, ask the composer whether the scope changed and
             // mark it 4 (changed) or 2 (same).
-            dirty = (((Composer) composer).changed(scope) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) composer).changed(scope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Compose only when an input changed or the composer cannot skip
-        if ((((changed & 48) == 0 ? dirty | (((Composer) composer).changedInt(intValue) ? 32 : 16) : dirty) & 147) != 146 || !((Composer) composer).getSkipping()) {
+        if ((((changed & 48) == 0 ? dirty | (((ComposerImpl) composer).changedInt(intValue) ? 32 : 16) : dirty) & 147) != 146 || !((ComposerImpl) composer).getSkipping()) {
             ComposeLocal composeComposeLocal = ComposeLocals.current;
             Object item = this.items.get(intValue);
             Fixture fixture = (Fixture) item;
@@ -70,7 +70,7 @@ public final class IndexedItemContent2 extends ArityFunction implements QuadInvo
             MatchState matchState = fixture.fixtureStatus;
             companion.getClass();
             boolean isFinished = MatchState.Companion.isFinished(matchState);
-            Composer composerImpl = (Composer) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             boolean lambdaChanged = composerImpl.changed(this.contentLambda);
             Object cached = composerImpl.rememberedValue();
             // The wrapper is rebuilt only when contentLambda changes or the slot is empty, so
@@ -79,7 +79,7 @@ public final class IndexedItemContent2 extends ArityFunction implements QuadInvo
                 cached = new ActionWrapper(13, this.contentLambda);
                 composerImpl.updateRememberedValue(cached);
             }
-            FixtureItems.FixtureItem(null, fixture, isLast, isFinished, (CallContext) cached, false, FixturePreview.onItemSelected, FixturePreview.onTabSelected, (ComposerState) composer, 14352448, 1);
+            FixtureItems.FixtureItem(null, fixture, isLast, isFinished, (Function1) cached, false, FixturePreview.onItemSelected, FixturePreview.onTabSelected, (ComposerState) composer, 14352448, 1);
             // The last row ends without a divider.
             if (isLast) {
                 return Unit.INSTANCE;
@@ -90,7 +90,7 @@ public final class IndexedItemContent2 extends ArityFunction implements QuadInvo
             Intrinsics.Divider(null, dividerColor, 1, 0.0f, (ComposerState) composer, 432, 9);
             return Unit.INSTANCE;
         }
-        ((Composer) composer).skipToGroupEnd();
+        ((ComposerImpl) composer).skipToGroupEnd();
         return Unit.INSTANCE;
     }
 }

@@ -5,18 +5,18 @@ import java.util.List;
 import app.adapter.ParamAdapter;
 import app.color.ColorUtils;
 import app.composer.ComposerConstants;
-import app.core.Unit;
+import kotlin.Unit;
 import app.fixture.Fixture;
-import app.functions.CallContext;
-import app.functions.ComposeLambdaFunction;
-import app.functions.QuadInvocable;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import app.intrinsics.Intrinsics;
 import app.items.FixtureItems;
-import app.lambda.ArityFunction;
+import kotlin.jvm.internal.Lambda;
 import app.layout.LayoutItemScope;
 import app.sync.ComposeLocal;
 import app.sync.ComposeLocals;
-import app.sync.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.sync.ComposerState;
 import app.theme.ThemeColors;
 
@@ -29,17 +29,17 @@ import v2.DividerSpec;
  * Lazy-list item for a fixture row with selection, check and long-click callbacks, plus a divider
  * between rows.
  */
-public final class IndexedItemContentWithActions extends ArityFunction implements QuadInvocable {
+public final class IndexedItemContentWithActions extends Lambda implements Function4 {
     public final boolean checked;
     public final int flags;
     public final List items;
-    public final ComposeLambdaFunction onChange;
-    public final CallContext onSelect;
-    public final ComposeLambdaFunction onLongClick;
+    public final Function2 onChange;
+    public final Function1 onSelect;
+    public final Function2 onLongClick;
     public final CompetitionWithFixtures listState;
     public final boolean selected;
 
-    public IndexedItemContentWithActions(List list, CompetitionWithFixtures competitionWithFixtures, boolean selected, CallContext callContext, boolean checked, ComposeLambdaFunction composeLambdaFunction, int flags, ComposeLambdaFunction composeLambdaFunction2) {
+    public IndexedItemContentWithActions(List list, CompetitionWithFixtures competitionWithFixtures, boolean selected, Function1 callContext, boolean checked, Function2 composeLambdaFunction, int flags, Function2 composeLambdaFunction2) {
         super(4);
         this.items = list;
         this.listState = competitionWithFixtures;
@@ -60,12 +60,12 @@ public final class IndexedItemContentWithActions extends ArityFunction implement
         int changed = ((Number) changedArg).intValue();
         if ((changed & 6) == 0) {
             // Scope bits 4 or 2 are filled in only when the caller left bits 6 clear.
-            dirty = (((Composer) composer).changed(scope) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) composer).changed(scope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Compose only when an input changed or the composer cannot skip
-        if ((((changed & 48) == 0 ? dirty | (((Composer) composer).changedInt(intValue) ? 32 : 16) : dirty) & 147) != 146 || !((Composer) composer).getSkipping()) {
+        if ((((changed & 48) == 0 ? dirty | (((ComposerImpl) composer).changedInt(intValue) ? 32 : 16) : dirty) & 147) != 146 || !((ComposerImpl) composer).getSkipping()) {
             ComposeLocal composeComposeLocal = ComposeLocals.current;
             Object item = this.items.get(intValue);
             Fixture finishedMatch = (Fixture) item;
@@ -73,9 +73,9 @@ public final class IndexedItemContentWithActions extends ArityFunction implement
             // divider logic drifts.
             boolean isLast = intValue == this.listState.fixtures.size() - 1;
             boolean isSelected = this.selected;
-            CallContext onSelect = this.onSelect;
+            Function1 onSelect = this.onSelect;
             boolean isChecked = this.checked;
-            Composer composerImpl = (Composer) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             boolean longClickChanged = composerImpl.changed(this.onLongClick);
             Object cached = composerImpl.rememberedValue();
             // Each remembered adapter occupies its own slot, read in a fixed order; reordering or
@@ -86,7 +86,7 @@ public final class IndexedItemContentWithActions extends ArityFunction implement
             }
             // The adapter is rebuilt only when onLongClick changes, so the item sees a stable
             // callback across recompositions.
-            ComposeLambdaFunction onNotify = (ComposeLambdaFunction) cached;
+            Function2 onNotify = (Function2) cached;
             boolean changeChanged = composerImpl.changed(this.onChange);
             Object cached2 = composerImpl.rememberedValue();
             // Same caching rule for onChange, in the slot after the long-click adapter.
@@ -101,7 +101,7 @@ public final class IndexedItemContentWithActions extends ArityFunction implement
             // Flags shifted by 3 keep bits 7168 and 57344 from the caller; 64 is always set. For
             // flags 1024, shifting gives 8192, which lies inside the 7168 mask.
             int itemFlags = (shiftedFlags & 7168) | 64 | (shiftedFlags & 57344);
-            FixtureItems.FixtureItem(null, finishedMatch, isLast, isSelected, onSelect, isChecked, onNotify, (ComposeLambdaFunction) cached2, (ComposerState) composer, itemFlags, 1);
+            FixtureItems.FixtureItem(null, finishedMatch, isLast, isSelected, onSelect, isChecked, onNotify, (Function2) cached2, (ComposerState) composer, itemFlags, 1);
             // No divider after the last row.
             if (isLast) {
                 return Unit.INSTANCE;
@@ -111,7 +111,7 @@ public final class IndexedItemContentWithActions extends ArityFunction implement
             Intrinsics.Divider(null, dividerColor, 1, 0.0f, (ComposerState) composer, 432, 9);
             return Unit.INSTANCE;
         }
-        ((Composer) composer).skipToGroupEnd();
+        ((ComposerImpl) composer).skipToGroupEnd();
         return Unit.INSTANCE;
     }
 }

@@ -2,19 +2,19 @@ package app.fixtures2;
 
 import java.util.List;
 
-import app.functions.CallContext;
-import app.functions.ComposeLambdaFunction;
-import app.lambda.ArityFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a list index to action(index, item) so the item callback receives both position and
  * element.
  */
-public final class IndexedItemMapper extends ArityFunction implements CallContext {
-    public final ComposeLambdaFunction action;
+public final class IndexedItemMapper extends Lambda implements Function1 {
+    public final Function2 action;
     public final List items;
 
-    public IndexedItemMapper(ComposeLambdaFunction composeLambdaFunction, List list) {
+    public IndexedItemMapper(Function2 composeLambdaFunction, List list) {
         super(1);
         this.action = composeLambdaFunction;
         this.items = list;

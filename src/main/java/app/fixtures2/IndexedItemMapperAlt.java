@@ -2,18 +2,18 @@ package app.fixtures2;
 
 import java.util.List;
 
-import app.functions.CallContext;
-import app.functions.ComposeLambdaFunction;
-import app.lambda.ArityFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Same index-to-(index, item) mapping as IndexedItemMapper; both classes stay in step.
  */
-public final class IndexedItemMapperAlt extends ArityFunction implements CallContext {
-    public final ComposeLambdaFunction action;
+public final class IndexedItemMapperAlt extends Lambda implements Function1 {
+    public final Function2 action;
     public final List items;
 
-    public IndexedItemMapperAlt(ComposeLambdaFunction composeLambdaFunction, List list) {
+    public IndexedItemMapperAlt(Function2 composeLambdaFunction, List list) {
         super(1);
         this.action = composeLambdaFunction;
         this.items = list;

@@ -6,11 +6,11 @@ import java.util.List;
  * Maps an index to action(index, items[index]). The index must be within range, or the list
  * throws.
  */
-public final class IndexedItemWithKey extends rk.o_2 implements qk.c_2 {
-    public final qk.e_2 action;
+public final class IndexedItemWithKey extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function2 action;
     public final List items;
 
-    public IndexedItemWithKey(qk.e_2 action, List items) {
+    public IndexedItemWithKey(kotlin.jvm.functions.Function2 action, List items) {
         super(1);
         this.action = action;
         this.items = items;

@@ -6,11 +6,11 @@ import java.util.List;
  * Same as IndexedItemWithKey: it calls action with the index and the item at that index. An
  * out-of-range index throws.
  */
-public final class IndexedItemWithKeyAlt extends rk.o_2 implements qk.c_2 {
-    public final qk.e_2 action;
+public final class IndexedItemWithKeyAlt extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function2 action;
     public final List items;
 
-    public IndexedItemWithKeyAlt(qk.e_2 action, List items) {
+    public IndexedItemWithKeyAlt(kotlin.jvm.functions.Function2 action, List items) {
         super(1);
         this.action = action;
         this.items = items;

@@ -2,13 +2,13 @@ package app.fixtures2;
 
 import java.util.List;
 
-import app.functions.CallContext;
-import app.lambda.ArityFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Key function that reads the item only for its bounds check and always returns null as the key.
  */
-public final class ItemKeyFunction extends ArityFunction implements CallContext {
+public final class ItemKeyFunction extends Lambda implements Function1 {
 
     public final List items;
 

@@ -2,13 +2,13 @@ package app.fixtures2;
 
 import java.util.List;
 
-import app.functions.CallContext;
-import app.lambda.ArityFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Same as ItemKeyFunction: always returns a null key after checking the index.
  */
-public final class ItemKeyFunctionAlt extends ArityFunction implements CallContext {
+public final class ItemKeyFunctionAlt extends Lambda implements Function1 {
 
     public final List items;
 

@@ -12,7 +12,7 @@ import app.table.TableTeam;
  * One builder with two modes chosen by $r8$classId: 0 lists fixtures grouped by day, 1 lists the
  * teams of a table section. The meaning of the shared fields depends on the mode.
  */
-public final class LazyListBuilder extends rk.o_2 implements qk.c_2 {
+public final class LazyListBuilder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int $r8$classId;
     public final Object source;
     public final Object extra;
@@ -20,10 +20,10 @@ public final class LazyListBuilder extends rk.o_2 implements qk.c_2 {
     public final int $$dirty;
     public final Object secondary;
     public final Object tertiary;
-    public final qk.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public LazyListBuilder(List days, b1.e0_2 expandedMap, boolean compact, int dirty, qk.e_2 onMatchClick,
-            qk.e_2 onFollowClick, qk.c_2 onDismiss) {
+    public LazyListBuilder(List days, b1.e0_2 expandedMap, boolean compact, int dirty, kotlin.jvm.functions.Function2 onMatchClick,
+            kotlin.jvm.functions.Function2 onFollowClick, kotlin.jvm.functions.Function1 onDismiss) {
         super(1);
         this.$r8$classId = 0;
         this.source = days;
@@ -35,8 +35,8 @@ public final class LazyListBuilder extends rk.o_2 implements qk.c_2 {
         this.callback = onDismiss;
     }
 
-    public LazyListBuilder(TableSection tableSection, String extraText, String secondaryText, k1.c0_2 tertiaryValue,
-            boolean compact, qk.c_2 callback, int dirty) {
+    public LazyListBuilder(TableSection tableSection, String extraText, String secondaryText, androidx.compose.ui.graphics.Color tertiaryValue,
+            boolean compact, kotlin.jvm.functions.Function1 callback, int dirty) {
         super(1);
         this.$r8$classId = 1;
         this.source = tableSection;
@@ -58,9 +58,9 @@ public final class LazyListBuilder extends rk.o_2 implements qk.c_2 {
                 b1.e0_2 expandedMap = (b1.e0_2) this.extra;
                 boolean compact = this.compact;
                 int dirty = this.$$dirty;
-                qk.e_2 onMatchClick = (qk.e_2) this.secondary;
-                qk.e_2 onFollowClick = (qk.e_2) this.tertiary;
-                qk.c_2 onDismiss = this.callback;
+                kotlin.jvm.functions.Function2 onMatchClick = (kotlin.jvm.functions.Function2) this.secondary;
+                kotlin.jvm.functions.Function2 onFollowClick = (kotlin.jvm.functions.Function2) this.tertiary;
+                kotlin.jvm.functions.Function1 onDismiss = this.callback;
                 for (DayFixtures dayFixtures : (Iterable<DayFixtures>) iterable) {
                     // The header is keyed by the day id, so every day id in the list must be
                     // unique or the LazyColumn will fail on duplicate keys.
@@ -95,15 +95,15 @@ public final class LazyListBuilder extends rk.o_2 implements qk.c_2 {
             }
             default: {
                 zj.n_2.e1(lazyListScope, "$this$LazyColumn");
-                // Mode 1: extra and secondary are strings and tertiary is a k1.c0_2; each team
+                // Mode 1: extra and secondary are strings and tertiary is a androidx.compose.ui.graphics.Color; each team
                 // gets one item without a key.
                 TableSection tableSection = (TableSection) this.source;
                 Iterable teams = (Iterable) tableSection.teams;
                 String extraText = (String) this.extra;
                 String secondaryText = (String) this.secondary;
-                k1.c0_2 tertiaryValue = (k1.c0_2) this.tertiary;
+                androidx.compose.ui.graphics.Color tertiaryValue = (androidx.compose.ui.graphics.Color) this.tertiary;
                 boolean compact = this.compact;
-                qk.c_2 callback = this.callback;
+                kotlin.jvm.functions.Function1 callback = this.callback;
                 int dirty = this.$$dirty;
                 for (TableTeam tableTeam : (Iterable<TableTeam>) teams) {
                     TableItemContent tableItemContent = new TableItemContent(tableTeam, tableSection, extraText,
@@ -118,7 +118,7 @@ public final class LazyListBuilder extends rk.o_2 implements qk.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        dk.f0_2 unit = dk.f0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
                 buildItems((c0.a0_2) obj);

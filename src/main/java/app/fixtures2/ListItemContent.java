@@ -15,23 +15,23 @@ import app.sync.t1_2;
  * Row content for one entry of the fixture list: a competition header with its stats section, or a
  * fixture row that animates in and out with its expanded state.
  */
-public final class ListItemContent extends rk.o_2 implements qk.g_2 {
+public final class ListItemContent extends kotlin.jvm.internal.Lambda implements qk.g_2 {
     public final List<FixtureListItem> $items;
     public final b1.e0_2 $expandedMap;
     public final ExpandedStateStore $expansionStore;
     public final List<CompetitionWithFixtures> $competitions;
     public final Set<String> $followedIds;
     public final boolean $compact;
-    public final qk.c_2 $onToggle;
+    public final kotlin.jvm.functions.Function1 $onToggle;
     public final int $$dirty;
     public final int $$dirty1;
-    public final qk.c_2 $onRowClick;
-    public final qk.e_2 $onFollow;
-    public final qk.e_2 $onUnfollow;
+    public final kotlin.jvm.functions.Function1 $onRowClick;
+    public final kotlin.jvm.functions.Function2 $onFollow;
+    public final kotlin.jvm.functions.Function2 $onUnfollow;
 
     public ListItemContent(List<FixtureListItem> items, b1.e0_2 expandedMap, ExpandedStateStore expansionStore,
-            List<CompetitionWithFixtures> competitions, Set<String> followedIds, boolean compact, qk.c_2 onToggle,
-            int dirty, int dirty1, qk.c_2 onRowClick, qk.e_2 onFollow, qk.e_2 onUnfollow) {
+            List<CompetitionWithFixtures> competitions, Set<String> followedIds, boolean compact, kotlin.jvm.functions.Function1 onToggle,
+            int dirty, int dirty1, kotlin.jvm.functions.Function1 onRowClick, kotlin.jvm.functions.Function2 onFollow, kotlin.jvm.functions.Function2 onUnfollow) {
         super(4);
         this.$items = items;
         this.$expandedMap = expandedMap;
@@ -51,7 +51,7 @@ public final class ListItemContent extends rk.o_2 implements qk.g_2 {
     public final Object j(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         c0.c_2 items = (c0.c_2) scope;
         int index = ((Number) indexArg).intValue();
-        r0.p_2 composer = (r0.p_2) (r0.l_2) composerArg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) (r0.l_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Compose change bits: when the caller gave no stability info for the scope (bits 0-1),
         // compare it here and record 4 for changed or 2 for unchanged.
@@ -66,7 +66,7 @@ public final class ListItemContent extends rk.o_2 implements qk.g_2 {
         // unchanged, so the row is skipped when the composer allows it.
         if ((changed & 147) == 146 && composer.B()) {
             composer.Q();
-            return dk.f0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         t1_2 compositionLocals = r0.r_2.a;
         // The index comes from the lazy list, which was given this same list's size, so it stays
@@ -93,7 +93,7 @@ public final class ListItemContent extends rk.o_2 implements qk.g_2 {
                     if (ordinal != 2) {
                         composer.X(-1502331452);
                         composer.s(false);
-                        throw new dk.l_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     composer.X(-1502324891);
                     titleRes = R.string.followed_fixtures;
@@ -124,10 +124,10 @@ public final class ListItemContent extends rk.o_2 implements qk.g_2 {
                     break;
             }
             composer.X(-1502324514);
-            d1.m_2 modifier = d1.m_2.b;
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
             // With a single competition the spacer is never drawn, whatever showSpacer says.
             if (showSpacer != 0 && competitions.size() > 1) {
-                v2.f_2 dpCompanion = v2.g_2.b;
+                androidx.compose.ui.unit.Dp.Companion dpCompanion = androidx.compose.ui.unit.Dp.b;
                 androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.g(modifier, 10), composer);
             }
             composer.s(false);
@@ -170,6 +170,6 @@ public final class ListItemContent extends rk.o_2 implements qk.g_2 {
         }
         // Closes the group opened by whichever branch ran above.
         composer.s(false);
-        return dk.f0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

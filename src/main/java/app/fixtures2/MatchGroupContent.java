@@ -14,16 +14,16 @@ import app.sync.t1_2;
  * Row content for one fixture inside a day group, with a divider under every row except the last
  * one.
  */
-public final class MatchGroupContent extends rk.o_2 implements qk.g_2 {
+public final class MatchGroupContent extends kotlin.jvm.internal.Lambda implements qk.g_2 {
     public final List<Fixture> $matches;
     public final DayFixtures $group;
     public final boolean $isLast;
-    public final qk.e_2 $onMatchClick;
-    public final qk.e_2 $onFollowClick;
-    public final qk.c_2 $onDismiss;
+    public final kotlin.jvm.functions.Function2 $onMatchClick;
+    public final kotlin.jvm.functions.Function2 $onFollowClick;
+    public final kotlin.jvm.functions.Function1 $onDismiss;
 
-    public MatchGroupContent(List<Fixture> matches, DayFixtures dayFixtures, boolean isLast, qk.e_2 onMatchClick,
-            int dirty, qk.e_2 onFollowClick, qk.c_2 onDismiss) {
+    public MatchGroupContent(List<Fixture> matches, DayFixtures dayFixtures, boolean isLast, kotlin.jvm.functions.Function2 onMatchClick,
+            int dirty, kotlin.jvm.functions.Function2 onFollowClick, kotlin.jvm.functions.Function1 onDismiss) {
         super(4);
         this.$matches = matches;
         this.$group = dayFixtures;
@@ -37,7 +37,7 @@ public final class MatchGroupContent extends rk.o_2 implements qk.g_2 {
     public final Object j(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         c0.c_2 items = (c0.c_2) scope;
         int index = ((Number) indexArg).intValue();
-        r0.p_2 composer = (r0.p_2) (r0.l_2) composerArg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) (r0.l_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 6) == 0) {
             changed |= composer.h(items) ? 4 : 2;
@@ -47,7 +47,7 @@ public final class MatchGroupContent extends rk.o_2 implements qk.g_2 {
         }
         if ((changed & 147) == 146 && composer.B()) {
             composer.Q();
-            return dk.f0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         t1_2 compositionLocals = r0.r_2.a;
         Fixture fixture = this.$matches.get(index);
@@ -57,7 +57,7 @@ public final class MatchGroupContent extends rk.o_2 implements qk.g_2 {
         boolean isLastRow = index == group.fixtures.size() - 1;
         w1.h0_2 dismissHandler = new w1.h0_2(19, this.$onDismiss, group);
         boolean isLast = this.$isLast;
-        qk.e_2 onMatchClick = this.$onMatchClick;
+        kotlin.jvm.functions.Function2 onMatchClick = this.$onMatchClick;
         // The wrapped click handler is cached in the composer slot and rebuilt only when the
         // callback changes or the slot is still empty.
         boolean matchClickChanged = composer.h(onMatchClick);
@@ -67,8 +67,8 @@ public final class MatchGroupContent extends rk.o_2 implements qk.g_2 {
             matchClickHandler = new j2_2(4, onMatchClick);
             composer.g0(matchClickHandler);
         }
-        qk.e_2 matchClick = (qk.e_2) matchClickHandler;
-        qk.e_2 onFollowClick = this.$onFollowClick;
+        kotlin.jvm.functions.Function2 matchClick = (kotlin.jvm.functions.Function2) matchClickHandler;
+        kotlin.jvm.functions.Function2 onFollowClick = this.$onFollowClick;
         boolean followClickChanged = composer.h(onFollowClick);
         Object followClickHandler = composer.L();
         if (followClickChanged || followClickHandler == emptySlot) {
@@ -76,13 +76,13 @@ public final class MatchGroupContent extends rk.o_2 implements qk.g_2 {
             composer.g0(followClickHandler);
         }
         ScoresComposablesKt.FixtureRow(null, fixture, isLastRow, false, dismissHandler, isLast, matchClick,
-                (qk.e_2) followClickHandler, composer, 64, 9);
+                (kotlin.jvm.functions.Function2) followClickHandler, composer, 64, 9);
         // The final row gets no divider so it does not stack on the group footer.
         if (!isLastRow) {
             long dividerColor = AppColors.divider;
-            v2.f_2 dpCompanion = v2.g_2.b;
+            androidx.compose.ui.unit.Dp.Companion dpCompanion = androidx.compose.ui.unit.Dp.b;
             zj.n_2.n(null, dividerColor, 1, 0.0F, composer, 432, 9);
         }
-        return dk.f0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * The lookup still bounds-checks the index, but the result is always null.
  */
-public final class NullItemLookup extends rk.o_2 implements qk.c_2 {
+public final class NullItemLookup extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List items;
 
     public NullItemLookup(List items) {

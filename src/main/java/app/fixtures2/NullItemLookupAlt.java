@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Reads the item only for the bounds check and always returns null.
  */
-public final class NullItemLookupAlt extends rk.o_2 implements qk.c_2 {
+public final class NullItemLookupAlt extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List items;
 
     public NullItemLookupAlt(List items) {

@@ -6,7 +6,7 @@ import java.util.List;
  * Content-type lookup that always returns null, so all items share one type. The get call still
  * throws when the index is out of range.
  */
-public final class PlaceholderItemLookup extends rk.o_2 implements qk.c_2 {
+public final class PlaceholderItemLookup extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List items;
 
     public PlaceholderItemLookup(List list) {

@@ -1,6 +1,6 @@
 package app.fixtures2;
 
-public final class PreviewContent extends rk.o_2 implements qk.e_2 {
+public final class PreviewContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean $popular;
     public final int $$changed;
 
@@ -13,11 +13,11 @@ public final class PreviewContent extends rk.o_2 implements qk.e_2 {
         this.$$changed = i2;
     }
 
-    @Override // qk.e_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // OR-ing 1 forces the callee to treat itself as recomposing from this point.
         c7.k_2.H(this.$popular, (r0.l_2) obj, v7.b_2.s0(this.$$changed | 1));
-        return dk.f0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.flow;
 
-import core.UnitResult;
+import kotlin.Unit;
 
-import functions.CallContext;
-import functions.ComposeLambdaFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import lambdas.ArityFunction;
+import kotlin.jvm.internal.Lambda;
 
 import app.sync.ComposerState;
 
@@ -20,14 +20,14 @@ import sports.timeline.Timeline;
 import utils.ComposeUtils;
 
 @SuppressWarnings({"unchecked", "rawtypes", "unused"})
-public final class DelegatingLambda extends ArityFunction implements ComposeLambdaFunction {
+public final class DelegatingLambda extends Lambda implements Function2 {
 
     public final int kind;
 
     //data:
     public final Object items;
     public final int flags;
-    public final CallContext itemContent;
+    public final Function1 itemContent;
     public final Object renderer;
     public final boolean showBadge;
     public final Object state;
@@ -37,7 +37,7 @@ public final class DelegatingLambda extends ArityFunction implements ComposeLamb
 
     // kind 1 renders StatsList; the constructor parameter order differs from the field order, so
     // fields are reused across kinds.
-    public DelegatingLambda(List items2, int i, CallContext fn, ComposeLambdaFunction fnInt, boolean showBadge2, CallContext callContext, boolean enabled2, int changed, int extraFlags2) {
+    public DelegatingLambda(List items2, int i, Function1 fn, Function2 fnInt, boolean showBadge2, Function1 callContext, boolean enabled2, int changed, int extraFlags2) {
         super(2);
         kind = 1;
         this.items = items2;
@@ -53,7 +53,7 @@ public final class DelegatingLambda extends ArityFunction implements ComposeLamb
 
     // kind 0 renders TimelineScreen; title and subtitle are kept in the renderer and state fields,
     // and the key identifier in flags.
-    public DelegatingLambda(Timeline d, String title, String subtitle, boolean showBadge, boolean selectable, int keyIdentifier, CallContext fn, int flags, int extraFlags) {
+    public DelegatingLambda(Timeline d, String title, String subtitle, boolean showBadge, boolean selectable, int keyIdentifier, Function1 fn, int flags, int extraFlags) {
         super(2);
         kind = 0;
         this.items = d;
@@ -91,9 +91,9 @@ public final class DelegatingLambda extends ArityFunction implements ComposeLamb
                         (List) items,
                         flags,
                         itemContent,
-                        (ComposeLambdaFunction) renderer,
+                        (Function2) renderer,
                         showBadge,
-                        (CallContext) state,
+                        (Function1) state,
                         enabled,
                         composerState,
                         ComposeUtils.updateChangedFlags(flags2 | 1),
@@ -109,7 +109,7 @@ public final class DelegatingLambda extends ArityFunction implements ComposeLamb
         ComposerState r = (ComposerState) object;
         int i = ((Number) object2).intValue();
         render(r, i);
-        Object fnResult = UnitResult.INSTANCE;
+        Object fnResult = Unit.INSTANCE;
         return fnResult;
     }
 

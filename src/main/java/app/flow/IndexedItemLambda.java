@@ -1,23 +1,23 @@
 package app.flow;
 
-import functions.CallContext;
-import functions.ComposeLambdaFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import lambdas.ArityFunction;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps an (index, item) renderer so it can be called with an index alone; an index outside items
  * throws from List.get.
  */
-public final class IndexedItemLambda extends ArityFunction implements CallContext {
+public final class IndexedItemLambda extends Lambda implements Function1 {
 
     //data:
-    public final ComposeLambdaFunction renderer;
+    public final Function2 renderer;
     public final List items;
 
-    public IndexedItemLambda(ComposeLambdaFunction fnInt, List items) {
+    public IndexedItemLambda(Function2 fnInt, List items) {
         super(1);
         this.renderer = fnInt;
         this.items = items;

@@ -1,16 +1,16 @@
 package app.flow;
 
-import core.UnitResult;
+import kotlin.Unit;
 
-import functions.FourArgFunction;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 
-import lambdas.ArityFunction;
+import kotlin.jvm.internal.Lambda;
 
 import lists.ItemScope;
 
-import runtime.ActiveComposer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposeLocals;
 import app.sync.ComposerState;
 import runtime.LocalValue;
@@ -20,7 +20,7 @@ import shared.Widgets;
 import sports.timeline.TimelinePeriod;
 
 @SuppressWarnings({"unchecked", "rawtypes", "unused"})
-public final class ItemRowLambda extends ArityFunction implements FourArgFunction {
+public final class ItemRowLambda extends Lambda implements Function4 {
 
     //data:
     public final List items;
@@ -46,15 +46,15 @@ public final class ItemRowLambda extends ArityFunction implements FourArgFunctio
         // When the scope slot has no change info, it is filled by comparing the scope, with 4
         // meaning changed and 2 meaning same.
         if ((i2 & 6) == 0) {
-            et2 = (((ActiveComposer) composerState2).changed(lazyItemScope2) ? 4 : 2) | i2;
+            et2 = (((ComposerImpl) composerState2).changed(lazyItemScope2) ? 4 : 2) | i2;
         }
         else {
             et2 = i2;
         }
         // The index slot is filled the same way, with 32 meaning changed and 16 meaning same; a
         // masked value of 146 means nothing changed, so the row is skipped.
-        if ((((i2 & 48) == 0 ? et2 | (((ActiveComposer) composerState2).changedInt(i) ? 32 : 16) : et2) & 147) == 146 && ((ActiveComposer) composerState2).isSkipping()) {
-            ((ActiveComposer) composerState2).skipToGroupEnd();
+        if ((((i2 & 48) == 0 ? et2 | (((ComposerImpl) composerState2).changedInt(i) ? 32 : 16) : et2) & 147) == 146 && ((ComposerImpl) composerState2).isSkipping()) {
+            ((ComposerImpl) composerState2).skipToGroupEnd();
         }
         else {
             LocalValue localValue = ComposeLocals.values;
@@ -66,7 +66,7 @@ public final class ItemRowLambda extends ArityFunction implements FourArgFunctio
             // Flag bits 10-12 of the caller are shifted down into the slot 7-9 group.
             Widgets.ListItem(ItemScope.asWrapper(lazyItemScope2), item, divider, showSelection, composerState2, 64 | (flags >> 3) & 896, 0);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -7,13 +7,13 @@ import common.FlowLambda;
 import composables.ComposableBlock;
 import composables.ComposableFactory;
 
-import core.UnitResult;
+import kotlin.Unit;
 
-import functions.CallContext;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import lambdas.ArityFunction;
+import kotlin.jvm.internal.Lambda;
 
 import lists.LazyListContent;
 import lists.ListScope;
@@ -31,7 +31,7 @@ import sports.timeline.TimelinePeriod;
  * Builds the lazy column: a header row with the fixed key "0", an unkeyed second row, then one row
  * per timeline period.
  */
-public final class LazyListBuilder extends ArityFunction implements CallContext {
+public final class LazyListBuilder extends Lambda implements Function1 {
 
     //data:
     public final Timeline timeline;
@@ -74,7 +74,7 @@ public final class LazyListBuilder extends ArityFunction implements CallContext 
         ListItemKeyLambda fnKey = new ListItemKeyLambda(periods);
         ComposableBlock fnItemContent = new ComposableBlock(-1091073711, true, new ItemRowLambda(periods, expanded, enabled, flags));
         ((LazyListContent) lazyListScope).items(size, key, fnKey, fnItemContent);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

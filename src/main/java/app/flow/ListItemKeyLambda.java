@@ -1,12 +1,12 @@
 package app.flow;
 
-import functions.CallContext;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import lambdas.ArityFunction;
+import kotlin.jvm.internal.Lambda;
 
-public final class ListItemKeyLambda extends ArityFunction implements CallContext {
+public final class ListItemKeyLambda extends Lambda implements Function1 {
 
     //data:
     public final List items;

@@ -12,15 +12,15 @@ import composables.ComposableFactory;
 
 import composition.Sentinels;
 
-import core.UnitResult;
+import kotlin.Unit;
 
-import functions.CallContext;
-import functions.Invocable;
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Map;
 
-import lambdas.ArityFunction;
+import kotlin.jvm.internal.Lambda;
 
 import lists.ItemScope;
 
@@ -31,7 +31,7 @@ import menu.MenuContent;
 
 import palette.Palette;
 
-import runtime.ActiveComposer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposeLocals;
 import app.sync.ComposerState;
 import runtime.LocalValue;
@@ -48,7 +48,7 @@ import shared.Widgets;
 
 import transitions.ContentTransitions;
 
-import ui.BaseFragment;
+import androidx.compose.ui.Modifier;
 import ui.DefaultFragment;
 
 import units.UnitCompanion;
@@ -57,7 +57,7 @@ import units.Units;
 import unnamed.MiscUtils;
 
 @SuppressWarnings({"unchecked", "rawtypes", "unused"})
-public final class SelectorLambda extends ArityFunction implements Invocable { //overloaded for 4 different Ui layers
+public final class SelectorLambda extends Lambda implements Function3 { //overloaded for 4 different Ui layers
 
     public final int kind;
 
@@ -85,7 +85,7 @@ public final class SelectorLambda extends ArityFunction implements Invocable { /
         this.state = state;
     }
 
-    public SelectorLambda(BaseFragment title, StateHolder expandedWrapper, CallContext onSelect, int flags) {
+    public SelectorLambda(Modifier title, StateHolder expandedWrapper, Function1 onSelect, int flags) {
         super(3);
         kind = 2;
         this.title = title;
@@ -94,7 +94,7 @@ public final class SelectorLambda extends ArityFunction implements Invocable { /
         this.flags = flags;
     }
 
-    public SelectorLambda(Map items, CallContext selectedKey, String title, int i) {
+    public SelectorLambda(Map items, Function1 selectedKey, String title, int i) {
         super(3);
         kind = 3;
         this.extra = items;
@@ -111,7 +111,7 @@ public final class SelectorLambda extends ArityFunction implements Invocable { /
                 // 0x51 equal to 16 means no parameter changed, so the group may be skipped if the
                 // composer allows it.
                 if ((i & 0x51) == 16) {
-                    ActiveComposer composer = (ActiveComposer) composerState;
+                    ComposerImpl composer = (ComposerImpl) composerState;
                     if (composer.isSkipping()) {
                         composer.skipToGroupEnd();
                         return;
@@ -122,17 +122,17 @@ public final class SelectorLambda extends ArityFunction implements Invocable { /
                 boolean booleanValue = (Boolean) checked.getValue();
                 String label = (String) title;
                 String detail = (String) extra;
-                ActiveComposer composer = (ActiveComposer) composerState;
+                ComposerImpl composer = (ComposerImpl) composerState;
                 boolean changed = composer.changed(checked);
                 Object remembered = composer.rememberedValue();
                 ScoreComposables.ToggleRow(label, booleanValue, detail,
-                        (CallContext) (changed || remembered == Sentinels.EMPTY ? MiscUtils.createCallback(16, checked, composer) : remembered),
+                        (Function1) (changed || remembered == Sentinels.EMPTY ? MiscUtils.createCallback(16, checked, composer) : remembered),
                         composer, flags >> 3 & 0xe | flags & 0x380);
                 return;
             }
             default: {
                 if ((i & 0x51) == 16) {
-                    ActiveComposer composer = (ActiveComposer) composerState;
+                    ComposerImpl composer = (ComposerImpl) composerState;
                     if (composer.isSkipping()) {
                         composer.skipToGroupEnd();
                         return;
@@ -141,7 +141,7 @@ public final class SelectorLambda extends ArityFunction implements Invocable { /
                 LocalValue value = ComposeLocals.values;
                 // The caller's flag groups are shifted into the parameter slots OptionList
                 // expects, and the constant 8 marks one parameter as static.
-                SelectorComposables.OptionList((Map) extra, null, null, (CallContext) state, (String) title, composerState,
+                SelectorComposables.OptionList((Map) extra, null, null, (Function1) state, (String) title, composerState,
                         flags >> 18 & 0x1c00 | 8 | flags << 3 & 0xe000, 6);
                 DefaultFragment base = DefaultFragment.INSTANCE;
                 UnitCompanion unit = Units.companion;
@@ -153,7 +153,7 @@ public final class SelectorLambda extends ArityFunction implements Invocable { /
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 drawItem((ItemScope) object, (ComposerState) object2, ((Number) object3).intValue());
@@ -165,8 +165,8 @@ public final class SelectorLambda extends ArityFunction implements Invocable { /
                 // If the padding slot carries no change info (bits 1-3 are zero), it is derived
                 // from comparing padding, with 4 meaning changed and 2 meaning same, before the
                 // skip test.
-                if ((((changed & 0xe) == 0 ? changed | (((ActiveComposer) composerState).changed(padding) ? 4 : 2) : changed) & 0x5b) == 18) {
-                    ActiveComposer composer = (ActiveComposer) composerState;
+                if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composerState).changed(padding) ? 4 : 2) : changed) & 0x5b) == 18) {
+                    ComposerImpl composer = (ComposerImpl) composerState;
                     if (composer.isSkipping()) {
                         composer.skipToGroupEnd();
                         return result;
@@ -185,21 +185,21 @@ public final class SelectorLambda extends ArityFunction implements Invocable { /
                 ComposerState composerState = (ComposerState) object2;
                 int changed = ((Number) object3).intValue();
                 if ((changed & 0x51) == 16) {
-                    ActiveComposer composer = (ActiveComposer) composerState;
+                    ComposerImpl composer = (ComposerImpl) composerState;
                     if (composer.isSkipping()) {
                         composer.skipToGroupEnd();
                         return result;
                     }
                 }
                 LocalValue value = ComposeLocals.values;
-                BaseFragment modifier = (BaseFragment) title;
+                Modifier modifier = (Modifier) title;
                 // Both menu items get this same height.
                 float itemHeight = 45;
                 UnitCompanion unit = Units.companion;
-                BaseFragment firstModifier = androidx.compose.foundation.layout.c_2.g(modifier, itemHeight);
+                Modifier firstModifier = androidx.compose.foundation.layout.c_2.g(modifier, itemHeight);
                 StateHolder expanded = (StateHolder) state;
-                CallContext onSelect = (CallContext) extra;
-                ActiveComposer composer = (ActiveComposer) composerState;
+                Function1 onSelect = (Function1) extra;
+                ComposerImpl composer = (ComposerImpl) composerState;
                 // Both menu actions depend on expanded and onSelect, so a change in either
                 // rebuilds them; the second check repeats it for the second remembered slot.
                 boolean invalid = composer.changed(expanded) | composer.changed(onSelect);
@@ -211,17 +211,17 @@ public final class SelectorLambda extends ArityFunction implements Invocable { /
                     firstAction = new MenuAction(onSelect, expanded, 1);
                     composer.updateRememberedValue(firstAction);
                 }
-                NoArgFunction onFirst = (NoArgFunction) firstAction;
+                Function0 onFirst = (Function0) firstAction;
                 Widgets.MenuItem(onFirst, firstModifier, false, null, null, MenuContent.firstItem, composer, 196608, 28);
                 Widgets.Divider(null, Palette.divider, 1, 0.0F, composer, 432, 9);
-                BaseFragment secondModifier = androidx.compose.foundation.layout.c_2.g(modifier, itemHeight);
+                Modifier secondModifier = androidx.compose.foundation.layout.c_2.g(modifier, itemHeight);
                 boolean invalid2 = composer.changed(expanded) | composer.changed(onSelect);
                 Object secondAction = composer.rememberedValue();
                 if (invalid2 || secondAction == empty) {
                     secondAction = new MenuAction(onSelect, expanded, 2);
                     composer.updateRememberedValue(secondAction);
                 }
-                Widgets.MenuItem((NoArgFunction) secondAction, secondModifier, false, null, null, MenuContent.secondItem, composer, 196608, 28);
+                Widgets.MenuItem((Function0) secondAction, secondModifier, false, null, null, MenuContent.secondItem, composer, 196608, 28);
                 return result;
             }
             default:

@@ -1,7 +1,7 @@
 package app.flow2
 
 import app.animation.ScrollableController
-import app.coroutine.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import app.launcher.CoroutineLauncher
 import app.layout.LayoutFlow
 import app.sync.SyncSource

@@ -2,7 +2,7 @@ package app.follow2;
 
 import com.ralverex.R;
 
-import internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /** Builds a FollowResult together with the matching confirmation message resource. */
 public final class FollowResultFactory {

@@ -8,7 +8,7 @@ import app.filters.FollowManager;
 import com.ralverex.data.contextprovider.FollowingState;
 import com.google.gson.Gson;
 
-import tuples.ValuePair;
+import kotlin.Pair;
 
 import collections.CollectionUtils;
 import collections.SortUtils;
@@ -108,6 +108,6 @@ public final class FollowingStateExporter implements StateSource {
         List blacklistCompetitionIds = this.filterRepository.getFilters();
         // ZoneId.toString returns the same text as getId, so both exports report the same zone.
         String timezone = ZoneId.systemDefault().toString();
-        return MapUtils.fromPairs(new ValuePair[]{new ValuePair("followedCompetitionIds", followedCompetitionIds), new ValuePair("followedTeamIds", followedTeamIds), new ValuePair("followedFixtureIds", followedFixtureIds), new ValuePair("blacklistCompetitionIds", blacklistCompetitionIds), new ValuePair("timezone", timezone)});
+        return MapUtils.fromPairs(new Pair[]{new Pair("followedCompetitionIds", followedCompetitionIds), new Pair("followedTeamIds", followedTeamIds), new Pair("followedFixtureIds", followedFixtureIds), new Pair("blacklistCompetitionIds", blacklistCompetitionIds), new Pair("timezone", timezone)});
     }
 }

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.y_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.u1_2;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.clicks.IndexedClickListener;
@@ -25,7 +25,7 @@ import app.ui.scores.ScoresComposablesKt;
 import com.ralverex.R;
 import com.google.android.material.tabs.TabLayout;
 
-import d5.c0_2;
+import androidx.fragment.app.Fragment;
 
 import java.util.List;
 
@@ -40,11 +40,11 @@ import xk.v_2;
  * Following screen: a header with a notifications icon, plus three tabs in a pager that only taps
  * on tabs can change.
  */
-public final class FollowingFragment extends c0_2 implements FollowingScreen {
+public final class FollowingFragment extends Fragment implements FollowingScreen {
     public static final int INITIAL_TAB_INDEX = 0;
     public y_2 binding;
-    public final u1_2 notificationsViewModel;
-    public final u1_2 viewModel;
+    public final ViewModelLazy notificationsViewModel;
+    public final ViewModelLazy viewModel;
     /**
      * Defaults to tab 0 and not initiated by the user.
      */
@@ -53,20 +53,20 @@ public final class FollowingFragment extends c0_2 implements FollowingScreen {
     public FollowingFragment() {
         // AppLaunchViewModel is scoped to Q()'s store, so it is shared with the owner of that
         // store rather than held by this fragment.
-        rk.g_2 launchViewModelClass = h0_2.a(AppLaunchViewModel.class);
+        kotlin.reflect.KClass launchViewModelClass = h0_2.a(AppLaunchViewModel.class);
         ParentViewModelStoreSupplier parentViewModelStoreSupplier = new ParentViewModelStoreSupplier(this);
         ParentCreationExtrasSupplier parentCreationExtrasSupplier = new ParentCreationExtrasSupplier(null, this);
         ParentDefaultFactorySupplier parentDefaultFactorySupplier = new ParentDefaultFactorySupplier(this);
-        this.viewModel = new u1_2(launchViewModelClass, parentViewModelStoreSupplier, parentDefaultFactorySupplier, parentCreationExtrasSupplier);
-        qk.c_2 factoryProvider = PickerCallbacks.INSTANCE;
+        this.viewModel = new ViewModelLazy(launchViewModelClass, parentViewModelStoreSupplier, parentDefaultFactorySupplier, parentCreationExtrasSupplier);
+        kotlin.jvm.functions.Function1 factoryProvider = PickerCallbacks.INSTANCE;
         ViewModelInjectionFactorySupplier viewModelInjectionFactorySupplier = new ViewModelInjectionFactorySupplier(this, factoryProvider);
         qk.a_2 storeOwnerProvider = new StoreOwnerProviderLambda(new StoreOwnerHolder(this));
         // NONE mode has no synchronization; this is fine only while the lazy value is read from a
         // single thread.
-        dk.i_2 lazyStoreOwner = dk.j_2.a(dk.k_2.NONE, storeOwnerProvider);
+        kotlin.Lazy lazyStoreOwner = dk.j_2.a(kotlin.LazyThreadSafetyMode.NONE, storeOwnerProvider);
         // NotificationsViewModel uses the lazily resolved store owner and the injection factory;
         // the extras come from that same owner.
-        this.notificationsViewModel = new u1_2(h0_2.a(NotificationsViewModel.class), new LazyStoreOwnerLambda(lazyStoreOwner), viewModelInjectionFactorySupplier, new CreationExtrasLambda(null, lazyStoreOwner));
+        this.notificationsViewModel = new ViewModelLazy(h0_2.a(NotificationsViewModel.class), new LazyStoreOwnerLambda(lazyStoreOwner), viewModelInjectionFactorySupplier, new CreationExtrasLambda(null, lazyStoreOwner));
     }
 
     public final NotificationsViewModel getNotificationsViewModel() {
@@ -141,7 +141,7 @@ public final class FollowingFragment extends c0_2 implements FollowingScreen {
         viewPager2.setSaveEnabled(false);
         ((List) viewPager2.c.b).add(new f6.d_2(this, 2));
         // Connects the tabs to the pager; attach via a() must run after the adapter is set.
-        new kg.n_2((TabLayout) binding().f, (ViewPager2) binding().g, new IndexedAction(followingPagerAdapter, 7)).a();
+        new com.google.android.material.tabs.TabLayoutMediator((TabLayout) binding().f, (ViewPager2) binding().g, new IndexedAction(followingPagerAdapter, 7)).a();
         // The jump is needed only when tabState is not at tab 0, since the pager already starts on
         // the first page.
         if (this.tabState.selectedTabIndex != INITIAL_TAB_INDEX) {

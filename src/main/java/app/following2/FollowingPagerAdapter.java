@@ -3,22 +3,22 @@ package app.following2;
 import app.following4.FollowingTeamsFragment;
 import app.followingmatches.FollowingMatchesFragment;
 
-import d5.c0_2;
+import androidx.fragment.app.Fragment;
 
 /**
  * Three fixed pages: 0 matches, 1 teams, 2 the other following fragment.
  */
-public final class FollowingPagerAdapter extends f6.f_2 {
+public final class FollowingPagerAdapter extends androidx.viewpager2.adapter.FragmentStateAdapter {
     public final FollowingFragment owner;
 
-    public FollowingPagerAdapter(FollowingFragment followingFragment, c0_2 fragment) {
+    public FollowingPagerAdapter(FollowingFragment followingFragment, Fragment fragment) {
         super(fragment);
         zj.n_2.e1(fragment, "context");
         this.owner = followingFragment;
     }
 
     @Override
-    public final c0_2 l(int position) {
+    public final Fragment l(int position) {
         // A new fragment is created on every call; nothing is cached here.
         if (position == 0) {
             return new FollowingMatchesFragment();

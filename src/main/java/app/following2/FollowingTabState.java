@@ -40,7 +40,7 @@ public final class FollowingTabState {
         this.isInitiatedByUser = isInitiatedByUser;
     }
 
-    public FollowingTabState(int selectedTabIndex, boolean isInitiatedByUser, int mask, rk.h_2 marker) {
+    public FollowingTabState(int selectedTabIndex, boolean isInitiatedByUser, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         // Mask bit 1 defaults the index to 0; bit 2 defaults the flag to false.
         this((mask & 1) != 0 ? 0 : selectedTabIndex, (mask & 2) != 0 ? false : isInitiatedByUser);
     }

@@ -3,35 +3,35 @@ package app.following2;
 import androidx.appcompat.widget.y_2;
 import androidx.viewpager2.widget.ViewPager2;
 
-import app.coroutine.k0_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import dk.f0_2;
+import kotlin.Unit;
 
 /**
  * Coroutine that jumps the pager to the saved tab index once, without smooth scrolling.
  */
-public final class InitialTabScrollJob extends jk.j_2 implements qk.e_2 {
+public final class InitialTabScrollJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final FollowingFragment fragment;
 
-    public InitialTabScrollJob(FollowingFragment followingFragment, hk.f_2 continuation) {
+    public InitialTabScrollJob(FollowingFragment followingFragment, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = followingFragment;
     }
 
     @Override
-    public final hk.f_2 create(Object value, hk.f_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new InitialTabScrollJob(this.fragment, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((InitialTabScrollJob) create((k0_2) scope, (hk.f_2) continuation)).invokeSuspend(f0_2.a);
+        return ((InitialTabScrollJob) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         FollowingTabState followingTabState;
-        ik.a_2 coroutineSuspended = ik.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed result carries a failure.
         z6.n_2.V(result);
         FollowingFragment followingFragment = this.fragment;
@@ -44,6 +44,6 @@ public final class InitialTabScrollJob extends jk.j_2 implements qk.e_2 {
             throw null;
         }
         ((ViewPager2) binding.g).c(followingTabState.selectedTabIndex, false);
-        return f0_2.a;
+        return Unit.INSTANCE;
     }
 }

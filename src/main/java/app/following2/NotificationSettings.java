@@ -2,7 +2,7 @@ package app.following2;
 
 import app.notifications3.NotificationSettingsFragment;
 
-import d5.c0_2;
+import androidx.fragment.app.Fragment;
 
 import unnamed.MiscUtils;
 
@@ -24,7 +24,7 @@ public final class NotificationSettings extends SettingsBase {
     }
 
     @Override
-    public final c0_2 createFragment(boolean forceReload) {
+    public final Fragment createFragment(boolean forceReload) {
         return new NotificationSettingsFragment();
     }
 
@@ -58,7 +58,7 @@ public final class NotificationSettings extends SettingsBase {
         this.name = name;
     }
 
-    public NotificationSettings(String name, int mask, rk.h_2 marker) {
+    public NotificationSettings(String name, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         // When mask bit 1 is set, the passed name is ignored and "notifications" is used.
         this((mask & 1) != 0 ? "notifications" : name);
     }

@@ -1,6 +1,6 @@
 package app.following2;
 
-import androidx.lifecycle.s1_2;
+import androidx.lifecycle.ViewModel;
 
 import com.ralverex.R;
 
@@ -14,7 +14,7 @@ import fl.x1_2;
 /**
  * Holds the header icon resource and whether the notifications area is active.
  */
-public final class NotificationsViewModel extends s1_2 {
+public final class NotificationsViewModel extends ViewModel {
     public final NotificationsRepository notificationsRepository;
     public final w1_2 iconState;
     public final w1_2 activeState = x1_2.a(Boolean.FALSE);

@@ -1,14 +1,14 @@
 package app.following2;
 
-import d5.c0_2;
+import androidx.fragment.app.Fragment;
 
 /**
  * Supplies Q()'s default view-model factory, matching the store from ParentViewModelStoreSupplier.
  */
-public final class ParentDefaultFactorySupplier extends rk.o_2 implements qk.a_2 {
-    public final c0_2 fragment;
+public final class ParentDefaultFactorySupplier extends kotlin.jvm.internal.Lambda implements qk.a_2 {
+    public final Fragment fragment;
 
-    public ParentDefaultFactorySupplier(c0_2 fragment) {
+    public ParentDefaultFactorySupplier(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }

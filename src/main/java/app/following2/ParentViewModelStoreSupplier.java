@@ -1,15 +1,15 @@
 package app.following2;
 
-import d5.c0_2;
+import androidx.fragment.app.Fragment;
 
 /**
  * Supplies the view-model store of Q() rather than this fragment's own, so the view model is
  * shared.
  */
-public final class ParentViewModelStoreSupplier extends rk.o_2 implements qk.a_2 {
-    public final c0_2 fragment;
+public final class ParentViewModelStoreSupplier extends kotlin.jvm.internal.Lambda implements qk.a_2 {
+    public final Fragment fragment;
 
-    public ParentViewModelStoreSupplier(c0_2 fragment) {
+    public ParentViewModelStoreSupplier(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }

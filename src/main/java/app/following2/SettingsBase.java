@@ -9,7 +9,7 @@ import app.launch.DestinationHosts;
 public abstract class SettingsBase implements Destination {
     public final String hostName;
 
-    public SettingsBase(String hostName, int mask, rk.h_2 marker) {
+    public SettingsBase(String hostName, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         // When mask bit 1 is set, the passed host is ignored and DestinationHosts.DEFAULT_HOST is
         // used.
         this((mask & 1) != 0 ? DestinationHosts.DEFAULT_HOST : hostName, null);
@@ -20,7 +20,7 @@ public abstract class SettingsBase implements Destination {
         return this.hostName;
     }
 
-    public SettingsBase(String hostName, rk.h_2 marker) {
+    public SettingsBase(String hostName, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this.hostName = hostName;
     }
 }

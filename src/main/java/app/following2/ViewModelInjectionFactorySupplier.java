@@ -2,16 +2,16 @@ package app.following2;
 
 import app.date.ViewModelFactoryBuilder;
 
-import d5.c0_2;
+import androidx.fragment.app.Fragment;
 
 /**
  * Builds a factory that can create only NotificationsViewModel, using factoryProvider.
  */
-public final class ViewModelInjectionFactorySupplier extends rk.o_2 implements qk.a_2 {
-    public final c0_2 fragment;
-    public final qk.c_2 factoryProvider;
+public final class ViewModelInjectionFactorySupplier extends kotlin.jvm.internal.Lambda implements qk.a_2 {
+    public final Fragment fragment;
+    public final kotlin.jvm.functions.Function1 factoryProvider;
 
-    public ViewModelInjectionFactorySupplier(c0_2 fragment, qk.c_2 factoryProvider) {
+    public ViewModelInjectionFactorySupplier(Fragment fragment, kotlin.jvm.functions.Function1 factoryProvider) {
         super(0);
         this.fragment = fragment;
         this.factoryProvider = factoryProvider;

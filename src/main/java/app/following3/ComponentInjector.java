@@ -4,11 +4,11 @@ import android.content.ComponentCallbacks;
 
 import app.filters.FollowManager;
 
-import qk.Function0;
+import kotlin.jvm.functions.Function0;
 
 import rk.Reflection;
 
-import zm.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Looks up a FollowManager from the container tied to callbacks. The qualifier and parameters may

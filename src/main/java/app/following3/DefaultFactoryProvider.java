@@ -1,10 +1,10 @@
 package app.following3;
 
-import d5.Fragment;
+import androidx.fragment.app.Fragment;
 
-import qk.Function0;
+import kotlin.jvm.functions.Function0;
 
-import rk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A non-null result from fallback wins. Otherwise, or when the fallback returns null, the owner's

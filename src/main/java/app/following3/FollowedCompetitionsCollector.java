@@ -2,20 +2,20 @@ package app.following3;
 
 import app.competition.FollowedCompetitions;
 
-import dk.Unit;
+import kotlin.Unit;
 
-import hk.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ik.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import jk.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import qk.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Pushes each loaded FollowedCompetitions into uiState as a SuccessState.
  */
-public final class FollowedCompetitionsCollector extends SuspendLambda implements Function2
+public final class FollowedCompetitionsCollector extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public Object state;
     public final FollowingViewModel viewModel;

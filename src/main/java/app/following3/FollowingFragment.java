@@ -27,15 +27,14 @@ import app.launch.AppLaunchViewModel;
 import com.ralverex.R;
 import com.ralverex.ui.pages.following.NotFollowedPlaceholder;
 
-import d5.Fragment;
+import androidx.fragment.app.Fragment;
 
-import dk.Lazy;
+import kotlin.Lazy;
 import dk.LazyKt;
-import dk.LazyThreadSafetyMode;
-import dk.u_2;
+import kotlin.LazyThreadSafetyMode;
 
-import qk.Function0;
-import qk.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import rk.Reflection;
 
@@ -58,7 +57,7 @@ public final class FollowingFragment extends Fragment
   public final Lazy settings;
   public final FollowedCompetitionsAdapter followedAdapter;
   public final SuggestedCompetitionsAdapter popularAdapter;
-  public final u_2 lazyActions;
+  public final Lazy lazyActions;
 
   public FollowingFragment()
   {
@@ -66,7 +65,7 @@ public final class FollowingFragment extends Fragment
     LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
     this.settings = LazyKt.lazy(mode, new ComponentInjector(this, null, null));
     this.repository = LazyKt.lazy(mode, new RepositoryInjector(this, null, null));
-    rk.g_2 appLaunchClass = Reflection.a(AppLaunchViewModel.class);
+    kotlin.reflect.KClass appLaunchClass = Reflection.a(AppLaunchViewModel.class);
     Function0 storeProvider = new ViewModelStoreProvider(this);
     Function0 factoryProvider = new DefaultFactoryProvider((Function0)null, this);
     Function0 ownerProvider = new OwnerStoreProvider(this);
@@ -83,7 +82,7 @@ public final class FollowingFragment extends Fragment
     // NONE skips locking, which only holds if the store owner is first read from a single thread.
     LazyThreadSafetyMode none = LazyThreadSafetyMode.NONE;
     Lazy original = LazyKt.lazy(none, provider);
-    rk.g_2 hClass = Reflection.a(FollowingViewModel.class);
+    kotlin.reflect.KClass hClass = Reflection.a(FollowingViewModel.class);
 
     LazyStoreOwnerLambda lambda = new LazyStoreOwnerLambda(original);
     CreationExtrasLambda lambda2 = new CreationExtrasLambda(null, original);
@@ -97,7 +96,7 @@ public final class FollowingFragment extends Fragment
     // fragment.
     this.popularAdapter = new SuggestedCompetitionsAdapter(this, callbacks);
 
-    u_2 lazy = LazyKt.lazy(new LazyActionsProvider(this, 3));
+    Lazy lazy = LazyKt.lazy(new LazyActionsProvider(this, 3));
     this.lazyActions = lazy;
   }
 

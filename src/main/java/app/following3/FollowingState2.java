@@ -1,6 +1,6 @@
 package app.following3;
 
-import rk.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Base type for the screen states; InitialState and SuccessState are its subtypes here.

@@ -7,26 +7,26 @@ import app.competition.FollowedCompetitions;
 import app.competition.list.FollowedCompetitionsAdapter;
 import app.databinding.FollowingBinding;
 
-import dk.Unit;
+import kotlin.Unit;
 
 import ek.a0_2;
 
-import hk.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ik.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import jk.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import qk.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Applies each emitted FollowingState2 to the fragment's views and adapters.
  */
-public final class FollowingStateCollector extends SuspendLambda implements Function2
+public final class FollowingStateCollector extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public Object state;
     public final FollowingFragment fragment;

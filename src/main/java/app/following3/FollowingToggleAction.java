@@ -2,11 +2,11 @@ package app.following3;
 
 import app.toggle.ToggleResultCallback;
 
-import dk.Unit;
+import kotlin.Unit;
 
-import qk.Function1;
+import kotlin.jvm.functions.Function1;
 
-import rk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps a boolean toggle result so the followed competitions are reloaded before the result

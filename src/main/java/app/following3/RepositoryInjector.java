@@ -4,11 +4,11 @@ import android.content.ComponentCallbacks;
 
 import app.fixtures.SoccerDataRepository;
 
-import qk.Function0;
+import kotlin.jvm.functions.Function0;
 
 import rk.Reflection;
 
-import zm.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Resolves a SoccerDataRepository from the container reached through callbacks, passing on the

@@ -2,12 +2,12 @@ package app.following3;
 
 import app.date.ViewModelFactoryBuilder;
 
-import d5.Fragment;
+import androidx.fragment.app.Fragment;
 
-import qk.Function0;
-import qk.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import rk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the factory with only the FollowingViewModel initializer registered. Any other ViewModel

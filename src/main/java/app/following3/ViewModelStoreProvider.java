@@ -1,10 +1,10 @@
 package app.following3;
 
-import d5.Fragment;
+import androidx.fragment.app.Fragment;
 
-import qk.Function0;
+import kotlin.jvm.functions.Function0;
 
-import rk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the owner's store through Q().p() for the AppLaunchViewModel lazy.

@@ -11,10 +11,10 @@ import rk.h0_2;
  */
 public final class AlertServiceLocator implements qk.a_2 {
     public final ComponentCallbacks callbacks;
-    public final zm.a_2 qualifier;
+    public final org.koin.core.qualifier.Qualifier qualifier;
     public final qk.a_2 parameters;
 
-    public AlertServiceLocator(ComponentCallbacks componentCallbacks, zm.a_2 qualifier, qk.a_2 parameterDefinition) {
+    public AlertServiceLocator(ComponentCallbacks componentCallbacks, org.koin.core.qualifier.Qualifier qualifier, qk.a_2 parameterDefinition) {
         this.callbacks = componentCallbacks;
         this.qualifier = qualifier;
         this.parameters = parameterDefinition;

@@ -1,15 +1,15 @@
 package app.following4;
 
-import d5.c0_2;
+import androidx.fragment.app.Fragment;
 
 /**
  * Supplies creation extras for a lazy view model lookup.
  */
-public final class FallbackStoreSupplier extends rk.o_2 implements qk.a_2 {
+public final class FallbackStoreSupplier extends kotlin.jvm.internal.Lambda implements qk.a_2 {
     public final qk.a_2 producer;
-    public final c0_2 owner;
+    public final Fragment owner;
 
-    public FallbackStoreSupplier(qk.a_2 viewModelStoreProducer, c0_2 viewModelStoreOwner) {
+    public FallbackStoreSupplier(qk.a_2 viewModelStoreProducer, Fragment viewModelStoreOwner) {
         super(0);
         this.producer = viewModelStoreProducer;
         this.owner = viewModelStoreOwner;
@@ -19,9 +19,9 @@ public final class FallbackStoreSupplier extends rk.o_2 implements qk.a_2 {
     @Override
     public final Object c() {
         qk.a_2 producer = this.producer;
-        k5.c_2 extras;
+        androidx.lifecycle.viewmodel.CreationExtras extras;
         if(producer != null) {
-            extras = (k5.c_2)producer.c();
+            extras = (androidx.lifecycle.viewmodel.CreationExtras)producer.c();
             // A producer that returns null falls back to the owner's defaults, just as if none
             // were given.
             if(extras != null) {

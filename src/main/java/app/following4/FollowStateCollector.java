@@ -2,7 +2,7 @@ package app.following4;
 
 import app.databinding.FollowingBinding;
 
-import dk.f0_2;
+import kotlin.Unit;
 
 import com.ralverex.R;
 
@@ -12,17 +12,17 @@ import java.util.List;
  * Collects following states into the fragment's views; each new state is copied into a fresh
  * instance by create.
  */
-public final class FollowStateCollector extends jk.j_2 implements qk.e_2 {
+public final class FollowStateCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object state;
     public final FollowingTeamsFragment fragment;
 
-    public FollowStateCollector(FollowingTeamsFragment followingTeamsFragment, hk.f_2 continuation) {
+    public FollowStateCollector(FollowingTeamsFragment followingTeamsFragment, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = followingTeamsFragment;
     }
 
     @Override
-    public final hk.f_2 create(Object value, hk.f_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         FollowStateCollector followStateCollector = new FollowStateCollector(fragment, completion);
         followStateCollector.state = value;
         return followStateCollector;
@@ -30,8 +30,8 @@ public final class FollowStateCollector extends jk.j_2 implements qk.e_2 {
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        FollowStateCollector followStateCollector = (FollowStateCollector)this.create(((FollowingState2)value), ((hk.f_2)completion));
-        f0_2 unit = f0_2.a;
+        FollowStateCollector followStateCollector = (FollowStateCollector)this.create(((FollowingState2)value), ((kotlin.coroutines.Continuation)completion));
+        Unit unit = Unit.INSTANCE;
         // The body never suspends, so the call runs to the end and unit is returned directly.
         followStateCollector.invokeSuspend(unit);
         return unit;
@@ -40,7 +40,7 @@ public final class FollowStateCollector extends jk.j_2 implements qk.e_2 {
     // Shows the popular teams when nothing is followed, the followed teams otherwise.
     @Override
     public final Object invokeSuspend(Object result) {
-        ik.a_2 state = ik.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons state = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z6.n_2.V(result);
         FollowingState2 state2 = (FollowingState2)this.state;
         // The initial state and any state other than success leave the views as they are.
@@ -66,7 +66,7 @@ public final class FollowStateCollector extends jk.j_2 implements qk.e_2 {
                     // Submitting the popular list last means the empty-state views are already
                     // visible when it appears.
                     this.fragment.popularAdapter.submitList(popular);
-                    return f0_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 List followed = ((FollowingSuccessState)state2).followedTeams.followed;
@@ -81,10 +81,10 @@ public final class FollowStateCollector extends jk.j_2 implements qk.e_2 {
                 FollowingBinding binding4 = this.fragment.binding;
                 binding4.contentLayout.setVisibility(0);
                 this.fragment.followedAdapter.submitList(followed);
-                return f0_2.a;
+                return Unit.INSTANCE;
             }
         }
 
-        return f0_2.a;
+        return Unit.INSTANCE;
     }
 }

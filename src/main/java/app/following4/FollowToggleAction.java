@@ -3,13 +3,13 @@ package app.following4;
 import app.follow.FollowNotificationController;
 import app.team.Team;
 
-import dk.f0_2;
+import kotlin.Unit;
 
 /**
  * Called when a pod's follow or notification toggle changes; kind 0 changes following, any other
  * kind changes notifications.
  */
-public final class FollowToggleAction extends rk.o_2 implements qk.c_2 {
+public final class FollowToggleAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final FollowingAdapter owner;
     public final Team team;
@@ -34,7 +34,7 @@ public final class FollowToggleAction extends rk.o_2 implements qk.c_2 {
                 // Assumes the adapter's listener is a FollowingTeamsFragment; any other listener
                 // makes this cast throw.
                 FollowingTeamsFragment fragment = (FollowingTeamsFragment)listener;
-                ((FollowNotificationController)fragment.teamsRepositoryLazy.getValue()).setTeamFollowed(team, new FragmentRefreshCallback(fragment, ((qk.c_2)followToggleCallback), 0), enabled);
+                ((FollowNotificationController)fragment.teamsRepositoryLazy.getValue()).setTeamFollowed(team, new FragmentRefreshCallback(fragment, ((kotlin.jvm.functions.Function1)followToggleCallback), 0), enabled);
                 return;
             }
             default: {
@@ -44,7 +44,7 @@ public final class FollowToggleAction extends rk.o_2 implements qk.c_2 {
                 // follow one.
                 FollowToggleCallback followToggleCallback = new FollowToggleCallback(this.holder, enabled, 1);
                 FollowingTeamsFragment fragment = (FollowingTeamsFragment)listener;
-                ((FollowNotificationController)fragment.teamsRepositoryLazy.getValue()).setTeamNotifications(team, new FragmentRefreshCallback(fragment, ((qk.c_2)followToggleCallback), 1), enabled);
+                ((FollowNotificationController)fragment.teamsRepositoryLazy.getValue()).setTeamNotifications(team, new FragmentRefreshCallback(fragment, ((kotlin.jvm.functions.Function1)followToggleCallback), 1), enabled);
             }
         }
     }
@@ -54,11 +54,11 @@ public final class FollowToggleAction extends rk.o_2 implements qk.c_2 {
         switch(this.kind) {
             case 0: {
                 this.onToggle(((boolean)(((Boolean)input))));
-                return f0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 this.onToggle(((boolean)(((Boolean)input))));
-                return f0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,12 +1,12 @@
 package app.following4;
 
-import dk.f0_2;
+import kotlin.Unit;
 
 /**
  * Updates one toggle of a pod once the change has finished: kind 0 sets following, any other kind
  * sets notifications.
  */
-public final class FollowToggleCallback extends rk.o_2 implements qk.c_2 {
+public final class FollowToggleCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final FollowingViewHolder holder;
     public final boolean value;
@@ -34,11 +34,11 @@ public final class FollowToggleCallback extends rk.o_2 implements qk.c_2 {
         switch(this.kind) {
             case 0: {
                 this.applyToggle(((boolean)(((Boolean)input))));
-                return f0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 this.applyToggle(((boolean)(((Boolean)input))));
-                return f0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

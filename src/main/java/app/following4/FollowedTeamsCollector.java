@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Collector step that publishes each emitted FollowedTeams as a success state.
  */
-public final class FollowedTeamsCollector extends SuspendLambda implements Function2 {
+public final class FollowedTeamsCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object followed;
     public final FollowingTeamsViewModel viewModel;
 

@@ -99,8 +99,8 @@ public final class FollowingAdapter extends ListAdapter {
 
         ImageView logoView = binding.logoView;
         String logoUrl = ImageUrlBuilder.imageUrl(EntityType.TEAM, team.id);
-        h6.p_2 imageLoader = j7.g_2.e(logoView.getContext());
-        r6.i_2 imageRequestBuilder = new r6.i_2(logoView.getContext());
+        coil.ImageLoader imageLoader = j7.g_2.e(logoView.getContext());
+        coil.request.ImageRequest.Builder imageRequestBuilder = new coil.request.ImageRequest.Builder(logoView.getContext());
         imageRequestBuilder.c = logoUrl;
         imageRequestBuilder.d(logoView);
         imageRequestBuilder.c();

@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
-import app.binding.FollowingBinding;
+import app.databinding.FollowingBinding;
 import app.date.CreationExtrasLambda;
 import app.date.LazyStoreOwnerLambda;
 import app.date.StoreOwnerHolder;

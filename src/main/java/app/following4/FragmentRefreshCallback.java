@@ -1,17 +1,17 @@
 package app.following4;
 
-import dk.f0_2;
+import kotlin.Unit;
 
 /**
  * Runs after a follow or notification change has finished: it reloads the teams, then passes the
  * result on.
  */
-public final class FragmentRefreshCallback extends rk.o_2 implements qk.c_2 {
+public final class FragmentRefreshCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final FollowingTeamsFragment fragment;
-    public final qk.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public FragmentRefreshCallback(FollowingTeamsFragment followingTeamsFragment, qk.c_2 callback, int kind) {
+    public FragmentRefreshCallback(FollowingTeamsFragment followingTeamsFragment, kotlin.jvm.functions.Function1 callback, int kind) {
         super(1);
         this.kind = kind;
         this.fragment = followingTeamsFragment;
@@ -40,11 +40,11 @@ public final class FragmentRefreshCallback extends rk.o_2 implements qk.c_2 {
         switch(this.kind) {
             case 0: {
                 this.runAndInvoke(((boolean)(((Boolean)input))));
-                return f0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 this.runAndInvoke(((boolean)(((Boolean)input))));
-                return f0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,14 +1,14 @@
 package app.following4;
 
-import d5.c0_2;
+import androidx.fragment.app.Fragment;
 
 /**
  * Lazily supplies a value from the owner; it reads the owner on each call and stores nothing.
  */
-public final class StoreSupplier extends rk.o_2 implements qk.a_2 {
-    public final c0_2 owner;
+public final class StoreSupplier extends kotlin.jvm.internal.Lambda implements qk.a_2 {
+    public final Fragment owner;
 
-    public StoreSupplier(c0_2 viewModelStoreOwnerProducer) {
+    public StoreSupplier(Fragment viewModelStoreOwnerProducer) {
         super(0);
         this.owner = viewModelStoreOwnerProducer;
     }

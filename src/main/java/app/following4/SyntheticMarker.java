@@ -1,12 +1,12 @@
 package app.following4;
 
-import rk.h_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Its constructor ignores the argument and keeps no state; it is built once, from a static block.
  */
 public final class SyntheticMarker {
-    public SyntheticMarker(h_2 marker) {
+    public SyntheticMarker(DefaultConstructorMarker marker) {
         super();
     }
 }

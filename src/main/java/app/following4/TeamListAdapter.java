@@ -77,8 +77,8 @@ public final class TeamListAdapter extends ListAdapter {
         binding.textViewTeamName.setText(team.name);
         ImageView imageViewTeamLogo = binding.imageViewTeamLogo;
         String logoUrl = ImageUrlBuilder.imageUrl(EntityType.TEAM, team.id);
-        h6.p_2 imageLoader = j7.g_2.e(imageViewTeamLogo.getContext());
-        r6.i_2 imageRequestBuilder = new r6.i_2(imageViewTeamLogo.getContext());
+        coil.ImageLoader imageLoader = j7.g_2.e(imageViewTeamLogo.getContext());
+        coil.request.ImageRequest.Builder imageRequestBuilder = new coil.request.ImageRequest.Builder(imageViewTeamLogo.getContext());
         imageRequestBuilder.c = logoUrl;
         imageRequestBuilder.d(imageViewTeamLogo);
         // Each bind issues a new logo request against the same view, so a recycled row gets the

@@ -2,7 +2,7 @@ package app.following4;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.TeamItemBinding;
+import app.databinding.ItemTeamBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,13 +12,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TeamViewHolder extends RecyclerView.ViewHolder {
     public static final int DEFAULT_VALUE;
     public final TeamListAdapter owner;
-    public final TeamItemBinding binding;
+    public final ItemTeamBinding binding;
 
     static {
         DEFAULT_VALUE = 0;
     }
 
-    public TeamViewHolder(TeamListAdapter teamListAdapter, TeamItemBinding teamItemBinding) {
+    public TeamViewHolder(TeamListAdapter teamListAdapter, ItemTeamBinding teamItemBinding) {
         super(teamItemBinding.root);
         // The check runs after the super call has already read binding.root, so a null binding
         // fails there first.

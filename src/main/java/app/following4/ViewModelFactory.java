@@ -1,16 +1,16 @@
 package app.following4;
 
 import app.date.ViewModelFactoryBuilder;
-import d5.c0_2;
+import androidx.fragment.app.Fragment;
 
 /**
  * Builds a factory that can create only FollowingTeamsViewModel, using the given initializer.
  */
-public final class ViewModelFactory extends rk.o_2 implements qk.a_2 {
-    public final c0_2 owner;
-    public final qk.c_2 initializer;
+public final class ViewModelFactory extends kotlin.jvm.internal.Lambda implements qk.a_2 {
+    public final Fragment owner;
+    public final kotlin.jvm.functions.Function1 initializer;
 
-    public ViewModelFactory(c0_2 fragment, qk.c_2 initializer) {
+    public ViewModelFactory(Fragment fragment, kotlin.jvm.functions.Function1 initializer) {
         super(0);
         this.owner = fragment;
         this.initializer = initializer;
@@ -18,7 +18,7 @@ public final class ViewModelFactory extends rk.o_2 implements qk.a_2 {
 
     @Override
     public final Object c() {
-        c0_2 owner = this.owner;
+        Fragment owner = this.owner;
         // A new builder is made on every call, so every caller gets a separate factory.
         ViewModelFactoryBuilder viewModelFactoryDsl = new ViewModelFactoryBuilder(owner, owner.f);
         viewModelFactoryDsl.addFactory(FollowingTeamsViewModel.class, this.initializer);

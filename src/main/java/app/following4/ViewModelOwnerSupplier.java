@@ -1,15 +1,15 @@
 package app.following4;
 
-import d5.c0_2;
+import androidx.fragment.app.Fragment;
 
 /**
  * Lazily supplies a value from the owner; it reads the owner on each call and stores nothing.
  */
-public final class ViewModelOwnerSupplier extends rk.o_2 implements qk.a_2 {
+public final class ViewModelOwnerSupplier extends kotlin.jvm.internal.Lambda implements qk.a_2 {
 
-    public final c0_2 owner;
+    public final Fragment owner;
 
-    public ViewModelOwnerSupplier(c0_2 viewModelStoreOwner) {
+    public ViewModelOwnerSupplier(Fragment viewModelStoreOwner) {
         super(0);
         this.owner = viewModelStoreOwner;
     }

@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import ol.p_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import qj.k_2;
 import qj.v_2;
@@ -119,7 +119,7 @@ public final class ProviderFactory extends Lambda implements Function0 {
         }
     }
 
-    public final p_2 selectProvider() {
+    public final SerialDescriptor selectProvider() {
         // Any index not in 14 to 17 falls back to f_2.b.
         switch (this.index) {
             case 14:

@@ -1,12 +1,12 @@
 package app.imageconfirm;
 
-import rk.h_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Only the static initializer of ImageConfirmFragment calls this, always passing null.
  */
 public final class ConstructorMarker {
-    public ConstructorMarker(h_2 marker) {
+    public ConstructorMarker(DefaultConstructorMarker marker) {
     }
 
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import d5.t_2;
+import androidx.fragment.app.DialogFragment;
 
 import databinding.SectionBinding;
 
@@ -26,7 +26,7 @@ import zj.n_2;
  * Dialog fragment showing a Compose confirmation for one image, reporting the choice through two
  * callbacks.
  */
-public final class ImageConfirmFragment extends t_2 {
+public final class ImageConfirmFragment extends DialogFragment {
     public SectionBinding binding;
     public final boolean cancelable;
     public final ImageType imageType;

@@ -1,15 +1,15 @@
 package app.imageconfirm;
 
-import dk.f0_2;
+import kotlin.Unit;
 
 import qk.a_2;
 
-import rk.o_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls two callbacks in order, first then second; the mode does not change behaviour.
  */
-public final class PairedActionInvoker extends o_2 implements a_2 {
+public final class PairedActionInvoker extends Lambda implements a_2 {
     public final a_2 first;
     public final a_2 second;
     public final int mode;
@@ -36,7 +36,7 @@ public final class PairedActionInvoker extends o_2 implements a_2 {
 
     @Override
     public final Object c() {
-        f0_2 unit = f0_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 run();

@@ -1,6 +1,6 @@
 package app.imagerequest;
 
-import app.profile.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Stateless; its single instance is Tags.Companion, and the constructor ignores its argument.

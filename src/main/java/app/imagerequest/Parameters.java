@@ -9,17 +9,17 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-import app.profile.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import markers.MappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 /**
  * Immutable wrapper over a map of string keys to cache entries. Equality and hash come from the
  * map alone.
  */
-public final class Parameters implements Iterable<Pair<? extends String, ? extends MemoryCacheEntry>>, MappedMarker
+public final class Parameters implements Iterable<Pair<? extends String, ? extends MemoryCacheEntry>>, KMappedMarker
 {
     public final Map entries;
     public static final Parameters EMPTY;

@@ -8,7 +8,7 @@ import collections.ArrayUtils;
 
 import intrinsics.Intrinsics;
 
-import loader.ImageLoader;
+import coil.ImageLoader;
 
 import size.Dimension;
 import size.Scale;

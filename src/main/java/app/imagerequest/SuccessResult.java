@@ -8,7 +8,7 @@ import helpers.HashCombiner;
 
 import intrinsics.Intrinsics;
 
-import app.profile.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import memory.MemoryCacheKey;
 

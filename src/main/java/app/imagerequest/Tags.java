@@ -6,7 +6,7 @@ import intrinsics.Intrinsics;
 
 import java.util.Map;
 
-import app.profile.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Immutable wrapper over a tag map. Equality and hash follow the map, and EMPTY wraps the shared

@@ -2,7 +2,7 @@ package app.imagerequest;
 
 import android.view.View;
 
-import common.Deferred;
+import kotlinx.coroutines.Deferred;
 
 public final class ViewTargetDisposable implements Disposable
 {

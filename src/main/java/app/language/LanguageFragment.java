@@ -6,21 +6,21 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
-import androidx.lifecycle.u1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import callbacks.FragmentCallback;
 
 import app.competition4.PickerCallbacks;
 
-import d5.c0_2;
+import androidx.fragment.app.Fragment;
 
 import app.date.CreationExtrasLambda;
 import app.date.LazyStoreOwnerLambda;
 import app.date.StoreOwnerHolder;
 import app.date.StoreOwnerProviderLambda;
 
-import app.sync.m2_2;
-import app.sync.p_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.sync.r_2;
 import app.sync.t1_2;
 
@@ -38,15 +38,15 @@ import zj.n_2;
  * Hosts the language picker as a Compose screen; the view model is scoped to this fragment's own
  * store owner.
  */
-public final class LanguageFragment extends c0_2 {
+public final class LanguageFragment extends Fragment {
     public static final LanguageFragmentCompanion Companion = new LanguageFragmentCompanion(null);
-    public final u1_2 viewModel;
+    public final ViewModelLazy viewModel;
 
     public LanguageFragment() {
         // The store owner is resolved lazily with no locking, so it must be first read on the main
         // thread.
-        dk.i_2 ownerProducer = dk.j_2.a(dk.k_2.NONE, new StoreOwnerProviderLambda(new StoreOwnerHolder(this)));
-        u1_2 viewModel = new u1_2(h0_2.a(LanguageViewModel.class), new LazyStoreOwnerLambda(ownerProducer), new LanguageViewModelFactory(this, PickerCallbacks.DEFAULT_HANDLER), new CreationExtrasLambda(null, ownerProducer));
+        kotlin.Lazy ownerProducer = dk.j_2.a(kotlin.LazyThreadSafetyMode.NONE, new StoreOwnerProviderLambda(new StoreOwnerHolder(this)));
+        ViewModelLazy viewModel = new ViewModelLazy(h0_2.a(LanguageViewModel.class), new LazyStoreOwnerLambda(ownerProducer), new LanguageViewModelFactory(this, PickerCallbacks.DEFAULT_HANDLER), new CreationExtrasLambda(null, ownerProducer));
         this.viewModel = viewModel;
     }
 
@@ -63,7 +63,7 @@ public final class LanguageFragment extends c0_2 {
     }
 
     public static final void renderContent(LanguageFragment fragment, r0.l_2 composerState, int i) {
-        p_2 composerImpl = (p_2) composerState;
+        ComposerImpl composerImpl = (ComposerImpl) composerState;
         composerImpl.Y(-658913802);
         t1_2 staticProvider = r_2.a;
         LanguageState state = (LanguageState) ((LanguageViewModel) fragment.viewModel.getValue()).state.getValue();
@@ -75,7 +75,7 @@ public final class LanguageFragment extends c0_2 {
         }
         // The update scope is null when nothing was read that can change, so the restart hook is
         // only set when one exists.
-        m2_2 updateScope = composerImpl.u();
+        RecomposeScopeImpl updateScope = composerImpl.u();
         if (updateScope != null) {
             updateScope.d = new RenderUpdate(fragment, i, 10);
         }

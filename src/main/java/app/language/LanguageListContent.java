@@ -2,22 +2,22 @@ package app.language;
 
 import app.notifications.t_2;
 import app.notifications.u2_2;
-import app.notifications.u_2;
+import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
 
 import app.ui.d3_2;
 
-import dk.f0_2;
+import kotlin.Unit;
 
 import h7.n_2;
 
 import java.util.List;
 
 import app.sync.f2_2;
-import app.sync.p_2;
+import androidx.compose.runtime.ComposerImpl;
 import app.sync.r_2;
 import app.sync.t1_2;
 
-import rk.o_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui3.q_2;
 
@@ -27,11 +27,11 @@ import ui.LanguageComposables;
  * One class serves two bodies chosen by classId: 0 builds the header and list column, 1 redraws
  * the whole screen.
  */
-public final class LanguageListContent extends o_2 implements qk.e_2 {
+public final class LanguageListContent extends Lambda implements kotlin.jvm.functions.Function2 {
     public final int classId;
     public final List $languages;
     public final AppLanguage $selectedLanguage;
-    public final qk.c_2 $onSelect;
+    public final kotlin.jvm.functions.Function1 $onSelect;
     public final qk.a_2 $onDismiss;
     public final int $$changed;
 
@@ -39,7 +39,7 @@ public final class LanguageListContent extends o_2 implements qk.e_2 {
      * Constructor order differs from the other one only to tell the two bodies apart; it sets
      * classId 0.
      */
-    public LanguageListContent(qk.a_2 onDismiss, int changed, List languages, AppLanguage selectedLanguage, qk.c_2 onSelect) {
+    public LanguageListContent(qk.a_2 onDismiss, int changed, List languages, AppLanguage selectedLanguage, kotlin.jvm.functions.Function1 onSelect) {
         super(2);
         this.classId = 0;
         this.$onDismiss = onDismiss;
@@ -49,7 +49,7 @@ public final class LanguageListContent extends o_2 implements qk.e_2 {
         this.$onSelect = onSelect;
     }
 
-    public LanguageListContent(List languages, AppLanguage selectedLanguage, qk.c_2 onSelect, qk.a_2 onDismiss, int changed) {
+    public LanguageListContent(List languages, AppLanguage selectedLanguage, kotlin.jvm.functions.Function1 onSelect, qk.a_2 onDismiss, int changed) {
         super(2);
         this.classId = 1;
         this.$languages = languages;
@@ -67,26 +67,26 @@ public final class LanguageListContent extends o_2 implements qk.e_2 {
                 // Bits 11 masked to 2 mean no argument changed, so a composer that can skip reuses
                 // the last output.
                 if ((i & 11) == 2) {
-                    p_2 skippingComposer = (p_2) composerState;
+                    ComposerImpl skippingComposer = (ComposerImpl) composerState;
                     if (skippingComposer.B()) {
                         skippingComposer.Q();
                         return;
                     }
                 }
                 t1_2 staticProvider = r_2.a;
-                d1.m_2 modifier = d1.m_2.b;
-                d1.p_2 h = n_2.n(modifier, d3_2.a, new u2_2());
-                v2.f_2 spacing = v2.g_2.b;
-                d1.p_2 padded = androidx.compose.foundation.layout.a_2.v(h, 10, 0.0f, 0.0f, 0.0f, 14);
+                androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+                androidx.compose.ui.Modifier h = n_2.n(modifier, d3_2.a, new u2_2());
+                androidx.compose.ui.unit.Dp.Companion spacing = androidx.compose.ui.unit.Dp.b;
+                androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.v(h, 10, 0.0f, 0.0f, 0.0f, 14);
                 b0.d_2 startArrangement = b0.j_2.a;
-                b0.e_2 arrangement = b0.j_2.c;
-                d1.e_2.a.getClass();
-                d1.h_2 alignment = d1.b_2.n;
-                u_2 rowMeasure = t_2.a(arrangement, alignment, composerState, 0);
+                androidx.compose.foundation.layout.Arrangement.Vertical arrangement = b0.j_2.c;
+                androidx.compose.ui.Alignment.Companion.getClass();
+                androidx.compose.ui.Alignment.Horizontal alignment = d1.b_2.n;
+                RowColumnMeasurePolicy rowMeasure = t_2.a(arrangement, alignment, composerState, 0);
                 int i2 = n_2.C(composerState);
-                p_2 composerImpl = (p_2) composerState;
+                ComposerImpl composerImpl = (ComposerImpl) composerState;
                 f2_2 scope = composerImpl.o();
-                d1.p_2 materialized = n_2.M(composerState, padded);
+                androidx.compose.ui.Modifier materialized = n_2.M(composerState, padded);
                 b2.i_2.g.getClass();
                 i1.h_2 nodeConstructor = b2.h_2.b;
                 // Nodes can only be emitted under the expected applier; any other applier fails
@@ -109,7 +109,7 @@ public final class LanguageListContent extends o_2 implements qk.e_2 {
                 b2.g_2 setLocals = b2.h_2.e;
                 n_2.W(composerState, scope, setLocals);
                 q_2 block = b2.h_2.g;
-                p_2 composer = (p_2) composerState;
+                ComposerImpl composer = (ComposerImpl) composerState;
                 // The composite key hash is written only on insert or when it differs, which keeps
                 // recomposition cheap.
                 if (composer.O || !zj.n_2.U0(composer.L(), i2)) {
@@ -122,12 +122,12 @@ public final class LanguageListContent extends o_2 implements qk.e_2 {
                 LanguageComposables.header($onDismiss, composerState, changed >> 9 & 14);
                 // Top padding of 20 separates the list from the header; mask 13 keeps the other
                 // sides at their defaults.
-                d1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.v(modifier, 0.0f, 20, 0.0f, 0.0f, 13);
-                b0.e_2 arrangement3 = b0.j_2.g(5);
-                u_2 rowMeasure3 = t_2.a(arrangement3, alignment, composerState, 6);
+                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.v(modifier, 0.0f, 20, 0.0f, 0.0f, 13);
+                androidx.compose.foundation.layout.Arrangement.Vertical arrangement3 = b0.j_2.g(5);
+                RowColumnMeasurePolicy rowMeasure3 = t_2.a(arrangement3, alignment, composerState, 6);
                 int i4 = n_2.C(composerState);
                 f2_2 scope3 = composerImpl.o();
-                d1.p_2 materialized3 = n_2.M(composerState, paddedModifier);
+                androidx.compose.ui.Modifier materialized3 = n_2.M(composerState, paddedModifier);
                 if (!hasApplier) {
                     n_2.J();
                     throw null;
@@ -144,7 +144,7 @@ public final class LanguageListContent extends o_2 implements qk.e_2 {
                     unnamed.h_2.s(i4, composer, i4, block);
                 }
                 n_2.W(composerState, materialized3, setModifier);
-                qk.c_2 $onSelect = this.$onSelect;
+                kotlin.jvm.functions.Function1 $onSelect = this.$onSelect;
                 // The select and list bits are passed through as they stand, and 8 is ORed in for
                 // the list argument.
                 LanguageComposables.languageList($languages, $selectedLanguage, $onSelect, composerState, changed & 112 | 8 | changed & 896);
@@ -156,7 +156,7 @@ public final class LanguageListContent extends o_2 implements qk.e_2 {
             default:
                 List $languages = this.$languages;
                 AppLanguage $selectedLanguage = this.$selectedLanguage;
-                qk.c_2 $onSelect2 = this.$onSelect;
+                kotlin.jvm.functions.Function1 $onSelect2 = this.$onSelect;
                 qk.a_2 $onDismiss = this.$onDismiss;
                 // Bit 1 is forced on so the restarted call is treated as changed and never
                 // skipped.
@@ -168,7 +168,7 @@ public final class LanguageListContent extends o_2 implements qk.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        f0_2 unit = f0_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 render((r0.l_2) obj, ((Number) obj2).intValue());

@@ -1,6 +1,6 @@
 package app.language;
 
-import androidx.lifecycle.s1_2;
+import androidx.lifecycle.ViewModel;
 
 import ek.i0_2;
 
@@ -21,7 +21,7 @@ import zj.n_2;
  * Builds the state once at construction, since supported languages and the current locale are read
  * in one pass.
  */
-public final class LanguageViewModel extends s1_2 {
+public final class LanguageViewModel extends ViewModel {
     public final SettingsLocaleRepository settingsLocaleRepository;
     public final NotificationsRepository notificationsRepository;
 

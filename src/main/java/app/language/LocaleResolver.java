@@ -2,8 +2,8 @@ package app.language;
 
 import app.collections.EntryIterator;
 import app.core.CoreFunctions;
-import app.enums.EnumEntries;
-import app.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.Locale;
 

@@ -1,6 +1,6 @@
 package app.language;
 
-import app.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Has no members; only the marker-taking constructor exists.

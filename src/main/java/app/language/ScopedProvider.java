@@ -1,23 +1,23 @@
 package app.language;
 
-import d5.Fragment;
+import androidx.fragment.app.Fragment;
 
 import app.date.ViewModelFactoryBuilder;
 
-import qk.CallContext;
+import kotlin.jvm.functions.Function1;
 import qk.ValueFactory;
 
-import rk.ArityFunction;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the view model factory for a fragment on demand, registering the language view model with
  * its initializer.
  */
-public final class ScopedProvider extends ArityFunction implements ValueFactory {
+public final class ScopedProvider extends Lambda implements ValueFactory {
     public final Fragment fragment;
-    public final CallContext initializer;
+    public final Function1 initializer;
 
-    public ScopedProvider(Fragment fragment, CallContext initializer) {
+    public ScopedProvider(Fragment fragment, Function1 initializer) {
         this.fragment = fragment;
         this.initializer = initializer;
         super(0);

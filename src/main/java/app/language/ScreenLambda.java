@@ -31,22 +31,21 @@ import c7.ComposableUtils;
 
 import c9.SearchLambdas;
 
-import app.coroutine.CoroutineJob;
+import kotlinx.coroutines.Job;
 
 import com.ralverex.R;
 
 import d.SettingsCallback;
 
 import d1.Alignments;
-import d1.Modifier;
-import d1.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import d1.VerticalAlignment;
 
-import d5.Fragment;
+import androidx.fragment.app.Fragment;
 
 import d7.ComposerEmpty;
 
-import dk.Unit;
+import kotlin.Unit;
 
 import app.theme.ThemeTokens;
 
@@ -68,10 +67,10 @@ import h7.StatsContent;
 
 import h8.Lineup;
 
-import hk.CoroutineContextElement;
-import hk.CoroutineContextKey;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
 
-import hl.ChildJob;
+import kotlinx.coroutines.ChildJob;
 
 import app.tabs.LambdaAdapter;
 
@@ -124,19 +123,19 @@ import p0.TextFactory;
 
 import qb.FilterItem;
 
-import qj.HeadersBuilder;
+import io.ktor.http.HeadersBuilder;
 
-import qk.ComposeLambdaFunction;
+import kotlin.jvm.functions.Function2;
 import qk.ValueFactory;
 
 import app.sync.Applier;
-import app.sync.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.sync.ComposerState;
 import app.sync.CompositionLocal;
 import app.sync.SlotTable;
 import app.sync.TextFieldState;
 
-import rk.ArityFunction;
+import kotlin.jvm.internal.Lambda;
 import rk.KoinAccess;
 import rk.KoinClassHelper;
 
@@ -159,7 +158,7 @@ import app.notifications3.NotificationSettingsViewModel;
 import app.settings.FilterPreferences;
 import app.settings.SettingsPreferences;
 
-import ul.HeaderBuilder;
+import okhttp3.Request.Builder;
 
 import unnamed.MiscUtils;
 
@@ -183,13 +182,13 @@ import zj.CommonKt;
  * One class serves as many two-argument lambdas; kind picks the body and captured holds the single
  * value that body closes over, cast per kind to the type that body expects.
  */
-public final class ScreenLambda extends ArityFunction implements ComposeLambdaFunction {
+public final class ScreenLambda extends Lambda implements Function2 {
     public final int kind;
     public final Object captured;
 
     /**
      * Fields are assigned before the super call so the kind and captured value are in place as
-     * soon as the object exists; 2 is the arity passed to ArityFunction.
+     * soon as the object exists; 2 is the arity passed to Lambda.
      */
     public ScreenLambda(Object captured, int kind) {
         this.kind = kind;
@@ -206,7 +205,7 @@ public final class ScreenLambda extends ArityFunction implements ComposeLambdaFu
         int kind = this.kind;
         EmptyValue empty = ComposerEmpty.VALUE;
         Object captured = this.captured;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         switch (kind) {
             case 0:
                 {
@@ -804,7 +803,7 @@ public final class ScreenLambda extends ArityFunction implements ComposeLambdaFu
                     // Content-Length is skipped; every other header is appended, keeping
                     // duplicates.
                     if (!CommonKt.areEqual(key, "Content-Length")) {
-                        HeaderBuilder headerBuilder = (HeaderBuilder) captured;
+                        Builder headerBuilder = (Builder) captured;
                         headerBuilder.headers.append(key, value);
                     }
                     return unit;
@@ -820,15 +819,15 @@ public final class ScreenLambda extends ArityFunction implements ComposeLambdaFu
                 {
                     // Counts context elements; a Job that is not a child of the collector's Job is rejected.
                     int count = ((Number) first).intValue();
-                    CoroutineContextElement element = (CoroutineContextElement) second;
-                    CoroutineContextKey key = element.getKey();
-                    CoroutineContextElement collectElement = ((FlowHolder) captured).collectContext.get(key);
+                    Element element = (Element) second;
+                    Key key = element.getKey();
+                    Element collectElement = ((FlowHolder) captured).collectContext.get(key);
                     // For the job key, the emitting job is walked up through its parents until it
                     // equals the collector's job or stops being a child job; any other stop point
                     // means an emission from a foreign coroutine.
                     if (key == JobKeyHolder.KEY) {
-                        CoroutineJob collectJob = (CoroutineJob) collectElement;
-                        CoroutineJob emissionJob = (CoroutineJob) element;
+                        Job collectJob = (Job) collectElement;
+                        Job emissionJob = (Job) element;
                         while (true) {
                             if (emissionJob == null) {
                                 emissionJob = null;

@@ -16,7 +16,7 @@ import app.fixture.Fixture;
 import app.fixture.MatchState;
 import app.fixture.MatchStateKt;
 
-import flow.EventFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import flow.EventFlows;
 
 import app.competition2.CompetitionPage;
@@ -40,8 +40,8 @@ import util.CollectionsUtils;
 public final class AppLaunchViewModel extends ViewModel {
     public static final int $stable = 0;
     public final UpdateRepository appLaunchUseCase;
-    public final EventFlow destinations;
-    public final EventFlow mutableDestinations;
+    public final MutableSharedFlow destinations;
+    public final MutableSharedFlow mutableDestinations;
     public final SoccerDataRepository repository;
 
     static {
@@ -55,7 +55,7 @@ public final class AppLaunchViewModel extends ViewModel {
         this.repository = repository;
         // Both fields share one flow; created with zero replay, so a destination emitted while
         // nothing collects is not replayed to a later collector.
-        EventFlow sharedFlow = EventFlows.create(0, 0, null, 6);
+        MutableSharedFlow sharedFlow = EventFlows.create(0, 0, null, 6);
         this.mutableDestinations = sharedFlow;
         this.destinations = sharedFlow;
     }

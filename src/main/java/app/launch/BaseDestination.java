@@ -1,6 +1,6 @@
 package app.launch;
 
-import app.profile.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class BaseDestination implements Destination
 {

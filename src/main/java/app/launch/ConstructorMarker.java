@@ -1,6 +1,6 @@
 package app.launch;
 
-import jvm.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds no state; the marker argument is ignored.

@@ -1,6 +1,6 @@
 package app.launch;
 
-import app.profile.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Stateless; the constructor ignores its argument and stores nothing.

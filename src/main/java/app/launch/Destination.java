@@ -1,6 +1,6 @@
 package app.launch;
 
-import fragment.Fragment;
+import androidx.fragment.app.Fragment;
 
 /**
  * A navigable screen. recreate asks for a new fragment instead of a cached one.

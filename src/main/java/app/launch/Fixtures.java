@@ -5,7 +5,7 @@ import android.os.Bundle;
 import fixtures.DatePickerCompanion;
 import app.competition4.DatePickerFragment;
 
-import fragment.Fragment;
+import androidx.fragment.app.Fragment;
 
 import intrinsics.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.launch;
 
 import app.following2.FollowingFragment;
 
-import fragment.Fragment;
+import androidx.fragment.app.Fragment;
 
 import intrinsics.Intrinsics;
 

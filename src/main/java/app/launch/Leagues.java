@@ -2,7 +2,7 @@ package app.launch;
 
 import app.ui.competitions.CompetitionsFragment;
 
-import fragment.Fragment;
+import androidx.fragment.app.Fragment;
 
 import intrinsics.Intrinsics;
 

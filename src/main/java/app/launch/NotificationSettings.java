@@ -1,6 +1,6 @@
 package app.launch;
 
-import fragment.Fragment;
+import androidx.fragment.app.Fragment;
 
 import intrinsics.Intrinsics;
 

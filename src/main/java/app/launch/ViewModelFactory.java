@@ -1,21 +1,21 @@
 package app.launch;
 
-import activity.ComponentActivity;
+import androidx.activity.ComponentActivity;
 
-import androidx.lifecycle.d2_2;
+import androidx.lifecycle.ViewModelStore;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import jvminternal.Reflection;
 import jvminternal.ScopeLookup;
 
-import qualifier.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
 import utility.Utility;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Resolves the RowItem view model for an activity, using the activity's view model store and its
@@ -40,7 +40,7 @@ public final class ViewModelFactory implements Function0
         final Qualifier qualifier = this.qualifier;
         final Function0 parametersProvider = this.parametersProvider;
         final ComponentActivity owner = this.owner;
-        final d2_2 viewModelStore = owner.getViewModelStore();
+        final ViewModelStore viewModelStore = owner.getViewModelStore();
         final Function0 extrasProvider = this.extrasProvider;
         CreationExtras extras;
         // Extras come from the provider when it exists and returns non-null; otherwise the

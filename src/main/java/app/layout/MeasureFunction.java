@@ -3,10 +3,10 @@ package app.layout;
 import d0.y0_2;
 import d0.z0_2;
 
-import z1.v0_2;
+import androidx.compose.ui.layout.MeasureResult;
 
 import ek.l0_2;
-import qk.c_2;
+import kotlin.jvm.functions.Function1;
 import app.report.p_2;
 
 import kotlin.jvm.functions.Function3;
@@ -36,7 +36,7 @@ public final class MeasureFunction extends Lambda implements Function3 {
         this.offsetY = offsetY;
     }
 
-    public final v0_2 layoutChild(int mainOffset, int lineOffset, c_2 ctx) {
+    public final MeasureResult layoutChild(int mainOffset, int lineOffset, Function1 ctx) {
         switch (kind) {
             case 0: {
                 // Offsets are summed before p_2 is applied, so a sum past Integer.MAX_VALUE wraps
@@ -57,12 +57,12 @@ public final class MeasureFunction extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object mainOffset, Object lineOffset, Object ctx) {
-        // (int, int, c_2) -> v0_2
+        // (int, int, Function1) -> MeasureResult
         switch (kind) {
-            // Both branches cast the boxed arguments to Number and c_2, so a caller passing other
+            // Both branches cast the boxed arguments to Number and Function1, so a caller passing other
             // types fails with ClassCastException here.
-            case 0: return layoutChild(((Number) mainOffset).intValue(), ((Number) lineOffset).intValue(), (c_2) ctx);
-            default: return layoutChild(((Number) mainOffset).intValue(), ((Number) lineOffset).intValue(), (c_2) ctx);
+            case 0: return layoutChild(((Number) mainOffset).intValue(), ((Number) lineOffset).intValue(), (Function1) ctx);
+            default: return layoutChild(((Number) mainOffset).intValue(), ((Number) lineOffset).intValue(), (Function1) ctx);
         }
     }
 }

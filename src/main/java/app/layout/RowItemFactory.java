@@ -4,7 +4,7 @@ import d0.y0_2;
 import d0.z0_2;
 
 import d1.c_2;
-import d1.d_2;
+import androidx.compose.ui.Alignment;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ public final class RowItemFactory extends RowSpec {
     public final int itemCount;
     public final int spacing;
     public final c_2 arrangement;
-    public final d_2 alignment;
+    public final Alignment alignment;
     public final boolean wrapEnabled;
     public final int maxLines;
     public final int maxWidth;
@@ -33,7 +33,7 @@ public final class RowItemFactory extends RowSpec {
         int itemCount,
         int spacing,
         c_2 arrangement,
-        d_2 alignment,
+        Alignment alignment,
         boolean wrapEnabled,
         int maxLines,
         int maxWidth,

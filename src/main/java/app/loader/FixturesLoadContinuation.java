@@ -1,16 +1,16 @@
 package app.loader;
 
-import dk.Unit;
+import kotlin.Unit;
 
 import app.fixture.FixtureWithDetails;
 
-import hk.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ik.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import jk.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import qk.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.report.n_2;
 
@@ -18,7 +18,7 @@ import app.report.n_2;
  * Coroutine step run for each emitted fixture; it rebuilds the loaded state from that fixture's
  * player stats.
  */
-public final class FixturesLoadContinuation extends SuspendLambda implements Function2 {
+public final class FixturesLoadContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final FixturesViewModel this$0;
 
@@ -37,7 +37,7 @@ public final class FixturesLoadContinuation extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FixturesLoadContinuation) create((FixtureWithDetails) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((FixturesLoadContinuation) create((FixtureWithDetails) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -47,6 +47,6 @@ public final class FixturesLoadContinuation extends SuspendLambda implements Fun
         n_2.V(obj);
         FixtureWithDetails fixtureWithDetails = (FixtureWithDetails) this.value;
         this.this$0.buildLoadedState(fixtureWithDetails.playerStats);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import app.playerstats.PlayersStatState;
 
 import app.players.PlayerStats;
 
-import rk.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import zj.n_2;
 

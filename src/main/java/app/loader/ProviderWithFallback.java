@@ -1,6 +1,6 @@
 package app.loader;
 
-import qk.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.sync.f4_2;
 
@@ -21,10 +21,10 @@ public final class ProviderWithFallback implements Function0 {
     @Override
     public final Object c() {
         Function0 producer = n_2.h(this.$pager);
-        ym.a_2 result;
+        org.koin.core.parameter.ParametersHolder result;
         // Both a missing producer and a null result drop through to the same fallback.
         if (producer != null) {
-            result = (ym.a_2) producer.c();
+            result = (org.koin.core.parameter.ParametersHolder) producer.c();
             if (result != null) {
                 return result;
             }

@@ -1,14 +1,14 @@
 package app.loader;
 
-import dk.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import qk.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.sync.l_2;
 
-import rk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import zj.n_2;
 
@@ -42,7 +42,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         // Returns Unit regardless of which branch ran.
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         render((l_2) object, ((Number) object2).intValue());
         return unit;
     }

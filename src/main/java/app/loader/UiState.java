@@ -1,6 +1,6 @@
 package app.loader;
 
-import rk.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Common base for the loader screen states.

@@ -1,6 +1,6 @@
 package app.loader;
 
-import androidx.lifecycle.k1_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import java.util.List;
 
@@ -8,9 +8,9 @@ import app.fixtures.SoccerDataRepository;
 
 import app.stats3.StatsViewModel;
 
-import qk.Function1;
+import kotlin.jvm.functions.Function1;
 
-import rk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import zj.n_2;
 
@@ -34,7 +34,7 @@ public final class ViewModelFactoryLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        k1_2 it = (k1_2) obj;
+        SavedStateHandle it = (SavedStateHandle) obj;
         int i = this.$r8$classId;
         List list = this.$players;
         String str = this.$fixtureId;

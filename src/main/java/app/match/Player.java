@@ -4,7 +4,7 @@ import app.util.HashCombiner;
 
 import java.util.List;
 
-import app.profile.h_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import zj.n_2;
 
 public final class Player implements android.os.Parcelable {
@@ -36,7 +36,7 @@ public final class Player implements android.os.Parcelable {
       this.playerEvents = playerEvents;
    }
    // Each set bit in mask replaces the matching argument with its default value.
-   public Player(String id, String name, String shortName, String number, String position, boolean captain, boolean started, int sortIndex, List playerEvents, int mask, h_2 marker) {
+   public Player(String id, String name, String shortName, String number, String position, boolean captain, boolean started, int sortIndex, List playerEvents, int mask, DefaultConstructorMarker marker) {
       this((mask & 1) != 0 ? "" : id, (mask & 2) != 0 ? "" : name, (mask & 4) != 0 ? "" : shortName,
             (mask & 8) != 0 ? "" : number, (mask & 16) != 0 ? "" : position, (mask & 32) != 0 ? false : captain,
             (mask & 64) != 0 ? true : started, (mask & 128) != 0 ? 0 : sortIndex, playerEvents

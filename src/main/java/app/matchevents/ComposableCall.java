@@ -1,9 +1,9 @@
 package app.matchevents;
 
-import app.core.Unit;
-import app.functions.ComposeLambdaFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.intrinsics.Intrinsics;
-import app.lambda.ArityFunction;
+import kotlin.jvm.internal.Lambda;
 import app.stats.StatsContent;
 import app.sync.ComposerState;
 
@@ -14,7 +14,7 @@ import v7.ComposeUtils;
 /**
  * Composable thunk whose kind chooses which timeline-event part to draw for the model.
  */
-public final class ComposableCall extends ArityFunction implements ComposeLambdaFunction {
+public final class ComposableCall extends Lambda implements Function2 {
 
     public final int flags;
     public final TimelineEvent model;

@@ -4,13 +4,13 @@ import common.UtilsKt;
 
 import compose.ComposeUtils;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import stats.StatsContent;
 

@@ -2,7 +2,7 @@ package app.matchevents;
 
 import j1.k_2;
 
-import k1.c0_2;
+import androidx.compose.ui.graphics.Color;
 import k1.p_2;
 
 import kotlin.Unit;
@@ -36,7 +36,7 @@ public final class DirectionMarkerCanvas extends Lambda implements Function1 {
     public final Object invoke(Object p0) {
         h_2 canvas = (h_2) p0;
         n_2.e1(canvas, "$this$Canvas");
-        v2.f_2 fallbackBadgeOffset = v2.g_2.b;
+        androidx.compose.ui.unit.Dp.Companion fallbackBadgeOffset = androidx.compose.ui.unit.Dp.b;
         float start = canvas.C(18);
         float offsetTo = canvas.C(2);
         // Left markers shift the overlay right and others shift it left, so the visible edge is on
@@ -45,14 +45,14 @@ public final class DirectionMarkerCanvas extends Lambda implements Function1 {
         long size = b_2.e(k_2.d(canvas.d()), k_2.b(canvas.d()));
         long radius = v_2.i(start, start);
         h_2.u(canvas, this.color, 0L, size, radius, 242);
-        c0_2.b.getClass();
-        long targetColor = c0_2.i;
+        Color.b.getClass();
+        long targetColor = Color.i;
         long size2 = b_2.e(k_2.d(canvas.d()), k_2.b(canvas.d()));
         long radius2 = v_2.i(start, start);
         // second rounded rect, shifted sideways by 2dp
         long offsetX = b_2.d(targetX, 0.0f);
         p_2.a.getClass();
-        // The overlay's colour comes from c0_2.i, which is not shown here.
+        // The overlay's colour comes from Color.i, which is not shown here.
         h_2.u(canvas, targetColor, offsetX, size2, radius2, 112);
         return Unit.INSTANCE;
     }

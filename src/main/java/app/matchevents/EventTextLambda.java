@@ -20,12 +20,12 @@ public final class EventTextLambda extends Lambda implements Function2 {
     public final String subtitle;
     public final int icon;
     public final boolean highlighted;
-    public final v2.g_2 startPadding;
-    public final v2.g_2 endPadding;
+    public final androidx.compose.ui.unit.Dp startPadding;
+    public final androidx.compose.ui.unit.Dp endPadding;
     public final int changed;
     public final int defaults;
 
-    public EventTextLambda(String title, String subtitle, int icon, boolean highlighted, v2.g_2 startPadding, v2.g_2 endPadding, int changed, int defaults) {
+    public EventTextLambda(String title, String subtitle, int icon, boolean highlighted, androidx.compose.ui.unit.Dp startPadding, androidx.compose.ui.unit.Dp endPadding, int changed, int defaults) {
         super(2);
         this.title = title;
         this.subtitle = subtitle;

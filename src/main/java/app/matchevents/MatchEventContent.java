@@ -6,7 +6,7 @@ import app.components.StatsContent;
 
 import app.theme.EventColors;
 
-import app.notifications.h2_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import c7.k_2;
 
@@ -18,9 +18,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import o2.q0_2;
+import androidx.compose.ui.text.font.FontWeight;
 
-import app.sync.p_2;
+import androidx.compose.runtime.ComposerImpl;
 import app.sync.r_2;
 import app.sync.t1_2;
 
@@ -55,37 +55,37 @@ public final class MatchEventContent extends Lambda implements Function3 {
                 renderEventDetails((b0.p_2) p0, (Composer) p1, ((Number) p2).intValue());
                 return unit2;
             case 1:
-                renderEventRow((h2_2) p0, (Composer) p1, ((Number) p2).intValue());
+                renderEventRow((RowScope) p0, (Composer) p1, ((Number) p2).intValue());
                 return unit2;
             case 2:
                 renderEventDetails((b0.p_2) p0, (Composer) p1, ((Number) p2).intValue());
                 return unit2;
             case 3:
-                renderEventRow((h2_2) p0, (Composer) p1, ((Number) p2).intValue());
+                renderEventRow((RowScope) p0, (Composer) p1, ((Number) p2).intValue());
                 return unit2;
             case 4:
                 renderEventDetails((b0.p_2) p0, (Composer) p1, ((Number) p2).intValue());
                 return unit2;
             case 5:
-                renderEventRow((h2_2) p0, (Composer) p1, ((Number) p2).intValue());
+                renderEventRow((RowScope) p0, (Composer) p1, ((Number) p2).intValue());
                 return unit2;
             case 6:
                 renderEventDetails((b0.p_2) p0, (Composer) p1, ((Number) p2).intValue());
                 return unit2;
             case 7:
-                renderEventRow((h2_2) p0, (Composer) p1, ((Number) p2).intValue());
+                renderEventRow((RowScope) p0, (Composer) p1, ((Number) p2).intValue());
                 return unit2;
             case 8:
                 renderEventDetails((b0.p_2) p0, (Composer) p1, ((Number) p2).intValue());
                 return unit2;
             case 9:
-                renderEventRow((h2_2) p0, (Composer) p1, ((Number) p2).intValue());
+                renderEventRow((RowScope) p0, (Composer) p1, ((Number) p2).intValue());
                 return unit2;
             case 10:
                 renderEventDetails((b0.p_2) p0, (Composer) p1, ((Number) p2).intValue());
                 return unit2;
             case 11:
-                renderEventRow((h2_2) p0, (Composer) p1, ((Number) p2).intValue());
+                renderEventRow((RowScope) p0, (Composer) p1, ((Number) p2).intValue());
                 return unit2;
             case 12:
                 renderEventDetails((b0.p_2) p0, (Composer) p1, ((Number) p2).intValue());
@@ -94,25 +94,25 @@ public final class MatchEventContent extends Lambda implements Function3 {
                 renderEventDetails((b0.p_2) p0, (Composer) p1, ((Number) p2).intValue());
                 return unit2;
             case 14:
-                renderEventRow((h2_2) p0, (Composer) p1, ((Number) p2).intValue());
+                renderEventRow((RowScope) p0, (Composer) p1, ((Number) p2).intValue());
                 return unit2;
             case 15:
                 renderEventDetails((b0.p_2) p0, (Composer) p1, ((Number) p2).intValue());
                 return unit2;
             case 16:
-                renderEventRow((h2_2) p0, (Composer) p1, ((Number) p2).intValue());
+                renderEventRow((RowScope) p0, (Composer) p1, ((Number) p2).intValue());
                 return unit2;
             case 17:
                 renderEventDetails((b0.p_2) p0, (Composer) p1, ((Number) p2).intValue());
                 return unit2;
             case 18:
-                renderEventRow((h2_2) p0, (Composer) p1, ((Number) p2).intValue());
+                renderEventRow((RowScope) p0, (Composer) p1, ((Number) p2).intValue());
                 return unit2;
             case 19:
                 renderEventDetails((b0.p_2) p0, (Composer) p1, ((Number) p2).intValue());
                 return unit2;
             default:
-                renderEventRow((h2_2) p0, (Composer) p1, ((Number) p2).intValue());
+                renderEventRow((RowScope) p0, (Composer) p1, ((Number) p2).intValue());
                 return unit2;
         }
     }
@@ -138,14 +138,14 @@ public final class MatchEventContent extends Lambda implements Function3 {
                 // Skip-recomposition check: when the changed bits say nothing differs and the
                 // composer can skip, the body is skipped and the previous output kept.
                 if ((changed & 81) == 16) {
-                    p_2 composerImpl = (p_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.B()) {
                         composerImpl.Q();
                         return;
                     }
                 }
                 t1_2 matchView = r_2.a;
-                p_2 composerImpl = (p_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Every X(key) start of a group needs its matching s(false) end; adding an early
                 // return between them would leave the group unbalanced.
                 composerImpl.X(-859474652);
@@ -190,7 +190,7 @@ public final class MatchEventContent extends Lambda implements Function3 {
             case 2: {
                 n_2.e1(eventContainer, "$this$EventContainer");
                 if ((changed & 81) == 16) {
-                    p_2 composerImpl = (p_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.B()) {
                         composerImpl.Q();
                         return;
@@ -204,18 +204,18 @@ public final class MatchEventContent extends Lambda implements Function3 {
             case 4: {
                 n_2.e1(eventContainer, "$this$EventContainer");
                 if ((changed & 81) == 16) {
-                    p_2 composerImpl = (p_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.B()) {
                         composerImpl.Q();
                         return;
                     }
                 }
                 t1_2 matchView = r_2.a;
-                p_2 composerImpl = (p_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.X(314498567);
                 j2.c_2 builder2 = new j2.c_2(0, 1, null);
-                q0_2.b.getClass();
-                q0_2 fontWeight = q0_2.u;
+                FontWeight.b.getClass();
+                FontWeight fontWeight = FontWeight.u;
                 // Only the "missed" label is bold; the finally pops the style so the name and
                 // score that follow stay plain even if the string lookup throws.
                 int pushStyle2 = builder2.e(new l0_2(0L, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null));
@@ -238,27 +238,27 @@ public final class MatchEventContent extends Lambda implements Function3 {
             case 6: {
                 n_2.e1(eventContainer, "$this$EventContainer");
                 if ((changed & 81) == 16) {
-                    p_2 composerImpl = (p_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.B()) {
                         composerImpl.Q();
                         return;
                     }
                 }
                 t1_2 matchView = r_2.a;
-                p_2 composerImpl;
+                ComposerImpl composerImpl;
                 String penaltyEventAction;
                 // penaltyScored is a nullable Boolean; null counts as a miss, not a goal.
                 if (n_2.U0(timelineEvent.penaltyScored, Boolean.TRUE)) {
-                    composerImpl = (p_2) composer;
+                    composerImpl = (ComposerImpl) composer;
                     composerImpl.X(-1366449890);
                     penaltyEventAction = k_2.E0(R.string.goal, composerImpl);
                 } else {
-                    composerImpl = (p_2) composer;
+                    composerImpl = (ComposerImpl) composer;
                     composerImpl.X(-1366449850);
                     penaltyEventAction = k_2.E0(R.string.miss_shootout, composerImpl);
                 }
                 composerImpl.s(false);
-                p_2 composerImpl2 = (p_2) composer;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.X(-1366449779);
                 String penaltyEventPlayer = timelineEvent.playerNameOtherShort;
                 if (penaltyEventPlayer == null) {
@@ -272,14 +272,14 @@ public final class MatchEventContent extends Lambda implements Function3 {
             case 8: {
                 n_2.e1(eventContainer, "$this$EventContainer");
                 if ((changed & 81) == 16) {
-                    p_2 composerImpl = (p_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.B()) {
                         composerImpl.Q();
                         return;
                     }
                 }
                 t1_2 matchView = r_2.a;
-                p_2 composerImpl = (p_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.X(-1049053504);
                 String playerName2 = timelineEvent.playerNameOtherShort;
                 // An empty name is treated like null so the card label is shown instead of a blank
@@ -297,7 +297,7 @@ public final class MatchEventContent extends Lambda implements Function3 {
             case 10: {
                 n_2.e1(eventContainer, "$this$EventContainer");
                 if ((changed & 81) == 16) {
-                    p_2 composerImpl = (p_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.B()) {
                         composerImpl.Q();
                         return;
@@ -305,25 +305,25 @@ public final class MatchEventContent extends Lambda implements Function3 {
                 }
                 t1_2 matchView = r_2.a;
                 String scoreChangeMethod = timelineEvent.scoreChangeMethod;
-                p_2 composerImpl;
+                ComposerImpl composerImpl;
                 String goalAction;
                 // Method "own_goal" wins, then any value other than "penalty" (including null) is
                 // a plain goal.
                 if (n_2.U0(scoreChangeMethod, "own_goal")) {
-                    composerImpl = (p_2) composer;
+                    composerImpl = (ComposerImpl) composer;
                     composerImpl.X(-1525551523);
                     goalAction = k_2.E0(R.string.own_goal, composerImpl);
                 } else if (!n_2.U0(scoreChangeMethod, "penalty")) {
-                    composerImpl = (p_2) composer;
+                    composerImpl = (ComposerImpl) composer;
                     composerImpl.X(-1525551370);
                     goalAction = k_2.E0(R.string.goal, composerImpl);
                 } else {
-                    composerImpl = (p_2) composer;
+                    composerImpl = (ComposerImpl) composer;
                     composerImpl.X(-1525551447);
                     goalAction = k_2.E0(R.string.penalty_scored, composerImpl);
                 }
                 composerImpl.s(false);
-                p_2 composerImpl2 = (p_2) composer;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.X(-1525551282);
                 String goalPlayer = timelineEvent.playerNameScorerShort;
                 if (goalPlayer == null) {
@@ -336,7 +336,7 @@ public final class MatchEventContent extends Lambda implements Function3 {
             case 12: {
                 n_2.e1(eventContainer, "$this$EventContainer");
                 if ((changed & 81) == 16) {
-                    p_2 composerImpl = (p_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.B()) {
                         composerImpl.Q();
                         return;
@@ -346,13 +346,13 @@ public final class MatchEventContent extends Lambda implements Function3 {
                 String stringResource11 = k_2.E0(R.string.assist, composer);
                 // A null assist name is formatted by String.format as the text "null".
                 String assistReason = String.format(stringResource11, timelineEvent.playerNameAssistShort);
-                StatsContent.EventText(safeString, assistReason, R.drawable.ic_assist, timelineEvent.isHomeEvent, new v2.g_2(16), new v2.g_2((float) 16), composer, 221190, 0);
+                StatsContent.EventText(safeString, assistReason, R.drawable.ic_assist, timelineEvent.isHomeEvent, new androidx.compose.ui.unit.Dp(16), new androidx.compose.ui.unit.Dp((float) 16), composer, 221190, 0);
                 return;
             }
             case 13: {
                 n_2.e1(eventContainer, "$this$EventContainer");
                 if ((changed & 81) == 16) {
-                    p_2 composerImpl = (p_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.B()) {
                         composerImpl.Q();
                         return;
@@ -373,7 +373,7 @@ public final class MatchEventContent extends Lambda implements Function3 {
             case 15: {
                 n_2.e1(eventContainer, "$this$EventContainer");
                 if ((changed & 81) == 16) {
-                    p_2 composerImpl = (p_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.B()) {
                         composerImpl.Q();
                         return;
@@ -381,7 +381,7 @@ public final class MatchEventContent extends Lambda implements Function3 {
                 }
                 t1_2 matchView = r_2.a;
                 String eventDescription = timelineEvent.eventDescription;
-                p_2 composerImpl = (p_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.X(1900746896);
                 // Only "no_goal" yields a note; any other description draws nothing inside the
                 // container.
@@ -399,14 +399,14 @@ public final class MatchEventContent extends Lambda implements Function3 {
             case 17: {
                 n_2.e1(eventContainer, "$this$EventContainer");
                 if ((changed & 81) == 16) {
-                    p_2 composerImpl = (p_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.B()) {
                         composerImpl.Q();
                         return;
                     }
                 }
                 t1_2 matchView = r_2.a;
-                p_2 composerImpl = (p_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.X(494755514);
                 String playerName3 = timelineEvent.playerNameOtherShort;
                 if (playerName3 != null && playerName3.length() != 0) {
@@ -422,14 +422,14 @@ public final class MatchEventContent extends Lambda implements Function3 {
             default: {
                 n_2.e1(eventContainer, "$this$EventContainer");
                 if ((changed & 81) == 16) {
-                    p_2 composerImpl = (p_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.B()) {
                         composerImpl.Q();
                         return;
                     }
                 }
                 t1_2 matchView = r_2.a;
-                p_2 composerImpl = (p_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.X(-964490706);
                 String playerName4 = timelineEvent.playerNameOtherShort;
                 if (playerName4 != null && playerName4.length() != 0) {
@@ -439,7 +439,7 @@ public final class MatchEventContent extends Lambda implements Function3 {
                     playerName4 = k_2.E0(R.string.second_yellow, composerImpl);
                 }
                 composerImpl.s(false);
-                StatsContent.EventText(null, playerName4, R.drawable.ic_second_yellow, timelineEvent.isHomeEvent, new v2.g_2(9), new v2.g_2(12), composerImpl, 221184, 1);
+                StatsContent.EventText(null, playerName4, R.drawable.ic_second_yellow, timelineEvent.isHomeEvent, new androidx.compose.ui.unit.Dp(9), new androidx.compose.ui.unit.Dp(12), composerImpl, 221184, 1);
                 return;
             }
         }
@@ -449,14 +449,14 @@ public final class MatchEventContent extends Lambda implements Function3 {
      * Draws the outer timeline row and nests a details lambda of the matching kind, with a fill
      * colour by event type.
      */
-    public final void renderEventRow(h2_2 row, Composer composer, int changed) {
+    public final void renderEventRow(RowScope row, Composer composer, int changed) {
         int i = this.kind;
         TimelineEvent timelineEvent = this.event;
         switch (i) {
             case 1: {
                 n_2.e1(row, "$this$EventRowWithTime");
                 if ((changed & 81) == 16) {
-                    p_2 composerImpl = (p_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.B()) {
                         composerImpl.Q();
                         return;
@@ -470,7 +470,7 @@ public final class MatchEventContent extends Lambda implements Function3 {
             case 3: {
                 n_2.e1(row, "$this$EventRowWithTime");
                 if ((changed & 81) == 16) {
-                    p_2 composerImpl = (p_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.B()) {
                         composerImpl.Q();
                         return;
@@ -483,7 +483,7 @@ public final class MatchEventContent extends Lambda implements Function3 {
             case 5: {
                 n_2.e1(row, "$this$EventRowWithTime");
                 if ((changed & 81) == 16) {
-                    p_2 composerImpl = (p_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.B()) {
                         composerImpl.Q();
                         return;
@@ -496,7 +496,7 @@ public final class MatchEventContent extends Lambda implements Function3 {
             case 7: {
                 n_2.e1(row, "$this$EventRow");
                 if ((changed & 81) == 16) {
-                    p_2 composerImpl = (p_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.B()) {
                         composerImpl.Q();
                         return;
@@ -511,7 +511,7 @@ public final class MatchEventContent extends Lambda implements Function3 {
             case 9: {
                 n_2.e1(row, "$this$EventRowWithTime");
                 if ((changed & 81) == 16) {
-                    p_2 composerImpl = (p_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.B()) {
                         composerImpl.Q();
                         return;
@@ -526,7 +526,7 @@ public final class MatchEventContent extends Lambda implements Function3 {
             case 11: {
                 n_2.e1(row, "$this$EventRowWithTime");
                 if ((changed & 81) == 16) {
-                    p_2 composerImpl = (p_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.B()) {
                         composerImpl.Q();
                         return;
@@ -540,7 +540,7 @@ public final class MatchEventContent extends Lambda implements Function3 {
             case 14: {
                 n_2.e1(row, "$this$EventRowWithTime");
                 if ((changed & 81) == 16) {
-                    p_2 composerImpl = (p_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.B()) {
                         composerImpl.Q();
                         return;
@@ -553,7 +553,7 @@ public final class MatchEventContent extends Lambda implements Function3 {
             case 16: {
                 n_2.e1(row, "$this$EventRowWithTime");
                 if ((changed & 81) == 16) {
-                    p_2 composerImpl = (p_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.B()) {
                         composerImpl.Q();
                         return;
@@ -566,7 +566,7 @@ public final class MatchEventContent extends Lambda implements Function3 {
             case 18: {
                 n_2.e1(row, "$this$EventRowWithTime");
                 if ((changed & 81) == 16) {
-                    p_2 composerImpl = (p_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.B()) {
                         composerImpl.Q();
                         return;
@@ -579,7 +579,7 @@ public final class MatchEventContent extends Lambda implements Function3 {
             default: {
                 n_2.e1(row, "$this$EventRowWithTime");
                 if ((changed & 81) == 16) {
-                    p_2 composerImpl = (p_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.B()) {
                         composerImpl.Q();
                         return;

@@ -8,7 +8,7 @@ import android.net.NetworkRequest;
 import app.core.CallbackOwner;
 import app.system.ConnectivityCallbacks;
 
-import dk.f0_2;
+import kotlin.Unit;
 
 import zj.n_2;
 
@@ -55,12 +55,12 @@ public final class NetworkStateMonitor implements ConnectivityObserver {
         }
         // The listener must be a ConnectivityCallbacks, because the cast is unchecked.
         ConnectivityCallbacks callbacks = (ConnectivityCallbacks) networkStateMonitor.listener;
-        f0_2 unit;
+        Unit unit;
         // Once the owner reference is cleared, the flag is no longer updated and the callbacks
         // shut down instead.
         if (((CallbackOwner) callbacks.ownerRef.get()) != null) {
             callbacks.isOnline = anyOnline;
-            unit = f0_2.a;
+            unit = Unit.INSTANCE;
         } else {
             unit = null;
         }

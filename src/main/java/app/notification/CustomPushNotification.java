@@ -9,25 +9,25 @@ import android.graphics.Bitmap;
 import android.service.notification.StatusBarNotification;
 import android.widget.RemoteViews;
 
-import app.coroutine.k0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.ralverex.R;
 import com.ralverex.messaging.NotificationActionReceiver;
 import com.ralverex.ui.MainActivity;
 
-import dk.f0_2;
+import kotlin.Unit;
 
-import hk.f_2;
+import kotlin.coroutines.Continuation;
 
 import hl.x_2;
 
-import jk.j_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import n3.h0_2;
 import n3.o0_2;
 import n3.t_2;
 
-import qk.e_2;
+import kotlin.jvm.functions.Function2;
 
 import app.report.ResultChecks;
 
@@ -35,7 +35,7 @@ import resources.android.AndroidStringResolver;
 
 import zk.a0_2;
 
-import ik.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import zj.n_2;
 
@@ -43,7 +43,7 @@ import zj.n_2;
  * Coroutine body that posts a custom fixture notification with a mute action, then the group
  * summary for that fixture.
  */
-public final class CustomPushNotification extends j_2 implements e_2 {
+public final class CustomPushNotification extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Context context;
 
@@ -61,7 +61,7 @@ public final class CustomPushNotification extends j_2 implements e_2 {
 
     public final Bitmap badge;
 
-    public CustomPushNotification(Context context, String link, NotificationManager notificationManager, String title, String body, AndroidStringResolver stringResolver, String notificationId, Bitmap bitmap, f_2 continuation) {
+    public CustomPushNotification(Context context, String link, NotificationManager notificationManager, String title, String body, AndroidStringResolver stringResolver, String notificationId, Bitmap bitmap, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.link = link;
@@ -73,23 +73,23 @@ public final class CustomPushNotification extends j_2 implements e_2 {
         this.badge = bitmap;
     }
 
-    @Override // jk.j_2
-    public final f_2 create(Object value, f_2 continuation) {
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
+    public final Continuation create(Object value, Continuation continuation) {
         return new CustomPushNotification(this.context, this.link, this.notificationManager, this.title, this.body, this.stringResolver, this.notificationId, this.badge, continuation);
     }
 
-    @Override // qk.e_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object completion) {
         // Each invocation runs a fresh copy built by create.
-        CustomPushNotification customPushNotification = (CustomPushNotification) create((k0_2) scope, (f_2) completion);
-        f0_2 unit = f0_2.a;
+        CustomPushNotification customPushNotification = (CustomPushNotification) create((CoroutineScope) scope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
         customPushNotification.invokeSuspend(unit);
         return unit;
     }
 
-    @Override // jk.j_2
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object result) {
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(result);
 
         Context context = this.context;
@@ -203,6 +203,6 @@ public final class CustomPushNotification extends j_2 implements e_2 {
         // again replaces it.
         notificationManager.notify(groupKey.hashCode(), summary);
 
-        return f0_2.a;
+        return Unit.INSTANCE;
     }
 }

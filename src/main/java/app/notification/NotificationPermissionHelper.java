@@ -12,14 +12,14 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import scores.notifications.NotificationsRepository;
 
-import g.i_2;
-import g.j_2;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultRegistry;
 
-import h.e_2;
+import androidx.activity.result.contract.ActivityResultContracts.RequestPermission;
 
 import ii.b0_2;
 
-import j.o_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import o3.h_2;
 
@@ -27,25 +27,25 @@ import zj.n_2;
 
 public final class NotificationPermissionHelper {
 
-    public final o_2 activity;
+    public final AppCompatActivity activity;
 
     public final NotificationsRepository notificationsRepository;
 
-    public final i_2 permissionLauncher;
+    public final ActivityResultLauncher permissionLauncher;
 
     /**
      * Each helper takes a fresh key from the activity's counter, so its launcher registration does
      * not collide with other registrations on the same registry.
      */
-    public NotificationPermissionHelper(o_2 appCompatActivity, NotificationsRepository notificationsRepository) {
+    public NotificationPermissionHelper(AppCompatActivity appCompatActivity, NotificationsRepository notificationsRepository) {
         n_2.e1(appCompatActivity, "appCompatActivity");
         n_2.e1(notificationsRepository, "notificationsRepository");
         this.activity = appCompatActivity;
         this.notificationsRepository = notificationsRepository;
         AtomicInteger requestCounter = appCompatActivity.u;
-        e_2 contract = new e_2();
+        RequestPermission contract = new RequestPermission();
         AttachListener attachListener = new AttachListener(this, 5);
-        j_2 registry = appCompatActivity.v;
+        ActivityResultRegistry registry = appCompatActivity.v;
         n_2.e1(registry, "registry");
         this.permissionLauncher = registry.c("activity_rq#" + requestCounter.getAndIncrement(), appCompatActivity, contract, attachListener);
     }

@@ -9,14 +9,14 @@ import app.animation.TransitionSegment;
 import app.colors.Palette;
 import app.common.RuntimeHelpers;
 import app.composition.CompositionHelpers;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.drawing.ColorDrawer;
 import app.factory.NodeFactory;
-import app.functions.ArityFunction;
+import kotlin.jvm.internal.Lambda;
 import app.graphics.ColorUtils;
-import app.invocation.CallContext;
-import app.invocation.ComposeLambdaFunction;
-import app.invocation.Invocable;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.layout.ItemScope;
 import app.measure.MeasurableNode;
 import app.nodes.NodeSetter;
@@ -25,9 +25,9 @@ import app.nodes.UiNodeCompanion;
 import app.resources.StringLoader;
 import app.slots.SlotMarkers;
 import app.specs.SpecFactory;
-import app.sync.ActiveComposer;
+import androidx.compose.runtime.ComposerImpl;
 import app.sync.ComposerGroup;
-import app.sync.ComposerRuntime;
+import androidx.compose.runtime.ComposerImpl;
 import app.sync.ComposerState;
 import app.sync.LocalValueMap;
 import app.sync.NodeApplier;
@@ -38,7 +38,7 @@ import app.theme.ContentColorValue;
 import app.theme.ThemeLocals;
 import app.ui.AlignmentHolder;
 import app.ui.AlignmentValues;
-import app.ui.BaseFragment;
+import androidx.compose.ui.Modifier;
 import app.ui.EmptyFragment;
 import app.ui.HorizontalBias;
 import app.units.DimensionUnit;
@@ -55,7 +55,7 @@ import app.material.TextViews;
 import unnamed.MiscUtils;
 
 /** Three-argument lambdas shared by several screens; {@link #kind} selects the body. */
-public final class NotificationToggleLambdas extends ArityFunction implements Invocable {
+public final class NotificationToggleLambdas extends Lambda implements Function3 {
     /**
      * Each constant's kind number is the switch label that every dispatching method uses.
      * Renumbering a constructor call here silently changes which body that constant runs.
@@ -145,7 +145,7 @@ public final class NotificationToggleLambdas extends ArityFunction implements In
                 // neither is set, the composer is asked directly: 4 means changed and 2 means
                 // unchanged. For example, flags 16 with unchanged data becomes 18.
                 if ((flags & 6) == 0) {
-                    if (!((ActiveComposer) composerState).changed(data)) {
+                    if (!((ComposerImpl) composerState).changed(data)) {
                         changeBit = 2;
                     }
                     flags |= changeBit;
@@ -155,7 +155,7 @@ public final class NotificationToggleLambdas extends ArityFunction implements In
                 // the composer is also skipping. With flags 16 and changed data the result is 20,
                 // which never skips.
                 if ((flags & 19) == 18) {
-                    ActiveComposer composer = (ActiveComposer) composerState;
+                    ComposerImpl composer = (ComposerImpl) composerState;
                     if (composer.isSkipping()) {
                         // Skipping must jump to the group end so the slot table stays aligned with
                         // what the previous pass recorded.
@@ -163,26 +163,26 @@ public final class NotificationToggleLambdas extends ArityFunction implements In
                         return;
                     }
                 }
-                ComposerGroup composerGroup = ComposerRuntime.marker;
+                ComposerGroup composerGroup = ComposerImpl.marker;
                 // Only bits 2, 4 and 8 (mask 14) are forwarded, so the callee gets this argument's
                 // change state and no other bits.
                 RuntimeHelpers.RenderContent(data, null, null, composerState, flags & 14, 6);
                 return;
             default:
                 if ((flags & 6) == 0) {
-                    if (!((ActiveComposer) composerState).changed(data)) {
+                    if (!((ComposerImpl) composerState).changed(data)) {
                         changeBit = 2;
                     }
                     flags |= changeBit;
                 }
                 if ((flags & 19) == 18) {
-                    ActiveComposer composer2 = (ActiveComposer) composerState;
+                    ComposerImpl composer2 = (ComposerImpl) composerState;
                     if (composer2.isSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
                 }
-                ComposerGroup composerGroup2 = ComposerRuntime.marker;
+                ComposerGroup composerGroup2 = ComposerImpl.marker;
                 RuntimeHelpers.RenderContent(data, null, null, composerState, flags & 14, 6);
                 return;
         }
@@ -192,7 +192,7 @@ public final class NotificationToggleLambdas extends ArityFunction implements In
      * Invokes a passed content lambda. Kinds 9 through 13 all run identical bodies; the default
      * branch serves kind 13.
      */
-    public final void ContentSlot(ComposeLambdaFunction function3, ComposerState composerState, int flags) {
+    public final void ContentSlot(Function2 function3, ComposerState composerState, int flags) {
         int current = this.kind;
         int changeBit = 4;
         switch (current) {
@@ -200,7 +200,7 @@ public final class NotificationToggleLambdas extends ArityFunction implements In
                 if ((flags & 6) == 0) {
                     // Lambdas are compared by instance, not by equality. A newly allocated lambda
                     // always counts as changed, even if it behaves the same.
-                    if (!((ActiveComposer) composerState).changedInstance(function3)) {
+                    if (!((ComposerImpl) composerState).changedInstance(function3)) {
                         changeBit = 2;
                     }
                     flags |= changeBit;
@@ -208,82 +208,82 @@ public final class NotificationToggleLambdas extends ArityFunction implements In
                 // Same skip rule as ContentDataSlot: 18 under mask 19, and the composer must be
                 // skipping.
                 if ((flags & 19) == 18) {
-                    ActiveComposer composer = (ActiveComposer) composerState;
+                    ComposerImpl composer = (ComposerImpl) composerState;
                     if (composer.isSkipping()) {
                         composer.skipToGroupEnd();
                         return;
                     }
                 }
-                ComposerGroup composerGroup = ComposerRuntime.marker;
+                ComposerGroup composerGroup = ComposerImpl.marker;
                 // The lambda receives the narrowed change bits (mask 14), not the raw flags.
                 function3.invoke(composerState, Integer.valueOf(flags & 14));
                 return;
             case 10:
                 if ((flags & 6) == 0) {
-                    if (!((ActiveComposer) composerState).changedInstance(function3)) {
+                    if (!((ComposerImpl) composerState).changedInstance(function3)) {
                         changeBit = 2;
                     }
                     flags |= changeBit;
                 }
                 if ((flags & 19) == 18) {
-                    ActiveComposer composer2 = (ActiveComposer) composerState;
+                    ComposerImpl composer2 = (ComposerImpl) composerState;
                     if (composer2.isSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
                 }
-                ComposerGroup composerGroup2 = ComposerRuntime.marker;
+                ComposerGroup composerGroup2 = ComposerImpl.marker;
                 function3.invoke(composerState, Integer.valueOf(flags & 14));
                 return;
             case 11:
                 if ((flags & 6) == 0) {
-                    if (!((ActiveComposer) composerState).changedInstance(function3)) {
+                    if (!((ComposerImpl) composerState).changedInstance(function3)) {
                         changeBit = 2;
                     }
                     flags |= changeBit;
                 }
                 if ((flags & 19) == 18) {
-                    ActiveComposer composer3 = (ActiveComposer) composerState;
+                    ComposerImpl composer3 = (ComposerImpl) composerState;
                     if (composer3.isSkipping()) {
                         composer3.skipToGroupEnd();
                         return;
                     }
                 }
-                ComposerGroup composerGroup3 = ComposerRuntime.marker;
+                ComposerGroup composerGroup3 = ComposerImpl.marker;
                 function3.invoke(composerState, Integer.valueOf(flags & 14));
                 return;
             case 12:
                 if ((flags & 6) == 0) {
-                    if (!((ActiveComposer) composerState).changedInstance(function3)) {
+                    if (!((ComposerImpl) composerState).changedInstance(function3)) {
                         changeBit = 2;
                     }
                     flags |= changeBit;
                 }
                 if ((flags & 19) == 18) {
-                    ActiveComposer composer4 = (ActiveComposer) composerState;
+                    ComposerImpl composer4 = (ComposerImpl) composerState;
                     if (composer4.isSkipping()) {
                         composer4.skipToGroupEnd();
                         return;
                     }
                 }
-                ComposerGroup composerGroup4 = ComposerRuntime.marker;
+                ComposerGroup composerGroup4 = ComposerImpl.marker;
                 function3.invoke(composerState, Integer.valueOf(flags & 14));
                 return;
             default:
                 if ((flags & 6) == 0) {
-                    if (!((ActiveComposer) composerState).changedInstance(function3)) {
+                    if (!((ComposerImpl) composerState).changedInstance(function3)) {
                         changeBit = 2;
                     }
                     flags |= changeBit;
                 }
                 if ((flags & 19) == 18) {
-                    ActiveComposer composer5 = (ActiveComposer) composerState;
+                    ComposerImpl composer5 = (ComposerImpl) composerState;
                     if (composer5.isSkipping()) {
                         composer5.skipToGroupEnd();
                         return;
                     }
                 }
-                ComposerGroup composerGroup5 = ComposerRuntime.marker;
+                ComposerGroup composerGroup5 = ComposerImpl.marker;
                 function3.invoke(composerState, Integer.valueOf(flags & 14));
                 return;
         }
@@ -321,9 +321,9 @@ public final class NotificationToggleLambdas extends ArityFunction implements In
     public final TimedSpec segmentSpec(TransitionSegment segment, ComposerState composerState) {
         switch (this.kind) {
             case 17: {
-                ActiveComposer composer = (ActiveComposer) composerState;
+                ComposerImpl composer = (ComposerImpl) composerState;
                 composer.startGroup(-2065494304);
-                ComposerGroup composerGroup = ComposerRuntime.marker;
+                ComposerGroup composerGroup = ComposerImpl.marker;
                 // 30 applies when moving from false to true and 75 otherwise, so the reverse
                 // direction takes two and a half times as long.
                 TimedSpec spec = SpecFactory.tween(segment.isTransitioning(Boolean.FALSE, Boolean.TRUE) ? 30 : 75, 0, null, 6);
@@ -331,9 +331,9 @@ public final class NotificationToggleLambdas extends ArityFunction implements In
                 return spec;
             }
             case 18: {
-                ActiveComposer composer = (ActiveComposer) composerState;
+                ComposerImpl composer = (ComposerImpl) composerState;
                 composer.startGroup(-800950068);
-                ComposerGroup composerGroup = ComposerRuntime.marker;
+                ComposerGroup composerGroup = ComposerImpl.marker;
                 // For the false-to-true step this uses the enter easing at 120. For the other
                 // direction the figures 1 and 74 add up to 75, the same total kind 17 uses for
                 // that direction.
@@ -345,9 +345,9 @@ public final class NotificationToggleLambdas extends ArityFunction implements In
             }
             // Serves kind 19. Both directions use the exit easing.
             default: {
-                ActiveComposer composer = (ActiveComposer) composerState;
+                ComposerImpl composer = (ComposerImpl) composerState;
                 composer.startGroup(-2120892502);
-                ComposerGroup composerGroup = ComposerRuntime.marker;
+                ComposerGroup composerGroup = ComposerImpl.marker;
                 TimedSpec spec;
                 if (segment.isTransitioning(Boolean.FALSE, Boolean.TRUE)) {
                     CubicEasing easing = Easings.EXIT_EASING;
@@ -388,12 +388,12 @@ public final class NotificationToggleLambdas extends ArityFunction implements In
             case 7:
                 return intrinsicSize((MeasurableNode) p1, ((Number) p2).intValue(), ((Number) p3).intValue());
             case 8:
-                BaseFragment fragment = (BaseFragment) p1;
+                Modifier fragment = (Modifier) p1;
                 ComposerState composerState = (ComposerState) p2;
                 ((Number) p3).intValue();
-                ActiveComposer composer = (ActiveComposer) composerState;
+                ComposerImpl composer = (ComposerImpl) composerState;
                 composer.startGroup(-2126899193);
-                ComposerGroup composerGroup = ComposerRuntime.marker;
+                ComposerGroup composerGroup = ComposerImpl.marker;
                 // Reads the current content color from the theme local. The drawer below is tied
                 // to this value.
                 long color = ((ContentColorValue) composer.consume(ThemeLocals.LOCAL_COLOR)).color;
@@ -406,32 +406,32 @@ public final class NotificationToggleLambdas extends ArityFunction implements In
                     remembered = new ColorDrawer(0, color);
                     composer.updateRememberedValue(remembered);
                 }
-                BaseFragment drawnFragment = fragment.then(androidx.compose.ui.draw.a_2.e(emptyFragment, (CallContext) remembered));
+                Modifier drawnFragment = fragment.then(androidx.compose.ui.draw.a_2.e(emptyFragment, (Function1) remembered));
                 // Closes the group opened above. Every path between the two calls must reach this
                 // line.
                 composer.end(false);
                 return drawnFragment;
             case 9:
-                ContentSlot((ComposeLambdaFunction) p1, (ComposerState) p2, ((Number) p3).intValue());
-                return UnitValue.INSTANCE;
+                ContentSlot((Function2) p1, (ComposerState) p2, ((Number) p3).intValue());
+                return Unit.INSTANCE;
             case 10:
-                ContentSlot((ComposeLambdaFunction) p1, (ComposerState) p2, ((Number) p3).intValue());
-                return UnitValue.INSTANCE;
+                ContentSlot((Function2) p1, (ComposerState) p2, ((Number) p3).intValue());
+                return Unit.INSTANCE;
             case 11:
-                ContentSlot((ComposeLambdaFunction) p1, (ComposerState) p2, ((Number) p3).intValue());
-                return UnitValue.INSTANCE;
+                ContentSlot((Function2) p1, (ComposerState) p2, ((Number) p3).intValue());
+                return Unit.INSTANCE;
             case 12:
-                ContentSlot((ComposeLambdaFunction) p1, (ComposerState) p2, ((Number) p3).intValue());
-                return UnitValue.INSTANCE;
+                ContentSlot((Function2) p1, (ComposerState) p2, ((Number) p3).intValue());
+                return Unit.INSTANCE;
             case 13:
-                ContentSlot((ComposeLambdaFunction) p1, (ComposerState) p2, ((Number) p3).intValue());
-                return UnitValue.INSTANCE;
+                ContentSlot((Function2) p1, (ComposerState) p2, ((Number) p3).intValue());
+                return Unit.INSTANCE;
             case 14:
                 ContentDataSlot((ContentData) p1, (ComposerState) p2, ((Number) p3).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 ContentDataSlot((ContentData) p1, (ComposerState) p2, ((Number) p3).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 // p1 must be null. The indicator below is rendered with a null first argument
                 // regardless.
@@ -441,19 +441,19 @@ public final class NotificationToggleLambdas extends ArityFunction implements In
                 if ((flags & 6) == 0) {
                     // Bit 8 chooses instance comparison over equality comparison. Either check is
                     // made against null, since p1 is null.
-                    flags |= ((flags & 8) == 0 ? ((ActiveComposer) composerState2).changed(null) : ((ActiveComposer) composerState2).changedInstance(null)) ? 4 : 2;
+                    flags |= ((flags & 8) == 0 ? ((ComposerImpl) composerState2).changed(null) : ((ComposerImpl) composerState2).changedInstance(null)) ? 4 : 2;
                 }
                 // This is the inverse of the skip rule: render unless flags under mask 19 equal 18
                 // and the composer is skipping.
-                if ((flags & 19) != 18 || !((ActiveComposer) composerState2).isSkipping()) {
-                    ComposerGroup composerGroup2 = ComposerRuntime.marker;
+                if ((flags & 19) != 18 || !((ComposerImpl) composerState2).isSkipping()) {
+                    ComposerGroup composerGroup2 = ComposerImpl.marker;
                     // Forwards only mask 14. The final 254 is passed as-is together with the
                     // default-looking arguments before it.
                     Indicators.Indicator(null, false, null, 0L, 0L, 0L, 0.0f, composerState2, flags & 14, 254);
                 } else {
-                    ((ActiveComposer) composerState2).skipToGroupEnd();
+                    ((ComposerImpl) composerState2).skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 TransitionSegment segment = (TransitionSegment) p1;
                 ComposerState composerState3 = (ComposerState) p2;
@@ -471,34 +471,34 @@ public final class NotificationToggleLambdas extends ArityFunction implements In
                 return segmentSpec(segment3, composerState5);
             case 20:
                 LazyItemSpacer((ItemScope) p1, (ComposerState) p2, ((Number) p3).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 AnimatedToggleRow((VisibilityScope) p1, (ComposerState) p2, ((Number) p3).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 AnimatedToggleRow((VisibilityScope) p1, (ComposerState) p2, ((Number) p3).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 LazyItemSpacer((ItemScope) p1, (ComposerState) p2, ((Number) p3).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 AnimatedToggleRow((VisibilityScope) p1, (ComposerState) p2, ((Number) p3).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 LazyItemSpacer((ItemScope) p1, (ComposerState) p2, ((Number) p3).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 AnimatedToggleRow((VisibilityScope) p1, (ComposerState) p2, ((Number) p3).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 LazyItemSpacer((ItemScope) p1, (ComposerState) p2, ((Number) p3).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 LazyItemSpacer((ItemScope) p1, (ComposerState) p2, ((Number) p3).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 LazyItemSpacer((ItemScope) p1, (ComposerState) p2, ((Number) p3).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 
@@ -515,62 +515,62 @@ public final class NotificationToggleLambdas extends ArityFunction implements In
                 // Mask 81 covers bits 1, 16 and 64. The group is skipped only when the result is
                 // exactly 16 and the composer is skipping. Unlike the slot helpers, no change
                 // check is made first because the receiver is never read.
-                if ((flags & 81) != 16 || !((ActiveComposer) composer).isSkipping()) {
-                    ComposerGroup composerGroup = ComposerRuntime.marker;
+                if ((flags & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
+                    ComposerGroup composerGroup = ComposerImpl.marker;
                     DimensionUnit dimensions = Dimensions.COMPANION;
                     androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.g(emptyFragment, 20), composer);
                 } else {
-                    ((ActiveComposer) composer).skipToGroupEnd();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 break;
             case 23:
                 RuntimeHelpers.checkParameter(item, "$this$item");
-                if ((flags & 81) != 16 || !((ActiveComposer) composer).isSkipping()) {
-                    ComposerGroup composerGroup2 = ComposerRuntime.marker;
+                if ((flags & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
+                    ComposerGroup composerGroup2 = ComposerImpl.marker;
                     DimensionUnit dimensions2 = Dimensions.COMPANION;
                     androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.g(emptyFragment, 20), composer);
                 } else {
-                    ((ActiveComposer) composer).skipToGroupEnd();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 break;
             case 25:
                 RuntimeHelpers.checkParameter(item, "$this$item");
-                if ((flags & 81) != 16 || !((ActiveComposer) composer).isSkipping()) {
-                    ComposerGroup composerGroup3 = ComposerRuntime.marker;
+                if ((flags & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
+                    ComposerGroup composerGroup3 = ComposerImpl.marker;
                     DimensionUnit dimensions3 = Dimensions.COMPANION;
                     androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.g(emptyFragment, 20), composer);
                 } else {
-                    ((ActiveComposer) composer).skipToGroupEnd();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 break;
             case 27:
                 RuntimeHelpers.checkParameter(item, "$this$item");
-                if ((flags & 81) != 16 || !((ActiveComposer) composer).isSkipping()) {
-                    ComposerGroup composerGroup4 = ComposerRuntime.marker;
+                if ((flags & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
+                    ComposerGroup composerGroup4 = ComposerImpl.marker;
                     DimensionUnit dimensions4 = Dimensions.COMPANION;
                     androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.g(emptyFragment, 20), composer);
                 } else {
-                    ((ActiveComposer) composer).skipToGroupEnd();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 break;
             case 28:
                 RuntimeHelpers.checkParameter(item, "$this$item");
-                if ((flags & 81) != 16 || !((ActiveComposer) composer).isSkipping()) {
-                    ComposerGroup composerGroup5 = ComposerRuntime.marker;
+                if ((flags & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
+                    ComposerGroup composerGroup5 = ComposerImpl.marker;
                     DimensionUnit dimensions5 = Dimensions.COMPANION;
                     androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.g(emptyFragment, 10), composer);
                 } else {
-                    ((ActiveComposer) composer).skipToGroupEnd();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 break;
             default:
                 RuntimeHelpers.checkParameter(item, "$this$item");
-                if ((flags & 81) != 16 || !((ActiveComposer) composer).isSkipping()) {
-                    ComposerGroup composerGroup6 = ComposerRuntime.marker;
+                if ((flags & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
+                    ComposerGroup composerGroup6 = ComposerImpl.marker;
                     DimensionUnit dimensions6 = Dimensions.COMPANION;
                     androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.g(emptyFragment, 20), composer);
                 } else {
-                    ((ActiveComposer) composer).skipToGroupEnd();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 break;
         }
@@ -585,16 +585,16 @@ public final class NotificationToggleLambdas extends ArityFunction implements In
         switch (this.kind) {
             case 21:
                 RuntimeHelpers.checkParameter(row, "$this$AnimatedVisibility");
-                ComposerGroup composerGroup = ComposerRuntime.marker;
+                ComposerGroup composerGroup = ComposerImpl.marker;
                 VerticalArrangement columnArrangement = Arrangements.COLUMN_ARRANGEMENT;
                 AlignmentHolder.COMPANION.getClass();
                 // The column policy must be computed before the node starts, so the composable
                 // calls it makes land outside the new node's group.
                 ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(columnArrangement, AlignmentValues.HORIZONTAL_START, composer, 0);
                 int keyHash = CompositionHelpers.currentKeyHash(composer);
-                ActiveComposer composer2 = (ActiveComposer) composer;
+                ComposerImpl composer2 = (ComposerImpl) composer;
                 LocalValueMap localValues = composer2.currentLocals();
-                BaseFragment materialized = CompositionHelpers.materializeModifier(composer, emptyFragment);
+                Modifier materialized = CompositionHelpers.materializeModifier(composer, emptyFragment);
                 UiNode.COMPANION.getClass();
                 NodeFactory nodeFactory = UiNodeCompanion.CONSTRUCTOR;
                 // Nodes can only be emitted through a NodeApplier. Any other applier throws before
@@ -628,11 +628,11 @@ public final class NotificationToggleLambdas extends ArityFunction implements In
                 CompositionHelpers.set(composer, materialized, setModifier);
                 // The row's modifier is materialized before its node starts, for the same reason
                 // as the column's.
-                BaseFragment rowModifier = androidx.compose.foundation.layout.c_2.q(emptyFragment, null, 3);
+                Modifier rowModifier = androidx.compose.foundation.layout.c_2.q(emptyFragment, null, 3);
                 RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.ROW_ARRANGEMENT, AlignmentValues.VERTICAL_CENTER, composer, 0);
                 int keyHash2 = CompositionHelpers.currentKeyHash(composer);
                 LocalValueMap localValues2 = composer2.currentLocals();
-                BaseFragment materialized2 = CompositionHelpers.materializeModifier(composer, rowModifier);
+                Modifier materialized2 = CompositionHelpers.materializeModifier(composer, rowModifier);
                 // The applier type cannot change between the two checks, so this repeats the first
                 // outcome.
                 if (!hasNodeApplier) {
@@ -660,7 +660,7 @@ public final class NotificationToggleLambdas extends ArityFunction implements In
                 TextFont fontFamily = TextFont.EMPHASIZED;
                 TextAlignment.COMPANION.getClass();
                 int alignValue = TextAlignment.CENTER;
-                BaseFragment backgroundModifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.c_2.f(emptyFragment),
+                Modifier backgroundModifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.c_2.f(emptyFragment),
                         ColorUtils.withAlpha(contentColor, 0.07f));
                 float horizontalPadding = 15;
                 DimensionUnit alignment = Dimensions.COMPANION;
@@ -679,20 +679,20 @@ public final class NotificationToggleLambdas extends ArityFunction implements In
                 return;
             case 22:
                 RuntimeHelpers.checkParameter(row, "$this$AnimatedVisibility");
-                ComposerGroup composerGroup2 = ComposerRuntime.marker;
+                ComposerGroup composerGroup2 = ComposerImpl.marker;
                 DimensionUnit alignment2 = Dimensions.COMPANION;
                 // Full width with 31 passed to the inner modifier. Kinds 22, 24 and the default
                 // build the same container.
-                BaseFragment fullWidth = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.i(emptyFragment, 31, 0.0f, 2));
+                Modifier fullWidth = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.i(emptyFragment, 31, 0.0f, 2));
                 long containerColor2 = Palette.ACCENT;
-                BaseFragment background = androidx.compose.foundation.a_2.g(fullWidth, ColorUtils.withAlpha(containerColor2, 0.07f));
+                Modifier background = androidx.compose.foundation.a_2.g(fullWidth, ColorUtils.withAlpha(containerColor2, 0.07f));
                 HorizontalArrangement alignment3 = Arrangements.ROW_ARRANGEMENT;
                 AlignmentHolder.COMPANION.getClass();
                 RowPolicy rowPolicy2 = RowPolicies.rowPolicy(alignment3, AlignmentValues.VERTICAL_CENTER, composer, 0);
                 int keyHash3 = CompositionHelpers.currentKeyHash(composer);
-                ActiveComposer composer3 = (ActiveComposer) composer;
+                ComposerImpl composer3 = (ComposerImpl) composer;
                 LocalValueMap localValues3 = composer3.currentLocals();
-                BaseFragment materialized3 = CompositionHelpers.materializeModifier(composer, background);
+                Modifier materialized3 = CompositionHelpers.materializeModifier(composer, background);
                 UiNode.COMPANION.getClass();
                 NodeFactory nodeFactory2 = UiNodeCompanion.CONSTRUCTOR;
                 if (!(composer3.applier instanceof NodeApplier)) {
@@ -712,11 +712,11 @@ public final class NotificationToggleLambdas extends ArityFunction implements In
                     MiscUtils.applyIntsToState(keyHash3, composer3, keyHash3, setKeyHash2);
                 }
                 CompositionHelpers.set(composer, materialized3, UiNodeCompanion.SET_MODIFIER);
-                BaseFragment fillWidth = androidx.compose.foundation.layout.c_2.c;
+                Modifier fillWidth = androidx.compose.foundation.layout.c_2.c;
                 HorizontalBias center = AlignmentValues.HORIZONTAL_CENTER;
                 // The text is centered horizontally within the full width, as well as being
                 // text-aligned to center.
-                BaseFragment alignedModifier = androidx.compose.foundation.layout.a_2.s(fillWidth.then(new HorizontalAlignElement(center)), 15, 9);
+                Modifier alignedModifier = androidx.compose.foundation.layout.a_2.s(fillWidth.then(new HorizontalAlignElement(center)), 15, 9);
                 TextAlignment.COMPANION.getClass();
                 int alignValue2 = TextAlignment.CENTER;
                 String label2 = StringLoader.stringResource(R.string.toggle_notifications_and_following, composer);
@@ -730,18 +730,18 @@ public final class NotificationToggleLambdas extends ArityFunction implements In
                 return;
             case 24:
                 RuntimeHelpers.checkParameter(row, "$this$AnimatedVisibility");
-                ComposerGroup composerGroup3 = ComposerRuntime.marker;
+                ComposerGroup composerGroup3 = ComposerImpl.marker;
                 DimensionUnit alignment4 = Dimensions.COMPANION;
-                BaseFragment fullWidth2 = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.i(emptyFragment, 31, 0.0f, 2));
+                Modifier fullWidth2 = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.i(emptyFragment, 31, 0.0f, 2));
                 long containerColor3 = Palette.ACCENT;
-                BaseFragment background2 = androidx.compose.foundation.a_2.g(fullWidth2, ColorUtils.withAlpha(containerColor3, 0.07f));
+                Modifier background2 = androidx.compose.foundation.a_2.g(fullWidth2, ColorUtils.withAlpha(containerColor3, 0.07f));
                 HorizontalArrangement alignment5 = Arrangements.ROW_ARRANGEMENT;
                 AlignmentHolder.COMPANION.getClass();
                 RowPolicy rowPolicy3 = RowPolicies.rowPolicy(alignment5, AlignmentValues.VERTICAL_CENTER, composer, 0);
                 int keyHash4 = CompositionHelpers.currentKeyHash(composer);
-                ActiveComposer composer4 = (ActiveComposer) composer;
+                ComposerImpl composer4 = (ComposerImpl) composer;
                 LocalValueMap localValues4 = composer4.currentLocals();
-                BaseFragment materialized4 = CompositionHelpers.materializeModifier(composer, background2);
+                Modifier materialized4 = CompositionHelpers.materializeModifier(composer, background2);
                 UiNode.COMPANION.getClass();
                 NodeFactory nodeFactory3 = UiNodeCompanion.CONSTRUCTOR;
                 if (!(composer4.applier instanceof NodeApplier)) {
@@ -761,9 +761,9 @@ public final class NotificationToggleLambdas extends ArityFunction implements In
                     MiscUtils.applyIntsToState(keyHash4, composer4, keyHash4, setKeyHash3);
                 }
                 CompositionHelpers.set(composer, materialized4, UiNodeCompanion.SET_MODIFIER);
-                BaseFragment fillWidth2 = androidx.compose.foundation.layout.c_2.c;
+                Modifier fillWidth2 = androidx.compose.foundation.layout.c_2.c;
                 HorizontalBias center2 = AlignmentValues.HORIZONTAL_CENTER;
-                BaseFragment alignedModifier2 = androidx.compose.foundation.layout.a_2.s(fillWidth2.then(new HorizontalAlignElement(center2)), 15, 9);
+                Modifier alignedModifier2 = androidx.compose.foundation.layout.a_2.s(fillWidth2.then(new HorizontalAlignElement(center2)), 15, 9);
                 TextAlignment.COMPANION.getClass();
                 int alignValue3 = TextAlignment.CENTER;
                 String label3 = StringLoader.stringResource(R.string.toggle_notifications_and_following, composer);
@@ -776,18 +776,18 @@ public final class NotificationToggleLambdas extends ArityFunction implements In
                 return;
             default:
                 RuntimeHelpers.checkParameter(row, "$this$AnimatedVisibility");
-                ComposerGroup composerGroup4 = ComposerRuntime.marker;
+                ComposerGroup composerGroup4 = ComposerImpl.marker;
                 DimensionUnit alignment6 = Dimensions.COMPANION;
-                BaseFragment fullWidth3 = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.i(emptyFragment, 31, 0.0f, 2));
+                Modifier fullWidth3 = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.i(emptyFragment, 31, 0.0f, 2));
                 long containerColor4 = Palette.ACCENT;
-                BaseFragment backgroundModifier3 = androidx.compose.foundation.a_2.g(fullWidth3, ColorUtils.withAlpha(containerColor4, 0.07f));
+                Modifier backgroundModifier3 = androidx.compose.foundation.a_2.g(fullWidth3, ColorUtils.withAlpha(containerColor4, 0.07f));
                 HorizontalArrangement alignment7 = Arrangements.ROW_ARRANGEMENT;
                 AlignmentHolder.COMPANION.getClass();
                 RowPolicy rowPolicy4 = RowPolicies.rowPolicy(alignment7, AlignmentValues.VERTICAL_CENTER, composer, 0);
                 int keyHash5 = CompositionHelpers.currentKeyHash(composer);
-                ActiveComposer composer5 = (ActiveComposer) composer;
+                ComposerImpl composer5 = (ComposerImpl) composer;
                 LocalValueMap localValues5 = composer5.currentLocals();
-                BaseFragment materialized5 = CompositionHelpers.materializeModifier(composer, backgroundModifier3);
+                Modifier materialized5 = CompositionHelpers.materializeModifier(composer, backgroundModifier3);
                 UiNode.COMPANION.getClass();
                 NodeFactory nodeFactory4 = UiNodeCompanion.CONSTRUCTOR;
                 if (!(composer5.applier instanceof NodeApplier)) {
@@ -807,9 +807,9 @@ public final class NotificationToggleLambdas extends ArityFunction implements In
                     MiscUtils.applyIntsToState(keyHash5, composer5, keyHash5, setKeyHash4);
                 }
                 CompositionHelpers.set(composer, materialized5, UiNodeCompanion.SET_MODIFIER);
-                BaseFragment fillWidth3 = androidx.compose.foundation.layout.c_2.c;
+                Modifier fillWidth3 = androidx.compose.foundation.layout.c_2.c;
                 HorizontalBias center3 = AlignmentValues.HORIZONTAL_CENTER;
-                BaseFragment alignedModifier3 = androidx.compose.foundation.layout.a_2.s(fillWidth3.then(new HorizontalAlignElement(center3)), 15, 9);
+                Modifier alignedModifier3 = androidx.compose.foundation.layout.a_2.s(fillWidth3.then(new HorizontalAlignElement(center3)), 15, 9);
                 TextAlignment.COMPANION.getClass();
                 int alignValue4 = TextAlignment.CENTER;
                 String label4 = StringLoader.stringResource(R.string.toggle_notifications_and_following, composer);

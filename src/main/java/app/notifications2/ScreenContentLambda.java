@@ -1,6 +1,6 @@
 package app.notifications2;
 
-import d1.p_2;
+import androidx.compose.ui.Modifier;
 
 import k1.q1_2;
 
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import o2.q0_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.sync.l_2;
 
@@ -23,19 +23,19 @@ import zj.n_2;
  * Captures every argument of one call so it can be replayed with a new composer.
  */
 public final class ScreenContentLambda extends Lambda implements Function2 {
-    public final p_2 modifier;
+    public final Modifier modifier;
     public final Function0 onAction;
     public final q1_2 colors;
     public final w_2 shape;
-    public final p_2 border;
+    public final Modifier border;
     public final String title;
     public final long sizeA;
     public final long sizeB;
-    public final q0_2 textStyle;
+    public final FontWeight textStyle;
     public final int flags;
     public final int extraFlags;
 
-    public ScreenContentLambda(p_2 modifier, Function0 onAction, q1_2 colorScheme, w_2 shape, p_2 border, String title, long sizeA, long sizeB, q0_2 textStyle, int flags, int extraFlags) {
+    public ScreenContentLambda(Modifier modifier, Function0 onAction, q1_2 colorScheme, w_2 shape, Modifier border, String title, long sizeA, long sizeB, FontWeight textStyle, int flags, int extraFlags) {
         super(2);
         this.modifier = modifier;
         this.onAction = onAction;

@@ -2,18 +2,18 @@ package app.notifications3;
 
 import java.util.List;
 
-import app.functions.CallContext;
-import app.lambda.ArityFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps an index to an item, then passes that item to selector.
  */
-public final class IndexedItemSelector extends ArityFunction implements CallContext {
+public final class IndexedItemSelector extends Lambda implements Function1 {
 
-	public final CallContext selector;
+	public final Function1 selector;
 	public final List items;
 
-	public IndexedItemSelector(CallContext callContext, List list) {
+	public IndexedItemSelector(Function1 callContext, List list) {
 		super(1);
 		this.selector = callContext;
 		this.items = list;

@@ -2,12 +2,12 @@ package app.notifications3;
 
 import app.checks.Intrinsics;
 import app.filter.FilterItem;
-import app.functions.ComposeItemFunction;
-import app.functions.ComposeLambdaFunction;
-import app.lambda.ArityFunction;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.layout.LazyItemScope;
-import app.sync.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.sync.ComposerState;
 import app.sync.CompositionLocal;
 import app.sync.CompositionLocals;
@@ -17,13 +17,13 @@ import java.util.List;
 /**
  * Lazy-list item lambda that renders the FilterItem at the given index with itemContent.
  */
-public final class NotificationItemContent extends ArityFunction implements ComposeItemFunction {
+public final class NotificationItemContent extends Lambda implements Function4 {
 
 	public final List items;
-	public final ComposeLambdaFunction itemContent;
+	public final Function2 itemContent;
 	public final int changedBits;
 
-	public NotificationItemContent(List list, ComposeLambdaFunction composeLambdaFunction, int i) {
+	public NotificationItemContent(List list, Function2 composeLambdaFunction, int i) {
 		super(4);
 		this.items = list;
 		this.itemContent = composeLambdaFunction;
@@ -39,21 +39,21 @@ public final class NotificationItemContent extends ArityFunction implements Comp
 		// Unknown change bits for the scope (mask 6) and the index (mask 48) are resolved through
 		// the composer.
 		if ((changed & 6) == 0) {
-			changed |= ((Composer) composerState).changed(scope) ? 4 : 2;
+			changed |= ((ComposerImpl) composerState).changed(scope) ? 4 : 2;
 		}
 		if ((changed & 48) == 0) {
-			changed |= ((Composer) composerState).changed(intValue) ? 32 : 16;
+			changed |= ((ComposerImpl) composerState).changed(intValue) ? 32 : 16;
 		}
 		// Skips only when neither scope nor index changed and skipping is allowed.
-		if ((changed & 147) != 146 || !((Composer) composerState).getSkipping()) {
+		if ((changed & 147) != 146 || !((ComposerImpl) composerState).getSkipping()) {
 			CompositionLocal compositionLocal = CompositionLocals.instance;
 			FilterItem item = (FilterItem) items.get(intValue);
 			// The index must be within items. Captured change bits are shifted so they line up
 			// with renderItem's parameter slots.
 			Intrinsics.renderItem(item, itemContent, composerState, changedBits >> 3 & 112 | ((changed & 14) >> 3 & 14));
 		} else {
-			((Composer) composerState).skipToGroupEnd();
+			((ComposerImpl) composerState).skipToGroupEnd();
 		}
-		return Unit.instance;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,8 +1,8 @@
 package app.notifications3;
 
-import app.adapter.FragmentStateAdapter;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
 import app.checks.Intrinsics;
-import app.fragment.Fragment;
+import androidx.fragment.app.Fragment;
 
 /**
  * Pager adapter that always holds exactly one page, the notification section.

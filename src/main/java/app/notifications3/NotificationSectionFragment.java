@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import app.checks.Intrinsics;
 import app.composable.ComposableLambda;
 import app.databinding.SectionBinding;
-import app.fragment.Fragment;
+import androidx.fragment.app.Fragment;
 
 /**
  * Page fragment whose view is a ComposeView showing the shared notification content lambda.

@@ -1,6 +1,6 @@
 package app.notifications3;
 
-import app.lambda.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Companion with no state. The marker argument is ignored.

@@ -13,7 +13,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import app.checks.Intrinsics;
 import app.databinding.SettingsBinding;
-import app.fragment.Fragment;
+import androidx.fragment.app.Fragment;
 import app.listeners.ClickListener;
 import app.ui.scores.ScoresComposablesKt;
 

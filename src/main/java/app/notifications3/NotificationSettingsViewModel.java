@@ -13,7 +13,7 @@ import app.snapshots.SnapshotListIterator;
 import app.snapshots.SnapshotStateList;
 import app.state.StateFlows;
 import app.strings.StringUtils;
-import app.sync.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.ralverex.R;
 

@@ -1,6 +1,6 @@
 package app.notifications3;
 
-import app.lambda.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Base type for the screen states InitialState and LoadedState.

@@ -1,12 +1,12 @@
 package app.notifications3;
 
-import app.functions.CallContext;
-import app.lambda.ArityFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument function that ignores its input and always returns null.
  */
-public final class NullResultLambda extends ArityFunction implements CallContext {
+public final class NullResultLambda extends Lambda implements Function1 {
 	public static final NullResultLambda instance = new NullResultLambda();
 
 	public NullResultLambda() {

@@ -2,21 +2,21 @@ package app.page;
 
 import content.ContentSpec;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import decor.BoxStyle;
 
-import functions.ComposeLambdaFunction;
-import functions.Invocable;
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.ArityFunction;
+import kotlin.jvm.internal.Lambda;
 
 import app.sync.ComposerState;
 
 import theme.ThemeSpec;
 
-import ui.BaseFragment;
+import androidx.compose.ui.Modifier;
 
 import utils.ComposeUtils;
 
@@ -26,13 +26,13 @@ import widgets.PageContents;
  * Re-invokes PageContent with the arguments captured from an earlier call, so the composer can
  * restart that group.
  */
-public final class PageContentWrapper extends ArityFunction implements ComposeLambdaFunction {
+public final class PageContentWrapper extends Lambda implements Function2 {
 
     public final boolean enabled;
 
-    public final NoArgFunction onClick;
+    public final Function0 onClick;
 
-    public final BaseFragment modifier;
+    public final Modifier modifier;
 
     public final long timeMillis;
 
@@ -42,13 +42,13 @@ public final class PageContentWrapper extends ArityFunction implements ComposeLa
 
     public final ThemeSpec theme;
 
-    public final Invocable onAction;
+    public final Function3 onAction;
 
     public final int flags;
 
     public final int extraFlags;
 
-    public PageContentWrapper(boolean enabled, NoArgFunction onClick, BaseFragment modifier, long timeMillis, BoxStyle state, ContentSpec content, ThemeSpec theme, Invocable onAction, int flags, int extraFlags) {
+    public PageContentWrapper(boolean enabled, Function0 onClick, Modifier modifier, long timeMillis, BoxStyle state, ContentSpec content, ThemeSpec theme, Function3 onAction, int flags, int extraFlags) {
         super(2);
         this.enabled = enabled;
         this.onClick = onClick;
@@ -67,7 +67,7 @@ public final class PageContentWrapper extends ArityFunction implements ComposeLa
         // Bit 1 is forced into the saved flags before they are updated, so the re-run invocation
         // is treated as a forced recomposition; extraFlags pass through untouched.
         PageContents.PageContent(this.enabled, this.onClick, this.modifier, this.timeMillis, this.state, this.content, this.theme, this.onAction, (ComposerState) composer, ComposeUtils.updateChangedFlags(this.flags | 1), this.extraFlags);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -6,14 +6,14 @@ import cards.ItemComposables;
 
 import base.BaseFragment;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import model.Lineup;
 
-import functions.CallContext;
-import functions.ComposeLambdaFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import lambda.ArityFunction;
+import kotlin.jvm.internal.Lambda;
 
 import app.sync.ComposerState;
 
@@ -27,7 +27,7 @@ import util.Checks;
  * Restartable wrapper: selector 0 re-calls the match header, any other value re-calls the action
  * button.
  */
-public final class ActionBlock extends ArityFunction implements ComposeLambdaFunction {
+public final class ActionBlock extends Lambda implements Function2 {
     public final String $flags;
     public final int $set;
     public final BaseFragment action;
@@ -51,7 +51,7 @@ public final class ActionBlock extends ArityFunction implements ComposeLambdaFun
         this.onLongClick = i3;
     }
 
-    public ActionBlock(BaseFragment baseFragment, Lineup lineup, String str, String str2, int i, CallContext callContext, int i2, int i3) {
+    public ActionBlock(BaseFragment baseFragment, Lineup lineup, String str, String str2, int i, Function1 callContext, int i2, int i3) {
         super(2);
         this.$set = 0;
         this.action = baseFragment;
@@ -76,7 +76,7 @@ public final class ActionBlock extends ArityFunction implements ComposeLambdaFun
             case 0:
                 // Sets the low bit of the changed flags to force recomposition on restart, and
                 // passes the default flags through.
-                ItemComposables.MatchHeader(baseFragment, (Lineup) obj3, str, (String) obj2, i2, (CallContext) obj, composerState, ComposeUtils.withChangedFlag(i3 | 1), this.onLongClick);
+                ItemComposables.MatchHeader(baseFragment, (Lineup) obj3, str, (String) obj2, i2, (Function1) obj, composerState, ComposeUtils.withChangedFlag(i3 | 1), this.onLongClick);
                 return;
             default:
                 // Fields are reused across both variants, so the icon field holds an ActionStyle

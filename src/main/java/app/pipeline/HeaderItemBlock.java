@@ -2,21 +2,21 @@ package app.pipeline;
 
 import app.layout.ItemScope;
 
-import app.sync.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.sync.ComposerState;
 import app.sync.Locals;
 import app.sync.LocalsHolder;
 
 import cards.ItemComposables;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import model.Lineup;
 import model.TeamLogo;
 
-import functions.Invocable;
+import kotlin.jvm.functions.Function3;
 
-import lambda.ArityFunction;
+import kotlin.jvm.internal.Lambda;
 
 import util.Checks;
 
@@ -24,7 +24,7 @@ import util.Checks;
  * Item content for the home or the away logo row, chosen by the selector: 0 is home, any other
  * value is away.
  */
-public final class HeaderItemBlock extends ArityFunction implements Invocable {
+public final class HeaderItemBlock extends Lambda implements Function3 {
     public final Lineup $flags;
     public final int $set;
     public final int $set$1;

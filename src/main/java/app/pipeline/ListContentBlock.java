@@ -33,17 +33,17 @@ import app.ui3.ComposableLambda;
 
 import base.BaseFragment;
 
-import lang.Function;
-import lang.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import model.Lineup;
 
-import functions.CallContext;
-import functions.ComposeLambdaFunction;
-import functions.Invocable;
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
-import lambda.ArityFunction;
+import kotlin.jvm.internal.Lambda;
 
 import rows.ModifierItemBlock;
 
@@ -55,7 +55,7 @@ import util.Checks;
  * One class holding several lazy-list builders; the selector chooses the layout and decides how
  * the generic fields are cast.
  */
-public final class ListContentBlock extends ArityFunction implements CallContext {
+public final class ListContentBlock extends Lambda implements Function1 {
     public final int $set;
     public final Object $this;
     public final Object onClick;
@@ -93,7 +93,7 @@ public final class ListContentBlock extends ArityFunction implements CallContext
     /**
      * Selector 3 falls to the default branch, which builds the competition card list.
      */
-    public ListContentBlock(List list, ItemState itemState, ContentSlot contentSlot, ComposeLambdaFunction composeLambdaFunction, int i) {
+    public ListContentBlock(List list, ItemState itemState, ContentSlot contentSlot, Function2 composeLambdaFunction, int i) {
         super(1);
         this.$set = 3;
         this.$this = list;
@@ -123,10 +123,10 @@ public final class ListContentBlock extends ArityFunction implements CallContext
                 Checks.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List list = (List) obj4;
                 PreviewScreens previewScreens = PreviewScreens.matchesPreview;
-                Invocable invocable = (Invocable) obj3;
+                Function3 invocable = (Function3) obj3;
                 int i2 = this.onLongClick;
-                Invocable invocable2 = (Invocable) obj;
-                CallContext callContext = (CallContext) obj2;
+                Function3 invocable2 = (Function3) obj;
+                Function1 callContext = (Function1) obj2;
                 int size = list.size();
                 // Keys come from the preview mapper when there is one; a null key adapter lets the
                 // list use positions as keys.
@@ -143,15 +143,15 @@ public final class ListContentBlock extends ArityFunction implements CallContext
                 Checks.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // The stats card is placed before the notification rows, and the button row is
                 // added after them.
-                StatsCardRenderer statsCardRenderer = new StatsCardRenderer((LoadedState) obj4, i, 3, (CallContext) obj3);
+                StatsCardRenderer statsCardRenderer = new StatsCardRenderer((LoadedState) obj4, i, 3, (Function1) obj3);
                 Object obj8 = ComposableFactory.INSTANCE;
                 LazyListScope.item$default(lazyListScope, null, new ComposableLambda(-2061629277, true, statsCardRenderer), 3);
                 List list2 = ((LoadedState) obj4).notifications;
-                ComposeLambdaFunction composeLambdaFunction = (ComposeLambdaFunction) obj;
+                Function2 composeLambdaFunction = (Function2) obj;
                 int size2 = list2.size();
                 IndexedItemSelector indexedItemSelector = new IndexedItemSelector(NullResultLambda.INSTANCE, list2);
                 ((LazyListBuilder) lazyListScope).items(size2, null, indexedItemSelector, new ComposableLambda(-632812321, true, new NotificationItemContent(list2, composeLambdaFunction, i)));
-                LazyListScope.item$default(lazyListScope, null, new ComposableLambda(-1999542388, true, new ButtonContentLambda((NoArgFunction) obj2, i, 3)), 3);
+                LazyListScope.item$default(lazyListScope, null, new ComposableLambda(-1999542388, true, new ButtonContentLambda((Function0) obj2, i, 3)), 3);
                 return;
             default:
                 Checks.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
@@ -159,7 +159,7 @@ public final class ListContentBlock extends ArityFunction implements CallContext
                 SessionsLambda sessionsLambda = SessionsLambda.SETTINGS_MAPPER;
                 ItemState itemState = (ItemState) obj3;
                 ContentSlot contentSlot = (ContentSlot) obj;
-                ComposeLambdaFunction composeLambdaFunction2 = (ComposeLambdaFunction) obj2;
+                Function2 composeLambdaFunction2 = (Function2) obj2;
                 int i3 = this.onLongClick;
                 int size3 = list3.size();
                 ListItemTransform listItemTransform = sessionsLambda != null ? new ListItemTransform(sessionsLambda, list3) : null;

@@ -4,28 +4,28 @@ import app.sync.ComposerState;
 
 import base.BaseFragment;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import model.Lineup;
 
 import match.MatchComposables;
 
-import functions.CallContext;
-import functions.ComposeLambdaFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import lambda.ArityFunction;
+import kotlin.jvm.internal.Lambda;
 
 import recompose.ComposeUtils;
 
 /**
  * Restartable wrapper that calls the list item again with the captured arguments.
  */
-public final class ListItemBlock extends ArityFunction implements ComposeLambdaFunction {
+public final class ListItemBlock extends Lambda implements Function2 {
     public final int $changed;
     public final int $flags;
     public final int $flags$1;
     public final BaseFragment colors;
-    public final CallContext content;
+    public final Function1 content;
     public final boolean enabled;
     public final String icon;
     public final String label;
@@ -34,7 +34,7 @@ public final class ListItemBlock extends ArityFunction implements ComposeLambdaF
     public final String painter;
     public final String title;
 
-    public ListItemBlock(BaseFragment baseFragment, Lineup lineup, String str, String str2, String str3, String str4, boolean z, int i, CallContext callContext, int i2, int i3, int i4) {
+    public ListItemBlock(BaseFragment baseFragment, Lineup lineup, String str, String str2, String str3, String str4, boolean z, int i, Function1 callContext, int i2, int i3, int i4) {
         super(2);
         this.onClick = i4;
         this.colors = baseFragment;
@@ -59,7 +59,7 @@ public final class ListItemBlock extends ArityFunction implements ComposeLambdaF
         String str4 = this.icon;
         boolean z = this.enabled;
         int i2 = this.$flags;
-        CallContext callContext = this.content;
+        Function1 callContext = this.content;
         int i3 = this.$changed;
         int i4 = this.$flags$1;
         // All branches make the same call; the selector only keeps the instances apart.

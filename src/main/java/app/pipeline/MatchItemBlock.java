@@ -2,25 +2,25 @@ package app.pipeline;
 
 import app.layout.ItemScope;
 
-import app.sync.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.sync.ComposerState;
 import app.sync.Locals;
 import app.sync.LocalsHolder;
 
 import app.theme.ThemeColors;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import model.Lineup;
 import model.TeamLogo;
 
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 
 import match.MatchComposables;
 
-import functions.Invocable;
+import kotlin.jvm.functions.Function3;
 
-import lambda.ArityFunction;
+import kotlin.jvm.internal.Lambda;
 
 import util.Checks;
 
@@ -28,7 +28,7 @@ import util.Checks;
  * Item content for one match row; resolves both team colours and forwards the parent's change
  * flags into the match item.
  */
-public final class MatchItemBlock extends ArityFunction implements Invocable {
+public final class MatchItemBlock extends Lambda implements Function3 {
     public final String awayColorKey;
     public final TeamLogo awayLogo;
     public final String awayTeam;

@@ -5,21 +5,21 @@ import app.layout.LazyListScope;
 import app.ui3.ComposableFactory;
 import app.ui3.ComposableLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import model.Lineup;
 import model.TeamLogo;
 
-import functions.CallContext;
+import kotlin.jvm.functions.Function1;
 
-import lambda.ArityFunction;
+import kotlin.jvm.internal.Lambda;
 
 import util.Checks;
 
 /**
  * Builds the lazy column holding a single match item, passing every field through unchanged.
  */
-public final class MatchListContent extends ArityFunction implements CallContext {
+public final class MatchListContent extends Lambda implements Function1 {
     public final String awayColorKey;
     public final TeamLogo awayLogo;
     public final String awayTeam;

@@ -4,13 +4,13 @@ import app.fixture.FixtureWithDetails;
 
 import base.BaseFragment;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import fixtures.FixtureContent;
 
-import functions.ComposeLambdaFunction;
+import kotlin.jvm.functions.Function2;
 
-import lambda.ArityFunction;
+import kotlin.jvm.internal.Lambda;
 
 import app.sync.ComposerState;
 
@@ -19,7 +19,7 @@ import recompose.ComposeUtils;
 /**
  * Restartable wrapper for fixture content; all selector values make the same call.
  */
-public final class SectionBlock extends ArityFunction implements ComposeLambdaFunction {
+public final class SectionBlock extends Lambda implements Function2 {
     public final int $set$0;
     public final BaseFragment $this;
     public final int content;

@@ -1,11 +1,11 @@
 package app.players;
 
-import markers.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Marker-only constructor; the class carries no state.
  */
 public final class PlayerStatsDefaults {
-    public PlayerStatsDefaults(ConstructorMarker marker) {
+    public PlayerStatsDefaults(DefaultConstructorMarker marker) {
     }
 }

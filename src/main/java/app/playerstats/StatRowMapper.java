@@ -9,7 +9,7 @@ import java.util.NoSuchElementException;
 
 import app.players.PlayerStats;
 
-import rk.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import zj.Intrinsics;
 

@@ -162,7 +162,7 @@ fun Class<out ViewModel>.createViewModel(): ViewModel {
     }
 }
 
-fun defaultParams(): ym.a_2 = ym.a_2()
+fun defaultParams(): org.koin.core.parameter.ParametersHolder = org.koin.core.parameter.ParametersHolder()
 
 /**
  * Utility function for obtaining serializer for polymorphic Any.
@@ -262,8 +262,8 @@ fun writeLastUpdateTime(
     }
 }
 
-fun createParams(vararg pairs: Any?): ym.a_2 =
-    ym.a_2(pairs.toMutableList())
+fun createParams(vararg pairs: Any?): org.koin.core.parameter.ParametersHolder =
+    org.koin.core.parameter.ParametersHolder(pairs.toMutableList())
 
 // Builds the match details from the typed children of a match feed node.
 fun parseMatchNode(node: Node): FixtureWithDetails {

@@ -2,7 +2,7 @@ package app.registration;
 
 import java.util.Objects;
 
-import rk.h_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Failed outcome with a message; equality and hash depend only on the message.
@@ -20,7 +20,7 @@ public final class FailureOutcome extends OutcomeBase {
         this.message = message;
     }
 
-    public FailureOutcome(String message, int n, h_2 marker) {
+    public FailureOutcome(String message, int n, DefaultConstructorMarker marker) {
         // Bit 0 of n set replaces the given message with "Unknown"; otherwise it is kept, e.g. n =
         // 0 keeps it, n = 1 ignores it.
         this((n & 1) != 0 ? "Unknown" : message);

@@ -1,11 +1,11 @@
 package app.registration;
 
-import rk.h_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Common parent of SuccessOutcome and FailureOutcome; the constructor argument is ignored.
  */
 public abstract class OutcomeBase {
-    public OutcomeBase(h_2 marker) {
+    public OutcomeBase(DefaultConstructorMarker marker) {
     }
 }

@@ -1,13 +1,13 @@
 package app.registration;
 
-import dk.f0_2;
+import kotlin.Unit;
 
 import java.util.Locale;
 
-import nj.e0_2;
+import io.ktor.http.URLBuilder;
 
 import app.sync.l_2;
-import app.sync.p_2;
+import androidx.compose.runtime.ComposerImpl;
 import app.sync.r_2;
 import app.sync.t1_2;
 
@@ -15,7 +15,7 @@ import app.sync.t1_2;
  * Two-argument function whose behaviour is chosen by kind: 0 to 2 add a URL parameter, other
  * values render text.
  */
-public final class ParamAction extends rk.o_2 implements qk.e_2 {
+public final class ParamAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String value;
     public final int kind;
 
@@ -25,7 +25,7 @@ public final class ParamAction extends rk.o_2 implements qk.e_2 {
         super(2);
     }
 
-    public final void applyUrlParam(e0_2 urlBuilder, e0_2 it) {
+    public final void applyUrlParam(URLBuilder urlBuilder, URLBuilder it) {
         int kind = this.kind;
         String str = this.value;
 
@@ -54,7 +54,7 @@ public final class ParamAction extends rk.o_2 implements qk.e_2 {
                 // Flags masked with 0xb equal to 2 means no input changed; if the composer can
                 // skip, Q skips the group and nothing is drawn.
                 if ((flags & 0xb) == 2) {
-                    p_2 impl = (p_2) composerState;
+                    ComposerImpl impl = (ComposerImpl) composerState;
                     if (impl.B()) {
                         impl.Q();
                         return;
@@ -69,7 +69,7 @@ public final class ParamAction extends rk.o_2 implements qk.e_2 {
 
             case 4:
                 if ((flags & 0xb) == 2) {
-                    p_2 impl = (p_2) composerState;
+                    ComposerImpl impl = (ComposerImpl) composerState;
                     if (impl.B()) {
                         impl.Q();
                         return;
@@ -83,7 +83,7 @@ public final class ParamAction extends rk.o_2 implements qk.e_2 {
 
             case 5:
                 if ((flags & 0xb) == 2) {
-                    p_2 impl = (p_2) composerState;
+                    ComposerImpl impl = (ComposerImpl) composerState;
                     if (impl.B()) {
                         impl.Q();
                         return;
@@ -97,7 +97,7 @@ public final class ParamAction extends rk.o_2 implements qk.e_2 {
 
             default:
                 if ((flags & 0xb) == 2) {
-                    p_2 impl = (p_2) composerState;
+                    ComposerImpl impl = (ComposerImpl) composerState;
                     if (impl.B()) {
                         impl.Q();
                         return;
@@ -113,7 +113,7 @@ public final class ParamAction extends rk.o_2 implements qk.e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        f0_2 result = f0_2.a;
+        Unit result = Unit.INSTANCE;
 
         // Kinds 0 to 2 expect URL builders for both arguments; any other kind expects a composer
         // and a Number, so mismatched arguments throw ClassCastException.
@@ -121,8 +121,8 @@ public final class ParamAction extends rk.o_2 implements qk.e_2 {
             case 0:
             case 1:
             case 2:
-                e0_2 urlBuilder = (e0_2) p1;
-                applyUrlParam(urlBuilder, (e0_2) p2);
+                URLBuilder urlBuilder = (URLBuilder) p1;
+                applyUrlParam(urlBuilder, (URLBuilder) p2);
                 break;
 
             case 3:

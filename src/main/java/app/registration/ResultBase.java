@@ -1,11 +1,11 @@
 package app.registration;
 
-import rk.h_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Common parent of ErrorResult and SuccessObject; the constructor argument is ignored.
  */
 public abstract class ResultBase {
-    public ResultBase(h_2 marker) {
+    public ResultBase(DefaultConstructorMarker marker) {
     }
 }

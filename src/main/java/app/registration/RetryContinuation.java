@@ -1,19 +1,19 @@
 package app.registration;
 
-import hk.f_2;
+import kotlin.coroutines.Continuation;
 
-import jk.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for RegistrationRepository.requestStatus; label records which suspension point
  * to continue from.
  */
-public final class RetryContinuation extends c_2 {
+public final class RetryContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final RegistrationRepository owner;
 
-    public RetryContinuation(RegistrationRepository owner, f_2 completion) {
+    public RetryContinuation(RegistrationRepository owner, Continuation completion) {
         this.owner = owner;
         super(completion);
     }

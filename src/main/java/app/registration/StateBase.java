@@ -1,11 +1,11 @@
 package app.registration;
 
-import rk.h_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Common parent of ErrorState and StatusSuccess; the constructor argument is ignored.
  */
 public abstract class StateBase {
-    public StateBase(h_2 marker) {
+    public StateBase(DefaultConstructorMarker marker) {
     }
 }

@@ -1,8 +1,8 @@
 package app.registration;
 
-import hk.f_2;
+import kotlin.coroutines.Continuation;
 
-import jk.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import lj.d_2;
 
@@ -10,13 +10,13 @@ import lj.d_2;
  * Resumption state for SoccerRepository.fetchList; label records which suspension point to
  * continue from.
  */
-public final class StepContinuation extends c_2 {
+public final class StepContinuation extends ContinuationImpl {
     public Object result;
     public d_2 flow;
     public int label;
     public final SoccerRepository owner;
 
-    public StepContinuation(SoccerRepository owner, f_2 completion) {
+    public StepContinuation(SoccerRepository owner, Continuation completion) {
         this.owner = owner;
         super(completion);
     }

@@ -2,7 +2,7 @@ package app.registration;
 
 import java.util.Objects;
 
-import rk.h_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Successful outcome carrying arbitrary data; equality and hash follow the data, with null
@@ -21,7 +21,7 @@ public final class SuccessOutcome extends OutcomeBase {
         this.data = data;
     }
 
-    public SuccessOutcome(Object data, int n, h_2 marker) {
+    public SuccessOutcome(Object data, int n, DefaultConstructorMarker marker) {
         // Bit 0 of n set drops the given data and stores null; e.g. n = 1 always gives null.
         this((n & 1) != 0 ? null : data);
     }

@@ -1,11 +1,11 @@
 package app.registration;
 
-import rk.h_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds no state; the constructor argument is ignored.
  */
 public final class SyntheticMarker {
-    public SyntheticMarker(h_2 marker) {
+    public SyntheticMarker(DefaultConstructorMarker marker) {
     }
 }

@@ -2,9 +2,9 @@ package app.remoteconfig;
 
 import com.google.gson.annotations.SerializedName;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import outline.HashCombiner;
 

@@ -1,6 +1,6 @@
 package app.remoteconfig;
 
-import internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Common base for Success and Failure; its constructor takes only a marker, which both pass as

@@ -1,8 +1,8 @@
 package app.remoteconfig;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation holding the label and result of a suspended fetchAndActivate2 call on its owner.

@@ -1,8 +1,8 @@
 package app.remoteconfig;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for a suspended getString call; manager, receiver and key keep state across the

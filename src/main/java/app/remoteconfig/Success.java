@@ -1,6 +1,6 @@
 package app.remoteconfig;
 
-import internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import ui.ListContentKt;
 

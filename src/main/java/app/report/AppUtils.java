@@ -55,7 +55,7 @@ public abstract class AppUtils {
         }
         // Checked before the class list so these values are refused even though they are
         // Serializable.
-        if (value instanceof dk.d_2 && value instanceof Serializable) {
+        if (value instanceof kotlin.Function && value instanceof Serializable) {
             return false;
         }
         Class[] classes = SAVEABLE_CLASSES;
@@ -191,7 +191,7 @@ public abstract class AppUtils {
     public static final v0_2 rememberMeasurer(r0.l_2 composer) {
         t1_2 unusedState = r0.r_2.a;
         g4_2 resolverLocal = q2_2.i;
-        r0.p_2 composerImpl = (r0.p_2) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         o2.v_2 resolver = (o2.v_2) composerImpl.m(resolverLocal);
         v2.c_2 density = (v2.c_2) composerImpl.m(q2_2.f);
         v2.r_2 direction = (v2.r_2) composerImpl.m(q2_2.l);

@@ -1,15 +1,15 @@
 package app.search;
 
-import app.profile.ArityFunction;
+import kotlin.jvm.internal.Lambda;
 import app.sync.ComposerState;
-import functions.ComposeLambdaFunction;
+import kotlin.jvm.functions.Function2;
 import util.ComposeUtils;
 
 /**
  * Two-argument callback that passes its four captured ints and the incoming composer to zj.n_2.O.
  * The second argument's value is not used.
  */
-public final class ComposableWrapper extends ArityFunction implements ComposeLambdaFunction {
+public final class ComposableWrapper extends Lambda implements Function2 {
 
     public final int $bits;
     public final int $changed; public final int $force;
@@ -31,6 +31,6 @@ public final class ComposableWrapper extends ArityFunction implements ComposeLam
         // depends on the incoming int.
         int flags = ComposeUtils.updateChangedFlags(this.$bits | 1);
         zj.n_2.O(this.$changed, this.$force, composer, flags, this.$default);
-        return dk.f0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

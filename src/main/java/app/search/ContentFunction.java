@@ -1,40 +1,40 @@
 package app.search;
 
-import app.profile.ArityFunction;
+import kotlin.jvm.internal.Lambda;
 import app.search2.UiState;
 import app.sync.ComposerState;
-import core.FunctionValue;
-import functions.CallContext;
-import functions.ComposeLambdaFunction;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import java.util.Map;
-import modifiers.BaseFragment;
+import androidx.compose.ui.Modifier;
 import util.ComposeUtils;
 
 /**
  * Two-argument function that re-invokes one of two functions with captured arguments. The
- * constructor fixes kind: 0 for the List/Map form, 1 for the BaseFragment/UiState form.
+ * constructor fixes kind: 0 for the List/Map form, 1 for the Modifier/UiState form.
  */
-public final class ContentFunction extends ArityFunction implements ComposeLambdaFunction {
+public final class ContentFunction extends Lambda implements Function2 {
 
     public final int kind;
     public final Object content;
 
     public final Object state;
     public final Object label;
-    public final CallContext onClick;
+    public final Function1 onClick;
     public final int index;
-    public final CallContext onChange;
-    public final ComposeLambdaFunction onDismiss;
-    public final CallContext onConfirm;
-    public final FunctionValue onAction;
+    public final Function1 onChange;
+    public final Function2 onDismiss;
+    public final Function1 onConfirm;
+    public final Function onAction;
     public final int changedFlags;
     public final int changedFlagsExtra;
 
     /**
      * Kind 1 stores a qk.a_2 in onAction, so only the kind-1 branch may read it as that type.
      */
-    public ContentFunction(BaseFragment content, UiState state, qk.a_2 label, CallContext onClick, int index, CallContext onChange, ComposeLambdaFunction onDismiss, CallContext onConfirm, qk.a_2 onAction, int changedFlags, int changedFlagsExtra) {
+    public ContentFunction(Modifier content, UiState state, qk.a_2 label, Function1 onClick, int index, Function1 onChange, Function2 onDismiss, Function1 onConfirm, qk.a_2 onAction, int changedFlags, int changedFlagsExtra) {
         super(2);
         this.kind = 1;
         this.content = content;
@@ -51,10 +51,10 @@ public final class ContentFunction extends ArityFunction implements ComposeLambd
     }
 
     /**
-     * Kind 0 must receive a ComposeLambdaFunction as onAction, because the kind-0 branch casts it
+     * Kind 0 must receive a Function2 as onAction, because the kind-0 branch casts it
      * back.
      */
-    public ContentFunction(List content, Map state, String label, int i, int changedFlags, CallContext onClick, CallContext onChange, ComposeLambdaFunction onDismiss, ComposeLambdaFunction onAction, CallContext onConfirm, int changedFlagsExtra) {
+    public ContentFunction(List content, Map state, String label, int i, int changedFlags, Function1 onClick, Function1 onChange, Function2 onDismiss, Function2 onAction, Function1 onConfirm, int changedFlagsExtra) {
         super(2);
         this.kind = 0;
         this.content = content;
@@ -78,12 +78,12 @@ public final class ContentFunction extends ArityFunction implements ComposeLambd
             case 0:
                 // Kind 0 sets the low bit on changedFlagsExtra before conversion and passes
                 // changedFlags as given.
-                zj.n_2.d0((List) this.content, (Map) this.state, (String) this.label, this.index, this.changedFlags, this.onClick, this.onChange, this.onDismiss, (ComposeLambdaFunction) this.onAction, this.onConfirm, composer, ComposeUtils.updateChangedFlags(this.changedFlagsExtra | 1));
+                zj.n_2.d0((List) this.content, (Map) this.state, (String) this.label, this.index, this.changedFlags, this.onClick, this.onChange, this.onDismiss, (Function2) this.onAction, this.onConfirm, composer, ComposeUtils.updateChangedFlags(this.changedFlagsExtra | 1));
                 return;
             default:
                 // Kind 1 converts changedFlags instead and forwards changedFlagsExtra unchanged as
                 // the last argument.
-                zj.n_2.J((BaseFragment) this.content, (UiState) this.state, (qk.a_2) this.label, this.onClick, this.index, this.onChange, this.onDismiss, this.onConfirm, (qk.a_2) this.onAction, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1), this.changedFlagsExtra);
+                zj.n_2.J((Modifier) this.content, (UiState) this.state, (qk.a_2) this.label, this.onClick, this.index, this.onChange, this.onDismiss, this.onConfirm, (qk.a_2) this.onAction, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1), this.changedFlagsExtra);
         }
     }
 
@@ -97,6 +97,6 @@ public final class ContentFunction extends ArityFunction implements ComposeLambd
                 buildCryptoInfoFrameworkPair((ComposerState) obj, ((Number) obj2).intValue());
                 break;
         }
-        return dk.f0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,9 +11,9 @@ import app.filters.FollowManager;
 public final class DependencyResolver implements qk.a_2 {
     public final ComponentCallbacks owner;
     public final qk.a_2 parameters;
-    public final zm.a_2 qualifier;
+    public final org.koin.core.qualifier.Qualifier qualifier;
 
-    public DependencyResolver(ComponentCallbacks owner, zm.a_2 qualifier, qk.a_2 parameters) {
+    public DependencyResolver(ComponentCallbacks owner, org.koin.core.qualifier.Qualifier qualifier, qk.a_2 parameters) {
         this.owner = owner;
         this.qualifier = qualifier;
         this.parameters = parameters;

@@ -2,20 +2,20 @@ package app.search;
 
 import app.competition.Competition;
 import app.pages.SearchableItem;
-import app.profile.ArityFunction;
-import functions.ComposeLambdaFunction;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument function that hands the captured item and the boolean to callback. Both kinds
  * behave the same, and the Competition argument is cast but not passed on.
  */
-public final class ForwardLambda extends ArityFunction implements ComposeLambdaFunction {
+public final class ForwardLambda extends Lambda implements Function2 {
 
     public final int kind;
-    public final ComposeLambdaFunction callback;
+    public final Function2 callback;
     public final SearchableItem item;
 
-    public ForwardLambda(ComposeLambdaFunction callback, SearchableItem item, int kind) {
+    public ForwardLambda(Function2 callback, SearchableItem item, int kind) {
         super(2);
         this.kind = kind;
         this.callback = callback;
@@ -37,10 +37,10 @@ public final class ForwardLambda extends ArityFunction implements ComposeLambdaF
         switch (this.kind) {
             case 0:
                 buildStriped9Bitmap((Competition) obj, ((Boolean) obj2).booleanValue());
-                return dk.f0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 buildStriped9Bitmap((Competition) obj, ((Boolean) obj2).booleanValue());
-                return dk.f0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

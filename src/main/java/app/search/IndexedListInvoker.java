@@ -1,15 +1,15 @@
 package app.search;
 
-import app.profile.ArityFunction;
-import functions.CallContext;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-public final class IndexedListInvoker extends ArityFunction implements CallContext {
+public final class IndexedListInvoker extends Lambda implements Function1 {
 
-    public final CallContext transform;
+    public final Function1 transform;
     public final List list;
 
-    public IndexedListInvoker(CallContext transform, List list) {
+    public IndexedListInvoker(Function1 transform, List list) {
         super(1);
         this.transform = transform;
         this.list = list;

@@ -3,10 +3,10 @@ package app.search;
 /**
  * Supplies the view model store taken from the fragment's host.
  */
-public final class LocaleRepositoryProvider extends rk.o_2 implements qk.a_2 {
-  public final d5.c0_2 fragment;
+public final class LocaleRepositoryProvider extends kotlin.jvm.internal.Lambda implements qk.a_2 {
+  public final androidx.fragment.app.Fragment fragment;
 
-  public LocaleRepositoryProvider(d5.c0_2 fragment) {
+  public LocaleRepositoryProvider(androidx.fragment.app.Fragment fragment) {
     super(0);
     this.fragment = fragment;
   }

@@ -7,22 +7,22 @@ import app.language.ScreenLambda;
 import app.launch.AppLaunchViewModel;
 import app.pages.SearchResultMapper;
 import app.pages.SearchableItem;
-import app.profile.ArityFunction;
+import kotlin.jvm.internal.Lambda;
 import app.search2.SearchViewModel;
 import app.team.Team;
-import functions.CallContext;
+import kotlin.jvm.functions.Function1;
 import http.HeadersBuilderImpl;
 import java.util.List;
 import lambdas.SerializerArrayLambda;
 import sports.table.TableSection;
 import storage.Resource;
-import storage.SyncLock;
+import java.lang.Object;
 
 /**
  * One-argument function whose body is chosen by kind. The types of first and second depend on
  * kind, so each constructor call must pair a kind with matching objects, or a cast throws.
  */
-public final class MultiLambda extends ArityFunction implements CallContext {
+public final class MultiLambda extends Lambda implements Function1 {
 
     // selects which captured body runs
     public final int kind;
@@ -75,7 +75,7 @@ public final class MultiLambda extends ArityFunction implements CallContext {
                 nl.e_2 ageGroupViewHolder = (nl.e_2) this.first;
                 // The value descriptor's name wraps the string from c(); "Shape" gives
                 // "kotlinx.serialization.Sealed<Shape>".
-                ol.a_2.a(descriptorBuilder, "value", n7.j1_2.V("kotlinx.serialization.Sealed<" + ((rk.g_2) ageGroupViewHolder.a).c() + ">", ol.s_2.a, new ol.p_2[0], new SerializerArrayLambda((nl.a_2[]) this.second, 5)));
+                ol.a_2.a(descriptorBuilder, "value", n7.j1_2.V("kotlinx.serialization.Sealed<" + ((kotlin.reflect.KClass) ageGroupViewHolder.a).c() + ">", ol.s_2.a, new kotlinx.serialization.descriptors.SerialDescriptor[0], new SerializerArrayLambda((kotlinx.serialization.KSerializer[]) this.second, 5)));
                 List list = ageGroupViewHolder.b;
                 descriptorBuilder.a = list;
                 return;
@@ -86,7 +86,7 @@ public final class MultiLambda extends ArityFunction implements CallContext {
                     Enum element = entries[i2];
                     // Each element's name is the captured prefix, a dot, then the constant name;
                     // prefix "Color" with RED gives "Color.RED".
-                    ol.q_2 serialDescriptor = n7.j1_2.V(((String) this.second) + '.' + element.name(), ol.y_2.a, new ol.p_2[0], SessionsLambda.LAST_INSTANCE);
+                    kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = n7.j1_2.V(((String) this.second) + '.' + element.name(), ol.y_2.a, new kotlinx.serialization.descriptors.SerialDescriptor[0], SessionsLambda.LAST_INSTANCE);
                     ol.a_2.a(descriptorBuilder, element.name(), serialDescriptor);
                 }
         }
@@ -96,8 +96,8 @@ public final class MultiLambda extends ArityFunction implements CallContext {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                ((CallContext) this.first).invoke((SearchableItem) this.second);
-                return dk.f0_2.a;
+                ((Function1) this.first).invoke((SearchableItem) this.second);
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String query = (String) obj;
                 r0.q1_2 mutableState = (r0.q1_2) this.second;
@@ -110,13 +110,13 @@ public final class MultiLambda extends ArityFunction implements CallContext {
                         current = queryFlow.getValue();
                     } while (!queryFlow.j(current, query));
                 }
-                return dk.f0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 return new SearchViewModel((SearchResultMapper) this.first, (FilterStore) this.second);
             case 3:
                 Team team = (Team) obj;
                 ((AppLaunchViewModel) ((CompetitionsFragment) this.first).viewModelProvider.getValue()).navigateToTeam(Team.copy$default(team, false, false, ((TableSection) this.second).name, 3839));
-                return dk.f0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 nj.n_2 headersBuilder = (nj.n_2) obj;
                 qj.w_2 builder = ((HeadersBuilderImpl) this.first);
@@ -125,36 +125,36 @@ public final class MultiLambda extends ArityFunction implements CallContext {
                 // The same header callback is applied to both the builder and the captured
                 // object's headers, in that order.
                 headers.b(new ScreenLambda(headersBuilder, 17));
-                return dk.f0_2.a;
+                return kotlin.Unit.INSTANCE;
             // Kinds 5 to 8 all route to bindingInflaterFactory, which switches on kind again.
             case 5:
                 bindingInflaterFactory((Throwable) obj);
-                return dk.f0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 bindingInflaterFactory((Throwable) obj);
-                return dk.f0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 bindingInflaterFactory((Throwable) obj);
-                return dk.f0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 bindingInflaterFactory((Throwable) obj);
-                return dk.f0_2.a;
+                return kotlin.Unit.INSTANCE;
             // Kinds 9 and 10 share buildFontBuilder, which picks its branch by kind.
             case 9:
                 buildFontBuilder((ol.a_2) obj);
-                return dk.f0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 buildFontBuilder((ol.a_2) obj);
-                return dk.f0_2.a;
+                return kotlin.Unit.INSTANCE;
             // Every kind outside 0 to 10 lands here. Invalidation runs while holding the lock's
             // monitor, so blocks synchronized on the same lock can't run alongside it.
             default:
-                SyncLock lock = (SyncLock) this.first;
+                Object lock = (Object) this.first;
                 Resource resource = (Resource) this.second;
                 synchronized (lock) {
                     resource.invalidate();
                 }
-                return dk.f0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

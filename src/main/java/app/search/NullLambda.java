@@ -1,12 +1,12 @@
 package app.search;
 
-import app.profile.ArityFunction;
-import functions.CallContext;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument function that always returns null; use the shared INSTANCE.
  */
-public final class NullLambda extends ArityFunction implements CallContext {
+public final class NullLambda extends Lambda implements Function1 {
 
     public static final NullLambda INSTANCE = new NullLambda();
 

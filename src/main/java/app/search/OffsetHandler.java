@@ -3,7 +3,7 @@ package app.search;
 /**
  * Both kinds do the same thing; the offset passed in is read but never used.
  */
-public final class OffsetHandler extends rk.o_2 implements qk.c_2 {
+public final class OffsetHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final i1.i_2 target;
 
@@ -19,7 +19,7 @@ public final class OffsetHandler extends rk.o_2 implements qk.c_2 {
 
         // The offset is unpacked from its wrapper only to match the callback shape.
         long packedOffset = ((j1.e_2) obj).a;
-        dk.f0_2 unit = dk.f0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         i1.i_2 target = this.target;
         switch (this.kind) {
             case 0:

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.compose.ui.platform.ComposeView;
-import androidx.lifecycle.u1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import com.ralverex.R;
 
@@ -28,20 +28,20 @@ import util.ViewInsets;
  * Search screen; the Compose content sits inside an inflated layout so that the root can be
  * padded.
  */
-public final class SearchFragment extends d5.c0_2 {
+public final class SearchFragment extends androidx.fragment.app.Fragment {
     public ComposeViewBinding binding;
-    public final dk.i_2 resolver;
-    public final u1_2 viewModel;
+    public final kotlin.Lazy resolver;
+    public final ViewModelLazy viewModel;
 
     public SearchFragment() {
         ViewModelFactory factoryPromise = new ViewModelFactory(this, PickerCallbacks.SEARCH_HANDLER);
         StoreOwnerHolder ownerProducer = new StoreOwnerHolder(this);
-        final dk.i_2 owner$delegate = dk.j_2.a(dk.k_2.NONE, new StoreOwnerProviderLambda(ownerProducer));
-        u1_2 this_viewModel = new u1_2(rk.h0_2.a(SearchViewModel.class), new LazyStoreOwnerLambda(owner$delegate), factoryPromise, new CreationExtrasLambda(null, owner$delegate));
+        final kotlin.Lazy owner$delegate = dk.j_2.a(kotlin.LazyThreadSafetyMode.NONE, new StoreOwnerProviderLambda(ownerProducer));
+        ViewModelLazy this_viewModel = new ViewModelLazy(rk.h0_2.a(SearchViewModel.class), new LazyStoreOwnerLambda(owner$delegate), factoryPromise, new CreationExtrasLambda(null, owner$delegate));
         this.viewModel = this_viewModel;
         // Synchronized lazy, so the FollowManager is resolved once even if read from several
         // threads.
-        this.resolver = dk.j_2.a(dk.k_2.SYNCHRONIZED, new DependencyResolver(this, null, null));
+        this.resolver = dk.j_2.a(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new DependencyResolver(this, null, null));
     }
 
     public static final SearchViewModel getViewModel(SearchFragment fragment) {

@@ -1,6 +1,6 @@
 package app.search;
 
-import androidx.lifecycle.u1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import competition.CompetitionInfo;
 
@@ -14,12 +14,12 @@ import app.fixtures.FollowPreferences;
  * Both classId values build the same params from the context, follow manager, preferences and
  * competition info.
  */
-public final class SearchParamsProvider extends rk.o_2 implements qk.a_2 {
+public final class SearchParamsProvider extends kotlin.jvm.internal.Lambda implements qk.a_2 {
   public final int classId;
   public final SearchFragment fragment;
-  public final dk.i_2 viewModel;
+  public final kotlin.Lazy viewModel;
 
-  public SearchParamsProvider(SearchFragment searchFragment, u1_2 viewModel, int classId) {
+  public SearchParamsProvider(SearchFragment searchFragment, ViewModelLazy viewModel, int classId) {
     super(0);
     this.classId = classId;
     this.fragment = searchFragment;

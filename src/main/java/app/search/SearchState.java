@@ -4,6 +4,6 @@ package app.search;
  * The common parent of the search screen states; the marker argument is ignored.
  */
 public abstract class SearchState {
-    public SearchState(rk.h_2 marker) {
+    public SearchState(kotlin.jvm.internal.DefaultConstructorMarker marker) {
     }
 }

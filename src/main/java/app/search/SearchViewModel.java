@@ -1,8 +1,8 @@
 package app.search;
 
-import androidx.lifecycle.s1_2;
+import androidx.lifecycle.ViewModel;
 
-import app.coroutine.k0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.ralverex.R;
 
@@ -24,7 +24,7 @@ import xk.v_2;
 /**
  * Keeps the results of each tab and shows only those of the selected tab.
  */
-public final class SearchViewModel extends s1_2 {
+public final class SearchViewModel extends ViewModel {
     public final b2_2 results;
     public final w1_2 queryFlow;
     public final w1_2 query;
@@ -32,7 +32,7 @@ public final class SearchViewModel extends s1_2 {
     public int tabIndex;
     public Map tabResults;
     public final Map tabTitles;
-    public final dk.u_2 dataSource;
+    public final kotlin.Lazy dataSource;
 
     /**
      * Only the exact names "Teams" and "Competitions" get their own message; any other tab gets
@@ -54,16 +54,16 @@ public final class SearchViewModel extends s1_2 {
         zj.n_2.e1(tab, "tab");
         this.selectedTab = tab;
         // An empty Loaded value is set first, so the new tab never shows the old tab's rows.
-        this.results.setValue(new LoadedState(ek.k0_2.a, getNoResultsMessageId()));
+        this.results.setValue(new LoadedState(kotlin.collections.EmptyList.INSTANCE, getNoResultsMessageId()));
         List tabResult = (List) this.tabResults.get(this.selectedTab);
         // A tab with no stored entry shows an empty list instead of null.
         if (tabResult == null) {
-            tabResult = ek.k0_2.a;
+            tabResult = kotlin.collections.EmptyList.INSTANCE;
         }
         this.results.setValue(new LoadedState(tabResult, getNoResultsMessageId()));
     }
 
-    public SearchViewModel(k0_2 searchScope, int mask, rk.h_2 marker) {
+    public SearchViewModel(CoroutineScope searchScope, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         // Bit 1 of mask swaps in a default scope, so the no-arg constructor works without one.
         this(((mask & 1) != 0 ? v_2.j(cl.v0_2.c) : searchScope));
     }
@@ -72,7 +72,7 @@ public final class SearchViewModel extends s1_2 {
         this(null, 1, null);
     }
 
-    public SearchViewModel(k0_2 searchScope) {
+    public SearchViewModel(CoroutineScope searchScope) {
         zj.n_2.e1(searchScope, "searchScope");
         super();
         GroupKind[] groupKinds = GroupKind.$VALUES;
@@ -80,7 +80,7 @@ public final class SearchViewModel extends s1_2 {
 
 
         // The tab keys must match the strings checked in getNoResultsMessageId.
-        this.tabTitles = v0_2.f(new dk.n_2[]{new dk.n_2(R.string.all, "All"), new dk.n_2(R.string.teams, "Teams"), new dk.n_2(R.string.competitions, "Competitions")});
+        this.tabTitles = v0_2.f(new kotlin.Pair[]{new kotlin.Pair(R.string.all, "All"), new kotlin.Pair(R.string.teams, "Teams"), new kotlin.Pair(R.string.competitions, "Competitions")});
 
         this.results = v_2.D0(InitialState.INSTANCE);
         this.tabResults = l0_2.a;

@@ -3,10 +3,10 @@ package app.search;
 /**
  * Returns the host's default factory.
  */
-public final class SettingsProviderL extends rk.o_2 implements qk.a_2 {
-  public final d5.c0_2 fragment;
+public final class SettingsProviderL extends kotlin.jvm.internal.Lambda implements qk.a_2 {
+  public final androidx.fragment.app.Fragment fragment;
 
-  public SettingsProviderL(d5.c0_2 fragment) {
+  public SettingsProviderL(androidx.fragment.app.Fragment fragment) {
     super(0);
     this.fragment = fragment;
   }

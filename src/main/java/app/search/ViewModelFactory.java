@@ -5,11 +5,11 @@ import app.date.ViewModelFactoryBuilder;
 /**
  * Builds a factory that can create only SearchViewModel, fed with the given parameters.
  */
-public final class ViewModelFactory extends rk.o_2 implements qk.a_2 {
-    public final d5.c0_2 fragment;
-    public final qk.c_2 parameters;
+public final class ViewModelFactory extends kotlin.jvm.internal.Lambda implements qk.a_2 {
+    public final androidx.fragment.app.Fragment fragment;
+    public final kotlin.jvm.functions.Function1 parameters;
 
-    public ViewModelFactory(d5.c0_2 fragment, qk.c_2 parameters) {
+    public ViewModelFactory(androidx.fragment.app.Fragment fragment, kotlin.jvm.functions.Function1 parameters) {
         this.fragment = fragment;
         this.parameters = parameters;
         super(0);

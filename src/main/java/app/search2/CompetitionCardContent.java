@@ -12,10 +12,10 @@ import app.competition.CategoryItem;
 import app.competition.Competition;
 import app.competition.CompetitionCategory;
 
-import functions.Function2;
-import functions.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,8 +25,8 @@ import kotlin.Unit;
 import layout.ItemState;
 import layout.LayoutScope;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKeys;
 import runtime.RuntimeKey;
 
@@ -35,7 +35,7 @@ import app.ui.scores.ScoresComposablesKt;
 import app.pages.SearchableCompetition;
 import app.pages.SearchableCompetitionCategory;
 
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import units.UnitHolder;
 import units.Units;
@@ -108,7 +108,7 @@ public final class CompetitionCardContent extends Lambda implements Function4 {
         // Shifts the captured flags right by 6 and keeps bits 16 to 64. For example, 0x1C0 >> 6 =
         // 7, masked with 112 gives 0, OR 8 gives 8.
         ScoresComposablesKt.CategoryFilter(new CategoryItem(competitionCategory), this.filterCallback, composerState, ((i >> 6) & 112) | 8);
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         UnitHolder unitHolder = Units.DEFAULT;
         SpacerKt.Spacer(SizeKt.height(modifier, 5), composerState);
         RuntimeKey runtimeKey2 = ComposerKeys.KEY;

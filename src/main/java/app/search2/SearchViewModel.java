@@ -5,11 +5,11 @@ import androidx.lifecycle.ViewModelKt;
 
 import builders.BuildersKt;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import common.UtilsKt;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateFlowKt;
 
 import java.util.ArrayList;

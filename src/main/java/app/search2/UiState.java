@@ -1,6 +1,6 @@
 package app.search2;
 
-import internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Base type of the search screen states. Its constructor takes a marker that is never used.

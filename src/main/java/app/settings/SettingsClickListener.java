@@ -5,8 +5,8 @@ import android.view.View;
 import android.widget.TextView;
 import androidx.lifecycle.ViewModelLazy;
 import com.ralverex.R;
-import databinding.ContentBinding;
-import databinding.FragmentSettingsBinding;
+import app.databinding.SettingsRowsBinding;
+import app.databinding.FragmentSettingsBinding;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.Job;
@@ -84,21 +84,21 @@ public final class SettingsClickListener implements View.OnClickListener {
                throw null;
             }
 
-            ((TextView)((ContentBinding)binding.content).header.note).setVisibility(8);
+            ((TextView)((SettingsRowsBinding)binding.content).header.note).setVisibility(8);
             binding = owner.binding;
             if (binding == null) {
                Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
-            ((TextView)((ContentBinding)binding.content).header.title).setVisibility(8);
+            ((TextView)((SettingsRowsBinding)binding.content).header.title).setVisibility(8);
             binding = owner.binding;
             if (binding == null) {
                Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
-            TextView message = (TextView)((ContentBinding)binding.content).header.message;
+            TextView message = (TextView)((SettingsRowsBinding)binding.content).header.message;
             Context context = owner.getContext();
             String text;
             // Without an attached context the message text is cleared to null instead of throwing.
@@ -115,7 +115,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                throw null;
             }
 
-            ((TextView)((ContentBinding)binding.content).header.message).setVisibility(0);
+            ((TextView)((SettingsRowsBinding)binding.content).header.message).setVisibility(0);
             return;
          }
          default: {

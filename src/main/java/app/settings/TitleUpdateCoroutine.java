@@ -1,8 +1,8 @@
 package app.settings;
 
 import android.widget.TextView;
-import databinding.ContentBinding;
-import databinding.FragmentSettingsBinding;
+import app.databinding.SettingsRowsBinding;
+import app.databinding.FragmentSettingsBinding;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Coroutine body that receives each title string and writes it to the settings header.
  */
-public final class TitleUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class TitleUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object text;
    public final SettingsFragment owner;
 
@@ -60,7 +60,7 @@ public final class TitleUpdateCoroutine extends SuspendLambda implements Functio
             throw null;
          }
 
-         ((TextView)((ContentBinding)binding.content).header.title).setText((CharSequence)title);
+         ((TextView)((SettingsRowsBinding)binding.content).header.title).setText((CharSequence)title);
       }
 
       return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.settings;
 
 import androidx.compose.ui.platform.ComposeView;
-import databinding.FragmentSettingsBinding;
+import app.databinding.FragmentSettingsBinding;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Coroutine body that receives each UiState and toggles the compose banner.
  */
-public final class VisibilityCoroutine extends SuspendLambda implements Function2 {
+public final class VisibilityCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object state;
    public final SettingsFragment owner;
 

@@ -1,8 +1,8 @@
 package app.signin2;
 
-import fragments.Fragment;
+import androidx.fragment.app.Fragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class FragmentHostProvider implements Function0 {
 

@@ -13,13 +13,12 @@ import com.ralverex.R;
 
 import resources.Strings;
 
-import modifiers.Alignment;
+import androidx.compose.ui.Alignment;
 import modifiers.AlignmentCompanion;
-import modifiers.Modifier;
-import modifiers.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import modifiers.VerticalAlignment;
 
-import core.Unit;
+import kotlin.Unit;
 
 import factories.NodeFactory;
 
@@ -32,7 +31,7 @@ import content.ComposerUtils;
 import koin.KoinUtils;
 
 import runtime.Applier;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerLocals;
 import app.sync.ComposerState;
 import runtime.LocalKey;
@@ -40,13 +39,13 @@ import runtime.LocalMap;
 
 import shared.SharedFunctions;
 
-import support.ArityFunction;
+import kotlin.jvm.internal.Lambda;
 
 import text.TextAlign;
 import text.TextAligns;
 
-import functions.CallContext;
-import functions.ComposeLambdaFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import ui3.KeySetter;
 
@@ -58,14 +57,14 @@ import composeutil.ComposeUtils;
  * Arity 2 lambda; screenIndex 0 draws the full sign-in form inline, and the other indices delegate
  * to one composable each.
  */
-public final class SignInContentLambda extends ArityFunction implements ComposeLambdaFunction {
+public final class SignInContentLambda extends Lambda implements Function2 {
     public final int screenIndex;
 
-    public final CallContext state;
+    public final Function1 state;
 
     public final int changedFlags;
 
-    public SignInContentLambda(int changedFlags, int screenIndex, CallContext state) {
+    public SignInContentLambda(int changedFlags, int screenIndex, Function1 state) {
         super(2);
         this.screenIndex = screenIndex;
         this.state = state;
@@ -74,7 +73,7 @@ public final class SignInContentLambda extends ArityFunction implements ComposeL
 
     public final void renderContent(ComposerState composer, int changed) {
         int index = this.screenIndex;
-        CallContext state = this.state;
+        Function1 state = this.state;
         int flags = this.changedFlags;
         switch (index) {
             case 0:
@@ -89,7 +88,7 @@ public final class SignInContentLambda extends ArityFunction implements ComposeL
                         }
                     }
                     LocalKey localKey = ComposerLocals.key;
-                    ModifierCompanion modifierCompanion = ModifierCompanion.companion;
+                    Modifier modifierCompanion = Modifier.Companion;
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.c;
                     Modifier columnModifier = androidx.compose.foundation.layout.a_2.z(fillWidth);
                     ArrangementVertical top = Arrangements.top;

@@ -2,7 +2,7 @@ package app.signin2;
 
 import launch.Destination;
 
-import fragments.Fragment;
+import androidx.fragment.app.Fragment;
 
 public final class SignInDestination implements Destination {
 

@@ -9,11 +9,11 @@ import androidx.compose.ui.platform.ComposeView;
 
 import ui3.FragmentContentLambda;
 
-import fragments.Fragment;
+import androidx.fragment.app.Fragment;
 
-import core.Lazy;
+import kotlin.Lazy;
 import core.LazyKt;
-import core.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import composable.ComposableFactory;
 import composable.ComposableLambda;

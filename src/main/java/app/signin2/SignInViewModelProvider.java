@@ -3,24 +3,24 @@ package app.signin2;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import creation.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import activity.ComponentActivity;
+import androidx.activity.ComponentActivity;
 
-import fragments.Fragment;
+import androidx.fragment.app.Fragment;
 
 import extras.CompetitionInfo;
 
 import koin.KoinUtils;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.launch.AppLaunchViewModel;
 
 import support.ProviderLookup;
 import support.ReflectionFactory;
 
-import qualifiers.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
 public final class SignInViewModelProvider implements Function0 {
 

@@ -1,15 +1,15 @@
 package app.slot;
 
 import app.notifications.ButtonScope;
-import app.sync.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.sync.ComposerSingleton;
 import app.sync.ComposerSingletons;
 import app.sync.ComposerState;
 import app.theme.AppColors;
 import common.Intrinsics;
-import core.Unit;
-import functions.Invocable;
-import internal.ArityFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import material.TextComposables;
 import resources.StringResources;
 import text.TextStyleDefaults;
@@ -19,8 +19,8 @@ import util.CollectionsUtils;
  * Three-argument composable lambda that draws the button label from a string resource id.
  */
 public final class ButtonLabelContent
-        extends ArityFunction
-        implements Invocable
+        extends Lambda
+        implements Function3
 {
     public final int labelRes;
 

@@ -2,7 +2,7 @@ package app.slot;
 
 import app.notifications.BoxLayouts;
 import app.sync.Applier;
-import app.sync.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.sync.ComposerSingleton;
 import app.sync.ComposerSingletons;
 import app.sync.ComposerState;
@@ -10,14 +10,14 @@ import app.sync.Density;
 import app.sync.MutableState;
 import app.theme.AppColors;
 import common.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import factory.NodeConstructor;
-import functions.ComposeLambdaFunction;
-import functions.Function0;
-import functions.Invocable;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import helpers.ComposerHelpers;
 import input.TextFieldState;
-import internal.ArityFunction;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableFactory;
 import layout.BoxMeasure;
 import material.ButtonColors;
@@ -33,14 +33,14 @@ import shape.ShapeDefaults;
 import transition.AnimatedScope;
 import transition.NodeLayoutUpdater;
 import ui.AlignmentConstants;
-import ui.BaseFragment;
+import androidx.compose.ui.Modifier;
 import unnamed.MiscUtils;
 
 /**
  * One class serves two lambdas, chosen by kind: 0 is the padded box with a button, 1 is a
  * text-field decoration with a placeholder.
  */
-public final class ContentSlot extends ArityFunction implements Invocable
+public final class ContentSlot extends Lambda implements Function3
 {
     /**
      * Kind 1: content holds the field state, state holds the focus flag, and position is the
@@ -79,9 +79,9 @@ public final class ContentSlot extends ArityFunction implements Invocable
 
                 // The content modifier is padded and then passed through the layout helpers before
                 // it is materialized for the box node.
-                BaseFragment paddedModifier = androidx.compose.foundation.layout.c_2.d(
+                Modifier paddedModifier = androidx.compose.foundation.layout.c_2.d(
                     androidx.compose.foundation.layout.a_2.v(
-                        (BaseFragment)content, 10, 0f, 10, 15, 2
+                        (Modifier)content, 10, 0f, 10, 15, 2
                     )
                 );
                 Function0 onClick = (Function0)state;
@@ -91,7 +91,7 @@ public final class ContentSlot extends ArityFunction implements Invocable
                 );
                 int compositeKeyHash = ComposerHelpers.currentCompositeKeyHash(composer);
                 Density densityValue = ((ComposerImpl)composer).currentDensity();
-                BaseFragment materialized = ComposerHelpers.materialize(
+                Modifier materialized = ComposerHelpers.materialize(
                     composer,
                     paddedModifier
                 );
@@ -148,8 +148,8 @@ public final class ContentSlot extends ArityFunction implements Invocable
 
                     // The 150 by 40 sizing is applied to the original content modifier, not to the
                     // padded one used for the box.
-                    BaseFragment finalModifier = androidx.compose.foundation.layout.c_2.a(
-                            (BaseFragment)content,
+                    Modifier finalModifier = androidx.compose.foundation.layout.c_2.a(
+                            (Modifier)content,
                             150,
                             40
                     );
@@ -197,7 +197,7 @@ public final class ContentSlot extends ArityFunction implements Invocable
 
             default:
             {
-                ComposeLambdaFunction innerTextField = (ComposeLambdaFunction)p1;
+                Function2 innerTextField = (Function2)p1;
                 ComposerState composer = (ComposerState)p2;
                 int changed = ((Number)p3).intValue();
 
@@ -276,7 +276,7 @@ public final class ContentSlot extends ArityFunction implements Invocable
      * Kind 0: content is the modifier, state is the click callback, position is the changed value,
      * and argument is the label id.
      */
-    public ContentSlot(BaseFragment mod, Function0 onClick,
+    public ContentSlot(Modifier mod, Function0 onClick,
             int priority, int argsUsed)
     {
         super(3);

@@ -6,20 +6,20 @@ import changes.ComposeUtils;
 
 import composables.SlotComposables;
 
-import core.Callback;
-import core.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
-import functions.CallContext;
-import functions.ComposeLambdaFunction;
-import functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import host.SlotHost;
 
-import internal.ArityFunction;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-import ui.BaseFragment;
+import androidx.compose.ui.Modifier;
 
 /**
  * A two-argument composable lambda that rebuilds one of three slot calls from captured values;
@@ -27,15 +27,15 @@ import ui.BaseFragment;
  */
 public final class SlotRenderer
     extends
-        ArityFunction
+        Lambda
     implements
-        ComposeLambdaFunction
+        Function2
 {
     public final int kind;
 
     public final Object content;
     public final boolean enabled;
-    public final Callback onAction;
+    public final Function onAction;
     public final int index;
     public final int changed;
 
@@ -46,7 +46,7 @@ public final class SlotRenderer
     public SlotRenderer(List list,
             boolean enabled,
             int changed,
-            CallContext onAction,
+            Function1 onAction,
             int content)
     {
         super(2);
@@ -62,7 +62,7 @@ public final class SlotRenderer
      * Kind 0: enabled actually receives the value named disabled.
      */
     public SlotRenderer(boolean disabled,
-            BaseFragment content,
+            Modifier content,
             int index,
             Function0 onClick,
             int changed)
@@ -77,8 +77,8 @@ public final class SlotRenderer
     }
 
     public SlotRenderer(boolean disabled,
-            CallContext onClick,
-            BaseFragment content,
+            Function1 onClick,
+            Modifier content,
             int index,
             int changed)
     {
@@ -105,7 +105,7 @@ public final class SlotRenderer
             {
                 SlotComposables.buttonSlot(
                         enabled,
-                        (BaseFragment)content,
+                        (Modifier)content,
                         index,
                         (Function0)onAction,
                         composer,
@@ -122,8 +122,8 @@ public final class SlotRenderer
                 // field as-is, which is the reverse of the other branches.
                 SlotHost.show(
                         enabled,
-                        (CallContext)onAction,
-                        (BaseFragment)content,
+                        (Function1)onAction,
+                        (Modifier)content,
                         composer,
                         ComposeUtils.updateChangedFlags(
                                 index | 1
@@ -139,7 +139,7 @@ public final class SlotRenderer
                         (List)content,
                         enabled,
                         index,
-                        (CallContext)onAction,
+                        (Function1)onAction,
                         composer,
                         ComposeUtils.updateChangedFlags(
                                 this.changed | 1

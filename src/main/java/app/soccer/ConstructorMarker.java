@@ -1,6 +1,6 @@
 package app.soccer;
 
-import rk.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Companion holder with no state of its own.

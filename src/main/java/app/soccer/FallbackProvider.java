@@ -1,12 +1,12 @@
 package app.soccer;
 
-import d5.Fragment;
+import androidx.fragment.app.Fragment;
 
-import k5.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import qk.Function0;
+import kotlin.jvm.functions.Function0;
 
-import rk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Prefers the supplied extras producer and uses the fragment's Q().i() when the producer is

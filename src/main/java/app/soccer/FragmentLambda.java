@@ -4,20 +4,20 @@ import app.follow.FollowNotificationController;
 
 import com.ralverex.R;
 
-import dk.Unit;
+import kotlin.Unit;
 
 import app.fixture.Fixture;
 
 import ui.matchcenter.DelegatingCallback;
 
-import qk.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.sync.l_2;
-import app.sync.p_2;
+import androidx.compose.runtime.ComposerImpl;
 import app.sync.r_2;
 import app.sync.t1_2;
 
-import rk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.account.FixtureActionCallbacks;
 
@@ -53,7 +53,7 @@ public final class FragmentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.$r8$classId;
         switch (i) {
             case 0:
@@ -70,27 +70,27 @@ public final class FragmentLambda extends Lambda implements Function2 {
                 final l_2 state = (l_2) obj;
                 // When the changed flags allow it and the composer reports it can skip, this pass
                 // is skipped entirely.
-                if ((((Number) obj2).intValue() & 0xB) == 0x2 && ((p_2) state).B()) {
-                    ((p_2) state).Q();
+                if ((((Number) obj2).intValue() & 0xB) == 0x2 && ((ComposerImpl) state).B()) {
+                    ((ComposerImpl) state).Q();
                     break;
                 }
                 final t1_2 runtimeMarker = r_2.a;
                 final TeamFixturesFragment fragment = this.this$0;
                 final TeamState state2 = (TeamState) ((TeamUpcomingFixturesViewModel) fragment.teamViewModel.getValue()).state.getValue();
-                final p_2 composer;
+                final ComposerImpl composer;
                 // Each state opens its own group key, and the single s(false) below closes
                 // whichever group was opened, so every branch must call X exactly once.
                 if (n_2.U0(state2, TeamInitialState.INSTANCE)) {
-                    composer = (p_2) state;
+                    composer = (ComposerImpl) state;
                     composer.X(708214741);
                 } else if (n_2.U0(state2, NoFixturesState.INSTANCE)) {
-                    composer = (p_2) state;
+                    composer = (ComposerImpl) state;
                     composer.X(708214780);
                     // With no fixtures, only the no-upcoming-matches message is shown.
                     c7.k_2.F(0, 2, composer, null, c7.k_2.E0(R.string.no_upcoming_matches, composer));
                 } else {
                     final boolean b = state2 instanceof SuccessState;
-                    composer = (p_2) state;
+                    composer = (ComposerImpl) state;
                     if (b) {
                         composer.X(708214942);
                         // FragmentLambda ids 0 and 1 supply the follow and notification callbacks

@@ -1,10 +1,10 @@
 package app.soccer;
 
-import d5.Fragment;
+import androidx.fragment.app.Fragment;
 
-import rk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import qk.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies a store from the fragment's Q() result, used as the owner for the shared view model.

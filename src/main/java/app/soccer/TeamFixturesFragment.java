@@ -8,12 +8,12 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.ViewModelLazy;
 
-import d5.Fragment;
+import androidx.fragment.app.Fragment;
 
-import dk.LazyThreadSafetyMode;
-import dk.i_2;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import dk.j_2;
-import dk.u_2;
+import kotlin.Lazy;
 
 import app.signin2.ProviderLambda;
 
@@ -27,7 +27,7 @@ import app.datepicker.SwitchLambda;
 import app.launch.AppLaunchViewModel;
 
 import rk.Reflection;
-import rk.g_2;
+import kotlin.reflect.KClass;
 
 import zj.n_2;
 
@@ -39,12 +39,12 @@ public final class TeamFixturesFragment extends Fragment {
     public static final ConstructorMarker Companion = new ConstructorMarker(null);
     public final ViewModelLazy appLaunchViewModel;
     public final ViewModelLazy teamViewModel;
-    public final u_2 lazyRepository;
+    public final Lazy lazyRepository;
 
     public TeamFixturesFragment() {
         // The follow controller is created lazily, on first toggle.
         this.lazyRepository = j_2.b(new ProviderLambda(this, 12));
-        g_2 appLaunchClass = Reflection.a(AppLaunchViewModel.class);
+        KClass appLaunchClass = Reflection.a(AppLaunchViewModel.class);
         FragmentProvider parentProvider = new FragmentProvider(this);
         FallbackProvider extrasProducer = new FallbackProvider(null, this);
         FragmentResolver parentOwnerProvider = new FragmentResolver(this);
@@ -55,8 +55,8 @@ public final class TeamFixturesFragment extends Fragment {
         ViewModelFactory factoryProducer = new ViewModelFactory(this, initializer);
         StoreOwnerHolder ownerProvider = new StoreOwnerHolder(this);
         // NONE mode skips locking; the owner is only resolved on one thread.
-        i_2 lazyOwner = j_2.a(LazyThreadSafetyMode.NONE, new StoreOwnerProviderLambda(ownerProvider));
-        g_2 teamViewModelClass = Reflection.a(TeamUpcomingFixturesViewModel.class);
+        Lazy lazyOwner = j_2.a(LazyThreadSafetyMode.NONE, new StoreOwnerProviderLambda(ownerProvider));
+        KClass teamViewModelClass = Reflection.a(TeamUpcomingFixturesViewModel.class);
         LazyStoreOwnerLambda storeProvider = new LazyStoreOwnerLambda(lazyOwner);
         CreationExtrasLambda extrasProvider = new CreationExtrasLambda(null, lazyOwner);
         // The team model uses the custom factory, so its teamId and use case come from the

@@ -1,6 +1,6 @@
 package app.soccer;
 
-import rk.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Common base for the team fixtures screen states.

@@ -1,14 +1,14 @@
 package app.soccer;
 
-import d5.Fragment;
+import androidx.fragment.app.Fragment;
 
 import app.date.ViewModelFactoryBuilder;
 
-import qk.Function1;
+import kotlin.jvm.functions.Function1;
 
-import rk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import qk.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds a factory that only knows how to create TeamUpcomingFixturesViewModel, using the given

@@ -2,35 +2,35 @@ package app.squad;
 
 import app.team.TeamSquad;
 
-import dk.Unit;
+import kotlin.Unit;
 
 import fl.w1_2;
 
-import hk.f_2;
+import kotlin.coroutines.Continuation;
 
-import ik.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import jk.j_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import qk.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.report.n_2;
 
 /**
  * Publishes each received squad as a SuccessState.
  */
-public final class EmitSquadSuccess extends j_2 implements Function2 {
+public final class EmitSquadSuccess extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object squad;
 
     public final SquadViewModel viewModel;
 
-    public EmitSquadSuccess(SquadViewModel viewModel, f_2 continuation) {
+    public EmitSquadSuccess(SquadViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public  f_2 create(Object obj, f_2 continuation) {
+    public  Continuation create(Object obj, Continuation continuation) {
         EmitSquadSuccess sendAsync = new EmitSquadSuccess(this.viewModel, continuation);
         sendAsync.squad = obj;
         return sendAsync;
@@ -38,7 +38,7 @@ public final class EmitSquadSuccess extends j_2 implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        EmitSquadSuccess sendAsync = (EmitSquadSuccess) create((TeamSquad) obj, (f_2) obj2);
+        EmitSquadSuccess sendAsync = (EmitSquadSuccess) create((TeamSquad) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         sendAsync.invokeSuspend(unit);
         return unit;
@@ -46,7 +46,7 @@ public final class EmitSquadSuccess extends j_2 implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSuspended = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         n_2.V(obj);
         TeamSquad squad2 = (TeamSquad) this.squad;
         w1_2 state = this.viewModel.state;

@@ -1,8 +1,8 @@
 package app.squad;
 
-import d5.Fragment;
+import androidx.fragment.app.Fragment;
 
-import qk.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the given fragment as the owner each time it is asked.

@@ -1,6 +1,6 @@
 package app.squad;
 
-import androidx.recyclerview.widget.y1_2;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import app.databinding.ItemPlayerBinding;
 
@@ -9,7 +9,7 @@ import zj.Intrinsics;
 /**
  * Row holder for one player. It keeps its adapter so that binding can read the adapter's flags.
  */
-public final class PlayerViewHolder extends y1_2 {
+public final class PlayerViewHolder extends ViewHolder {
     public final PositionPlayersAdapter adapter;
     public final ItemPlayerBinding binding;
 

@@ -13,7 +13,7 @@ import app.signin2.ProducerLambda;
 
 import com.ralverex.R;
 
-import d5.Fragment;
+import androidx.fragment.app.Fragment;
 
 import xk.v_2;
 
@@ -24,7 +24,7 @@ import zj.Intrinsics;
  */
 public final class PlayersFragment extends Fragment {
     public static final PlayersFragmentCompanion companion = new PlayersFragmentCompanion(null);
-    public final dk.i_2 viewModel;
+    public final kotlin.Lazy viewModel;
     public c0_2 binding;
 
     public PlayersFragment() {
@@ -34,7 +34,7 @@ public final class PlayersFragment extends Fragment {
 
         // The view model is created on first access. The NONE mode does no locking, so it must be
         // used from the main thread.
-        this.viewModel = dk.j_2.a(dk.k_2.NONE, new SquadViewModelProvider(this, null, ownerProducer2, null, extrasProducer));
+        this.viewModel = dk.j_2.a(kotlin.LazyThreadSafetyMode.NONE, new SquadViewModelProvider(this, null, ownerProducer2, null, extrasProducer));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.squad;
 
-import rk.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Companion holder for PlayersFragment; it has no members.

@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.y0_2;
-import androidx.recyclerview.widget.y1_2;
+import androidx.recyclerview.widget.RecyclerView.Adapter;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import app.databinding.ItemPlayerBinding;
 import app.team.TeamMember;
@@ -23,7 +23,7 @@ import zj.Intrinsics;
 /**
  * Lists the players of one position. The country image column is shown for every row, or for none.
  */
-public final class PositionPlayersAdapter extends y0_2 {
+public final class PositionPlayersAdapter extends Adapter {
     public final String teamId;
     public final List players;
     public final boolean isInternational;
@@ -45,7 +45,7 @@ public final class PositionPlayersAdapter extends y0_2 {
      * The hasImages flag is worked out again on every bind by scanning the whole list, so binding
      * costs time in proportion to the list size.
      */
-    public void d(y1_2 viewHolder, int i) {
+    public void d(ViewHolder viewHolder, int i) {
         PlayerViewHolder holder = (PlayerViewHolder) viewHolder;
         List list = this.players;
         TeamMember teamMember = (TeamMember) list.get(i);
@@ -82,8 +82,8 @@ public final class PositionPlayersAdapter extends y0_2 {
         // The image is loaded only for non-international squads, or for the category whose title
         // is "manager".
         if (!positionPlayersAdapter.isInternational || Intrinsics.areEqual(positionPlayersAdapter.teamId, "manager")) {
-            h6.p_2 imageLoader = j7.g_2.e(imageView.getContext());
-            r6.i_2 request = new r6.i_2(imageView.getContext());
+            coil.ImageLoader imageLoader = j7.g_2.e(imageView.getContext());
+            coil.request.ImageRequest.Builder request = new coil.request.ImageRequest.Builder(imageView.getContext());
             request.c = urlForTeam;
             request.d(imageView);
             request.b();
@@ -96,7 +96,7 @@ public final class PositionPlayersAdapter extends y0_2 {
      * Binds the row views by hand. A missing view ID throws with the resource name, and res always
      * holds the ID checked last.
      */
-    public y1_2 e(RecyclerView recyclerView) {
+    public ViewHolder e(RecyclerView recyclerView) {
         Intrinsics.checkNotNullParameter(recyclerView, "parent");
         View view = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.item_player, recyclerView, false);
 

@@ -6,8 +6,8 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.y0_2;
-import androidx.recyclerview.widget.y1_2;
+import androidx.recyclerview.widget.RecyclerView.Adapter;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import app.databinding.ItemPlayerPodBinding;
 import app.team.TeamCategory;
@@ -22,7 +22,7 @@ import zj.Intrinsics;
 /**
  * Outer list of squad categories, with one card for each non-empty category.
  */
-public final class SquadAdapter extends y0_2 {
+public final class SquadAdapter extends Adapter {
     public final boolean isInternational;
     public final ArrayList categories;
 
@@ -38,7 +38,7 @@ public final class SquadAdapter extends y0_2 {
         return this.categories.size();
     }
 
-    public void d(y1_2 viewHolder, int i) {
+    public void d(ViewHolder viewHolder, int i) {
         SquadViewHolder squadViewHolder = (SquadViewHolder) viewHolder;
         TeamCategory category = (TeamCategory) this.categories.get(i);
         Intrinsics.checkNotNullParameter(category, "playerCategory");
@@ -53,7 +53,7 @@ public final class SquadAdapter extends y0_2 {
         binding.recyclerViewPlayers.setAdapter(playersAdapter);
     }
 
-    public y1_2 e(RecyclerView recyclerView) {
+    public ViewHolder e(RecyclerView recyclerView) {
         Intrinsics.checkNotNullParameter(recyclerView, "parent");
         View view = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.item_player_pod, recyclerView, false);
 

@@ -1,6 +1,6 @@
 package app.squad;
 
-import rk.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Base type for the states of the squad screen.

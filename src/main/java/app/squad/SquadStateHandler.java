@@ -7,15 +7,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.team.TeamSquad;
 
-import dk.Unit;
+import kotlin.Unit;
 
-import hk.f_2;
+import kotlin.coroutines.Continuation;
 
-import ik.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import jk.j_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import qk.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.report.n_2;
 
@@ -24,18 +24,18 @@ import zj.Intrinsics;
 /**
  * Collects squad states for the fragment and sets a new SquadAdapter for each SuccessState.
  */
-public final class SquadStateHandler extends j_2 implements Function2 {
+public final class SquadStateHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
 
     public final PlayersFragment fragment;
 
-    public SquadStateHandler(PlayersFragment fragment, f_2 continuation) {
+    public SquadStateHandler(PlayersFragment fragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = fragment;
     }
 
     @Override
-    public final f_2 create(Object obj, f_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         SquadStateHandler squadStateObserver = new SquadStateHandler(fragment, continuation);
         squadStateObserver.state = obj;
         return squadStateObserver;
@@ -43,7 +43,7 @@ public final class SquadStateHandler extends j_2 implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        SquadStateHandler squadStateObserver = (SquadStateHandler) create((SquadState) obj, (f_2) obj2);
+        SquadStateHandler squadStateObserver = (SquadStateHandler) create((SquadState) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         squadStateObserver.invokeSuspend(unit);
         return unit;
@@ -51,7 +51,7 @@ public final class SquadStateHandler extends j_2 implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSuspended = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         n_2.V(obj);
         SquadState squadViewState = (SquadState) this.state;
         // InitialState and any other non-success state leave the list as it is.

@@ -1,6 +1,6 @@
 package app.squad;
 
-import androidx.recyclerview.widget.y1_2;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import app.databinding.ItemPlayerPodBinding;
 
@@ -9,7 +9,7 @@ import zj.Intrinsics;
 /**
  * Holds one position card. It keeps its adapter so that binding can read isInternational.
  */
-public final class SquadViewHolder extends y1_2 {
+public final class SquadViewHolder extends ViewHolder {
     public final SquadAdapter adapter;
     public final ItemPlayerPodBinding binding;
 

@@ -1,6 +1,6 @@
 package app.squad;
 
-import androidx.lifecycle.s1_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.t1_2;
 
 import app.fixtures.SoccerDataRepository;
@@ -15,7 +15,7 @@ import zj.Intrinsics;
 /**
  * Holds the squad state for one team and starts loading as soon as it is constructed.
  */
-public final class SquadViewModel extends s1_2 {
+public final class SquadViewModel extends ViewModel {
     public final String teamId;
     public final SoccerDataRepository repository;
     public final w1_2 state;

@@ -1,13 +1,13 @@
 package app.squad;
 
-import androidx.lifecycle.d2_2;
+import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.e2_2;
 
-import d5.Fragment;
+import androidx.fragment.app.Fragment;
 
 import n7.j1_2;
 
-import qk.Function0;
+import kotlin.jvm.functions.Function0;
 
 import rk.h0_2;
 
@@ -17,11 +17,11 @@ import rk.h0_2;
 public final class SquadViewModelProvider implements Function0 {
     public final Fragment owner;
     public final Function0 storeOwnerProvider;
-    public final zm.a_2 qualifier;
+    public final org.koin.core.qualifier.Qualifier qualifier;
     public final Function0 parametersProvider;
     public final Function0 extrasProvider;
 
-    public SquadViewModelProvider(Fragment fragment, zm.a_2 qualifier, Function0 function0, Function0 function02, Function0 function03) {
+    public SquadViewModelProvider(Fragment fragment, org.koin.core.qualifier.Qualifier qualifier, Function0 function0, Function0 function02, Function0 function03) {
         this.owner = fragment;
         this.qualifier = qualifier;
         this.storeOwnerProvider = function0;
@@ -32,13 +32,13 @@ public final class SquadViewModelProvider implements Function0 {
     @Override
     public final Object invoke() {
         Function0 function0 = this.parametersProvider;
-        zm.a_2 qualifier = this.qualifier;
+        org.koin.core.qualifier.Qualifier qualifier = this.qualifier;
         Function0 function02 = this.extrasProvider;
-        d2_2 viewModelStore = ((e2_2) this.storeOwnerProvider.invoke()).p();
-        k5.c_2 extras;
+        ViewModelStore viewModelStore = ((e2_2) this.storeOwnerProvider.invoke()).p();
+        androidx.lifecycle.viewmodel.CreationExtras extras;
         // If there is no extras provider, or it returns null, the fragment's default extras are
         // used.
-        if (function0 == null || (extras = (k5.c_2) function0.invoke()) == null) {
+        if (function0 == null || (extras = (androidx.lifecycle.viewmodel.CreationExtras) function0.invoke()) == null) {
             extras = this.owner.i();
         }
 

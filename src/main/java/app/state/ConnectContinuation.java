@@ -3,7 +3,7 @@ package app.state;
 /**
  * Holds connect's locals across suspension; the spilled fields are restored when it resumes.
  */
-public final class ConnectContinuation extends jk.ContinuationImpl {
+public final class ConnectContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object spilledValue;
     public Object spilledExtra;
     public String spilledText;
@@ -12,7 +12,7 @@ public final class ConnectContinuation extends jk.ContinuationImpl {
     public int label;
     public final WebSocketClient owner;
 
-    public ConnectContinuation(WebSocketClient owner, hk.Continuation completion) {
+    public ConnectContinuation(WebSocketClient owner, kotlin.coroutines.Continuation completion) {
         this.owner = owner;
         super(completion);
     }

@@ -3,14 +3,14 @@ package app.state;
 /**
  * Holds disconnect's locals and the handle across suspension points.
  */
-public final class DisconnectContinuation extends jk.ContinuationImpl {
+public final class DisconnectContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object spilledValue;
     public kl.d_2 spilledHandle;
     public Object result;
     public int label;
     public final WebSocketClient owner;
 
-    public DisconnectContinuation(WebSocketClient owner, hk.Continuation completion) {
+    public DisconnectContinuation(WebSocketClient owner, kotlin.coroutines.Continuation completion) {
         this.owner = owner;
         super(completion);
     }

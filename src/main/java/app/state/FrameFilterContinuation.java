@@ -3,12 +3,12 @@ package app.state;
 /**
  * Resumption frame for FrameFilter.emit; the null argument is ignored when resuming.
  */
-public final class FrameFilterContinuation extends jk.ContinuationImpl {
+public final class FrameFilterContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final FrameFilter owner;
 
-    public FrameFilterContinuation(FrameFilter owner, hk.Continuation completion) {
+    public FrameFilterContinuation(FrameFilter owner, kotlin.coroutines.Continuation completion) {
         this.owner = owner;
         super(completion);
     }

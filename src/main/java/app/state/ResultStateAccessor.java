@@ -1,6 +1,6 @@
 package app.state;
 
-import rk.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ResultStateAccessor {
     /**

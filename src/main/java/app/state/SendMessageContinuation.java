@@ -3,14 +3,14 @@ package app.state;
 /**
  * Keeps the client and text alive while sendMessage is suspended.
  */
-public final class SendMessageContinuation extends jk.ContinuationImpl {
+public final class SendMessageContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public WebSocketClient spilledClient;
     public String spilledText;
     public Object result;
     public int label;
     public final WebSocketClient owner;
 
-    public SendMessageContinuation(WebSocketClient owner, hk.Continuation completion) {
+    public SendMessageContinuation(WebSocketClient owner, kotlin.coroutines.Continuation completion) {
         this.owner = owner;
         super(completion);
     }

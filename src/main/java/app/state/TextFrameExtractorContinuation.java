@@ -3,12 +3,12 @@ package app.state;
 /**
  * Resumption frame for TextFrameExtractor.emit; the null argument is ignored when resuming.
  */
-public final class TextFrameExtractorContinuation extends jk.ContinuationImpl {
+public final class TextFrameExtractorContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final TextFrameExtractor owner;
 
-    public TextFrameExtractorContinuation(TextFrameExtractor owner, hk.Continuation completion) {
+    public TextFrameExtractorContinuation(TextFrameExtractor owner, kotlin.coroutines.Continuation completion) {
         this.owner = owner;
         super(completion);
     }

@@ -1,6 +1,6 @@
 package app.stats;
 
-import dk.f0_2;
+import kotlin.Unit;
 
 import xk.v_2;
 
@@ -8,7 +8,7 @@ import xk.v_2;
  * Draw lambda for one bar: a rounded background filled with awayColor, then a rounded segment
  * filled with trackColor whose width is ratio times the canvas width.
  */
-public final class BarCanvasLambda extends rk.o_2 implements qk.c_2 {
+public final class BarCanvasLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final long $awayColor;
     public final boolean $isHome;
     public final float $ratio;
@@ -54,6 +54,6 @@ public final class BarCanvasLambda extends rk.o_2 implements qk.c_2 {
             topLeft = 0L;
         }
         m1.h_2.u(drawScope, trackColor, topLeft, size, cornerRadius, mask);
-        return f0_2.a;
+        return Unit.INSTANCE;
     }
 }

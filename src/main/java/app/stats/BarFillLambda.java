@@ -1,19 +1,19 @@
 package app.stats;
 
-import core.Unit;
+import kotlin.Unit;
 
 import flags.ComposeUtils;
 
-import functions.ComposeLambdaFunction;
+import kotlin.jvm.functions.Function2;
 
-import internal.ArityFunction;
+import kotlin.jvm.internal.Lambda;
 
 import app.sync.ComposerState;
 
 /**
  * Restart block that reruns BarFill with the captured colour, fraction and side.
  */
-public final class BarFillLambda extends ArityFunction implements ComposeLambdaFunction {
+public final class BarFillLambda extends Lambda implements Function2 {
     public final boolean $animate;
     public final long $color;
     public final float $fraction;

@@ -2,21 +2,21 @@ package app.stats;
 
 import bars.StatsContent;
 
-import dk.f0_2;
+import kotlin.Unit;
 
 /**
  * Restart block for StatsContent.ratioBar that replays the captured arguments.
  */
-public final class ComposableLambda extends rk.o_2 implements qk.e_2 {
+public final class ComposableLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final long $color1;
     public final long $color2;
     public final int $flags;
-    public final d1.p_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final boolean $showLabels;
     public final float $weight;
     public final int $$changed;
 
-    public ComposableLambda(float weight, long color1, long color2, boolean showLabels, d1.p_2 modifier, int changed,
+    public ComposableLambda(float weight, long color1, long color2, boolean showLabels, androidx.compose.ui.Modifier modifier, int changed,
             int flags) {
         super(2);
         this.$weight = weight;
@@ -35,6 +35,6 @@ public final class ComposableLambda extends rk.o_2 implements qk.e_2 {
         // Bit 1 set on the stored changed flags forces a full recompose; flags carries the
         // defaults mask unchanged.
         StatsContent.ratioBar(this.$weight, this.$color1, this.$color2, this.$showLabels, this.$modifier, composerState, v7.b_2.s0(this.$$changed | 1), this.$flags);
-        return f0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,23 +2,23 @@ package app.stats;
 
 import bars.StatsContent;
 
-import dk.f0_2;
+import kotlin.Unit;
 
 /**
  * Restart block for StatsContent.countBar that holds the count, the total, three colors and the
  * modifier.
  */
-public final class CountBarLambda extends rk.o_2 implements qk.e_2 {
+public final class CountBarLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $count;
     public final long $emptyColor;
     public final int $flags;
     public final long $fullColor;
-    public final d1.p_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final long $segmentColor;
     public final int $total;
     public final int $$changed;
 
-    public CountBarLambda(int count, int total, long emptyColor, long fullColor, long segmentColor, d1.p_2 modifier,
+    public CountBarLambda(int count, int total, long emptyColor, long fullColor, long segmentColor, androidx.compose.ui.Modifier modifier,
             int changed, int flags) {
         super(2);
         this.$count = count;
@@ -38,6 +38,6 @@ public final class CountBarLambda extends rk.o_2 implements qk.e_2 {
         // Bit 1 set forces recomposition; the stored changed flags and defaults are reused instead
         // of the new invoke arguments.
         StatsContent.countBar(this.$count, this.$total, this.$emptyColor, this.$fullColor, this.$segmentColor, this.$modifier, composerState, v7.b_2.s0(this.$$changed | 1), this.$flags);
-        return f0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,13 +14,13 @@ import models.DefenceStats;
 
 import resources.ComposeResources;
 
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKt;
 import app.sync.ComposerState;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import runtime.StaticKey;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Defence statistics card built on the shared section card with a localised title.
@@ -40,7 +40,7 @@ public abstract class DefenceCardKt {
         // Only the modifier's change bits (i & 14) are passed on; 384 marks the content lambda as
         // static.
         StatsComposables.showSectionCard(modifier, ComposeResources.stringResource(R.string.defence, startRestartGroup), ComposableFactory.rememberComposableLambda(startRestartGroup, 496438739, new StatsCardRenderer(defence, i, 4, modifier)), startRestartGroup, (i & 14) | 384);
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposition reruns this card with the same modifier, stats and flags.
             endRestartGroup.block = new RecomposeBlock(modifier, i, 21, defence);

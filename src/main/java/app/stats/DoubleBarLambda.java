@@ -2,24 +2,24 @@ package app.stats;
 
 import bars.StatsContent;
 
-import dk.f0_2;
+import kotlin.Unit;
 
 /**
  * Restart block for StatsContent.doubleRatioBar. The width and height fields hold the two ratios
  * passed at the original call.
  */
-public final class DoubleBarLambda extends rk.o_2 implements qk.e_2 {
+public final class DoubleBarLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final long $backgroundColor;
     public final long $color;
     public final long $foregroundColor;
     public final float $height;
-    public final d1.p_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final float $width;
     public final int $$changed;
     public final int $flags;
 
     public DoubleBarLambda(float width, float height, long color, long backgroundColor, long foregroundColor,
-            d1.p_2 modifier, int changed, int flags) {
+            androidx.compose.ui.Modifier modifier, int changed, int flags) {
         super(2);
         this.$width = width;
         this.$height = height;
@@ -38,6 +38,6 @@ public final class DoubleBarLambda extends rk.o_2 implements qk.e_2 {
         // Bit 1 set on the changed flags forces recomposition; the defaults mask is passed on as
         // it was received.
         StatsContent.doubleRatioBar(this.$width, this.$height, this.$color, this.$backgroundColor, this.$foregroundColor, this.$modifier, composerState, v7.b_2.s0(this.$$changed | 1), this.$flags);
-        return f0_2.a;
+        return Unit.INSTANCE;
     }
 }

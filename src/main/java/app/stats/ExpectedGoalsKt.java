@@ -22,7 +22,7 @@ import fonts.FontFamily;
 
 import format.FormatKt;
 
-import functions.CallContext;
+import kotlin.jvm.functions.Function1;
 
 import helpers.ComposerHelpers;
 
@@ -51,14 +51,14 @@ import node.ComposeUiNode;
 import resources.ComposeResources;
 
 import runtime.Applier;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKt;
 import app.sync.ComposerState;
 import runtime.CompositionLocalMap;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import runtime.StaticKey;
 
-import style.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import textstyle.TextDecoration;
 
@@ -66,10 +66,9 @@ import textunit.SpUtils;
 
 import theme.ThemeColors;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.AlignmentCompanion;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
 
 import units.Dimensions;
@@ -120,7 +119,7 @@ public abstract class ExpectedGoalsKt {
             Alignment.Companion.getClass();
             VerticalAlignment centerVertically = AlignmentCompanion.CenterVertically;
             HorizontalArrangement start = ArrangementsHolder.RowStart;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             DimensionsCompanion dimensions = Dimensions.Companion;
             // Only the top padding of 20 is set; mask 13 leaves the other three sides at their
             // defaults.
@@ -186,7 +185,7 @@ public abstract class ExpectedGoalsKt {
             // Closes the row node opened by startNode above.
             startRestartGroup.end(true);
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ExpectedGoalsRowLambda(d, d2, j, j2, i);
         }
@@ -222,7 +221,7 @@ public abstract class ExpectedGoalsKt {
             HorizontalArrangement start = Arrangement.Start;
             DimensionsCompanion dimensions = Dimensions.Companion;
             SpacedBy spacedBy = Arrangement.spacedBy(1);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacedBy, centerVertically, startRestartGroup, 54);
             int currentCompositeKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(startRestartGroup);
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -276,7 +275,7 @@ public abstract class ExpectedGoalsKt {
             startRestartGroup.end(true);
             StaticKey endKey = ComposerKt.key;
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ExpectedGoalsBarsLambda(d, j, z, i);
         }
@@ -301,7 +300,7 @@ public abstract class ExpectedGoalsKt {
             startRestartGroup.skipToGroupEnd();
         } else {
             StaticKey key = ComposerKt.key;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             DimensionsCompanion dimensions = Dimensions.Companion;
             Modifier untitled = androidx.compose.foundation.layout.c_2.k(companion, 14);
             Boolean animate = z;
@@ -317,7 +316,7 @@ public abstract class ExpectedGoalsKt {
                 graphicsLayerBlock = new GraphicsLayerLambda(f, z);
                 startRestartGroup.updateRememberedValue(graphicsLayerBlock);
             }
-            Modifier graphicsLayer = androidx.compose.ui.graphics.a_2.k(untitled, (CallContext) graphicsLayerBlock);
+            Modifier graphicsLayer = androidx.compose.ui.graphics.a_2.k(untitled, (Function1) graphicsLayerBlock);
             Alignment.Companion.getClass();
             BoxMeasurePolicy Box = BoxKt.Box(AlignmentCompanion.Start, false);
             int currentCompositeKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(startRestartGroup);
@@ -350,10 +349,10 @@ public abstract class ExpectedGoalsKt {
                 drawBlock = new DrawLambda(3, j);
                 startRestartGroup.updateRememberedValue(drawBlock);
             }
-            androidx.compose.foundation.a_2.b(modifier, (CallContext) drawBlock, startRestartGroup, 6);
+            androidx.compose.foundation.a_2.b(modifier, (Function1) drawBlock, startRestartGroup, 6);
             startRestartGroup.end(true);
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new BarFillLambda(f, i, j, z);
         }
@@ -370,7 +369,7 @@ public abstract class ExpectedGoalsKt {
         StaticKey key = ComposerKt.key;
         // Only modifier bits are forwarded; 384 marks the content lambda as static.
         StatsComposables.showSectionCard(modifier, ComposeResources.stringResource(R.string.expected_goals_xg, startRestartGroup), ComposableFactory.rememberComposableLambda(startRestartGroup, -1109407560, new ComposableLambda(expectedGoal, 12)), startRestartGroup, (i & 14) | 384);
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new RecomposeBlock(modifier, i, 22, expectedGoal);
         }
@@ -387,7 +386,7 @@ public abstract class ExpectedGoalsKt {
             startRestartGroup.skipToGroupEnd();
         } else {
             StaticKey key = ComposerKt.key;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             DimensionsCompanion dimensions = Dimensions.Companion;
             Modifier dotSize = androidx.compose.foundation.layout.c_2.k(companion, 14);
             boolean changed = startRestartGroup.changed(new LongKey(j));
@@ -396,9 +395,9 @@ public abstract class ExpectedGoalsKt {
                 drawBlock = new DrawLambda(2, j);
                 startRestartGroup.updateRememberedValue(drawBlock);
             }
-            androidx.compose.foundation.a_2.b(dotSize, (CallContext) drawBlock, startRestartGroup, 6);
+            androidx.compose.foundation.a_2.b(dotSize, (Function1) drawBlock, startRestartGroup, 6);
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new GoalDotLambda(i, j);
         }

@@ -1,19 +1,19 @@
 package app.stats;
 
-import core.Unit;
+import kotlin.Unit;
 
 import flags.ComposeUtils;
 
-import functions.ComposeLambdaFunction;
+import kotlin.jvm.functions.Function2;
 
-import internal.ArityFunction;
+import kotlin.jvm.internal.Lambda;
 
 import app.sync.ComposerState;
 
 /**
  * Restart block that reruns ExpectedGoalsComparison with both sides' values and colours.
  */
-public final class ExpectedGoalsRowLambda extends ArityFunction implements ComposeLambdaFunction {
+public final class ExpectedGoalsRowLambda extends Lambda implements Function2 {
     public final double $awayExpectedGoals;
     public final long $awayColor;
     public final double $homeExpectedGoals;

@@ -1,15 +1,15 @@
 package app.stats;
 
-import core.Unit;
+import kotlin.Unit;
 
 import draw.DrawScope;
 
-import functions.Invocable;
+import kotlin.jvm.functions.Function3;
 
 import geometry.Rect;
 import geometry.Size;
 
-import internal.ArityFunction;
+import kotlin.jvm.internal.Lambda;
 
 import intrinsics.Intrinsics;
 
@@ -18,7 +18,7 @@ import units.LayoutDirection;
 /**
  * Clip shape for a bar: keeps only the given fraction of the width.
  */
-public final class FillSizeLambda extends ArityFunction implements Invocable {
+public final class FillSizeLambda extends Lambda implements Function3 {
     public final boolean $animate;
     public final float $fraction;
 

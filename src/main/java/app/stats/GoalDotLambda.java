@@ -1,19 +1,19 @@
 package app.stats;
 
-import core.Unit;
+import kotlin.Unit;
 
 import flags.ComposeUtils;
 
-import functions.ComposeLambdaFunction;
+import kotlin.jvm.functions.Function2;
 
-import internal.ArityFunction;
+import kotlin.jvm.internal.Lambda;
 
 import app.sync.ComposerState;
 
 /**
  * Restart block that reruns GoalDot with the captured colour and flags.
  */
-public final class GoalDotLambda extends ArityFunction implements ComposeLambdaFunction {
+public final class GoalDotLambda extends Lambda implements Function2 {
     public final long $color;
     public final int $$changed;
 

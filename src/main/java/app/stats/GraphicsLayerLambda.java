@@ -1,13 +1,13 @@
 package app.stats;
 
-import core.Unit;
+import kotlin.Unit;
 
 import draw.GraphicsLayerImpl;
 import draw.GraphicsLayerScope;
 
-import functions.CallContext;
+import kotlin.jvm.functions.Function1;
 
-import internal.ArityFunction;
+import kotlin.jvm.internal.Lambda;
 
 import intrinsics.Intrinsics;
 
@@ -16,7 +16,7 @@ import shapes.BrushWrapper;
 /**
  * Graphics layer block that clips the bar content to the fraction-sized rectangle.
  */
-public final class GraphicsLayerLambda extends ArityFunction implements CallContext {
+public final class GraphicsLayerLambda extends Lambda implements Function1 {
     public final boolean $animate;
     public final float $fraction;
 

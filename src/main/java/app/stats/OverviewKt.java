@@ -4,24 +4,24 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.notifications.e2_2;
-import app.notifications.g2_2;
+import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
 
 import app.birthdate.StatsCardRenderer;
 
 import com.ralverex.R;
 
-import j2.z0_2;
+import androidx.compose.ui.text.TextStyle;
 
-import k1.c0_2;
+import androidx.compose.ui.graphics.Color;
 
 import app.stats2.OverviewStats;
 
-import o2.q0_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import p0.u5_2;
 
 import app.sync.f2_2;
-import app.sync.m2_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import recompose.RecomposeBlock;
 
@@ -45,16 +45,16 @@ public abstract class OverviewKt {
      * Wraps the corner and card flags in a titled section card. Only the modifier's change bits
      * (0xe) pass through; 0x180 marks the content lambda as stable.
      */
-    public static final void OverviewSection(d1.p_2 modifier, OverviewStats overview, r0.l_2 composer, int changed) {
+    public static final void OverviewSection(androidx.compose.ui.Modifier modifier, OverviewStats overview, r0.l_2 composer, int changed) {
         zj.n_2.e1(modifier, "modifier");
         zj.n_2.e1(overview, "overview");
-        r0.p_2 composerImpl = (r0.p_2) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.Y(-1406699270);
         StatsComposables.showSectionCard(modifier, c7.k_2.E0(R.string.overview, composerImpl),
                 z0.c_2.b(composerImpl, -496425178, new StatsCardRenderer(overview, changed, 5, modifier)), composerImpl,
                 changed & 0xe | 0x180);
         // A null scope means nothing can recompose this call, so no restart block is stored.
-        m2_2 scope = composerImpl.u();
+        RecomposeScopeImpl scope = composerImpl.u();
         if (scope != null) {
             scope.d = new RecomposeBlock(modifier, changed, 23, overview);
         }
@@ -64,9 +64,9 @@ public abstract class OverviewKt {
      * One icon above a value in a column. Each defaults bit stands for one omitted parameter: bit
      * 1 modifier, 2 startPadding, 4 iconRes, 8 description, 16 value.
      */
-    public static final void flagStat(d1.p_2 modifier, float startPadding, int iconRes, String description, String value,
+    public static final void flagStat(androidx.compose.ui.Modifier modifier, float startPadding, int iconRes, String description, String value,
             r0.l_2 composer, int changed, int defaults) {
-        r0.p_2 composerImpl = (r0.p_2) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.Y(1700731006);
         // Change flags for each parameter, as Compose expects them
         int dirty;
@@ -109,14 +109,14 @@ public abstract class OverviewKt {
             if (paddingDefault != 0) {
                 startPadding = 24;
             }
-            d1.p_2 columnModifier = androidx.compose.foundation.layout.a_2.v(
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.v(
                     modifier.l(androidx.compose.foundation.layout.c_2.b), startPadding, 0.0F, 0.0F, 0.0F, 14);
-            b0.h_2 spacing = b0.j_2.g(4);
-            d1.h_2 alignment = d1.b_2.o;
-            b0.u_2 columnPolicy = b0.t_2.a(spacing, alignment, composerImpl, 54);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = b0.j_2.g(4);
+            androidx.compose.ui.Alignment.Horizontal alignment = d1.b_2.o;
+            androidx.compose.foundation.layout.RowColumnMeasurePolicy columnPolicy = b0.t_2.a(spacing, alignment, composerImpl, 54);
             int keyHash = h7.n_2.C(composerImpl);
             f2_2 localMap = composerImpl.o();
-            d1.p_2 materialized = h7.n_2.M(composerImpl, columnModifier);
+            androidx.compose.ui.Modifier materialized = h7.n_2.M(composerImpl, columnModifier);
             i1.h_2 nodeFactory = b2.h_2.b;
             // Nodes can only be emitted into the expected applier type; anything else ends here
             // with an exception.
@@ -144,23 +144,23 @@ public abstract class OverviewKt {
             // which are the positions the image call expects.
             int iconFlags = dirty >> 6;
             p1.c_2 painter = z6.p_2.v(iconRes, composerImpl, iconFlags & 0xe);
-            d1.m_2 base = d1.m_2.b;
+            androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion;
             float gap = 10;
             androidx.compose.foundation.a_2.c(painter, description,
                     androidx.compose.foundation.layout.c_2.l(base, gap, 13).l(new HorizontalAlignElement(alignment)), null,
                     null, 0.0F, null, composerImpl, iconFlags & 0x70 | 8, 120);
             long fontSize = i7.j_2.l0(17);
-            long textColor = c0_2.e;
-            z0_2 textStyle = new z0_2(textColor, fontSize, null, null, null, null, null, 0L, null, null, null, 0L, null,
+            long textColor = Color.e;
+            TextStyle textStyle = new TextStyle(textColor, fontSize, null, null, null, null, null, 0L, null, null, null, 0L, null,
                     null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777212, null);
-            q0_2 fontWeight = q0_2.u;
+            FontWeight fontWeight = FontWeight.u;
             u5_2.b(value,
                     androidx.compose.foundation.layout.a_2.v(base, 0.0F, gap, 0.0F, 0.0F, 13)
                     .l(new HorizontalAlignElement(alignment)), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, textStyle, composerImpl, dirty >> 12 & 0xe | 0x30000, 0, 65500);
             composerImpl.s(true);
         }
-        m2_2 scope = composerImpl.u();
+        RecomposeScopeImpl scope = composerImpl.u();
         if (scope != null) {
             // The original changed and defaults values are stored, not dirty, so a restart
             // recomputes the flags.
@@ -172,27 +172,27 @@ public abstract class OverviewKt {
      * Row of home flags, a weighted spacer, then away flags in mirror order. Bit 1 of defaults
      * means the modifier was omitted.
      */
-    public static final void cardsSection(d1.p_2 modifier, OverviewStats overviewStats, r0.l_2 composer, int changed,
+    public static final void cardsSection(androidx.compose.ui.Modifier modifier, OverviewStats overviewStats, r0.l_2 composer, int changed,
             int defaults) {
-        r0.p_2 composerImpl = (r0.p_2) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.Y(271007513);
-        d1.p_2 resolvedModifier;
+        androidx.compose.ui.Modifier resolvedModifier;
         if ((defaults & 1) != 0) {
-            resolvedModifier = d1.m_2.b;
+            resolvedModifier = androidx.compose.ui.Modifier.Companion;
         } else {
             resolvedModifier = modifier;
         }
         // Padding of 10 horizontal and 20 vertical goes on a full-width modifier.
-        d1.p_2 filled = androidx.compose.foundation.layout.c_2.f(resolvedModifier);
+        androidx.compose.ui.Modifier filled = androidx.compose.foundation.layout.c_2.f(resolvedModifier);
         float horizontalPadding = 10;
         float verticalPadding = 20;
-        d1.p_2 rowModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.u(filled,
+        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.u(filled,
                 horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), 46);
-        b0.f_2 arrangement = b0.j_2.g;
-        g2_2 rowPolicy = e2_2.a(arrangement, d1.b_2.k, composerImpl, 6);
+        androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = b0.j_2.g;
+        RowColumnMeasurePolicy rowPolicy = e2_2.a(arrangement, d1.b_2.k, composerImpl, 6);
         int keyHash = h7.n_2.C(composerImpl);
         f2_2 localMap = composerImpl.o();
-        d1.p_2 materialized = h7.n_2.M(composerImpl, rowModifier);
+        androidx.compose.ui.Modifier materialized = h7.n_2.M(composerImpl, rowModifier);
         i1.h_2 nodeFactory = b2.h_2.b;
         if (!(composerImpl.a instanceof r0.e_2)) {
             h7.n_2.J();
@@ -251,7 +251,7 @@ public abstract class OverviewKt {
         }
         composerImpl.s(false);
         composerImpl.s(true);
-        m2_2 scope = composerImpl.u();
+        RecomposeScopeImpl scope = composerImpl.u();
         if (scope != null) {
             // resolvedModifier is passed in, so a restart sees the modifier as explicitly
             // supplied.

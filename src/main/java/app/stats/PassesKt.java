@@ -8,7 +8,7 @@ import com.ralverex.R;
 
 import app.stats2.PassesStats;
 
-import app.sync.m2_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import recompose.RecomposeBlock;
 
@@ -25,15 +25,15 @@ public abstract class PassesKt {
     /**
      * Same section card pattern as OverviewSection, with passes content.
      */
-    public static final void PassesSection(d1.p_2 modifier, PassesStats passes, r0.l_2 composer, int changed) {
+    public static final void PassesSection(androidx.compose.ui.Modifier modifier, PassesStats passes, r0.l_2 composer, int changed) {
         zj.n_2.e1(modifier, "modifier");
         zj.n_2.e1(passes, "passes");
-        r0.p_2 composerImpl = (r0.p_2) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.Y(61560736);
         StatsComposables.showSectionCard(modifier, c7.k_2.E0(R.string.passes, composerImpl),
                 z0.c_2.b(composerImpl, -1079634228, new StatsCardRenderer(passes, changed, 6, modifier)), composerImpl,
                 changed & 0xe | 0x180);
-        m2_2 scope = composerImpl.u();
+        RecomposeScopeImpl scope = composerImpl.u();
         if (scope != null) {
             scope.d = new RecomposeBlock(modifier, changed, 24, passes);
         }
@@ -43,12 +43,12 @@ public abstract class PassesKt {
      * Header row with the totals, then, only when both accurate counts are present, a ratio bar
      * and a detail row with percentages.
      */
-    public static final void passStatRow(d1.p_2 modifier, String title, String label, int homeCount, int awayCount,
+    public static final void passStatRow(androidx.compose.ui.Modifier modifier, String title, String label, int homeCount, int awayCount,
             Integer homeAccurate, Integer awayAccurate, int homeTint, int awayTint, r0.l_2 composer, int changed) {
         zj.n_2.e1(modifier, "modifier");
         zj.n_2.e1(title, "title");
         zj.n_2.e1(label, "label");
-        r0.p_2 composerImpl = (r0.p_2) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.Y(-1690835264);
         // Change flags for each parameter, as Compose expects them
         int dirty;
@@ -101,13 +101,13 @@ public abstract class PassesKt {
                 float awayRatio = awayCount != 0 ? (float) awayAccurate.intValue() / awayCount : noRatio;
                 float startPadding;
                 float endPadding = startPadding = 10;
-                d1.p_2 barModifier = androidx.compose.foundation.layout.a_2.v(modifier, startPadding, 0.0F, endPadding,
+                androidx.compose.ui.Modifier barModifier = androidx.compose.foundation.layout.a_2.v(modifier, startPadding, 0.0F, endPadding,
                         0.0F, 10);
                 // The home tint goes through awayColor and the away tint through homeColor, so
                 // each side gets the other side's fallback when its tint is 0.
                 StatsContent.doubleRatioBar(homeRatio, awayRatio, OverviewKt.awayColor(homeTint),
                         OverviewKt.homeColor(awayTint), ThemeColors.statBarBackground, barModifier, composerImpl, 24576, 0);
-                d1.p_2 detailModifier = androidx.compose.foundation.layout.a_2.v(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
+                androidx.compose.ui.Modifier detailModifier = androidx.compose.foundation.layout.a_2.v(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
                 String homeAccurateText = String.valueOf(homeAccurate);
                 float percent = 100;
                 Float homePercent = homeRatio * percent;
@@ -128,10 +128,10 @@ public abstract class PassesKt {
                         composerImpl, flags >> 3 & 0x70);
                 // Fixed 15 high full-width spacer that separates this row from the next.
                 androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.g(
-                        androidx.compose.foundation.layout.c_2.f(d1.m_2.b), 15), composerImpl);
+                        androidx.compose.foundation.layout.c_2.f(androidx.compose.ui.Modifier.Companion), 15), composerImpl);
             }
         }
-        m2_2 scope = composerImpl.u();
+        RecomposeScopeImpl scope = composerImpl.u();
         if (scope != null) {
             scope.d = new StatRowLambda2(modifier, title, label, homeCount, awayCount, homeAccurate, awayAccurate,
                     homeTint, awayTint, changed);

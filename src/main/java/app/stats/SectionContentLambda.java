@@ -2,7 +2,7 @@ package app.stats;
 
 import app.notifications.w_2;
 
-import dk.f0_2;
+import kotlin.Unit;
 
 import app.sync.f2_2;
 import app.sync.t1_2;
@@ -11,14 +11,14 @@ import app.sync.t1_2;
  * One class serves two roles chosen by kind: kind 0 draws a section's title and content inside the
  * card body, kind 1 re-runs showSectionCard when its recompose scope is invalidated.
  */
-public final class SectionContentLambda extends rk.o_2 implements qk.e_2 {
+public final class SectionContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final d1.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final String title;
     public final qk.f_2 content;
     public final int changed;
 
-    public SectionContentLambda(d1.p_2 modifier, String title, int changed, qk.f_2 content) {
+    public SectionContentLambda(androidx.compose.ui.Modifier modifier, String title, int changed, qk.f_2 content) {
         super(2);
         this.kind = 0;
         this.modifier = modifier;
@@ -31,7 +31,7 @@ public final class SectionContentLambda extends rk.o_2 implements qk.e_2 {
      * The argument order (content before changed) is what selects kind 1; swapping it would
      * silently pick the other role.
      */
-    public SectionContentLambda(d1.p_2 modifier, String title, qk.f_2 content, int changed) {
+    public SectionContentLambda(androidx.compose.ui.Modifier modifier, String title, qk.f_2 content, int changed) {
         super(2);
         this.kind = 1;
         this.modifier = modifier;
@@ -45,27 +45,27 @@ public final class SectionContentLambda extends rk.o_2 implements qk.e_2 {
         qk.f_2 content = this.content;
         String title = this.title;
         int changed = this.changed;
-        d1.p_2 modifier = this.modifier;
+        androidx.compose.ui.Modifier modifier = this.modifier;
         switch (kind) {
             case 0:
                 // Skipping is allowed only when the low flag bits equal 2, meaning nothing
                 // relevant changed; otherwise the body must run again.
                 if ((flags & 0xb) == 2) {
-                    r0.p_2 skippingComposer = (r0.p_2) composerState;
+                    androidx.compose.runtime.ComposerImpl skippingComposer = (androidx.compose.runtime.ComposerImpl) composerState;
                     if (skippingComposer.B()) {
                         skippingComposer.Q();
                         return;
                     }
                 }
                 t1_2 trace = r0.r_2.a;
-                d1.p_2 fillModifier = androidx.compose.foundation.layout.c_2.f(modifier);
-                b0.e_2 arrangement = b0.j_2.c;
-                d1.e_2.a.getClass();
-                b0.u_2 measurePolicy = b0.t_2.a(arrangement, d1.b_2.n, composerState, 0);
+                androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.c_2.f(modifier);
+                androidx.compose.foundation.layout.Arrangement.Vertical arrangement = b0.j_2.c;
+                androidx.compose.ui.Alignment.Companion.getClass();
+                androidx.compose.foundation.layout.RowColumnMeasurePolicy measurePolicy = b0.t_2.a(arrangement, d1.b_2.n, composerState, 0);
                 int compositeKey = h7.n_2.C(composerState);
-                r0.p_2 composer = (r0.p_2) composerState;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerState;
                 f2_2 locals = composer.o();
-                d1.p_2 materializedModifier = h7.n_2.M(composerState, fillModifier);
+                androidx.compose.ui.Modifier materializedModifier = h7.n_2.M(composerState, fillModifier);
                 b2.i_2.g.getClass();
                 i1.h_2 nodeFactory = b2.h_2.b;
                 // The node can only be inserted through an applier of the expected type, so any
@@ -85,7 +85,7 @@ public final class SectionContentLambda extends rk.o_2 implements qk.e_2 {
                 h7.n_2.W(composerState, measurePolicy, b2.h_2.f);
                 h7.n_2.W(composerState, locals, b2.h_2.e);
                 u.q_2 setCompositeKey = b2.h_2.g;
-                r0.p_2 keyComposer = (r0.p_2) composerState;
+                androidx.compose.runtime.ComposerImpl keyComposer = (androidx.compose.runtime.ComposerImpl) composerState;
                 // The composite key is written only on insert or when it differs from the
                 // remembered value, so unchanged recompositions do no extra work.
                 if (keyComposer.O || !zj.n_2.U0(keyComposer.L(), compositeKey)) {
@@ -109,7 +109,7 @@ public final class SectionContentLambda extends rk.o_2 implements qk.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        f0_2 unit = f0_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 renderContent((r0.l_2) composer, ((Number) flags).intValue());

@@ -6,7 +6,7 @@ import com.ralverex.R;
 
 import app.stats2.ShotsStats;
 
-import app.sync.m2_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import recompose.RecomposeBlock;
 
@@ -20,15 +20,15 @@ public abstract class ShotsKt {
      * Same section card pattern as OverviewSection. Only the modifier's change bits pass through,
      * and 0x180 marks the content lambda as stable.
      */
-    public static final void ShotsSection(d1.p_2 modifier, ShotsStats shots, r0.l_2 composer, int changed) {
+    public static final void ShotsSection(androidx.compose.ui.Modifier modifier, ShotsStats shots, r0.l_2 composer, int changed) {
         zj.n_2.e1(modifier, "modifier");
         zj.n_2.e1(shots, "shots");
-        r0.p_2 composerImpl = (r0.p_2) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.Y(-652228230);
         StatsComposables.showSectionCard(modifier, c7.k_2.E0(R.string.shots, composerImpl),
                 z0.c_2.b(composerImpl, -267044402, new StatsCardRenderer(shots, changed, 7, modifier)), composerImpl,
                 changed & 0xe | 0x180);
-        m2_2 scope = composerImpl.u();
+        RecomposeScopeImpl scope = composerImpl.u();
         if (scope != null) {
             scope.d = new RecomposeBlock(modifier, changed, 25, shots);
         }

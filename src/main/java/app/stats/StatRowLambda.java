@@ -1,21 +1,21 @@
 package app.stats;
 
-import core.Unit;
+import kotlin.Unit;
 
 import flags.ComposeUtils;
 
-import functions.ComposeLambdaFunction;
+import kotlin.jvm.functions.Function2;
 
-import internal.ArityFunction;
+import kotlin.jvm.internal.Lambda;
 
 import app.sync.ComposerState;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart block that reruns flagStat with its captured arguments and both flag words.
  */
-public final class StatRowLambda extends ArityFunction implements ComposeLambdaFunction {
+public final class StatRowLambda extends Lambda implements Function2 {
     public final Modifier $modifier;
     public final String $value;
     public final float $weight;

@@ -1,12 +1,12 @@
 package app.stats;
 
-import dk.f0_2;
+import kotlin.Unit;
 
 /**
  * Restart block that calls passStatRow again with the captured arguments. The corner fields carry
  * passStatRow's accurate-pass counts.
  */
-public final class StatRowLambda2 extends rk.o_2 implements qk.e_2 {
+public final class StatRowLambda2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $awayCount$inlined;
     public final Integer $awayCorners$inlined;
     public final int $awayValue$inlined;
@@ -15,10 +15,10 @@ public final class StatRowLambda2 extends rk.o_2 implements qk.e_2 {
     public final Integer $homeCorners$inlined;
     public final int $homeValue$inlined;
     public final String $label$inlined;
-    public final d1.p_2 $modifier$inlined;
+    public final androidx.compose.ui.Modifier $modifier$inlined;
     public final String $title$inlined;
 
-    public StatRowLambda2(d1.p_2 modifier, String title, String label, int homeCount, int awayCount, Integer homeCorners,
+    public StatRowLambda2(androidx.compose.ui.Modifier modifier, String title, String label, int homeCount, int awayCount, Integer homeCorners,
             Integer awayCorners, int homeValue, int awayValue, int changedFlags) {
         super(2);
         this.$modifier$inlined = modifier;
@@ -40,6 +40,6 @@ public final class StatRowLambda2 extends rk.o_2 implements qk.e_2 {
         r0.l_2 composerState = (r0.l_2) composer;
         ((Number) changed).intValue();
         PassesKt.passStatRow(this.$modifier$inlined, this.$title$inlined, this.$label$inlined, this.$homeCount$inlined, this.$awayCount$inlined, this.$homeCorners$inlined, this.$awayCorners$inlined, this.$homeValue$inlined, this.$awayValue$inlined, composerState, v7.b_2.s0(this.$changedFlags$inlined | 1));
-        return f0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,15 +3,15 @@ package app.stats;
 import app.layout.l0_2;
 import app.layout.o0_2;
 
-import j2.z0_2;
+import androidx.compose.ui.text.TextStyle;
 
-import k1.c0_2;
+import androidx.compose.ui.graphics.Color;
 
-import o2.z_2;
+import androidx.compose.ui.text.font.FontFamily;
 
 import p0.u5_2;
 
-import app.sync.m2_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import app.sync.t0_2;
 import app.sync.t1_2;
 
@@ -47,11 +47,11 @@ public abstract class StatsComposables {
         );
     }
 
-    public static final void showSectionCard(d1.p_2 modifier, String title, qk.f_2 content, r0.l_2 composerState, int changed) {
+    public static final void showSectionCard(androidx.compose.ui.Modifier modifier, String title, qk.f_2 content, r0.l_2 composerState, int changed) {
         zj.n_2.e1(modifier, "modifier");
         zj.n_2.e1(title, "title");
         zj.n_2.e1(content, "content");
-        r0.p_2 composer = (r0.p_2) composerState;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerState;
         composer.Y(-790112496);
         // When the caller has not settled a parameter's change state, it is compared here: 4 means
         // changed and 2 unchanged for the modifier, 32 or 16 for the title, 256 or 128 for the
@@ -69,8 +69,8 @@ public abstract class StatsComposables {
             composer.Q();
         } else {
             t1_2 trace = r0.r_2.a;
-            d1.p_2 fillModifier = androidx.compose.foundation.layout.c_2.f(modifier);
-            v2.f_2 zeroDp = v2.g_2.b;
+            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.c_2.f(modifier);
+            androidx.compose.ui.unit.Dp.Companion zeroDp = androidx.compose.ui.unit.Dp.b;
             // The card is given rounded corners of 5 and the app's card color; its body is a
             // remembered lambda keyed by the number passed with it.
             zj.n_2.j(fillModifier, h0.g_2.a(5), AppColors.cardColor, 0,
@@ -79,31 +79,31 @@ public abstract class StatsComposables {
         }
         // The scope is null when nothing can recompose this call on its own; in that case no
         // restart is registered.
-        m2_2 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             // The restart lambda receives the original changed value, not the computed flags.
             scope.d = new SectionContentLambda(modifier, title, content, changed);
         }
     }
 
-    public static final void showStats(TeamStats stats, int initialIndex, d1.p_2 modifier, qk.c_2 onScrollPositionChanged, r0.l_2 composerState, int changed, int defaults) {
+    public static final void showStats(TeamStats stats, int initialIndex, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onScrollPositionChanged, r0.l_2 composerState, int changed, int defaults) {
         zj.n_2.e1(stats, "stats");
         zj.n_2.e1(onScrollPositionChanged, "onScrollPositionChanged");
-        r0.p_2 composer = (r0.p_2) composerState;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerState;
         composer.Y(-228692435);
-        d1.p_2 actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         // Bit 4 of defaults marks that the modifier was left out, so the empty modifier is used
         // instead.
         if ((defaults & 4) != 0) {
-            actualModifier = d1.m_2.b;
+            actualModifier = androidx.compose.ui.Modifier.Companion;
         } else {
             actualModifier = modifier;
         }
         t1_2 trace = r0.r_2.a;
         l0_2 listState = o0_2.a(initialIndex, composer, changed >> 3 & 0xe, 2);
-        d1.p_2 fillModifier = androidx.compose.foundation.layout.c_2.d(actualModifier);
+        androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.c_2.d(actualModifier);
         float horizontalPadding = 10;
-        v2.f_2 zeroDp = v2.g_2.b;
+        androidx.compose.ui.unit.Dp.Companion zeroDp = androidx.compose.ui.unit.Dp.b;
         float verticalPadding = 20;
         v_2.m(androidx.compose.animation.a_2.a(androidx.compose.foundation.layout.a_2.u(fillModifier, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding)), listState,
                 null, false, null, null, null, false, new l2_2(stats, actualModifier, changed), composer, 0, 252);
@@ -118,15 +118,15 @@ public abstract class StatsComposables {
             composer.g0(effect);
         }
         // The effect is keyed on the list state, so it restarts when that state changes.
-        t0_2.d(listState, (qk.e_2) effect, composer);
-        m2_2 scope = composer.u();
+        t0_2.d(listState, (kotlin.jvm.functions.Function2) effect, composer);
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new w9.q_2(stats, initialIndex, actualModifier, onScrollPositionChanged, changed, defaults);
         }
     }
 
-    public static final void showTitle(d1.p_2 modifier, String title, r0.l_2 composerState, int changed) {
-        r0.p_2 composer = (r0.p_2) composerState;
+    public static final void showTitle(androidx.compose.ui.Modifier modifier, String title, r0.l_2 composerState, int changed) {
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerState;
         composer.Y(282917578);
         int modifierFlags;
         if ((changed & 14) == 0) {
@@ -141,25 +141,25 @@ public abstract class StatsComposables {
             composer.Q();
         } else {
             t1_2 trace = r0.r_2.a;
-            d1.p_2 fillModifier = androidx.compose.foundation.layout.c_2.f(modifier);
-            v2.f_2 zeroDp = v2.g_2.b;
+            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.c_2.f(modifier);
+            androidx.compose.ui.unit.Dp.Companion zeroDp = androidx.compose.ui.unit.Dp.b;
             float horizontalPadding = 10;
             // The title gets 10 horizontal padding, 20 above and 15 below.
-            d1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.u(fillModifier, horizontalPadding, 20, horizontalPadding, 15);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.u(fillModifier, horizontalPadding, 20, horizontalPadding, 15);
             w_2.b.getClass();
             int textAlign = w_2.e;
             long fontSize = i7.j_2.l0(18);
-            c0_2.b.getClass();
-            long textColor = c0_2.e;
-            z_2 fontFamily = AppFonts.titleFont;
-            z0_2 textStyle = new z0_2(textColor, fontSize, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0,
+            Color.b.getClass();
+            long textColor = Color.e;
+            FontFamily fontFamily = AppFonts.titleFont;
+            TextStyle textStyle = new TextStyle(textColor, fontSize, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0,
                     0L, null, null, null, 0, 0, null, 16777180, null);
             // Shifting the flags right by 3 moves the title's change bits into the text
             // parameter's slot.
             u5_2.b(title, paddedModifier, 0L, 0L, null, null, null, 0L, null, new w_2(textAlign), 0L, 0, false, 0, 0, null, textStyle, composer,
                     flags >> 3 & 0xe, 0, 65020);
         }
-        m2_2 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new ba.g_2(modifier, title, changed, 1);
         }

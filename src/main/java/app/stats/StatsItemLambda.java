@@ -1,6 +1,6 @@
 package app.stats;
 
-import dk.f0_2;
+import kotlin.Unit;
 
 import app.sync.t1_2;
 
@@ -12,13 +12,13 @@ import app.stats2.TeamStatsDetail;
  * Each kind draws one stats section followed by a 20 dp spacer: 0 expected goals, 1 overview, 2
  * shots, 3 passes, and any other value the defence card.
  */
-public final class StatsItemLambda extends rk.o_2 implements qk.f_2 {
+public final class StatsItemLambda extends kotlin.jvm.internal.Lambda implements qk.f_2 {
     public final int kind;
-    public final d1.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final TeamStats stats;
     public final int changed;
 
-    public StatsItemLambda(d1.p_2 modifier, TeamStats stats, int changed, int kind) {
+    public StatsItemLambda(androidx.compose.ui.Modifier modifier, TeamStats stats, int changed, int kind) {
         super(3);
         this.kind = kind;
         this.modifier = modifier;
@@ -31,7 +31,7 @@ public final class StatsItemLambda extends rk.o_2 implements qk.f_2 {
      */
     @Override
     public final Object d(Object itemScope, Object composer, Object flags) {
-        f0_2 unit = f0_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 renderItem((c0.c_2) itemScope, (r0.l_2) composer, ((Number) flags).intValue());
@@ -52,9 +52,9 @@ public final class StatsItemLambda extends rk.o_2 implements qk.f_2 {
     }
 
     public final void renderItem(c0.c_2 itemScope, r0.l_2 composerState, int flags) {
-        d1.m_2 baseModifier = d1.m_2.b;
+        androidx.compose.ui.Modifier baseModifier = androidx.compose.ui.Modifier.Companion;
         int kind = this.kind;
-        d1.p_2 modifier = this.modifier;
+        androidx.compose.ui.Modifier modifier = this.modifier;
         int changed = this.changed;
         TeamStats stats = this.stats;
         switch (kind) {
@@ -64,7 +64,7 @@ public final class StatsItemLambda extends rk.o_2 implements qk.f_2 {
                 // The body is skipped only when the masked flag bits equal 16 and the composer
                 // reports that skipping is possible.
                 if ((flags & 0x51) == 16) {
-                    r0.p_2 composer = (r0.p_2) composerState;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerState;
                     if (composer.B()) {
                         composer.Q();
                         return;
@@ -80,8 +80,8 @@ public final class StatsItemLambda extends rk.o_2 implements qk.f_2 {
                                 (awayDetail = stats.awayStats) != null ? awayDetail.expectedGoals : null,
                                 stats.homeColor, stats.awayColor),
                         composerState, changed >> 6 & 0xe | 0x40);
-                d1.p_2 spacerModifier = androidx.compose.foundation.layout.c_2.f(baseModifier);
-                v2.f_2 zeroDp = v2.g_2.b;
+                androidx.compose.ui.Modifier spacerModifier = androidx.compose.foundation.layout.c_2.f(baseModifier);
+                androidx.compose.ui.unit.Dp.Companion zeroDp = androidx.compose.ui.unit.Dp.b;
                 // A 20 dp gap separates this section from the next item in the list.
                 androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.g(spacerModifier, 20), composerState);
                 return;
@@ -89,7 +89,7 @@ public final class StatsItemLambda extends rk.o_2 implements qk.f_2 {
             case 1: {
                 zj.n_2.e1(itemScope, "$this$item");
                 if ((flags & 0x51) == 16) {
-                    r0.p_2 composer = (r0.p_2) composerState;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerState;
                     if (composer.B()) {
                         composer.Q();
                         return;
@@ -98,15 +98,15 @@ public final class StatsItemLambda extends rk.o_2 implements qk.f_2 {
                 t1_2 trace = r0.r_2.a;
                 // Overview values are derived from both teams' stats by TeamStats itself.
                 OverviewKt.OverviewSection(modifier, stats.toOverviewStats(), composerState, changed >> 6 & 0xe | 0x40);
-                d1.p_2 spacerModifier = androidx.compose.foundation.layout.c_2.f(baseModifier);
-                v2.f_2 zeroDp = v2.g_2.b;
+                androidx.compose.ui.Modifier spacerModifier = androidx.compose.foundation.layout.c_2.f(baseModifier);
+                androidx.compose.ui.unit.Dp.Companion zeroDp = androidx.compose.ui.unit.Dp.b;
                 androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.g(spacerModifier, 20), composerState);
                 return;
             }
             case 2: {
                 zj.n_2.e1(itemScope, "$this$item");
                 if ((flags & 0x51) == 16) {
-                    r0.p_2 composer = (r0.p_2) composerState;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerState;
                     if (composer.B()) {
                         composer.Q();
                         return;
@@ -114,15 +114,15 @@ public final class StatsItemLambda extends rk.o_2 implements qk.f_2 {
                 }
                 t1_2 trace = r0.r_2.a;
                 ShotsKt.ShotsSection(modifier, stats.toShotsStats(), composerState, changed >> 6 & 0xe | 0x40);
-                d1.p_2 spacerModifier = androidx.compose.foundation.layout.c_2.f(baseModifier);
-                v2.f_2 zeroDp = v2.g_2.b;
+                androidx.compose.ui.Modifier spacerModifier = androidx.compose.foundation.layout.c_2.f(baseModifier);
+                androidx.compose.ui.unit.Dp.Companion zeroDp = androidx.compose.ui.unit.Dp.b;
                 androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.g(spacerModifier, 20), composerState);
                 return;
             }
             case 3: {
                 zj.n_2.e1(itemScope, "$this$item");
                 if ((flags & 0x51) == 16) {
-                    r0.p_2 composer = (r0.p_2) composerState;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerState;
                     if (composer.B()) {
                         composer.Q();
                         return;
@@ -130,15 +130,15 @@ public final class StatsItemLambda extends rk.o_2 implements qk.f_2 {
                 }
                 t1_2 trace = r0.r_2.a;
                 PassesKt.PassesSection(modifier, stats.toPassesStats(), composerState, changed >> 6 & 0xe | 0x40);
-                d1.p_2 spacerModifier = androidx.compose.foundation.layout.c_2.f(baseModifier);
-                v2.f_2 zeroDp = v2.g_2.b;
+                androidx.compose.ui.Modifier spacerModifier = androidx.compose.foundation.layout.c_2.f(baseModifier);
+                androidx.compose.ui.unit.Dp.Companion zeroDp = androidx.compose.ui.unit.Dp.b;
                 androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.g(spacerModifier, 20), composerState);
                 return;
             }
             default: {
                 zj.n_2.e1(itemScope, "$this$item");
                 if ((flags & 0x51) == 16) {
-                    r0.p_2 composer = (r0.p_2) composerState;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerState;
                     if (composer.B()) {
                         composer.Q();
                         return;
@@ -148,8 +148,8 @@ public final class StatsItemLambda extends rk.o_2 implements qk.f_2 {
                 // Every kind from 4 upward falls here, so an unexpected kind still draws the
                 // defence card.
                 DefenceCardKt.DefenceCard(modifier, stats.toMiscStats(), composerState, changed >> 6 & 0xe | 0x40);
-                d1.p_2 spacerModifier = androidx.compose.foundation.layout.c_2.f(baseModifier);
-                v2.f_2 zeroDp = v2.g_2.b;
+                androidx.compose.ui.Modifier spacerModifier = androidx.compose.foundation.layout.c_2.f(baseModifier);
+                androidx.compose.ui.unit.Dp.Companion zeroDp = androidx.compose.ui.unit.Dp.b;
                 androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.g(spacerModifier, 20), composerState);
                 return;
             }

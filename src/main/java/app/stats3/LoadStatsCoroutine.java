@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Handles each fixture emitted while stats are being fetched and rebuilds the tabs from it.
  */
-public final class LoadStatsCoroutine extends SuspendLambda implements Function2 {
+public final class LoadStatsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object response;
     public final StatsViewModel viewModel;
 

@@ -22,10 +22,10 @@ public final class StateHolderProvider implements Function0 {
     @Override
     public final Object invoke() {
         Function0 provider = n_2.h(this.stateHolder);
-        ym.a_2 parameters;
+        org.koin.core.parameter.ParametersHolder parameters;
         // Both a missing provider and a provider returning null end in the same default.
         if (provider != null) {
-            parameters = (ym.a_2) provider.invoke();
+            parameters = (org.koin.core.parameter.ParametersHolder) provider.invoke();
             if (parameters != null) {
                 return parameters;
             }

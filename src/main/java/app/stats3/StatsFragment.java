@@ -10,14 +10,14 @@ import androidx.compose.ui.platform.ComposeView;
 
 import app.language.ScreenLambda;
 
-import d5.c0_2;
+import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fragment whose whole view is a Compose tree.
  */
-public final class StatsFragment extends c0_2 {
+public final class StatsFragment extends Fragment {
     public static final Companion companion = new Companion(null);
 
     @Override

@@ -58,9 +58,9 @@ import focus.Direction;
 import focus.FocusOwner;
 import focus.Requester;
 import app.follow.FollowNotificationController;
-import fragment.FragmentManager;
-import functions.CallContext;
-import functions.Function0;
+import androidx.fragment.app.FragmentManager;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import geometry.Bounds;
 import header.CompetitionHeaderViewModel;
 import app.fixture3.InPlayFixtureFragment;
@@ -69,7 +69,7 @@ import input.KeyEventTypes;
 import input.KeyEventWrapper;
 import intrinsics.Intrinsics;
 import app.ui3.DispatchLambda;
-import lang.Unit;
+import kotlin.Unit;
 import app.loader.EmptyState;
 import app.loader.FixturesViewModel;
 import app.loader.InitialState;
@@ -92,10 +92,10 @@ import app.playerstats.ShowMoreAction;
 import app.playerstats.UpdatePlayersStatCategoryAction;
 import app.playerstats.UpdatePlayersStateAction;
 import app.playerstats.UpdateScrollAction;
-import reflect.BooleanHolder;
-import reflect.FunctionReferenceBase;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import reflect.KClassFactory;
-import reflect.KClassRef;
+import kotlin.reflect.KClass;
 import app.sports.data.ResultsFragment;
 import runtime.ListenerVector;
 import scroll.FixturesScrollTracker;
@@ -118,7 +118,7 @@ import app.scores.lambda.FocusHostView;
  * variant. The receiver must be of the type that ownerOf gives for that variant, or the casts
  * below throw ClassCastException.
  */
-public final class DispatchFunction extends FunctionReferenceBase implements CallContext {
+public final class DispatchFunction extends FunctionReferenceImpl implements Function1 {
 
     public final int variant;
 
@@ -311,7 +311,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Cal
                 competitionsFragment.getClass();
                 // The view model is looked up through a new ViewModelLazy on every call, built
                 // from the fragment's own store, factory and extras producers.
-                KClassRef viewModelClass = KClassFactory.create(AppLaunchViewModel.class);
+                KClass viewModelClass = KClassFactory.create(AppLaunchViewModel.class);
                 ViewModelStoreLambda storeProducer = new ViewModelStoreLambda(competitionsFragment);
                 CreationExtrasLambda extrasProducer = new CreationExtrasLambda(null, competitionsFragment);
                 ViewModelFactoryLambda factoryProducer = new ViewModelFactoryLambda(competitionsFragment);
@@ -631,7 +631,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Cal
                         // A target that is enabled is skipped unless bridging is enabled. A
                         // missing target leaves the key unhandled.
                         if (focusTarget != null && (!focusTarget.enabled || keepBridgeTextEnabled)) {
-                            BooleanHolder booleanHolder = new BooleanHolder();
+                            BooleanRef booleanHolder = new BooleanRef();
                             // Starts as handled; the dispatch lambda can clear it to report the
                             // key as not consumed.
                             booleanHolder.value = true;

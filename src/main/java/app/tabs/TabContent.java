@@ -38,10 +38,10 @@ public final class TabContent extends Lambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         if (kind == 0) {
-            d1.p_2 modifier = (d1.p_2) obj;
+            androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) obj;
             r0.l_2 composer = (r0.l_2) obj2;
             ((Number) obj3).intValue();
-            r0.p_2 composeMaybe = (r0.p_2) composer;
+            androidx.compose.runtime.ComposerImpl composeMaybe = (androidx.compose.runtime.ComposerImpl) composer;
             composeMaybe.W(805428266);
             r0.t1_2 theme = r0.r_2.a;
             // In right-to-left layout a horizontal scroll is reversed; the value z is true for
@@ -80,21 +80,21 @@ public final class TabContent extends Lambda implements Function3 {
             TabScrollStateWrapper wrapper = (TabScrollStateWrapper) cachedWrapper;
             // Scrolling is on only when the tab is selected and there is room to scroll, meaning
             // maxOffset is not 0.
-            d1.p_2 result = androidx.compose.foundation.gestures.a_2.b(d1.m_2.b, wrapper, (y.f1_2) scrollState.orientationState.getValue(), null, this.selected && scrollState.maxOffset.h() != 0.0F, z, null, (a0.j_2) this.tab, null);
+            androidx.compose.ui.Modifier result = androidx.compose.foundation.gestures.a_2.b(androidx.compose.ui.Modifier.Companion, wrapper, (y.f1_2) scrollState.orientationState.getValue(), null, this.selected && scrollState.maxOffset.h() != 0.0F, z, null, (a0.j_2) this.tab, null);
             composeMaybe.s(false);
             return result;
         } else if (kind == 1) {
-            renderTab((b0.v_2) obj, (r0.l_2) obj2, ((Number) obj3).intValue());
+            renderTab((androidx.compose.foundation.layout.ColumnScope) obj, (r0.l_2) obj2, ((Number) obj3).intValue());
             return unit;
         } else {
-            renderTab((b0.v_2) obj, (r0.l_2) obj2, ((Number) obj3).intValue());
+            renderTab((androidx.compose.foundation.layout.ColumnScope) obj, (r0.l_2) obj2, ((Number) obj3).intValue());
             return unit;
         }
     }
 
-    public final void renderTab(b0.v_2 pair, r0.l_2 composer, int i) {
-        r0.p_2 composer2;
-        d1.m_2 companion = d1.m_2.b;
+    public final void renderTab(androidx.compose.foundation.layout.ColumnScope pair, r0.l_2 composer, int i) {
+        androidx.compose.runtime.ComposerImpl composer2;
+        androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
         int kind = this.kind;
         boolean selected = this.selected;
         Object tab = this.tab;
@@ -103,25 +103,25 @@ public final class TabContent extends Lambda implements Function3 {
             zj.n_2.e1(pair, "$this$Tab");
             // Drawing is skipped only when the changed bits under mask 81 equal 16 and the
             // composer allows skipping.
-            if ((i & 81) != 16 || !((r0.p_2) composer).B()) {
+            if ((i & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).B()) {
                 r0.t1_2 theme = r0.r_2.a;
                 String title = ((TabInfo) tabInfo).title;
-                long color = ((k1.c0_2) ((f4_2) tab).getValue()).a;
+                long color = ((androidx.compose.ui.graphics.Color) ((f4_2) tab).getValue()).a;
                 long l0 = i7.j_2.l0(13);
-                o2.q0_2.b.getClass();
+                androidx.compose.ui.text.font.FontWeight.b.getClass();
                 // Selected tabs use weight u and the others use weight s; both kinds use size 13
                 // and 6.0 horizontal padding.
-                o2.q0_2 weight = selected ? o2.q0_2.u : o2.q0_2.s;
-                v2.f_2 align = v2.g_2.b;
+                androidx.compose.ui.text.font.FontWeight weight = selected ? androidx.compose.ui.text.font.FontWeight.u : androidx.compose.ui.text.font.FontWeight.s;
+                androidx.compose.ui.unit.Dp.Companion align = androidx.compose.ui.unit.Dp.b;
                 u5_2.b(title, androidx.compose.foundation.layout.a_2.t(companion, 6.0f, 0.0f, 2), color, l0, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131024);
                 return;
             }
-            ((r0.p_2) composer).Q();
+            ((androidx.compose.runtime.ComposerImpl) composer).Q();
         } else {
             zj.n_2.e1(pair, "$this$Tab");
-            if ((i & 81) != 16 || !((r0.p_2) composer).B()) {
+            if ((i & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).B()) {
                 r0.t1_2 theme2 = r0.r_2.a;
-                composer2 = (r0.p_2) composer;
+                composer2 = (androidx.compose.runtime.ComposerImpl) composer;
                 CompetitionTab tab2 = (CompetitionTab) this.content;
                 int ordinal = tab2.ordinal();
                 String pairs;
@@ -146,15 +146,15 @@ public final class TabContent extends Lambda implements Function3 {
                     pairs = c7.k_2.E0(R.string.teams, composer2);
                     composer2.s(false);
                 }
-                long color2 = ((k1.c0_2) ((f4_2) tab).getValue()).a;
+                long color2 = ((androidx.compose.ui.graphics.Color) ((f4_2) tab).getValue()).a;
                 long l02 = i7.j_2.l0(13);
-                o2.q0_2.b.getClass();
-                o2.q0_2 weight2 = selected ? o2.q0_2.u : o2.q0_2.s;
-                v2.f_2 align2 = v2.g_2.b;
+                androidx.compose.ui.text.font.FontWeight.b.getClass();
+                androidx.compose.ui.text.font.FontWeight weight2 = selected ? androidx.compose.ui.text.font.FontWeight.u : androidx.compose.ui.text.font.FontWeight.s;
+                androidx.compose.ui.unit.Dp.Companion align2 = androidx.compose.ui.unit.Dp.b;
                 u5_2.b(pairs, androidx.compose.foundation.layout.a_2.t(companion, 6.0f, 0.0f, 2), color2, l02, null, weight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131024);
                 return;
             }
-            ((r0.p_2) composer).Q();
+            ((androidx.compose.runtime.ComposerImpl) composer).Q();
         }
     }
 }

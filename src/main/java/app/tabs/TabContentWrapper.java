@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class TabContentWrapper extends Lambda implements Function2 {
     public final String title;
-    public final d1.p_2 modifier;
-    public final j2.z0_2 style;
+    public final androidx.compose.ui.Modifier modifier;
+    public final androidx.compose.ui.text.TextStyle style;
     public final Function1 callback;
     public final int color;
     public final boolean enabled;
@@ -22,7 +22,7 @@ public final class TabContentWrapper extends Lambda implements Function2 {
     public final int flags;
     public final int changed;
 
-    public TabContentWrapper(String title, d1.p_2 modifier, j2.z0_2 style, Function1 callback, int color, boolean enabled, int minLines, int maxLines, k1.f0_2 shape, int flags, int changed) {
+    public TabContentWrapper(String title, androidx.compose.ui.Modifier modifier, androidx.compose.ui.text.TextStyle style, Function1 callback, int color, boolean enabled, int minLines, int maxLines, k1.f0_2 shape, int flags, int changed) {
         super(2);
         this.title = title;
         this.modifier = modifier;

@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class TabMapContentWrapper extends Lambda implements Function2 {
     public final j2.g_2 textHolder;
-    public final d1.p_2 modifier;
-    public final j2.z0_2 style;
+    public final androidx.compose.ui.Modifier modifier;
+    public final androidx.compose.ui.text.TextStyle style;
     public final Function1 callback;
     public final int color;
     public final boolean enabled;
@@ -24,7 +24,7 @@ public final class TabMapContentWrapper extends Lambda implements Function2 {
     public final int flags;
     public final int changed;
 
-    public TabMapContentWrapper(j2.g_2 textHolder, d1.p_2 modifier, j2.z0_2 style, Function1 callback, int color, boolean enabled, int minLines, int maxLines, Map tabLabels, k1.f0_2 shape, int flags, int changed) {
+    public TabMapContentWrapper(j2.g_2 textHolder, androidx.compose.ui.Modifier modifier, androidx.compose.ui.text.TextStyle style, Function1 callback, int color, boolean enabled, int minLines, int maxLines, Map tabLabels, k1.f0_2 shape, int flags, int changed) {
         super(2);
         this.textHolder = textHolder;
         this.modifier = modifier;

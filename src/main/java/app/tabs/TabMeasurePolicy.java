@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Takes the full constraint width and height as its size; the holder built here gets the child
  * list and this policy.
  */
-public final class TabMeasurePolicy implements z1.u0_2 {
+public final class TabMeasurePolicy implements androidx.compose.ui.layout.MeasurePolicy {
     public final Function0 contentProvider;
 
     public TabMeasurePolicy(Function0 contentProvider) {
@@ -16,7 +16,7 @@ public final class TabMeasurePolicy implements z1.u0_2 {
     }
 
     @Override
-    public final z1.v0_2 e(z1.w0_2 measureScope, List list, long j) {
+    public final androidx.compose.ui.layout.MeasureResult e(androidx.compose.ui.layout.MeasureScope measureScope, List list, long j) {
         // Both values come from the same packed constraints j.
         int h = v2.b_2.h(j);
         int g = v2.b_2.g(j);

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class TabPagerPairLaunch
         extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
 
     public final w1.f0_2 pager;
     public final TabPagerLaunchHolder tabs;

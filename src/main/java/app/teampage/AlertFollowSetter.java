@@ -4,21 +4,21 @@ import androidx.appcompat.widget.ViewBindingHolder;
 
 import com.ralverex.ui.components.AlertFollowContainer;
 
-import dk.Unit;
+import kotlin.Unit;
 
-import qk.CallContext;
+import kotlin.jvm.functions.Function1;
 
-import rk.ArityFunction;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Pushes a boolean result back to the follow container: classId 0 sets the following state, any
  * other value sets the notifications state.
  */
-public final class AlertFollowSetter extends ArityFunction implements CallContext {
+public final class AlertFollowSetter extends Lambda implements Function1 {
     public final ViewBindingHolder $binding;
     public final int classId;
 
-    @Override // qk.CallContext
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object value) {
         invoke(((Boolean) value).booleanValue());
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.teampage;
 
 import app.launch.Destination;
-import rk.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class BasePage implements Destination {
     public final String title;

@@ -6,22 +6,22 @@ import app.follow.FollowNotificationController;
 import app.ui3.CallbackAdapter;
 import app.team.Team;
 
-import dk.Unit;
+import kotlin.Unit;
 
-import qk.CallContext;
+import kotlin.jvm.functions.Function1;
 
-import rk.ArityFunction;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles a toggle for the team: classId 0 changes the follow state and any other value changes
  * notifications, each through the shared follow controller.
  */
-public final class FollowToggleAction extends ArityFunction implements CallContext {
+public final class FollowToggleAction extends Lambda implements Function1 {
     public final TeamFragment $this_setupFollowToggles;
     public final ViewBindingHolder $binding;
     public final int classId;
 
-    @Override // qk.CallContext
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object value) {
         invoke(((Boolean) value).booleanValue());
         return Unit.INSTANCE;

@@ -1,19 +1,19 @@
 package app.teampage;
 
-import d5.Fragment;
+import androidx.fragment.app.Fragment;
 
-import qk.Function0;
+import kotlin.jvm.functions.Function0;
 
-import rk.ArityFunction;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the activity's ViewModelStore, so the view models are shared with the host activity;
  * this throws if the fragment is detached.
  */
-public final class FragmentDataProvider extends ArityFunction implements Function0 {
+public final class FragmentDataProvider extends Lambda implements Function0 {
     public final Fragment $this_requireOwner;
 
-    @Override // qk.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return this.$this_requireOwner.requireActivity().getViewModelStore();
     }

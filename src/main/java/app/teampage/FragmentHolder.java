@@ -1,8 +1,8 @@
 package app.teampage;
 
-import d5.Fragment;
+import androidx.fragment.app.Fragment;
 
-import qk.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns the fragment itself, so it serves as its own ViewModelStoreOwner.
@@ -10,7 +10,7 @@ import qk.Function0;
 public final class FragmentHolder implements Function0 {
     public final Fragment $this_viewmodel;
 
-    @Override // qk.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return this.$this_viewmodel;
     }

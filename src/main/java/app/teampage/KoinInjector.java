@@ -4,12 +4,12 @@ import android.content.ComponentCallbacks;
 
 import app.filters.FollowManager;
 
-import qk.Function0;
+import kotlin.jvm.functions.Function0;
 
 import rk.KoinScopes;
 import rk.Reflection;
 
-import zm.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Resolves FollowManager lazily from the Koin scope tied to the component, using the given
@@ -20,7 +20,7 @@ public final class KoinInjector implements Function0 {
     public final Qualifier $qualifier;
     public final Function0 $parameters;
 
-    @Override // qk.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return KoinScopes.getKoinScope(this.$this_inject).get(Reflection.getOrCreateKotlinClass(FollowManager.class), this.$qualifier, this.$parameters);
     }

@@ -1,18 +1,18 @@
 package app.teampage;
 
-import d5.Fragment;
+import androidx.fragment.app.Fragment;
 
-import k5.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import qk.Function0;
+import kotlin.jvm.functions.Function0;
 
-import rk.ArityFunction;
+import kotlin.jvm.internal.Lambda;
 
-public final class OptionalOwnerProvider extends ArityFunction implements Function0 {
+public final class OptionalOwnerProvider extends Lambda implements Function0 {
     public final Function0 $ownerProducer;
     public final Fragment $this_requireViewModelStoreOwner;
 
-    @Override // qk.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         CreationExtras ownerProducer;
         Function0 function0 = this.$ownerProducer;

@@ -1,6 +1,6 @@
 package app.teampage;
 
-import rk.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Only TeamFragment.Companion is typed as this class, and it holds no state.

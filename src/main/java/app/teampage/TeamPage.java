@@ -1,10 +1,10 @@
 package app.teampage;
 
 import app.team.Team;
-import d5.Fragment;
-import dk.Pair;
+import androidx.fragment.app.Fragment;
+import kotlin.Pair;
 import i7.CollectionsUtils;
-import rk.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import zj.Intrinsics;
 
 public final class TeamPage extends BasePage {

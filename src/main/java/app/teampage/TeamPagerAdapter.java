@@ -2,13 +2,13 @@ package app.teampage;
 
 import com.ralverex.R;
 
-import d5.Fragment;
+import androidx.fragment.app.Fragment;
 
-import dk.Pair;
+import kotlin.Pair;
 
 import ek.ArraysKt;
 
-import f6.FragmentStateAdapter;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import i7.CollectionsUtils;
 

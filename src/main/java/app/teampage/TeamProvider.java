@@ -9,20 +9,20 @@ import app.follow.FollowNotificationController;
 import app.launch.AppLaunchViewModel;
 import app.team.Team;
 
-import qk.Function0;
+import kotlin.jvm.functions.Function0;
 
-import rk.ArityFunction;
+import kotlin.jvm.internal.Lambda;
 import rk.Parameters;
 
 /**
  * The classId picks what gets supplied: 0 builds the follow controller, 1 reads the team from the
  * arguments, and any other value gives the team id as injection parameters.
  */
-public final class TeamProvider extends ArityFunction implements Function0 {
+public final class TeamProvider extends Lambda implements Function0 {
     public final TeamFragment $this_provideTeam;
     public final int classId;
 
-    @Override // qk.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = this.classId;
         TeamFragment fragment = this.$this_provideTeam;

@@ -12,23 +12,23 @@ import com.ralverex.R;
 import com.ralverex.ui.components.AlertFollowContainer;
 import com.google.android.material.tabs.TabLayout;
 
-import dk.Unit;
+import kotlin.Unit;
 
 import ek.IterablesKt;
 
-import hk.Continuation;
+import kotlin.coroutines.Continuation;
 
 import i7.TabTitleStrategy;
 
-import ik.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.ArrayList;
 
-import jk.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import kg.TabLayoutMediator;
+import com.google.android.material.tabs.TabLayoutMediator;
 
-import qk.ComposeLambdaFunction;
+import kotlin.jvm.functions.Function2;
 
 import app.report.Results;
 
@@ -38,7 +38,7 @@ import zj.Intrinsics;
  * Collects the team state and applies each loaded state to the header, the follow toggles and the
  * tabs.
  */
-public final class TeamStateCollector extends SuspendLambda implements ComposeLambdaFunction {
+public final class TeamStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final TeamFragment $this_observeTeamState;
 
@@ -54,7 +54,7 @@ public final class TeamStateCollector extends SuspendLambda implements ComposeLa
         return teamStateCollector;
     }
 
-    @Override // qk.ComposeLambdaFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each emission gets a fresh instance through create, so value always holds the state
         // being handled now.

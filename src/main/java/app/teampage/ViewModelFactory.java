@@ -3,20 +3,20 @@ package app.teampage;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import bn.Scope;
+import org.koin.core.scope.Scope;
 
-import d5.Fragment;
+import androidx.fragment.app.Fragment;
 
-import k5.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import n7.ViewModelResolver;
 
-import qk.Function0;
+import kotlin.jvm.functions.Function0;
 
 import rk.KoinScopes;
 import rk.Reflection;
 
-import zm.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
 public final class ViewModelFactory implements Function0 {
     public final Function0 $extrasProducer;
@@ -26,7 +26,7 @@ public final class ViewModelFactory implements Function0 {
     public final Function0 $ownerProducer;
 
     // Falls back to the fragment's default creation extras when no producer gives any.
-    @Override // qk.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Qualifier qualifier = this.$qualifier;
         Function0 function0 = this.$parameters;

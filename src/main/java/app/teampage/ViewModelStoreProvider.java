@@ -1,18 +1,18 @@
 package app.teampage;
 
-import d5.Fragment;
+import androidx.fragment.app.Fragment;
 
-import qk.Function0;
+import kotlin.jvm.functions.Function0;
 
-import rk.ArityFunction;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Despite the name, this supplies the activity's default ViewModel factory, not a store.
  */
-public final class ViewModelStoreProvider extends ArityFunction implements Function0 {
+public final class ViewModelStoreProvider extends Lambda implements Function0 {
     public final Fragment $this_requireViewModelStoreOwner;
 
-    @Override // qk.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return this.$this_requireViewModelStoreOwner.requireActivity().getDefaultViewModelProviderFactory();
     }

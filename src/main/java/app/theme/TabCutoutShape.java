@@ -9,7 +9,7 @@ import k1.c1_2;
 import k1.q1_2;
 import k1.z0_2;
 
-import rk.h_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import v2.r_2;
 
@@ -25,11 +25,11 @@ public final class TabCutoutShape implements q1_2 {
     public final float tabWidth;
 
     // Bit 8 of the mask selects the default cut-off fraction of 0.5.
-    public TabCutoutShape(float tabWidth, float tabHeight, float cornerRadius, float cutoffFraction, int defaults, h_2 marker) {
+    public TabCutoutShape(float tabWidth, float tabHeight, float cornerRadius, float cutoffFraction, int defaults, DefaultConstructorMarker marker) {
         this(tabWidth, tabHeight, cornerRadius, (defaults & 8) != 0 ? 0.5F : cutoffFraction, null);
     }
 
-    public TabCutoutShape(float tabWidth, float tabHeight, float cornerRadius, float cutoffFraction, h_2 marker) {
+    public TabCutoutShape(float tabWidth, float tabHeight, float cornerRadius, float cutoffFraction, DefaultConstructorMarker marker) {
         this.tabWidth = tabWidth;
         this.tabHeight = tabHeight;
         this.cornerRadius = cornerRadius;

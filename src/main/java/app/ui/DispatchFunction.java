@@ -1,14 +1,14 @@
 package app.ui;
 
-import androidx.lifecycle.u1_2;
+import androidx.lifecycle.ViewModelLazy;
 import app.collections.IterablesKt;
 import app.competition.Competition;
 import app.competition4.Companion;
 import app.competition4.DatePickerFragment;
 import app.competition4.PickerCallbacks;
 import app.core.LazyFactory;
-import app.core.LazyValue;
-import app.core.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 import app.credentials.CredentialExceptions;
 import app.exceptions.CreateCredentialException;
 import app.exceptions.GetCredentialException;
@@ -18,15 +18,15 @@ import app.fixtures.FixtureToggles;
 import app.fixtures2.FixtureLambdas;
 import app.focus.FocusDirection;
 import app.follow.FollowNotificationController;
-import app.functions.ComposeLambdaFunction;
+import kotlin.jvm.functions.Function2;
 import app.geometry.LayoutRect;
 import app.launch.AppLaunchViewModel;
 import app.pages.SearchableCompetition;
 import app.pages.SearchableItem;
 import app.pages.SearchableTeam;
-import app.reflect.ClassRef;
+import kotlin.reflect.KClass;
 import app.reflect.ReflectionFactory;
-import app.reflect.ReflectiveFunction;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.search.ControllerProducer;
 import app.search.FollowExtrasProducer;
 import app.search.FollowFactoryProducer;
@@ -44,7 +44,7 @@ import java.util.Collection;
  * One function object standing in for fourteen two-argument references; kind picks the target, and
  * owner, name and signature must agree for each kind.
  */
-public final class DispatchFunction extends ReflectiveFunction implements ComposeLambdaFunction {
+public final class DispatchFunction extends FunctionReferenceImpl implements Function2 {
     public final int kind;
 
     public DispatchFunction(Object receiver, int kind) {
@@ -152,16 +152,16 @@ public final class DispatchFunction extends ReflectiveFunction implements Compos
         switch (kind) {
             case 11: {
                 SearchFragment fragment = (SearchFragment) receiver;
-                ClassRef viewModelClass = ReflectionFactory.classOf(AppLaunchViewModel.class);
+                KClass viewModelClass = ReflectionFactory.classOf(AppLaunchViewModel.class);
                 FollowStoreProducer storeProducer = new FollowStoreProducer(fragment);
                 FollowExtrasProducer extrasProducer = new FollowExtrasProducer(null, fragment);
                 FollowFactoryProducer factoryProducer = new FollowFactoryProducer(fragment);
                 // The view model lazy is rebuilt on every call from this fragment's store, factory
                 // and extras producers, so a change to one producer affects only this branch.
-                u1_2 viewModelLazy = new u1_2(viewModelClass, storeProducer, factoryProducer, extrasProducer);
+                ViewModelLazy viewModelLazy = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
                 // The final argument 0 picks the follow controller; the default branch passes 1
                 // for notifications.
-                LazyValue lazy = LazyFactory.create(new ControllerProducer(fragment, viewModelLazy, 0));
+                Lazy lazy = LazyFactory.create(new ControllerProducer(fragment, viewModelLazy, 0));
                 // Items that are neither a competition nor a team are silently ignored, and the
                 // controller is never resolved for them.
                 if (p0 instanceof SearchableCompetition) {
@@ -181,12 +181,12 @@ public final class DispatchFunction extends ReflectiveFunction implements Compos
             // Covers kind 12 and any other kind that calls this method.
             default: {
                 SearchFragment fragment = (SearchFragment) receiver;
-                ClassRef viewModelClass = ReflectionFactory.classOf(AppLaunchViewModel.class);
+                KClass viewModelClass = ReflectionFactory.classOf(AppLaunchViewModel.class);
                 NotifyStoreProducer storeProducer = new NotifyStoreProducer(fragment);
                 NotifyExtrasProducer extrasProducer = new NotifyExtrasProducer(null, fragment);
                 NotifyFactoryProducer factoryProducer = new NotifyFactoryProducer(fragment);
-                u1_2 viewModelLazy = new u1_2(viewModelClass, storeProducer, factoryProducer, extrasProducer);
-                LazyValue lazy = LazyFactory.create(new ControllerProducer(fragment, viewModelLazy, 1));
+                ViewModelLazy viewModelLazy = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
+                Lazy lazy = LazyFactory.create(new ControllerProducer(fragment, viewModelLazy, 1));
                 if (p0 instanceof SearchableCompetition) {
                     FollowNotificationController controller =
                         (FollowNotificationController) lazy.getValue();
@@ -309,7 +309,7 @@ public final class DispatchFunction extends ReflectiveFunction implements Compos
                 
                 // State is rebuilt even when the filters did not change.
                 vm.rebuildState();
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
                 
             // Kinds 1 and 4 share this call even though they are registered under different
@@ -334,42 +334,42 @@ public final class DispatchFunction extends ReflectiveFunction implements Compos
             // added in both places.
             case 5: {
                 dispatchFollowToggle((Fixture) p1, ((Boolean) p2).booleanValue());
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
                 
             case 6: {
                 dispatchFollowToggle((Fixture) p1, ((Boolean) p2).booleanValue());
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
                 
             case 7: {
                 dispatchFollowToggle((Fixture) p1, ((Boolean) p2).booleanValue());
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
                 
             case 8: {
                 dispatchFollowToggle((Fixture) p1, ((Boolean) p2).booleanValue());
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
                 
             case 9: {
                 dispatchFollowToggle((Fixture) p1, ((Boolean) p2).booleanValue());
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
                 
             case 10: {
                 dispatchFollowToggle((Fixture) p1, ((Boolean) p2).booleanValue());
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
                 
             case 11: {
                 dispatchSearchToggle((SearchableItem) p1, ((Boolean) p2).booleanValue());
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
                 
             case 12: {
                 dispatchSearchToggle((SearchableItem) p1, ((Boolean) p2).booleanValue());
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.vectors.ReferenceVector;
 import java.lang.ref.WeakReference;
 

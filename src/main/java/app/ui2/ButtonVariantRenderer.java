@@ -10,7 +10,7 @@ import app.teams.TeamComposables;
 
 import common.StatsContent;
 
-import runtime.ComposerApi;
+import androidx.compose.runtime.Composer;
 
 import util.ComposeUtils;
 
@@ -41,11 +41,11 @@ public final class ButtonVariantRenderer extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        render((ComposerApi) p1, ((Number) p2).intValue());
+        render((Composer) p1, ((Number) p2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void render(ComposerApi composer, int i) {
+    public final void render(Composer composer, int i) {
         switch (this.$r8$classId) {
             case 0:
                 // OR-ing 1 sets the force-recompose bit so the card redraws when this lambda runs

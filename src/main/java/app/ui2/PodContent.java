@@ -66,7 +66,7 @@ import measure.MeasureRule;
 
 import modifiers.AlignmentHolder;
 import modifiers.Alignments;
-import modifiers.BaseModifier;
+import androidx.compose.ui.Modifier;
 import modifiers.HorizontalAlign;
 import modifiers.ModifierChain;
 import modifiers.VerticalAlign;
@@ -79,8 +79,8 @@ import outline.KeyHashOutline;
 
 import resources.StringResources;
 
-import runtime.ComposerApi;
-import runtime.ComposerEngine;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.LocalsMap;
 import runtime.MutableValue;
 import runtime.NodeApplier;
@@ -155,8 +155,8 @@ public final class PodContent extends Lambda implements Function3 {
      * Renders ids 0 and 1 only; id 2 is drawn directly in invoke because its receiver is a
      * visibility scope, not a column.
      */
-    public final void render(ColumnArea scope, ComposerApi composer, int changed) {
-        BaseModifier modifier = BaseModifier.INSTANCE;
+    public final void render(ColumnArea scope, Composer composer, int changed) {
+        Modifier modifier = Modifier.INSTANCE;
         int classId = $r8$classId;
         int flags = $changed;
         Function action = callback;
@@ -170,7 +170,7 @@ public final class PodContent extends Lambda implements Function3 {
                     // With the scope flag not set and the composer flagged unchanged, a skipping
                     // composer may reuse the previous output and return.
                     if ((changed & 0x51) == 16) {
-                        ComposerEngine skipCheck = (ComposerEngine) composer;
+                        ComposerImpl skipCheck = (ComposerImpl) composer;
                         if (skipCheck.isSkipping()) {
                             skipCheck.skipToGroupEnd();
                             return;
@@ -188,7 +188,7 @@ public final class PodContent extends Lambda implements Function3 {
                     HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
                     ColumnPolicy outerPolicy = ColumnPolicies.columnPolicy(top, centerHorizontally, composer, 0);
                     int outerHash = ComposeHelpers.currentKeyHash(composer);
-                    ComposerEngine engine = (ComposerEngine) composer;
+                    ComposerImpl engine = (ComposerImpl) composer;
                     LocalsMap outerLocals = engine.currentLocals();
                     ModifierChain outerModifier = ComposeHelpers.materialize(composer, fillModifier);
                     UiNodeHolder.companion.getClass();
@@ -213,7 +213,7 @@ public final class PodContent extends Lambda implements Function3 {
                     NodeSetter setLocals = UiNodeSetters.setLocals;
                     ComposeHelpers.update(composer, outerLocals, setLocals);
                     CompositeKeyHashSetter setKeyHash = UiNodeSetters.setKeyHash;
-                    ComposerEngine keyComposer = (ComposerEngine) composer;
+                    ComposerImpl keyComposer = (ComposerImpl) composer;
                     // The key hash is rewritten only when inserting or when it differs from the
                     // remembered value, to avoid needless node updates.
                     if (keyComposer.inserting || !Helpers.areEqual(keyComposer.rememberedValue(), outerHash)) {
@@ -308,10 +308,10 @@ public final class PodContent extends Lambda implements Function3 {
                     // Scope stability is unknown here, so it is checked: 4 means changed and 2
                     // means unchanged.
                     if ((changed & 0xe) == 0) {
-                        changed |= ((ComposerEngine) composer).changed(scope) ? 4 : 2;
+                        changed |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
                     }
                     if ((changed & 0x5b) == 18) {
-                        ComposerEngine skipCheck = (ComposerEngine) composer;
+                        ComposerImpl skipCheck = (ComposerImpl) composer;
                         if (skipCheck.isSkipping()) {
                             skipCheck.skipToGroupEnd();
                             return;
@@ -325,7 +325,7 @@ public final class PodContent extends Lambda implements Function3 {
                     ModifierChain headerModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.g(horizontalPadding,
                             itemHeight));
                     Function0 onAccountDetails = (Function0) first;
-                    ComposerEngine engine = (ComposerEngine) composer;
+                    ComposerImpl engine = (ComposerImpl) composer;
                     boolean accountChanged = engine.changed(onAccountDetails);
                     Object accountClick = engine.rememberedValue();
                     Sentinel empty = ComposerConstants.EMPTY;
@@ -414,19 +414,19 @@ public final class PodContent extends Lambda implements Function3 {
         // Ids 0 and 1 both go to render, which switches on the id again.
         switch ($r8$classId) {
             case 0:
-                render((ColumnArea) scope, (ComposerApi) composer, ((Number) changed).intValue());
+                render((ColumnArea) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                render((ColumnArea) scope, (ComposerApi) composer, ((Number) changed).intValue());
+                render((ColumnArea) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
                 {
                     VisibilityScope visibilityScope = (VisibilityScope) scope;
-                    ComposerApi composerApi = (ComposerApi) composer;
+                    Composer composerApi = (Composer) composer;
                     ((Number) changed).intValue();
                     Helpers.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     TraceHandle trace = RuntimeFlags.trace;
-                    BaseModifier modifier = BaseModifier.INSTANCE;
+                    Modifier modifier = Modifier.INSTANCE;
                     ModifierChain fillModifier = androidx.compose.foundation.layout.c_2.f(modifier);
                     DpCompanion dp = DpUnits.companion;
                     ModifierChain paddedModifier = androidx.compose.foundation.layout.a_2.v(fillModifier, 0.0F, 10, 0.0F, 0.0F, 13);
@@ -438,7 +438,7 @@ public final class PodContent extends Lambda implements Function3 {
                     AlignmentHolder.instance.getClass();
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(top, Alignments.centerHorizontally, composerApi, 0);
                     int columnHash = ComposeHelpers.currentKeyHash(composerApi);
-                    ComposerEngine engine = (ComposerEngine) composerApi;
+                    ComposerImpl engine = (ComposerImpl) composerApi;
                     LocalsMap columnLocals = engine.currentLocals();
                     ModifierChain columnModifier = ComposeHelpers.materialize(composerApi, paddedModifier);
                     UiNodeHolder.companion.getClass();
@@ -457,7 +457,7 @@ public final class PodContent extends Lambda implements Function3 {
                     ComposeHelpers.update(composerApi, columnPolicy, UiNodeSetters.setMeasurePolicy);
                     ComposeHelpers.update(composerApi, columnLocals, UiNodeSetters.setLocals);
                     CompositeKeyHashSetter setKeyHash = UiNodeSetters.setKeyHash;
-                    ComposerEngine keyComposer = (ComposerEngine) composerApi;
+                    ComposerImpl keyComposer = (ComposerImpl) composerApi;
                     if (keyComposer.inserting || !Helpers.areEqual(keyComposer.rememberedValue(), columnHash)) {
                         KeyHashOutline.update(columnHash, keyComposer, columnHash, setKeyHash);
                     }

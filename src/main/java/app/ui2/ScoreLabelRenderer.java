@@ -10,7 +10,7 @@ import fonts.TextWeight;
 
 import modifiers.ModifierChain;
 
-import runtime.ComposerApi;
+import androidx.compose.runtime.Composer;
 
 import util.ComposeUtils;
 
@@ -42,7 +42,7 @@ public final class ScoreLabelRenderer extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ComposerApi composer = (ComposerApi) p1;
+        Composer composer = (Composer) p1;
         ((Number) p2).intValue();
         // The incoming change int is ignored; the captured mask with bit 1 set forces a redraw,
         // and $changed is passed as the defaults mask.

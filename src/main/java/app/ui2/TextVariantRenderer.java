@@ -12,7 +12,7 @@ import common.StatsContent;
 
 import modifiers.ModifierChain;
 
-import runtime.ComposerApi;
+import androidx.compose.runtime.Composer;
 
 import util.ComposeUtils;
 
@@ -54,11 +54,11 @@ public final class TextVariantRenderer extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        render((ComposerApi) p1, ((Number) p2).intValue());
+        render((Composer) p1, ((Number) p2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void render(ComposerApi composer, int i) {
+    public final void render(Composer composer, int i) {
         switch (this.$r8$classId) {
             case 0:
                 // OR-ing 1 forces recomposition; the second int is passed through unchanged as the

@@ -1,17 +1,17 @@
 package app.ui3;
 
 import app.animation.Painter;
-import app.core.ContentLambda;
-import app.core.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 import app.coroutine.AnimationSpecs;
 import app.flags.ComposeUtils;
-import app.functions.BiInvocable;
-import app.functions.CallContext;
-import app.functions.Function0;
-import app.functions.Invocable;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.helpers.StatsContent;
-import app.lambdas.ArityFunction;
-import app.modifier.Modifier;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 import app.sync.ComposerState;
 import app.ui.scores.ScoresComposablesKt;
 
@@ -19,7 +19,7 @@ import app.ui.scores.ScoresComposablesKt;
  * A two-argument composable body that calls again one of three content functions with its stored
  * arguments; the field names do not match their roles in branches 0 and 1.
  */
-public final class ComposableContent extends ArityFunction implements BiInvocable {
+public final class ComposableContent extends Lambda implements Function2 {
     public final int branch;
     public final Object modifier;
     public final Object text1;
@@ -48,7 +48,7 @@ public final class ComposableContent extends ArityFunction implements BiInvocabl
      * The arguments are stored in fields in a shuffled order: obj3 goes to modifier and obj to
      * text1, matching how drawContent reads them back.
      */
-    public ComposableContent(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, ContentLambda lambda, int i, int i2) {
+    public ComposableContent(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Function lambda, int i, int i2) {
         super(2);
         this.branch = i2;
         this.text1 = obj;
@@ -73,7 +73,7 @@ public final class ComposableContent extends ArityFunction implements BiInvocabl
             case 0:
                 // OR-ing in 1 marks the flags so the callee is forced to run; the incoming i2 is
                 // ignored.
-                AnimationSpecs.ContentItem((Painter) obj6, (CallContext) obj5, (Modifier) obj4, (ContentAlignment) obj3, (ContentScale) obj2, (Invocable) obj, composerState, ComposeUtils.updateChangedFlags(i | 1));
+                AnimationSpecs.ContentItem((Painter) obj6, (Function1) obj5, (Modifier) obj4, (ContentAlignment) obj3, (ContentScale) obj2, (Function3) obj, composerState, ComposeUtils.updateChangedFlags(i | 1));
                 return;
             case 1:
                 StatsContent.statsEntry((String) obj6, (String) obj5, (String) obj4, (String) obj3, (Integer) obj2, (Function0) obj, composerState, ComposeUtils.updateChangedFlags(i | 1));
@@ -86,7 +86,7 @@ public final class ComposableContent extends ArityFunction implements BiInvocabl
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         switch (this.branch) {
             case 0:
                 drawContent((ComposerState) obj, ((Number) obj2).intValue());

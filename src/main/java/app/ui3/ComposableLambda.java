@@ -7,18 +7,18 @@ import app.animation.ValueAnimations;
 import app.checks.Intrinsics;
 import app.collections.EmptyMap;
 import app.collections.Lists;
-import app.core.LazyValue;
-import app.core.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 import app.coroutine.AnimationSpecs;
 import app.date.DatePatterns;
 import app.date.DateUtils;
 import app.elements.ItemSource;
 import app.errors.LayoutErrors;
 import app.factories.NodeConstructor;
-import app.flow.Collector;
-import app.functions.CallContext;
-import app.functions.Function0;
-import app.functions.Invocable;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.geometry.Constraints;
 import app.geometry.Density;
 import app.geometry.FragmentCompanion;
@@ -33,7 +33,7 @@ import app.graphics.GraphicsColor;
 import app.helpers.ComposeHelpers;
 import app.helpers.StatsContent;
 import app.interaction.InteractionSource;
-import app.lambdas.ArityFunction;
+import kotlin.jvm.internal.Lambda;
 import app.layout.LazyScope;
 import app.mappers.ItemMapper;
 import app.markers.Markers;
@@ -45,9 +45,9 @@ import app.measure.MeasureResult;
 import app.measure.MeasureScope;
 import app.measure.Placeable;
 import app.model.match.MatchTotal;
-import app.modifier.Alignment;
+import androidx.compose.ui.Alignment;
 import app.modifier.Alignments;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierFactory;
 import app.modifier.PositionAlignment;
 import app.node.LayoutNodeFactory;
@@ -70,7 +70,7 @@ import app.stats.ExpectedGoalsKt;
 import app.stats.ExpectedGoalsValues;
 import app.stats2.ExpectedGoalsData;
 import app.sync.Applier;
-import app.sync.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.sync.ComposerKt;
 import app.sync.ComposerState;
 import app.sync.MutableSize;
@@ -85,11 +85,11 @@ import app.text.FontFamily;
 import app.text.FontResource;
 import app.text.FontStyle;
 import app.text.FontSynthesis;
-import app.text.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import app.text.TypefaceLoader;
 import app.text.TypefaceResolver;
 import app.textlayout.TextParams;
-import app.textlayout.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.theme.AppFonts;
 import app.theme.Colors;
 import app.ui.CompositionLocals;
@@ -109,7 +109,7 @@ import unnamed.MiscUtils;
  * One three-argument function object standing for many small composable bodies; branch picks which
  * body runs and captured holds its single input, whose type depends on the branch.
  */
-public final class ComposableLambda extends ArityFunction implements Invocable {
+public final class ComposableLambda extends Lambda implements Function3 {
     public final int branch;
     public final Object captured;
 
@@ -215,7 +215,7 @@ public final class ComposableLambda extends ArityFunction implements Invocable {
                     rememberedValue4 = new ComposableLambda(tabCallbackState, 2);
                     composerImpl.updateRememberedValue(rememberedValue4);
                 }
-                Modifier composeModifier = androidx.compose.ui.layout.a_2.g(modifierFactory, (Invocable) rememberedValue4);
+                Modifier composeModifier = androidx.compose.ui.layout.a_2.g(modifierFactory, (Function3) rememberedValue4);
                 composerImpl.endReplaceableGroup(false);
                 return composeModifier;
 
@@ -249,7 +249,7 @@ public final class ComposableLambda extends ArityFunction implements Invocable {
                     rememberedValue7 = new ScrollCallback(density2, mutableSize, 1);
                     composerImpl2.updateRememberedValue(rememberedValue7);
                 }
-                CallContext onDragMoveAction = (CallContext) rememberedValue7;
+                Function1 onDragMoveAction = (Function1) rememberedValue7;
                 AnimationDefault animationDefault = Defaults.DEFAULT;
                 Modifier composeModifierWithGestures = ComposeHelpers.composeWith(modifier, new ClickHandler(4, onDownAction, onDragMoveAction));
                 composerImpl2.endReplaceableGroup(false);
@@ -276,7 +276,7 @@ public final class ComposableLambda extends ArityFunction implements Invocable {
                     offsetCallback = new OffsetLambda(spring2, 2);
                     composerImpl3.updateRememberedValue(offsetCallback);
                 }
-                Modifier composeModifier3 = androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.n(modifier4, (CallContext) offsetCallback), ((InspectableFragment) spring.getValue()).value);
+                Modifier composeModifier3 = androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.n(modifier4, (Function1) offsetCallback), ((InspectableFragment) spring.getValue()).value);
                 composerImpl3.endReplaceableGroup(false);
                 return composeModifier3;
             case 8:
@@ -316,7 +316,7 @@ public final class ComposableLambda extends ArityFunction implements Invocable {
      * Branch 14 maps items using absoluteElevation, and any other branch builds a search callback
      * from contentColor.
      */
-    public final CallContext createContent(Collector content, Object contentColor, Object absoluteElevation) {
+    public final Function1 createContent(FlowCollector content, Object contentColor, Object absoluteElevation) {
         int e = this.branch;
         Object captured = this.captured;
         switch (e) {
@@ -333,7 +333,7 @@ public final class ComposableLambda extends ArityFunction implements Invocable {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         ModifierFactory modifierFactory = ModifierFactory.instance;
         int e = this.branch;
         Object captured = this.captured;
@@ -469,9 +469,9 @@ public final class ComposableLambda extends ArityFunction implements Invocable {
                 return unit;
             }
             case 14:
-                return createContent((Collector) obj, obj2, obj3);
+                return createContent((FlowCollector) obj, obj2, obj3);
             default:
-                return createContent((Collector) obj, obj2, obj3);
+                return createContent((FlowCollector) obj, obj2, obj3);
         }
     }
 
@@ -530,7 +530,7 @@ public final class ComposableLambda extends ArityFunction implements Invocable {
                     MiscUtils.applyIntsToState(hashCode, composerImpl3, hashCode, setBlock);
                 }
                 ComposeHelpers.setValue(composerState, materialized, LayoutNodeFactory.setModifier);
-                LazyValue dateFormatters = DateUtils.formatters;
+                Lazy dateFormatters = DateUtils.formatters;
                 // item.date must be in yyyy-MM-dd form to parse.
                 String dateText = StatsContent.formatDate(DateUtils.parse(item.date, "yyyy-MM-dd"), DatePatterns.PRETTY_DATE, composerState);
                 long j = Colors.primaryText;

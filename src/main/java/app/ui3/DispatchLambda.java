@@ -239,8 +239,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     // throwable. With an empty queue the loop runs once and calls nothing.
                     do {
                         Object element = queue.channel.poll();
-                        app.channel.ClosedResult failed = app.channel.ChannelResults.failed;
-                        boolean isFailure = element instanceof app.channel.FailedResult;
+                        kotlinx.coroutines.channels.ChannelResult.Closed failed = app.channel.ChannelResults.failed;
+                        boolean isFailure = element instanceof kotlinx.coroutines.channels.ChannelResult.Failed;
                         delivered = null;
                         if (isFailure) {
                             element = null;
@@ -1125,16 +1125,16 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 {
                     app.semantics.SemanticsReceiver receiver = (app.semantics.SemanticsReceiver) obj;
                     String label = (String) captured1;
-                    app.reflect.PropertyRef[] properties = app.semantics.SemanticsProperties.properties;
+                    kotlin.reflect.KProperty[] properties = app.semantics.SemanticsProperties.properties;
                     app.semantics.SemanticsKey labelKey = app.semantics.SemanticsKeys.labelKey;
-                    app.reflect.PropertyRef property = app.semantics.SemanticsProperties.properties[2];
+                    kotlin.reflect.KProperty property = app.semantics.SemanticsProperties.properties[2];
                     // The label is always set. The dismiss action exists only while the panel is
                     // open, so accessibility services are not offered a close action on a closed
                     // panel.
                     labelKey.set(receiver, label);
                     app.material.SlidingPanelState panelState = (app.material.SlidingPanelState) captured2;
                     if ((app.material.PanelValue) panelState.swipeState.currentValue() == app.material.PanelValue.Open) {
-                        app.material.PanelLambda closeAction = new app.material.PanelLambda(1, panelState, (app.coroutines.TaskScope) captured3);
+                        app.material.PanelLambda closeAction = new app.material.PanelLambda(1, panelState, (kotlinx.coroutines.CoroutineScope) captured3);
                         app.semantics.SemanticsKey dismissKey = app.semantics.SemanticsActions.dismiss;
                         app.semantics.LabeledAction action = new app.semantics.LabeledAction(null, closeAction);
                         ((app.semantics.SemanticsConfig) receiver).set(dismissKey, action);
@@ -1275,7 +1275,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return unit;
             case 23:
                 {
-                    app.http.RequestDefaults request = (app.http.RequestDefaults) obj;
+                    io.ktor.client.request.HttpRequestBuilder request = (io.ktor.client.request.HttpRequestBuilder) obj;
                     Intrinsics.checkNotNullParameter(request, "$this$defaultRequest");
                     // The captured headers are copied into the default request's headers before
                     // the URL is set.

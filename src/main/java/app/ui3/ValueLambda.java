@@ -1,14 +1,14 @@
 package app.ui3;
 
 import app.checks.Intrinsics;
-import app.functions.CallContext;
-import app.lambdas.ArityFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A one-argument function: branch 0 tests for equality with value, and the other branches ignore
  * their int argument and return value.
  */
-public final class ValueLambda extends ArityFunction implements CallContext {
+public final class ValueLambda extends Lambda implements Function1 {
     public final int branch;
     public final Object value;
 

@@ -257,7 +257,7 @@ class DispatchingFunction(
                 if (composition.d == null) {
                     composition.d = lifecycle
                     lifecycle.a(composition)
-                } else if (lifecycle.b() >= androidx.lifecycle.s_2.CREATED) {
+                } else if (lifecycle.b() >= androidx.lifecycle.Lifecycle.State.CREATED) {
                     composition.b.e(z0.b_2(-2000640158, true, o5_2(composition, content, 1)))
                 }
             }
@@ -273,14 +273,14 @@ class DispatchingFunction(
             val createDefaultTypeface = resolver.f
             val family = request.a
             var result: Any? = null
-            // Only an o2.z_2 family goes through matching. Any other family leaves result null and
+            // Only an androidx.compose.ui.text.font.FontFamily family goes through matching. Any other family leaves result null and
             // falls through to the platform lookup below.
-            if (family is o2.z_2) {
-                val fonts: List<o2.t_2> = family.c
+            if (family is androidx.compose.ui.text.font.FontFamily) {
+                val fonts: List<androidx.compose.ui.text.font.Font> = family.c
                 val weight = request.b
                 val style = request.c
-                var matched: List<o2.t_2>
-                val exact = ArrayList<o2.t_2>(fonts.size)
+                var matched: List<androidx.compose.ui.text.font.Font>
+                val exact = ArrayList<androidx.compose.ui.text.font.Font>(fonts.size)
                 for (i in 0 until fonts.size) {
                     val font = fonts[i]
                     if ((font as c1_2).b == weight && font.c == style) {
@@ -291,20 +291,20 @@ class DispatchingFunction(
                 // No exact weight and style pair exists. Narrow to fonts of the requested style,
                 // or keep every font when none has it, then choose by weight.
                 if (matched.isEmpty()) {
-                    val sameStyle = ArrayList<o2.t_2>(fonts.size)
+                    val sameStyle = ArrayList<androidx.compose.ui.text.font.Font>(fonts.size)
                     for (i in 0 until fonts.size) {
                         val font = fonts[i]
                         if ((font as c1_2).c == style) {
                             sameStyle.add(font)
                         }
                     }
-                    val candidates: List<o2.t_2> = if (sameStyle.isNotEmpty()) sameStyle else fonts
+                    val candidates: List<androidx.compose.ui.text.font.Font> = if (sameStyle.isNotEmpty()) sameStyle else fonts
                     val desired = weight.a
-                    val medium = o2.q0_2.d
-                    if (weight.a(o2.q0_2.c) < 0) {
+                    val medium = androidx.compose.ui.text.font.FontWeight.d
+                    if (weight.a(androidx.compose.ui.text.font.FontWeight.c) < 0) {
                         // Lighter than normal: the closest lighter weight wins, else the closest heavier one
-                        var lighter: o2.q0_2? = null
-                        var heavier: o2.q0_2? = null
+                        var lighter: androidx.compose.ui.text.font.FontWeight? = null
+                        var heavier: androidx.compose.ui.text.font.FontWeight? = null
                         // One pass keeps the heaviest weight below desired in lighter and the
                         // lightest weight above it in heavier. A weight equal to desired sets both
                         // and ends the pass. Example: weights 300, 600 and 700 with desired 500
@@ -330,7 +330,7 @@ class DispatchingFunction(
                         // Every candidate whose weight equals the chosen one is kept, so several
                         // fonts of one weight stay in their original order. A null choice gives an
                         // empty list.
-                        val byWeight = ArrayList<o2.t_2>(candidates.size)
+                        val byWeight = ArrayList<androidx.compose.ui.text.font.Font>(candidates.size)
                         for (i in 0 until candidates.size) {
                             val font = candidates[i]
                             if ((font as c1_2).b == closest) {
@@ -340,8 +340,8 @@ class DispatchingFunction(
                         matched = byWeight
                     } else if (weight.a(medium) > 0) {
                         // Heavier than medium: the closest heavier weight wins, else the closest lighter one
-                        var lighter: o2.q0_2? = null
-                        var heavier: o2.q0_2? = null
+                        var lighter: androidx.compose.ui.text.font.FontWeight? = null
+                        var heavier: androidx.compose.ui.text.font.FontWeight? = null
                         for (i in 0 until candidates.size) {
                             val candidate = (candidates[i] as c1_2).b
                             if (candidate.a.compareTo(desired) < 0) {
@@ -360,7 +360,7 @@ class DispatchingFunction(
                             }
                         }
                         val closest = heavier ?: lighter
-                        val byWeight = ArrayList<o2.t_2>(candidates.size)
+                        val byWeight = ArrayList<androidx.compose.ui.text.font.Font>(candidates.size)
                         for (i in 0 until candidates.size) {
                             val font = candidates[i]
                             if ((font as c1_2).b == closest) {
@@ -370,8 +370,8 @@ class DispatchingFunction(
                         matched = byWeight
                     } else {
                         // Between normal and medium: search up to medium first, then from medium upwards
-                        var lighter: o2.q0_2? = null
-                        var heavier: o2.q0_2? = null
+                        var lighter: androidx.compose.ui.text.font.FontWeight? = null
+                        var heavier: androidx.compose.ui.text.font.FontWeight? = null
                         for (i in 0 until candidates.size) {
                             val candidate = (candidates[i] as c1_2).b
                             // Only weights up to medium count in this pass, and the heavier side
@@ -395,7 +395,7 @@ class DispatchingFunction(
                             }
                         }
                         val closest = heavier ?: lighter
-                        val byWeight = ArrayList<o2.t_2>(candidates.size)
+                        val byWeight = ArrayList<androidx.compose.ui.text.font.Font>(candidates.size)
                         for (i in 0 until candidates.size) {
                             val font = candidates[i]
                             if ((font as c1_2).b == closest) {
@@ -406,9 +406,9 @@ class DispatchingFunction(
                         // Nothing at or below medium matched, so search again among weights from
                         // medium upward, again preferring the heavier side.
                         if (matched.isEmpty()) {
-                            val minimum: o2.q0_2? = o2.q0_2.d
-                            var lowerMatch: o2.q0_2? = null
-                            var upperMatch: o2.q0_2? = null
+                            val minimum: androidx.compose.ui.text.font.FontWeight? = androidx.compose.ui.text.font.FontWeight.d
+                            var lowerMatch: androidx.compose.ui.text.font.FontWeight? = null
+                            var upperMatch: androidx.compose.ui.text.font.FontWeight? = null
                             for (i in 0 until candidates.size) {
                                 val candidate = (candidates[i] as c1_2).b
                                 if (minimum == null || candidate.a.compareTo(minimum.a) >= 0) {
@@ -429,7 +429,7 @@ class DispatchingFunction(
                                 }
                             }
                             val fallback = upperMatch ?: lowerMatch
-                            val byFallback = ArrayList<o2.t_2>(candidates.size)
+                            val byFallback = ArrayList<androidx.compose.ui.text.font.Font>(candidates.size)
                             for (i in 0 until candidates.size) {
                                 val font = candidates[i]
                                 if ((font as c1_2).b == fallback) {
@@ -443,14 +443,14 @@ class DispatchingFunction(
                 val typefaceCache = listAdapter.a
                 val count = matched.size
                 var index = 0
-                var pendingFonts: MutableList<o2.t_2>? = null
+                var pendingFonts: MutableList<androidx.compose.ui.text.font.Font>? = null
                 // Walks matched in order and stops at the first font that gives a typeface now.
                 // Blocking and optional fonts are loaded on the spot, but async fonts count only
                 // if already cached. Async fonts met before that point are gathered in
                 // pendingFonts, so the background loader only gets fonts that rank ahead of the
                 // typeface used meanwhile.
                 while (true) {
-                    val loaded: Pair<List<o2.t_2>?, Any?>
+                    val loaded: Pair<List<androidx.compose.ui.text.font.Font>?, Any?>
                     if (index < count) {
                         val font = matched[index]
                         val loadingStrategy = font.a()
@@ -550,7 +550,7 @@ class DispatchingFunction(
                     break
                 }
             }
-            // Reached only when the family is not o2.z_2. A null or o2.p_2 family takes the
+            // Reached only when the family is not androidx.compose.ui.text.font.FontFamily. A null or o2.p_2 family takes the
             // default typeface for the weight and style, and o2.s0_2 is looked up by family.
             // Anything else ends in an exception.
             if (result == null) {
@@ -611,8 +611,8 @@ class DispatchingFunction(
         }
 
         11 -> {
-            val modifier = arg as d1.p_2
-            (target as b2.k0_2).d0(modifier.l(payload as d1.p_2))
+            val modifier = arg as androidx.compose.ui.Modifier
+            (target as b2.k0_2).d0(modifier.l(payload as androidx.compose.ui.Modifier))
             Unit
         }
 
@@ -629,7 +629,7 @@ class DispatchingFunction(
                 xk.v_2.Q0()
                 loginClient.j(y6.n0_2.j + 0, resultCode, result.b)
             } else {
-                (payload as d5.f0_2).finish()
+                (payload as androidx.fragment.app.FragmentActivity).finish()
             }
             Unit
         }
@@ -639,7 +639,7 @@ class DispatchingFunction(
             val shadeEnd = j1.k_2.b(cacheScope.d()) / (target as CardGradientSpec).shadeDivisor
             val brushFactory = k1.u_2.a
             val style = payload as CardStyle
-            val headerEnd: k1.c0_2 = when (style) {
+            val headerEnd: androidx.compose.ui.graphics.Color = when (style) {
                 is DefaultCardStyle -> Palette.headerEndDefault
                 is AccentCardStyle -> Palette.headerEndAccent
                 is AlternateCardStyle -> Palette.headerEndAlternate
@@ -668,7 +668,7 @@ class DispatchingFunction(
                 }
             }
             val headerBrush = k1.t_2.c(brushFactory, listOf(Palette.headerStart, headerEnd), j1.k_2.b(cacheScope.d()))
-            val bodyStart: k1.c0_2 = when (style) {
+            val bodyStart: androidx.compose.ui.graphics.Color = when (style) {
                 is DefaultCardStyle -> Palette.bodyStartDefault
                 is AccentCardStyle -> Palette.bodyStartAccent
                 is AlternateCardStyle -> Palette.bodyStartAlternate
@@ -688,7 +688,7 @@ class DispatchingFunction(
                     }
                 }
             }
-            val bodyEnd: k1.c0_2 = when (style) {
+            val bodyEnd: androidx.compose.ui.graphics.Color = when (style) {
                 is DefaultCardStyle -> Palette.bodyEndDefault
                 is AccentCardStyle -> Palette.bodyEndAccent
                 is AlternateCardStyle -> Palette.bodyEndAlternate
@@ -709,7 +709,7 @@ class DispatchingFunction(
                 }
             }
             val bodyBrush = k1.t_2.a(brushFactory, listOf(bodyStart, bodyEnd), j1.k_2.d(cacheScope.d()), 8)
-            val shadeBrush = k1.t_2.c(brushFactory, listOf(k1.c0_2.e, k1.c0_2.i), shadeEnd)
+            val shadeBrush = k1.t_2.c(brushFactory, listOf(androidx.compose.ui.graphics.Color.e, androidx.compose.ui.graphics.Color.i), shadeEnd)
             cacheScope.a(u.u0_2(10, z.n_2(headerBrush, shadeEnd, bodyBrush, shadeBrush)))
         }
 

@@ -4,13 +4,13 @@ import app.fixtures.SoccerDataRepository;
 import app.launch.AppLaunchViewModel;
 import app.launch.UpdateRepository;
 
-import bn.Scope;
+import org.koin.core.scope.Scope;
 
-import qk.Function2;
+import kotlin.jvm.functions.Function2;
 
 import rk.Reflection;
 
-import ym.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 import zj.Intrinsics;
 

@@ -6,5 +6,5 @@ public abstract class PrimaryQualifier {
     /**
      * Qualifier built once at class load from y2.i_2.D.
      */
-    public static final xm.a_2 primary = j1_2.V0(y2.i_2.D);
+    public static final org.koin.core.module.Module primary = j1_2.V0(y2.i_2.D);
 }

@@ -6,5 +6,5 @@ public abstract class SecondaryQualifier {
     /**
      * Qualifier built once at class load from y2.i_2.E.
      */
-    public static final xm.a_2 secondary = j1_2.V0(y2.i_2.E);
+    public static final org.koin.core.module.Module secondary = j1_2.V0(y2.i_2.E);
 }

@@ -3,13 +3,13 @@ package app.viewmodel;
 import app.fixtures.SoccerDataRepository;
 import app.teampage.TeamPageViewModel;
 
-import bn.Scope;
+import org.koin.core.scope.Scope;
 
-import qk.Function2;
+import kotlin.jvm.functions.Function2;
 
 import rk.Reflection;
 
-import ym.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 import zj.Intrinsics;
 

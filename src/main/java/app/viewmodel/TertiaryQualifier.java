@@ -6,5 +6,5 @@ public abstract class TertiaryQualifier {
     /**
      * Qualifier built once at class load from y2.i_2.F.
      */
-    public static final xm.a_2 tertiary = j1_2.V0(y2.i_2.F);
+    public static final org.koin.core.module.Module tertiary = j1_2.V0(y2.i_2.F);
 }

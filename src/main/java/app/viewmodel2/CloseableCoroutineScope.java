@@ -1,8 +1,8 @@
 package app.viewmodel2;
 
-import coroutinecontext.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
-import app.coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import intrinsics.Intrinsics;
 

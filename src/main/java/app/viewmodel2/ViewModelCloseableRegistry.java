@@ -2,7 +2,7 @@ package app.viewmodel2;
 
 import collections.MutableCollections;
 
-import app.coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import intrinsics.Intrinsics;
 

@@ -5,13 +5,13 @@ import androidx.lifecycle.ViewModelProvider;
 
 import classmapping.ClassUtils;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import intrinsics.Intrinsics;
 
 import app.profile.AppUtils;
 
-import kotlinruntime.KClass;
+import kotlin.reflect.KClass;
 
 /**
  * A single shared instance. Each requested class is turned into a Java class and passed to

@@ -4,7 +4,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import mapping.JvmClassMapping;
 
-import runtime.KClass;
+import kotlin.reflect.KClass;
 
 import jvm.Intrinsics;
 

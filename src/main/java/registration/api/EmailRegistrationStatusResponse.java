@@ -17,7 +17,7 @@ public final class EmailRegistrationStatusResponse {
     public EmailRegistrationStatusResponse(String status) {
         // The status must be non-null here, which is why hashCode below can call status.hashCode()
         // without a null check.
-        Intrinsics.e1(status, "status");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.status = status;
     }
 

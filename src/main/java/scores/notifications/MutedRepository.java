@@ -143,7 +143,7 @@ public final class MutedRepository {
         NotificationsRepository notificationsRepository = NotificationsRepositoryHolder.getInstance();
         Locale locale = Locale.getDefault();
         String language = locale.getLanguage();
-        hl.f_2 scope = notificationsRepository.scope;
+        kotlinx.coroutines.CoroutineScope scope = notificationsRepository.scope;
         // Sends the device language in a coroutine on the notifications scope; this needs
         // NotificationsRepository initialized first, or getInstance throws.
         xk.v_2.A0(scope, null, 0, new LanguageSyncContinuation(

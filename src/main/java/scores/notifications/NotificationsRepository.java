@@ -27,7 +27,7 @@ public final class NotificationsRepository {
     public final Application application;
     public final SubscriptionClient api;
 
-    public final hl.f_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     /**
      * Copy-on-write list, so iteration in hasActiveSubscription never sees concurrent changes from
@@ -35,7 +35,7 @@ public final class NotificationsRepository {
      */
     public final CopyOnWriteArrayList<ScoresSubscription> subscriptions;
 
-    public final dk.u_2 deviceIdFlow;
+    public final kotlin.Lazy deviceIdFlow;
 
     public static volatile NotificationsRepository instance;
     public static boolean initialized;
@@ -205,7 +205,7 @@ public final class NotificationsRepository {
         FirebaseCrashlytics.getInstance().setUserId(deviceId);
 
         this.deviceId = deviceId;
-        hl.f_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
 
         xk.v_2.A0(scope, null, 0, new DeviceSyncContinuation(this, (Continuation) null), 3);
 
@@ -236,7 +236,7 @@ public final class NotificationsRepository {
                 }
             }
 
-            hl.f_2 scopeee = this.scope;
+            kotlinx.coroutines.CoroutineScope scopeee = this.scope;
             String typeee = "follow";
             SubscriptionSyncContinuation subscriptionSyncer = new SubscriptionSyncContinuation(
                     this, deviceId, typeee, (Continuation)null);
@@ -247,7 +247,7 @@ public final class NotificationsRepository {
             // saved id is not changed here.
             boolean deviceIdChanged = !Intrinsics.areEqual(storedDeviceId, deviceId);
             if (deviceIdChanged) {
-                hl.f_2 updateScope = this.scope;
+                kotlinx.coroutines.CoroutineScope updateScope = this.scope;
                 DeviceUpdate deviceUpdate = new DeviceUpdate(this, storedDeviceId, deviceId, (Continuation)null);
                 xk.v_2.A0(updateScope, null, 0, deviceUpdate, 3);
             }

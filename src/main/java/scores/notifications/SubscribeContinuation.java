@@ -3,7 +3,7 @@ package scores.notifications;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import lj.d_2;
-import qk.c_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Continuation for getSubscriptions; it keeps the resume result and marks label with the sign bit
@@ -12,7 +12,7 @@ import qk.c_2;
 public final class SubscribeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public c_2 owner;
+    public Function1 owner;
     public d_2 continuation;
 
     public SubscribeContinuation(SubscriptionClient client, Continuation completion) {

@@ -1,6 +1,6 @@
 package sports.timeline;
 
-import app.profile.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Has no state. The constructor accepts a marker and ignores it.

@@ -7,7 +7,7 @@ import intrinsics.Intrinsics;
 
 import java.util.List;
 
-import app.profile.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Parcelable value holding a match timeline: a list of periods plus a home and an away string for

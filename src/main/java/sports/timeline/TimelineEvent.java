@@ -7,7 +7,7 @@ import hl.HashCombiner;
 
 import java.util.Objects;
 
-import rk.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import zj.Intrinsics;
 

@@ -1,6 +1,6 @@
 package sports.timeline;
 
-import rk.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TimelineEventDefaults {
     /**

@@ -3,14 +3,14 @@ package sports.timeline;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import ek.EmptyList;
+import kotlin.collections.EmptyList;
 
 import hl.HashCombiner;
 
 import java.util.Iterator;
 import java.util.List;
 
-import rk.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import zj.Intrinsics;
 

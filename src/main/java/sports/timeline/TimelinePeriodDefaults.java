@@ -1,6 +1,6 @@
 package sports.timeline;
 
-import rk.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 // Instantiated once during TimelinePeriod's static initialisation.
 public final class TimelinePeriodDefaults {

@@ -28,7 +28,7 @@ public final class AlignOffsetPlacement extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         Placeable.PlacementScope placementScope = (Placeable.PlacementScope) o;
-        Intrinsics.e1(placementScope, "$this$layout");
+        Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
 
         // Both offsets are negated, so the content is drawn up and to the left by one padding,
         // into the area the measure block trimmed off. The cast truncates fractional pixels toward

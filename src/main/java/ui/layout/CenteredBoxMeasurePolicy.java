@@ -30,8 +30,8 @@ public final class CenteredBoxMeasurePolicy extends Lambda implements Function3 
         Measurable measurable = (Measurable) o4;
         long constraints = ((Constraints) o5).value;
 
-        Intrinsics.e1(scope, "$this$layout");
-        Intrinsics.e1(measurable, "measurable");
+        Intrinsics.checkNotNullParameter(scope, "$this$layout");
+        Intrinsics.checkNotNullParameter(measurable, "measurable");
 
         // The child is measured with the incoming constraints unchanged, so its size does not
         // account for the padding.

@@ -32,8 +32,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Reflection;
 import okhttp3.Dispatcher;
 import okhttp3.OkHttpClient;
-import okhttpengine.HttpClientConfig;
-import okhttpengine.HttpClientFactory;
+import io.ktor.client.engine.okhttp.OkHttpConfig;
+import io.ktor.client.engine.okhttp.OkHttpEngine;
 import shared.Helpers;
 import tabs.TabInfo;
 
@@ -78,7 +78,7 @@ public final class DelegatingCallback extends FunctionReferenceImpl implements F
             case 11:
                 return TeamFixturesFragment.class;
             case 12:
-                return HttpClientFactory.class;
+                return OkHttpEngine.class;
             default:
                 // Type 0 and any unknown type share the AppLaunchViewModel navigateToCompetition
                 // target.
@@ -336,11 +336,11 @@ public final class DelegatingCallback extends FunctionReferenceImpl implements F
             default: {
                 HttpTimeout.HttpTimeoutCapabilityConfiguration timeout =
                         (HttpTimeout.HttpTimeoutCapabilityConfiguration) p0;
-                HttpClientConfig config = ((HttpClientFactory) this.receiver).config;
+                OkHttpConfig config = ((OkHttpEngine) this.receiver).config;
                 OkHttpClient client = config.preconfigured;
                 // A preconfigured client wins; otherwise the shared lazy client is the base.
                 if (client == null) {
-                    client = (OkHttpClient) HttpClientFactory.sharedClient.getValue();
+                    client = (OkHttpClient) OkHttpEngine.sharedClient.getValue();
                 }
                 OkHttpClient.Builder builder = new OkHttpClient.Builder(client);
                 // A fresh Dispatcher keeps this client's request queue apart from the base

@@ -24,7 +24,6 @@ import composable.ComposableFactory;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.SynchronizedLazyImpl;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -56,7 +55,7 @@ public final class MatchDetailsFragment extends Fragment {
     /**
      * Built on first access and needs an attached context at that point.
      */
-    public final SynchronizedLazyImpl modelLazy = (SynchronizedLazyImpl) LazyKt.lazy(
+    public final Lazy modelLazy = (Lazy) LazyKt.lazy(
             new DetailsProvider(this, 0));
 
     public final ViewModelLazy tabViewModelLazy;

@@ -10,14 +10,14 @@ import app.fixture.FixtureWithDetails;
 import app.notifications.ArrangementSpec;
 import app.notifications.ColumnLayouts;
 import app.notifications.ColumnPolicy;
-import app.sync.ComposerRuntime;
+import androidx.compose.runtime.ComposerImpl;
 import app.sync.ComposerState;
 import app.sync.CompositionLocals;
 import app.sync.NodeApplier;
 import app.sync.Theme;
 import app.sync.ThemeHolder;
 
-import collections.EmptyCollection;
+import kotlin.collections.EmptyList;
 
 import compose.ComposerHelpers;
 
@@ -40,7 +40,7 @@ import tabs.TabInfo;
 
 import uicore.AlignmentDefaults;
 import uicore.AlignmentHolder;
-import uicore.UiModifier;
+import androidx.compose.ui.Modifier;
 
 import unnamed.MiscUtils;
 
@@ -107,7 +107,7 @@ public final class ScreenContent extends Lambda implements Function2 {
             // A changed-flags pattern of 2 means no inputs changed, allowing the whole group to be
             // skipped.
             if ((screenWidth & 11) == 2) {
-                ComposerRuntime composerImpl = (ComposerRuntime) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.getSkipping()) {
                     composerImpl.skipToGroupEnd();
                     return;
@@ -119,9 +119,9 @@ public final class ScreenContent extends Lambda implements Function2 {
             AlignmentHolder.Companion.getClass();
             ColumnPolicy columnLayout = ColumnLayouts.Column(ArrangementSpec.Top, AlignmentDefaults.Start, composer, 0);
             int compositeKey = ComposerHelpers.currentCompositeKeyHash(composer);
-            ComposerRuntime composerImpl = (ComposerRuntime) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             CompositionLocals compositionLocals = composerImpl.currentCompositionLocals();
-            UiModifier composeModifier = ComposerHelpers.materialize(composer, screenModifier);
+            Modifier composeModifier = ComposerHelpers.materialize(composer, screenModifier);
             ComposeNodeFactory composeNodeFactory = ComposeNodeFactory.Instance;
             composeNodeFactory.getClass();
             ComposeNodeConstructor composeNodeConstructor = ComposeNode.Constructor;
@@ -165,7 +165,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 Fixture fixture = fixtureData.fixture;
                 Competition.formatter.getClass();
                 // The subtitle is formatted with no participants.
-                EmptyCollection participants = EmptyCollection.INSTANCE;
+                EmptyList participants = EmptyList.INSTANCE;
                 String subtitle = SubtitleFormatter.formatSubtitle(fixture.countryName, fixture.competitionName, participants);
 
                 List tabs = loaded.items;

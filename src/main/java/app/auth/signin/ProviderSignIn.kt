@@ -1,6 +1,6 @@
 package app.auth.signin
 
-import ah.h0_2
+import com.google.firebase.auth.OAuthProvider
 
 import android.app.Activity
 import android.content.Context
@@ -106,7 +106,7 @@ class ProviderSignIn {
         activity: Activity,
         params: Bundle
     ): Task<AuthResult> {
-        val provider = h0_2(params)
+        val provider = OAuthProvider(params)
         Preconditions.checkNotNull(activity)
         val source = TaskCompletionSource<AuthResult>()
 

@@ -1,13 +1,13 @@
 package app.competition.list;
 
-import androidx.recyclerview.widget.y1_2;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import app.databinding.ItemFollowedCompetitionBinding;
 
 /**
  * Keeps the adapter so click listeners built while binding can reach its listener.
  */
-public final class CompetitionViewHolder extends y1_2 {
+public final class CompetitionViewHolder extends ViewHolder {
     public final FollowedCompetitionsAdapter adapter;
     public final ItemFollowedCompetitionBinding binding;
 

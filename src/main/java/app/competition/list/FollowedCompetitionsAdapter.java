@@ -9,19 +9,19 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.q0_2;
-import androidx.recyclerview.widget.y1_2;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import app.views.ViewLookup;
 
 import com.ralverex.R;
 import com.ralverex.ui.components.AlertFollowContainer;
 
-import runtime.LazyValue;
+import kotlin.Lazy;
 
-import imageloader.ImageLoader;
+import coil.ImageLoader;
 import imageloaders.ImageLoaders;
-import imagerequest.ImageRequestBuilder;
+import coil.request.ImageRequest.Builder;
 
 import java.util.Date;
 
@@ -37,7 +37,7 @@ import app.following3.FollowingFragmentCallbacks;
 
 import resources.android.AndroidStringResolver;
 
-public final class FollowedCompetitionsAdapter extends q0_2 {
+public final class FollowedCompetitionsAdapter extends ListAdapter {
     /**
      * One diff callback shared by all instances, comparing competitions by id and then by equals.
      */
@@ -55,7 +55,7 @@ public final class FollowedCompetitionsAdapter extends q0_2 {
     }
 
     @Override
-    public final void d(y1_2 holder, int position) {
+    public final void d(ViewHolder holder, int position) {
         CompetitionViewHolder viewHolder = (CompetitionViewHolder) holder;
         // The row reads from the list current when binding, indexed by the adapter position.
         Object item = c.f.get(position);
@@ -73,7 +73,7 @@ public final class FollowedCompetitionsAdapter extends q0_2 {
         // A null or empty fixture time hides the whole row section, not only the text.
         if (upcomingFixtureDate != null && upcomingFixtureDate.length() != 0) {
             binding.nextFixtureContainer.setVisibility(View.VISIBLE);
-            LazyValue localeLazy = DateUtils.localeLazy;
+            Lazy localeLazy = DateUtils.localeLazy;
             // The null check is always true here, having been tested just above.
             Date date = upcomingFixtureDate != null ? DateUtils.parseDate(upcomingFixtureDate, null) : null;
             DateFormatStyle style = DateFormatStyle.DAY_MONTH_OR_DAY_MONTH_YEAR;
@@ -89,7 +89,7 @@ public final class FollowedCompetitionsAdapter extends q0_2 {
         String logoUrl = ImageUrls.build(ImageCategory.COMPETITIONS, competition.getLogoId());
         ImageLoader imageLoader = ImageLoaders.forContext(logoView.getContext());
         Context logoContext = logoView.getContext();
-        ImageRequestBuilder request = new ImageRequestBuilder(logoContext);
+        Builder request = new Builder(logoContext);
         request.data = logoUrl;
         request.target(logoView);
         request.applyDefaults();
@@ -106,7 +106,7 @@ public final class FollowedCompetitionsAdapter extends q0_2 {
     }
 
     @Override
-    public final y1_2 e(RecyclerView parent) {
+    public final ViewHolder e(RecyclerView parent) {
         View root = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_followed_competition, parent, false);
         // The id variable follows each lookup so that the error below names the first view found
         // missing.

@@ -3,7 +3,7 @@ package app.competition.list;
 import android.os.Parcelable;
 import android.view.View;
 
-import androidx.recyclerview.widget.q0_2;
+import androidx.recyclerview.widget.ListAdapter;
 
 import app.competition.Competition;
 import app.following3.FollowingFragment;
@@ -18,10 +18,10 @@ import app.team.Team;
  */
 public final class ItemClickListener implements View.OnClickListener {
     public final int kind;
-    public final q0_2 adapter;
+    public final ListAdapter adapter;
     public final Parcelable item;
 
-    public ItemClickListener(q0_2 adapter, Parcelable item, int kind) {
+    public ItemClickListener(ListAdapter adapter, Parcelable item, int kind) {
         this.kind = kind;
         this.adapter = adapter;
         this.item = item;
@@ -31,7 +31,7 @@ public final class ItemClickListener implements View.OnClickListener {
     public final void onClick(View it) {
         int kind = this.kind;
         Parcelable item = this.item;
-        q0_2 adapter = this.adapter;
+        ListAdapter adapter = this.adapter;
         switch (kind) {
             case 0:
                 {

@@ -1,6 +1,6 @@
 package app.competition.list;
 
-import androidx.recyclerview.widget.v_2;
+import androidx.recyclerview.widget.DiffUtil.ItemCallback;
 
 import app.competition.Competition;
 import app.team.Team;
@@ -10,7 +10,7 @@ import java.util.Objects;
 /**
  * Kinds 0 and 1 compare competitions, other kinds compare teams.
  */
-public final class ItemDiffCallback extends v_2 {
+public final class ItemDiffCallback extends ItemCallback {
     public final int kind;
 
     public ItemDiffCallback(int kind) {

@@ -1,7 +1,7 @@
 package app.competition.list;
 
-import androidx.recyclerview.widget.q0_2;
-import androidx.recyclerview.widget.y1_2;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import collections.CollectionHelpers;
 
@@ -13,7 +13,7 @@ import app.databinding.ItemSuggestedCompetitionBinding;
 
 import tasks.DispatchRunnable;
 
-public final class SuggestedCompetitionViewHolder extends y1_2 {
+public final class SuggestedCompetitionViewHolder extends ViewHolder {
     public final SuggestedCompetitionsAdapter adapter;
     public final ItemSuggestedCompetitionBinding binding;
     /**
@@ -33,7 +33,7 @@ public final class SuggestedCompetitionViewHolder extends y1_2 {
      */
     public final boolean removeAndCheckEmpty(int position) {
 
-        q0_2 adapter = this.adapter;
+        ListAdapter adapter = this.adapter;
         List currentList = adapter.c.f;
 
         // A copy is edited because the list held by the adapter must not be changed in place.

@@ -8,16 +8,16 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.q0_2;
-import androidx.recyclerview.widget.y1_2;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import app.views.ViewLookup;
 
 import com.ralverex.R;
 
-import imageloader.ImageLoader;
+import coil.ImageLoader;
 import imageloaders.ImageLoaders;
-import imagerequest.ImageRequestBuilder;
+import coil.request.ImageRequest.Builder;
 
 import urls.ImageUrls;
 
@@ -27,12 +27,12 @@ import app.competition.Competition;
 import app.date.ImageCategory;
 import app.following3.FollowingFragmentCallbacks;
 
-import functions.Callback;
+import kotlin.Function;
 
 /**
  * List adapter for suggested competitions with follow and notification check boxes.
  */
-public final class SuggestedCompetitionsAdapter extends q0_2 {
+public final class SuggestedCompetitionsAdapter extends ListAdapter {
     /**
      * Shared diff callback for all instances, using kind 1, which compares competitions.
      */
@@ -42,14 +42,14 @@ public final class SuggestedCompetitionsAdapter extends q0_2 {
     /**
      * Called when a toggle removes the last suggestion.
      */
-    public final Callback onEmptyList;
+    public final Function onEmptyList;
 
     static {
         new SuggestedCompetitionsCompanion(null);
         DIFF = new ItemDiffCallback(1);
     }
 
-    public SuggestedCompetitionsAdapter(FollowingFragmentCallbacks listener, Callback onEmptyList) {
+    public SuggestedCompetitionsAdapter(FollowingFragmentCallbacks listener, Function onEmptyList) {
         super(DIFF);
         this.listener = listener;
         this.onEmptyList = onEmptyList;
@@ -57,7 +57,7 @@ public final class SuggestedCompetitionsAdapter extends q0_2 {
     }
 
     @Override
-    public final void d(y1_2 holder, int position) {
+    public final void d(ViewHolder holder, int position) {
         SuggestedCompetitionViewHolder viewHolder = (SuggestedCompetitionViewHolder) holder;
         Object item = this.c.f.get(position);
         Competition competition = (Competition) item;
@@ -70,7 +70,7 @@ public final class SuggestedCompetitionsAdapter extends q0_2 {
         ImageView imageView = viewHolder.binding.imageView;
         String logoUrl = ImageUrls.build(ImageCategory.COMPETITIONS, competition.getLogoId());
         ImageLoader imageLoader = ImageLoaders.forContext(imageView.getContext());
-        ImageRequestBuilder request = new ImageRequestBuilder(imageView.getContext());
+        Builder request = new Builder(imageView.getContext());
         request.data = logoUrl;
         request.target(imageView);
         request.applyDefaults();
@@ -87,7 +87,7 @@ public final class SuggestedCompetitionsAdapter extends q0_2 {
     }
 
     @Override
-    public final y1_2 e(RecyclerView parent) {
+    public final ViewHolder e(RecyclerView parent) {
         View root = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_suggested_competition, parent, false);
 
         // The id variable follows each lookup so that the error names the first missing view.

@@ -11,7 +11,7 @@ import app.notifications.RowMeasurePolicy;
 
 import app.sync.Applier;
 import app.sync.ComposerDefaults;
-import app.sync.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.sync.ComposerState;
 import app.sync.CompositionKey;
 import app.sync.CompositionLocalMap;
@@ -19,30 +19,30 @@ import app.sync.CompositionLocalMap;
 import app.ui3.AnimatedVisibilityScope;
 import app.ui3.CompositeKeyHashSetter;
 
-import base.Unit;
+import kotlin.Unit;
 
 import common.Helpers;
 
 import composition.ComposerHelpers;
 
-import functions.Invocable;
+import kotlin.jvm.functions.Function3;
 
-import internal.ArityFunction;
+import kotlin.jvm.internal.Lambda;
 
 import material.ProgressIndicators;
 
 import nodes.NodeConstructor;
 
-import uicore.Alignment;
+import androidx.compose.ui.Alignment;
 import uicore.Alignments;
 import uicore.EmptyModifier;
-import uicore.Modifier;
+import androidx.compose.ui.Modifier;
 import uicore.VerticalAlignment;
 
 import uinode.ComposeUiNode;
 import uinode.NodeSetters;
 
-import units.Dp;
+import androidx.compose.ui.unit.Dp;
 import units.DpDefaults;
 
 import unnamed.CompositionHelpers;
@@ -51,7 +51,7 @@ import unnamed.CompositionHelpers;
  * Three-argument content lambda for an animated-visibility block, drawing a centered progress
  * indicator row.
  */
-public final class AnimatedRowContent extends ArityFunction implements Invocable {
+public final class AnimatedRowContent extends Lambda implements Function3 {
    public final long $durationMillis;
    public final int $extraWarmupContentContainerColor;
 

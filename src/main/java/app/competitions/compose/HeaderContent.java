@@ -2,20 +2,20 @@ package app.competitions.compose;
 
 import app.sync.ComposerState;
 
-import base.Unit;
+import kotlin.Unit;
 
 import common.Helpers;
 
-import functions.ComposeLambdaFunction;
+import kotlin.jvm.functions.Function2;
 
-import internal.ArityFunction;
+import kotlin.jvm.internal.Lambda;
 
 import recompose.RecomposeFlags;
 
 /**
  * Restart lambda that re-invokes the header composable with its captured arguments.
  */
-public final class HeaderContent extends ArityFunction implements ComposeLambdaFunction {
+public final class HeaderContent extends Lambda implements Function2 {
    public final long $offset;
    public final int $warmupBackgroundColor;
    public final int $extraWarmupContentContainerColor;

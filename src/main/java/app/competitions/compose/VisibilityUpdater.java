@@ -1,22 +1,22 @@
 package app.competitions.compose;
 
-import app.coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.report.ResultChecks;
 
 import app.sync.MutableState;
 
-import base.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.ComposeLambdaFunction;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class VisibilityUpdater extends SuspendLambda implements ComposeLambdaFunction {
+public final class VisibilityUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
    public final MutableState $state;
 
    public VisibilityUpdater(MutableState state, Continuation completion) {

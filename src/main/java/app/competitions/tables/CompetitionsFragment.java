@@ -21,18 +21,18 @@ import app.notifications.LinearArrangement;
 
 import app.sync.Applier;
 import app.sync.ComposerDefaults;
-import app.sync.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.sync.ComposerState;
 import app.sync.CompositionKey;
 import app.sync.CompositionLocalMap;
-import app.sync.RecomposeScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import app.ui3.CompositeKeyHashSetter;
 import app.ui3.ListContentLambda;
 
 import base.Lazies;
-import base.Lazy;
-import base.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import common.Helpers;
 
@@ -43,11 +43,11 @@ import composition.ComposerHelpers;
 
 import content.ScreenContent;
 
-import fragments.Fragment;
+import androidx.fragment.app.Fragment;
 
 import helpers.Builders;
 
-import internal.KotlinClass;
+import kotlin.reflect.KClass;
 import internal.Reflection;
 
 import java.util.List;
@@ -64,15 +64,15 @@ import recomposition.RecomposeLambda;
 
 import restart.RestartLambda;
 
-import uicore.Alignment;
+import androidx.compose.ui.Alignment;
 import uicore.Alignments;
 import uicore.EmptyModifier;
-import uicore.Modifier;
+import androidx.compose.ui.Modifier;
 
 import uinode.ComposeUiNode;
 import uinode.NodeSetters;
 
-import units.Dp;
+import androidx.compose.ui.unit.Dp;
 import units.DpDefaults;
 
 import unnamed.CompositionHelpers;
@@ -91,7 +91,7 @@ public final class CompetitionsFragment extends Fragment {
       // Creation is deferred until first access and is unsynchronized, so it must be read on the
       // main thread.
       this.viewModelLazy = Lazies.lazy(LazyThreadSafetyMode.NONE, new ViewModelFactoryProvider(this, null, ownerProvider, null, parameters));
-      KotlinClass viewModelClass = Reflection.kotlinClass(AppLaunchViewModel.class);
+      KClass viewModelClass = Reflection.kotlinClass(AppLaunchViewModel.class);
       FragmentDataProvider storeProvider = new FragmentDataProvider(this);
       FallbackDataProvider extrasProvider = new FallbackDataProvider(null, this);
       FragmentStateProvider factoryProvider = new FragmentStateProvider(this);
@@ -167,7 +167,7 @@ public final class CompetitionsFragment extends Fragment {
          composerImpl.end(true);
       }
 
-      RecomposeScope scope = composerImpl.endRestartGroup();
+      RecomposeScopeImpl scope = composerImpl.endRestartGroup();
       if (scope != null) {
          // Registers a restart so the message can recompose on its own.
          scope.updateBlock = new RecomposeLambda(this, changed, 15);
@@ -191,7 +191,7 @@ public final class CompetitionsFragment extends Fragment {
       // The list content is built from competitions and teamId; both must be non-null, as checked
       // above.
       Builders.lazyColumn(padded, listState, null, false, Arrangement.spacedBy(spacing), null, null, false, new ListContentLambda(competitions, teamId, this, 29), composerImpl, 24576, 236);
-      RecomposeScope scope = composerImpl.endRestartGroup();
+      RecomposeScopeImpl scope = composerImpl.endRestartGroup();
       if (scope != null) {
          // The restart block keeps the same arguments, so it redraws the same data.
          scope.updateBlock = new RestartLambda(this, competitions, teamId, changed, 21);

@@ -1,18 +1,18 @@
 package app.competitions.tables;
 
-import fragments.Fragment;
+import androidx.fragment.app.Fragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.ArityFunction;
+import kotlin.jvm.internal.Lambda;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Creation extras come from the primary provider when it yields a non-null value, otherwise from
  * the activity.
  */
-public final class FallbackDataProvider extends ArityFunction implements Function0 {
+public final class FallbackDataProvider extends Lambda implements Function0 {
    public final Function0 $primary;
    public final Fragment $fragment;
 

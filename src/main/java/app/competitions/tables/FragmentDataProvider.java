@@ -1,15 +1,15 @@
 package app.competitions.tables;
 
-import fragments.Fragment;
+import androidx.fragment.app.Fragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.ArityFunction;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Gives the hosting activity's ViewModelStore, which makes the view model activity-scoped.
  */
-public final class FragmentDataProvider extends ArityFunction implements Function0 {
+public final class FragmentDataProvider extends Lambda implements Function0 {
    public final Fragment $fragment;
 
    public FragmentDataProvider(Fragment fragment) {

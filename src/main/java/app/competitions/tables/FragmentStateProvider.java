@@ -1,15 +1,15 @@
 package app.competitions.tables;
 
-import fragments.Fragment;
+import androidx.fragment.app.Fragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.ArityFunction;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Gives the activity's default factory, paired with the activity store.
  */
-public final class FragmentStateProvider extends ArityFunction implements Function0 {
+public final class FragmentStateProvider extends Lambda implements Function0 {
    public final Fragment $fragment;
 
    public FragmentStateProvider(Fragment fragment) {

@@ -1,19 +1,19 @@
 package app.competitions.tables;
 
-import functions.CallContext;
+import kotlin.jvm.functions.Function1;
 
-import internal.ArityFunction;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-public final class IndexedMapper extends ArityFunction implements CallContext {
-   public final CallContext $mapper;
+public final class IndexedMapper extends Lambda implements Function1 {
+   public final Function1 $mapper;
    public final List $items;
 
    /**
     * Adapts a per-item mapper into a by-index mapper over the given list.
     */
-   public IndexedMapper(CallContext mapper, List items) {
+   public IndexedMapper(Function1 mapper, List items) {
       super(1);
       this.$mapper = mapper;
       this.$items = items;

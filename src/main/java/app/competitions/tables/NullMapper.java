@@ -1,13 +1,13 @@
 package app.competitions.tables;
 
-import functions.CallContext;
+import kotlin.jvm.functions.Function1;
 
-import internal.ArityFunction;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mapper that returns null for any item, which supplies no key or type.
  */
-public final class NullMapper extends ArityFunction implements CallContext {
+public final class NullMapper extends Lambda implements Function1 {
    public static final NullMapper instance = new NullMapper();
 
    public NullMapper() {

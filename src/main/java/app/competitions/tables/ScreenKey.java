@@ -1,6 +1,6 @@
 package app.competitions.tables;
 
-import internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Companion holder; nothing in it is ever used.

@@ -3,11 +3,11 @@ package app.competitions.tables;
 import app.layout.LazyItemScope;
 
 import app.sync.ComposerDefaults;
-import app.sync.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.sync.ComposerState;
 import app.sync.CompositionKey;
 
-import base.Unit;
+import kotlin.Unit;
 
 import callbacks.ItemCallback;
 
@@ -16,9 +16,9 @@ import collections.IterablesKt;
 
 import common.Helpers;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
-import internal.ArityFunction;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ import standings.TableTeam;
 /**
  * Lazy-list item content that renders one table section by its index.
  */
-public final class TableRowContent extends ArityFunction implements Function4 {
+public final class TableRowContent extends Lambda implements Function4 {
    public final List $tables;
    public final String $teamId;
    public final CompetitionsFragment $fragment;

@@ -1,17 +1,17 @@
 package app.competitions.tables;
 
-import flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.ArityFunction;
+import kotlin.jvm.internal.Lambda;
 
 import standings.TableSection;
 
 /**
  * Gives the combine step an array with one slot per flow.
  */
-public final class TablesArrayFactory extends ArityFunction implements Function0 {
+public final class TablesArrayFactory extends Lambda implements Function0 {
    public final Flow[] $flows;
 
    public TablesArrayFactory(Flow[] flows) {

@@ -1,6 +1,6 @@
 package app.competitions.tables;
 
-import internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Base for the tables screen states; the marker argument is always null.

@@ -2,11 +2,11 @@ package app.competitions.ui;
 
 import app.date.ViewModelFactoryBuilder;
 
-import d5.Fragment;
+import androidx.fragment.app.Fragment;
 
-import qk.Function0;
+import kotlin.jvm.functions.Function0;
 
-import rk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a factory that creates TeamViewModel through onArgs, using fragment.f as the second
@@ -14,9 +14,9 @@ import rk.Lambda;
  */
 public final class CompetitionArgumentsFactory extends Lambda implements Function0 {
     public final Fragment fragment;
-    public final qk.c_2 onArgs;
+    public final kotlin.jvm.functions.Function1 onArgs;
 
-    public CompetitionArgumentsFactory(Fragment fragment, qk.c_2 onArgs) {
+    public CompetitionArgumentsFactory(Fragment fragment, kotlin.jvm.functions.Function1 onArgs) {
         super(0);
         this.fragment = fragment;
         this.onArgs = onArgs;

@@ -1,12 +1,12 @@
 package app.competitions.ui;
 
-import d5.Fragment;
+import androidx.fragment.app.Fragment;
 
-import k5.c_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import qk.Function0;
+import kotlin.jvm.functions.Function0;
 
-import rk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Creation extras come from the fallback producer, or from the object Q() returns when there is
@@ -25,9 +25,9 @@ public final class CompetitionsProvider extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         Function0 producer = this.fallback;
-        c_2 extras = null;
+        CreationExtras extras = null;
         if (producer != null) {
-            c_2 produced = (c_2) producer.invoke();
+            CreationExtras produced = (CreationExtras) producer.invoke();
             if (produced != null) {
                 extras = produced;
             } else {

@@ -1,6 +1,6 @@
 package app.competitions.ui;
 
-import rk.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Root of the team competitions states; subclasses pass a null marker.

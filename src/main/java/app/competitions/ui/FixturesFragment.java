@@ -19,14 +19,14 @@ import app.language.ScreenLambda;
 
 import app.launch.AppLaunchViewModel;
 
-import d5.Fragment;
+import androidx.fragment.app.Fragment;
 
-import dk.Lazy;
+import kotlin.Lazy;
 import dk.LazyKt;
-import dk.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import rk.Reflection;
-import rk.g_2;
+import kotlin.reflect.KClass;
 
 import zj.Intrinsics;
 
@@ -41,7 +41,7 @@ public final class FixturesFragment extends Fragment {
 
     public FixturesFragment() {
         super();
-        g_2 fixturesClass = Reflection.getOrCreateKotlinClass(AppLaunchViewModel.class);
+        KClass fixturesClass = Reflection.getOrCreateKotlinClass(AppLaunchViewModel.class);
         FixturesViewModelProvider storeProducer = new FixturesViewModelProvider(this);
         CompetitionsProvider extrasProducer = new CompetitionsProvider(null, this);
         SelectedCompetitionProvider factoryProducer = new SelectedCompetitionProvider(this);
@@ -57,7 +57,7 @@ public final class FixturesFragment extends Fragment {
         // NONE skips synchronisation; safe only while accessed on the main thread, like other
         // fragment view model lookups.
         Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new StoreOwnerProviderLambda(ownerProducer));
-        g_2 teamClass = Reflection.getOrCreateKotlinClass(TeamViewModel.class);
+        KClass teamClass = Reflection.getOrCreateKotlinClass(TeamViewModel.class);
         LazyStoreOwnerLambda teamStoreProducer = new LazyStoreOwnerLambda(owner);
         // Store and extras both use the same lazy owner, so TeamViewModel is scoped to that owner
         // and not to the shared store.

@@ -1,6 +1,6 @@
 package app.competitions.ui;
 
-import rk.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Empty holder for static members; the marker argument is always null.

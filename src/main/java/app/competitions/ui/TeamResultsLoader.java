@@ -1,21 +1,21 @@
 package app.competitions.ui;
 
-import dk.Unit;
+import kotlin.Unit;
 
-import hk.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ik.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import jk.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import qk.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.report.n_2;
 
 /**
  * Coroutine body for team loading, with the same two-state label machine as the fixture task.
  */
-final class TeamResultsLoader extends SuspendLambda implements Function2 {
+final class TeamResultsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final TeamViewModel viewModel;
 

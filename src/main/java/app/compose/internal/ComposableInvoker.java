@@ -1,15 +1,15 @@
 package app.compose.internal;
 
-import dk.f0_2;
+import kotlin.Unit;
 
 import fixture.FixtureWithDetails;
 
-import qk.c_2;
-import qk.e_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.sync.l_2;
 
-import rk.o_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.scores.ScoresComposablesKt;
 
@@ -19,13 +19,13 @@ import zj.n_2;
  * Two-argument composable callback; mode 0 renders through n_2.G, any other mode through
  * FixtureTableScreen.
  */
-public final class ComposableInvoker extends o_2 implements e_2 {
+public final class ComposableInvoker extends Lambda implements Function2 {
     public final int $changed;
-    public final c_2 content;
+    public final Function1 content;
     public final FixtureWithDetails owner;
     public final int mode;
 
-    public ComposableInvoker(FixtureWithDetails owner, c_2 content, int changed, int mode) {
+    public ComposableInvoker(FixtureWithDetails owner, Function1 content, int changed, int mode) {
         super(2);
         this.mode = mode;
         this.owner = owner;
@@ -48,7 +48,7 @@ public final class ComposableInvoker extends o_2 implements e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        f0_2 unit = f0_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 render((l_2) obj, ((Number) obj2).intValue());

@@ -19,7 +19,7 @@ public final class ResolvedValueGetter implements qk.a_2 {
     public final Object c() {
         // A null getter or a null result both fall back to m_2.g().
         qk.a_2 getter = n_2.h(this.provider);
-        ym.a_2 resolved = getter != null ? (ym.a_2) getter.c() : null;
+        org.koin.core.parameter.ParametersHolder resolved = getter != null ? (org.koin.core.parameter.ParametersHolder) getter.c() : null;
         return resolved == null ? m_2.g() : resolved;
     }
 }

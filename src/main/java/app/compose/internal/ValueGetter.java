@@ -3,12 +3,12 @@ package app.compose.internal;
 import fixture.FixtureWithDetails;
 
 import rk.m_2;
-import rk.o_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-argument getter over the owner's fixture items; both modes give the same result.
  */
-public final class ValueGetter extends o_2 implements qk.a_2 {
+public final class ValueGetter extends Lambda implements qk.a_2 {
     public final FixtureWithDetails owner;
     public final int mode;
 
@@ -18,7 +18,7 @@ public final class ValueGetter extends o_2 implements qk.a_2 {
         this.owner = owner;
     }
 
-    public final ym.a_2 resolveValue() {
+    public final org.koin.core.parameter.ParametersHolder resolveValue() {
         switch (this.mode) {
             case 0:
                 // Reads owner.fixture.items on every call, so later changes to that field show up.

@@ -2,14 +2,14 @@ package app.compose.lambda;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutKt;
 import app.sync.ComposerState;
-import callbacks.CallContext;
-import callbacks.ComposeLambdaFunction;
-import callbacks.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import components.Components;
 import content.ContentState;
-import core.BaseFunction;
-import core.Unit;
-import functions.ArityFunction;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import info.InfoItem;
 import java.util.List;
 import labels.Labels;
@@ -23,7 +23,7 @@ import prefetch.PrefetchState;
 import runtime.ComposeUtils;
 import screens.ScreenComposables;
 import settings.ContentSettings;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import viewstate.WidgetState;
 import viewstate.WidgetStyle;
 
@@ -33,7 +33,7 @@ import viewstate.WidgetStyle;
  * argument in the slot that the matching compose() case later casts and reads, or that case fails
  * with a ClassCastException.
  */
-public final class ComposeDispatchLambdaA extends ArityFunction implements ComposeLambdaFunction {
+public final class ComposeDispatchLambdaA extends Lambda implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -48,7 +48,7 @@ public final class ComposeDispatchLambdaA extends ArityFunction implements Compo
      * slots follow argument order, which differs from the typed constructors: the fourth argument
      * always lands in fourth.
      */
-    public ComposeDispatchLambdaA(final Object o, final Object o2, final Object o3, final BaseFunction function, final int n, final int n2, final int kind) {
+    public ComposeDispatchLambdaA(final Object o, final Object o2, final Object o3, final Function function, final int n, final int n2, final int kind) {
         // Arity 2 matches invoke(composer, changed).
         super(2);
         this.kind = kind;
@@ -80,7 +80,7 @@ public final class ComposeDispatchLambdaA extends ArityFunction implements Compo
      * Always kind 4. The modifier is kept in third, like every other Modifier here, so that
      * compose() case 4 can cast each slot back to its type.
      */
-    public ComposeDispatchLambdaA(final Modifier modifier, final WidgetState widgetState, final WidgetStyle widgetStyle, final ComposeLambdaFunction composeLambdaFunction, final int n, final int n2) {
+    public ComposeDispatchLambdaA(final Modifier modifier, final WidgetState widgetState, final WidgetStyle widgetStyle, final Function2 composeLambdaFunction, final int n, final int n2) {
         super(2);
         this.kind = 4;
         this.third = modifier;
@@ -111,7 +111,7 @@ public final class ComposeDispatchLambdaA extends ArityFunction implements Compo
      * Always kind 1. The prefetch state is stored in first and the item provider in second, to
      * match the LazyLayout call in case 1.
      */
-    public ComposeDispatchLambdaA(final Function0 function0, final Modifier modifier, final PrefetchState prefetchState, final ComposeLambdaFunction composeLambdaFunction, final int n, final int n2) {
+    public ComposeDispatchLambdaA(final Function0 function0, final Modifier modifier, final PrefetchState prefetchState, final Function2 composeLambdaFunction, final int n, final int n2) {
         super(2);
         this.kind = 1;
         this.second = function0;
@@ -135,7 +135,7 @@ public final class ComposeDispatchLambdaA extends ArityFunction implements Compo
                 return;
             }
             case 7: {
-                ScreenComposables.selectionList((List)this.first, (List)this.second, (String)this.third, (CallContext)this.fourth, composerState, ComposeUtils.updateChangedFlags(this.changedBits | 0x1), this.defaultBits);
+                ScreenComposables.selectionList((List)this.first, (List)this.second, (String)this.third, (Function1)this.fourth, composerState, ComposeUtils.updateChangedFlags(this.changedBits | 0x1), this.defaultBits);
                 return;
             }
             case 6: {
@@ -147,23 +147,23 @@ public final class ComposeDispatchLambdaA extends ArityFunction implements Compo
                 return;
             }
             case 4: {
-                Components.widget((Modifier)this.third, (WidgetState)this.first, (WidgetStyle)this.second, (ComposeLambdaFunction)this.fourth, composerState, ComposeUtils.updateChangedFlags(this.changedBits | 0x1), this.defaultBits);
+                Components.widget((Modifier)this.third, (WidgetState)this.first, (WidgetStyle)this.second, (Function2)this.fourth, composerState, ComposeUtils.updateChangedFlags(this.changedBits | 0x1), this.defaultBits);
                 return;
             }
             case 3: {
-                Popups.showPopup((PositionProvider)this.first, (Function0)this.second, (PopupSettings)this.third, (ComposeLambdaFunction)this.fourth, composerState, ComposeUtils.updateChangedFlags(this.changedBits | 0x1), this.defaultBits);
+                Popups.showPopup((PositionProvider)this.first, (Function0)this.second, (PopupSettings)this.third, (Function2)this.fourth, composerState, ComposeUtils.updateChangedFlags(this.changedBits | 0x1), this.defaultBits);
                 return;
             }
             case 2: {
-                ScreenComposables.materialSection((MaterialState)this.first, (MaterialColors)this.second, (MaterialSpec)this.third, (ComposeLambdaFunction)this.fourth, composerState, ComposeUtils.updateChangedFlags(this.changedBits | 0x1), this.defaultBits);
+                ScreenComposables.materialSection((MaterialState)this.first, (MaterialColors)this.second, (MaterialSpec)this.third, (Function2)this.fourth, composerState, ComposeUtils.updateChangedFlags(this.changedBits | 0x1), this.defaultBits);
                 return;
             }
             case 1: {
-                LazyLayoutKt.LazyLayout((Function0)this.second, (Modifier)this.third, (PrefetchState)this.first, (ComposeLambdaFunction)this.fourth, composerState, ComposeUtils.updateChangedFlags(this.changedBits | 0x1), this.defaultBits);
+                LazyLayoutKt.LazyLayout((Function0)this.second, (Modifier)this.third, (PrefetchState)this.first, (Function2)this.fourth, composerState, ComposeUtils.updateChangedFlags(this.changedBits | 0x1), this.defaultBits);
                 return;
             }
             case 0: {
-                AnchoredPopups.anchoredPopup((PositionProvider)this.first, (Function0)this.second, (Modifier)this.third, (CallContext)this.fourth, composerState, ComposeUtils.updateChangedFlags(this.changedBits | 0x1), this.defaultBits);
+                AnchoredPopups.anchoredPopup((PositionProvider)this.first, (Function0)this.second, (Modifier)this.third, (Function1)this.fourth, composerState, ComposeUtils.updateChangedFlags(this.changedBits | 0x1), this.defaultBits);
                 return;
             }
         }

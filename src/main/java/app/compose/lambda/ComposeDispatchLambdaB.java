@@ -5,15 +5,15 @@ import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import animation.TransitionScope;
 import app.sync.ComposerState;
 import app.sync.StateValue;
-import callbacks.CallContext;
-import callbacks.ComposeLambdaFunction;
-import callbacks.Function0;
-import callbacks.Invocable;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import components.Components;
-import core.Unit;
+import kotlin.Unit;
 import details.DetailsState;
 import forms.Forms;
-import functions.ArityFunction;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -24,14 +24,14 @@ import runtime.ComposeUtils;
 import screens.ScreenComposables;
 import scrolling.ScrollConfig;
 import stats.StatsContent;
-import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * Five-slot version of the same dispatcher. kind picks the composable, and each constructor must
  * put its arguments into the slots that the matching compose() case casts.
  */
-public final class ComposeDispatchLambdaB extends ArityFunction implements ComposeLambdaFunction {
+public final class ComposeDispatchLambdaB extends Lambda implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -63,7 +63,7 @@ public final class ComposeDispatchLambdaB extends ArityFunction implements Compo
      * Always kind 8, which is reached through the default branch. The call context goes into
      * fifth, and the two callbacks go into second and fourth, in the order detailPanel reads them.
      */
-    public ComposeDispatchLambdaB(final Modifier modifier, final DetailsState detailsState, final CallContext callContext, final Function0 function0, final Function0 function02, final int n, final int n2) {
+    public ComposeDispatchLambdaB(final Modifier modifier, final DetailsState detailsState, final Function1 callContext, final Function0 function0, final Function0 function02, final int n, final int n2) {
         super(2);
         this.kind = 8;
         this.third = modifier;
@@ -79,7 +79,7 @@ public final class ComposeDispatchLambdaB extends ArityFunction implements Compo
      * Always kind 6. The string goes into fourth and the call context into fifth, because
      * listSelector reads them from there.
      */
-    public ComposeDispatchLambdaB(final Modifier modifier, final List list, final List list2, final String s, final CallContext callContext, final int n, final int n2) {
+    public ComposeDispatchLambdaB(final Modifier modifier, final List list, final List list2, final String s, final Function1 callContext, final int n, final int n2) {
         super(2);
         this.kind = 6;
         this.third = modifier;
@@ -92,11 +92,11 @@ public final class ComposeDispatchLambdaB extends ArityFunction implements Compo
     }
 
     /**
-     * Always kind 7. The first CallContext goes into fifth and the second into fourth.
+     * Always kind 7. The first Function1 goes into fifth and the second into fourth.
      * selectableList takes fifth before fourth, so the two callbacks reach it in their original
      * order.
      */
-    public ComposeDispatchLambdaB(final Modifier modifier, final List list, final Set set, final CallContext callContext, final CallContext callContext2, final int n, final int n2) {
+    public ComposeDispatchLambdaB(final Modifier modifier, final List list, final Set set, final Function1 callContext, final Function1 callContext2, final int n, final int n2) {
         super(2);
         this.kind = 7;
         this.third = modifier;
@@ -112,7 +112,7 @@ public final class ComposeDispatchLambdaB extends ArityFunction implements Compo
      * Always kind 3. The destination goes into second and the Bundle into fourth, to match
      * destinationHost in case 3.
      */
-    public ComposeDispatchLambdaB(final Class clazz, final Modifier modifier, final Destination destination, final Bundle bundle, final CallContext callContext, final int n, final int n2) {
+    public ComposeDispatchLambdaB(final Class clazz, final Modifier modifier, final Destination destination, final Bundle bundle, final Function1 callContext, final int n, final int n2) {
         super(2);
         this.kind = 3;
         this.first = clazz;
@@ -128,7 +128,7 @@ public final class ComposeDispatchLambdaB extends ArityFunction implements Compo
      * Always kind 5. The alignment goes into second and the string into fourth. mapSelector reads
      * them from those slots.
      */
-    public ComposeDispatchLambdaB(final Map map, final Modifier modifier, final Alignment alignment, final CallContext callContext, final String s, final int n, final int n2) {
+    public ComposeDispatchLambdaB(final Map map, final Modifier modifier, final Alignment alignment, final Function1 callContext, final String s, final int n, final int n2) {
         super(2);
         this.kind = 5;
         this.first = map;
@@ -141,10 +141,10 @@ public final class ComposeDispatchLambdaB extends ArityFunction implements Compo
     }
 
     /**
-     * Always kind 2. The first CallContext goes into fifth, because AndroidView receives fifth as
+     * Always kind 2. The first Function1 goes into fifth, because AndroidView receives fifth as
      * its first argument. The remaining three go into first, second and fourth, in that order.
      */
-    public ComposeDispatchLambdaB(final CallContext callContext, final Modifier modifier, final CallContext callContext2, final CallContext callContext3, final CallContext callContext4, final int n, final int n2) {
+    public ComposeDispatchLambdaB(final Function1 callContext, final Modifier modifier, final Function1 callContext2, final Function1 callContext3, final Function1 callContext4, final int n, final int n2) {
         super(2);
         this.kind = 2;
         this.fifth = callContext;
@@ -160,7 +160,7 @@ public final class ComposeDispatchLambdaB extends ArityFunction implements Compo
      * Always kind 1. The scroll config goes into fourth and the modifier into third. layout reads
      * them in that order, so the argument order is kept.
      */
-    public ComposeDispatchLambdaB(final TransitionScope transitionScope, final StateValue stateValue, final ScrollConfig scrollConfig, final Modifier modifier, final Invocable invocable, final int n, final int n2) {
+    public ComposeDispatchLambdaB(final TransitionScope transitionScope, final StateValue stateValue, final ScrollConfig scrollConfig, final Modifier modifier, final Function3 invocable, final int n, final int n2) {
         super(2);
         this.kind = 1;
         this.first = transitionScope;
@@ -180,19 +180,19 @@ public final class ComposeDispatchLambdaB extends ArityFunction implements Compo
         switch (this.kind) {
             // Any kind not listed, including 8, renders detailPanel.
             default: {
-                ScreenComposables.detailPanel((Modifier)this.third, (DetailsState)this.first, (CallContext)this.fifth, (Function0)this.second, (Function0)this.fourth, composerState, ComposeUtils.updateChangedFlags(this.changedBits | 0x1), this.defaultBits);
+                ScreenComposables.detailPanel((Modifier)this.third, (DetailsState)this.first, (Function1)this.fifth, (Function0)this.second, (Function0)this.fourth, composerState, ComposeUtils.updateChangedFlags(this.changedBits | 0x1), this.defaultBits);
                 return;
             }
             case 7: {
-                StatsContent.selectableList((Modifier)this.third, (List)this.first, (Set)this.second, (CallContext)this.fifth, (CallContext)this.fourth, composerState, ComposeUtils.updateChangedFlags(this.changedBits | 0x1), this.defaultBits);
+                StatsContent.selectableList((Modifier)this.third, (List)this.first, (Set)this.second, (Function1)this.fifth, (Function1)this.fourth, composerState, ComposeUtils.updateChangedFlags(this.changedBits | 0x1), this.defaultBits);
                 return;
             }
             case 6: {
-                Forms.listSelector((Modifier)this.third, (List)this.first, (List)this.second, (String)this.fourth, (CallContext)this.fifth, composerState, ComposeUtils.updateChangedFlags(this.changedBits | 0x1), this.defaultBits);
+                Forms.listSelector((Modifier)this.third, (List)this.first, (List)this.second, (String)this.fourth, (Function1)this.fifth, composerState, ComposeUtils.updateChangedFlags(this.changedBits | 0x1), this.defaultBits);
                 return;
             }
             case 5: {
-                Forms.mapSelector((Map)this.first, (Modifier)this.third, (Alignment)this.second, (CallContext)this.fifth, (String)this.fourth, composerState, ComposeUtils.updateChangedFlags(this.changedBits | 0x1), this.defaultBits);
+                Forms.mapSelector((Map)this.first, (Modifier)this.third, (Alignment)this.second, (Function1)this.fifth, (String)this.fourth, composerState, ComposeUtils.updateChangedFlags(this.changedBits | 0x1), this.defaultBits);
                 return;
             }
             case 4: {
@@ -200,21 +200,21 @@ public final class ComposeDispatchLambdaB extends ArityFunction implements Compo
                 return;
             }
             case 3: {
-                Components.destinationHost((Class)this.first, (Modifier)this.third, (Destination)this.second, (Bundle)this.fourth, (CallContext)this.fifth, composerState, ComposeUtils.updateChangedFlags(this.changedBits | 0x1), this.defaultBits);
+                Components.destinationHost((Class)this.first, (Modifier)this.third, (Destination)this.second, (Bundle)this.fourth, (Function1)this.fifth, composerState, ComposeUtils.updateChangedFlags(this.changedBits | 0x1), this.defaultBits);
                 return;
             }
             case 2: {
-                AndroidView_androidKt.AndroidView((CallContext)this.fifth, (Modifier)this.third, (CallContext)this.first, (CallContext)this.second, (CallContext)this.fourth, composerState, ComposeUtils.updateChangedFlags(this.changedBits | 0x1), this.defaultBits);
+                AndroidView_androidKt.AndroidView((Function1)this.fifth, (Modifier)this.third, (Function1)this.first, (Function1)this.second, (Function1)this.fourth, composerState, ComposeUtils.updateChangedFlags(this.changedBits | 0x1), this.defaultBits);
                 return;
             }
             case 1: {
-                MaterialLayouts.layout((TransitionScope)this.first, (StateValue)this.second, (ScrollConfig)this.fourth, (Modifier)this.third, (Invocable)this.fifth, composerState, ComposeUtils.updateChangedFlags(this.changedBits | 0x1), this.defaultBits);
+                MaterialLayouts.layout((TransitionScope)this.first, (StateValue)this.second, (ScrollConfig)this.fourth, (Modifier)this.third, (Function3)this.fifth, composerState, ComposeUtils.updateChangedFlags(this.changedBits | 0x1), this.defaultBits);
                 return;
             }
             // fourth must hold a PopupState for this kind. No typed constructor builds kind 0, so
             // only the positional constructor can supply it.
             case 0: {
-                AnchoredPopups.anchoredPopupWithState((PositionProvider)this.first, (Function0)this.second, (Modifier)this.third, (PopupState)this.fourth, (CallContext)this.fifth, composerState, ComposeUtils.updateChangedFlags(this.changedBits | 0x1), this.defaultBits);
+                AnchoredPopups.anchoredPopupWithState((PositionProvider)this.first, (Function0)this.second, (Modifier)this.third, (PopupState)this.fourth, (Function1)this.fifth, composerState, ComposeUtils.updateChangedFlags(this.changedBits | 0x1), this.defaultBits);
                 return;
             }
         }

@@ -1,7 +1,7 @@
 package app.fragment.container;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.g_2;
 
 import kotlin.jvm.internal.Ref;
@@ -20,7 +20,7 @@ public final class FragmentDestroyObserver implements g_2 {
     }
 
     @Override
-    public final void v(d0_2 owner) {
+    public final void v(LifecycleOwner owner) {
         // Once this is false, dispose() no longer removes the fragment through the immediate
         // branch.
         pendingAdd.element = false;

@@ -17,28 +17,28 @@ import com.ralverex.R
 import fixtures.CompetitionType
 
 fun CompetitionList(
-    modifier: d1.p_2?,
+    modifier: androidx.compose.ui.Modifier?,
     competitions: List<*>,
     count: Int,
     selectedFilters: Set<*>,
     showHeader: Boolean,
     compact: Boolean,
     expandableCompetitionState: ExpandedStateStore,
-    onFollowToggled: qk.e_2,
-    onNotificationsToggled: qk.e_2,
-    onFixtureClicked: qk.c_2,
-    onNavigateToCompetition: qk.c_2,
-    onScrollPositionChanged: qk.c_2,
+    onFollowToggled: kotlin.jvm.functions.Function2,
+    onNotificationsToggled: kotlin.jvm.functions.Function2,
+    onFixtureClicked: kotlin.jvm.functions.Function1,
+    onNavigateToCompetition: kotlin.jvm.functions.Function1,
+    onScrollPositionChanged: kotlin.jvm.functions.Function1,
     parentComposer: r0.l_2,
     changed: Int,
     changed1: Int,
     defaults: Int,
 ) {
-    val composer = parentComposer as r0.p_2
+    val composer = parentComposer as androidx.compose.runtime.ComposerImpl
     composer.Y(953913830)
     // Bit 0 of defaults set means no modifier was passed, so the empty base modifier is used
     // instead.
-    val modifier2 = if ((defaults and 1) != 0) d1.m_2.b else modifier
+    val modifier2 = if ((defaults and 1) != 0) androidx.compose.ui.Modifier.Companion else modifier
     val listState = c0.o0_2.a(count, composer, changed shr 6 and 0xe, 2)
     var remembered: Any? = composer.L()
     val empty = d7.i_2.d
@@ -55,10 +55,10 @@ fun CompetitionList(
         scrollEffect = PageCollector(listState, onScrollPositionChanged, null)
         composer.g0(scrollEffect)
     }
-    r0.t0_2.d(listState, scrollEffect as qk.e_2, composer)
+    r0.t0_2.d(listState, scrollEffect as kotlin.jvm.functions.Function2, composer)
     var itemsRemembered: Any? = composer.L()
     if (itemsRemembered === empty) {
-        itemsRemembered = xk.v_2.D0(ek.k0_2.a)
+        itemsRemembered = xk.v_2.D0(kotlin.collections.EmptyList.INSTANCE)
         composer.g0(itemsRemembered)
     }
     val itemsState = itemsRemembered as r0.q1_2
@@ -75,7 +75,7 @@ fun CompetitionList(
         sizeEffect = FollowedFixturesInitializer(requester, null)
         composer.g0(sizeEffect)
     }
-    r0.t0_2.d(itemCount, sizeEffect as qk.e_2, composer)
+    r0.t0_2.d(itemCount, sizeEffect as kotlin.jvm.functions.Function2, composer)
     val listModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.animation.a_2.a(modifier2))
     xk.v_2.m(
         androidx.compose.foundation.layout.a_2.t(listModifier, 10f, 0.0f, 2), listState,
@@ -103,7 +103,7 @@ fun buildTextStyle(style: o2.s_2): o2.x_2 = o2.x_2(
 )
 
 fun CompetitionHeader(
-    modifier: d1.p_2?,
+    modifier: androidx.compose.ui.Modifier?,
     count: Int,
     selectedFilters: Set<*>,
     showHeader: Boolean,
@@ -118,17 +118,17 @@ fun CompetitionHeader(
     countryName: String,
     showEdit: Boolean,
     showChevronIcon: Boolean,
-    onEditModeChange: qk.c_2,
-    onCompetitionExpandClicked: qk.c_2,
-    onCompetitionClicked: qk.c_2,
+    onEditModeChange: kotlin.jvm.functions.Function1,
+    onCompetitionExpandClicked: kotlin.jvm.functions.Function1,
+    onCompetitionClicked: kotlin.jvm.functions.Function1,
     parentComposer: r0.l_2,
     changed: Int,
     changed1: Int,
     defaults: Int,
 ) {
-    val composer = parentComposer as r0.p_2
+    val composer = parentComposer as androidx.compose.runtime.ComposerImpl
     composer.Y(-184138181)
-    val base = d1.m_2.b
+    val base = androidx.compose.ui.Modifier.Companion
     val modifier2 = if ((defaults and 1) != 0) base else modifier
 
     // Outer column node
@@ -162,14 +162,14 @@ fun CompetitionHeader(
     val background = AppColors.headerBackground
     val shiftedChanged = changed shr 15
     composer.X(-287021653)
-    val shape: h0.f_2
+    val shape: androidx.compose.foundation.shape.RoundedCornerShape
     // Collapsed headers round all four corners by 5. Expanded headers round only the top two and
     // leave the bottom edge square, with or without showHeader.
     if (expanded) {
         if (showHeader) {
             val bottom = 0f
             val top = 5f
-            shape = h0.f_2(h0.c_2(top, null), h0.c_2(top, null), h0.c_2(bottom, null), h0.c_2(bottom, null))
+            shape = androidx.compose.foundation.shape.RoundedCornerShape(h0.c_2(top, null), h0.c_2(top, null), h0.c_2(bottom, null), h0.c_2(bottom, null))
         } else {
             val radius = 5f
             shape = h0.g_2.b(radius, radius, 0.0f, 0.0f, 12)
@@ -231,7 +231,7 @@ fun CompetitionHeader(
         0 -> AppUtils.imageUrl(DateKind.COMPETITIONS, competitionLogo)
         1 -> R.drawable.ic_sort_by_time_competition_logo
         2 -> R.drawable.ic_small_tick
-        else -> throw dk.l_2()
+        else -> throw kotlin.NoWhenBranchMatchedException()
     }
     val startPadding = 10f
     gn.h_2.f(
@@ -273,7 +273,7 @@ fun CompetitionHeader(
     h7.n_2.W(composer, titleModifier, setModifier)
     val textColor = AppColors.headerText
     val fontSize = i7.j_2.l0(12)
-    val fontWeight = o2.q0_2.u
+    val fontWeight = androidx.compose.ui.text.font.FontWeight.u
     p0.u5_2.b(
         competitionNameWithRegion, null, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, u2.n0_2.c,
         false, 1, 0, null, null, composer, (changed1 shr 3 and 0xe) or 0x30d80, 3120, 120786
@@ -302,7 +302,7 @@ fun CompetitionHeader(
                 editAction = u.u0_2(11, onEditModeChange)
                 composer.g0(editAction)
             }
-            gn.h_2.a(showEdit, editAction as qk.c_2, switchModifier, composer, changed1 shr 9 and 0xe, 0)
+            gn.h_2.a(showEdit, editAction as kotlin.jvm.functions.Function1, switchModifier, composer, changed1 shr 9 and 0xe, 0)
         }
         composer.s(false)
         // SORT_BY_TIME competitions never get an expand chevron, even when expanded.

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.FillElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 
 import app.notifications.e2_2
-import app.notifications.g2_2
+import androidx.compose.foundation.layout.RowColumnMeasurePolicy
 import app.notifications.i2_2
 import app.notifications.t_2
 
@@ -20,24 +20,24 @@ import ek.i0_2
 
 import h2.s_2
 import h2.u_2
-import j2.z0_2
+import androidx.compose.ui.text.TextStyle
 
 import social.auth.j1_2
 import o2.f1_2
 import o2.o0_2
-import o2.q0_2
-import o2.z_2
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.font.FontFamily
 import p0.o5_2
 import p0.u5_2
 
 import app.sync.f2_2
-import app.sync.m2_2
+import androidx.compose.runtime.RecomposeScopeImpl
 import app.sync.n1_2
 import app.sync.n3_2
 import u2.n0_2
 import u2.w_2
 
-import z1.u0_2
+import androidx.compose.ui.layout.MeasurePolicy
 
 abstract class MatchComposablesKt(value: Any?) {
 
@@ -48,7 +48,7 @@ abstract class MatchComposablesKt(value: Any?) {
 
         @JvmStatic
         fun CountryLogo(changed: Int, composer: r0.l_2, countryCode: String?) {
-            val composerImpl = composer as r0.p_2
+            val composerImpl = composer as androidx.compose.runtime.ComposerImpl
             composerImpl.Y(1977713384)
             // Parameter bits 0xe are zero when the caller does not know whether countryCode
             // changed, so the composer compares it: 4 if it differs, 2 if it is the same.
@@ -58,7 +58,7 @@ abstract class MatchComposablesKt(value: Any?) {
             if ((dirty and 0xb) == 2 && composerImpl.B()) {
                 composerImpl.Q()
             } else {
-                val base = d1.m_2.b
+                val base = androidx.compose.ui.Modifier.Companion
                 val logoModifier = androidx.compose.foundation.layout.c_2.k(base, 20f)
                 // The placeholder drawable is passed both while loading and on failure, so a
                 // missing logo looks the same as one still loading.
@@ -68,7 +68,7 @@ abstract class MatchComposablesKt(value: Any?) {
             }
             // Registers a re-run with the original changed flags, not dirty; nothing is registered
             // when u() returns null.
-            val scope: m2_2? = composerImpl.u()
+            val scope: RecomposeScopeImpl? = composerImpl.u()
             if (scope != null) {
                 scope.d = ba.a_2(countryCode, changed, 1)
             }
@@ -121,7 +121,7 @@ abstract class MatchComposablesKt(value: Any?) {
 
         @JvmStatic
         fun SubtitleText(changed: Int, composer: r0.l_2, text: String?) {
-            val composerImpl = composer as r0.p_2
+            val composerImpl = composer as androidx.compose.runtime.ComposerImpl
             composerImpl.Y(-165704574)
             val dirty: Int
             if ((changed and 0xe) == 0) {
@@ -132,20 +132,20 @@ abstract class MatchComposablesKt(value: Any?) {
             if ((dirty and 0xb) == 2 && composerImpl.B()) {
                 composerImpl.Q()
             } else {
-                val base = d1.m_2.b
+                val base = androidx.compose.ui.Modifier.Companion
                 val textModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.c_2.g(base, 20f), 10f,
                         0.0f, 2)
                 val alignment = w_2.e
                 val overflow = n0_2.c
                 val color = ed.a_2.F
-                val fontFamily: z_2 = ed.b_2.b
+                val fontFamily: FontFamily = ed.b_2.b
                 val fontSize = i7.j_2.l0(15)
-                val style = z0_2(color, fontSize, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0,
+                val style = TextStyle(color, fontSize, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0,
                         0L, null, null, null, 0, 0, null, 16777180, null)
                 u5_2.b(text, textModifier, 0L, 0L, null, null, null, 0L, null, w_2(alignment), 0L, overflow, false, 1, 0, null, style, composerImpl,
                         (dirty and 0xe) or 0x30, 3120, 54780)
             }
-            val scope: m2_2? = composerImpl.u()
+            val scope: RecomposeScopeImpl? = composerImpl.u()
             if (scope != null) {
                 scope.d = ba.a_2(text, changed, 2)
             }
@@ -179,16 +179,16 @@ abstract class MatchComposablesKt(value: Any?) {
         }
 
         @JvmStatic
-        fun MatchLineups(modifier: d1.p_2?, homeLineup: h8.h_2, awayLineup: h8.h_2, composer: r0.l_2, changed: Int, defaults: Int) {
-            val composerImpl = composer as r0.p_2
+        fun MatchLineups(modifier: androidx.compose.ui.Modifier?, homeLineup: h8.h_2, awayLineup: h8.h_2, composer: r0.l_2, changed: Int, defaults: Int) {
+            val composerImpl = composer as androidx.compose.runtime.ComposerImpl
             composerImpl.Y(787751361)
             var lineupsModifier = modifier
             if ((defaults and 1) != 0) {
-                lineupsModifier = d1.m_2.b
+                lineupsModifier = androidx.compose.ui.Modifier.Companion
             }
             val fillModifier = androidx.compose.foundation.layout.c_2.f(lineupsModifier)
-            val arrangement: b0.f_2 = b0.j_2.g
-            val measurePolicy: g2_2 = e2_2.a(arrangement, d1.b_2.k, composerImpl, 6)
+            val arrangement: androidx.compose.foundation.layout.Arrangement.Horizontal = b0.j_2.g
+            val measurePolicy: RowColumnMeasurePolicy = e2_2.a(arrangement, d1.b_2.k, composerImpl, 6)
             val compositeKeyHash = h7.n_2.C(composerImpl)
             val localMap: f2_2 = composerImpl.o()
             val materializedModifier = h7.n_2.M(composerImpl, fillModifier)
@@ -221,7 +221,7 @@ abstract class MatchComposablesKt(value: Any?) {
             LineupColumn(rowScope.a(lineupsModifier, 1.0f, true), homeLineup, d1.b_2.n, composerImpl, 448, 0)
             LineupColumn(rowScope.a(lineupsModifier, 1.0f, true), awayLineup, d1.b_2.p, composerImpl, 448, 0)
             composerImpl.s(true)
-            val scope: m2_2? = composerImpl.u()
+            val scope: RecomposeScopeImpl? = composerImpl.u()
             if (scope != null) {
                 scope.d = x.n_2(lineupsModifier, homeLineup, awayLineup, changed, defaults, 8)
             }
@@ -237,9 +237,9 @@ abstract class MatchComposablesKt(value: Any?) {
         }
 
         @JvmStatic
-        fun FixtureCard(fixture: g8.b_2, matchInfo: i8.d_2, compact: Boolean, onFixtureClicked: qk.c_2, composer: r0.l_2, changed: Int,
+        fun FixtureCard(fixture: g8.b_2, matchInfo: i8.d_2, compact: Boolean, onFixtureClicked: kotlin.jvm.functions.Function1, composer: r0.l_2, changed: Int,
                 defaults: Int) {
-            val composerImpl = composer as r0.p_2
+            val composerImpl = composer as androidx.compose.runtime.ComposerImpl
             composerImpl.Y(-911098523)
             var isCompact = compact
             // Bit 4 of defaults marks compact as not passed, and it then falls back to false.
@@ -256,8 +256,8 @@ abstract class MatchComposablesKt(value: Any?) {
             val contentModifier = if (!isCompact) androidx.compose.foundation.a_2.r(paddedModifier,
                     androidx.compose.foundation.a_2.o(0, composerImpl, 0, 1)) else paddedModifier
             composerImpl.s(false)
-            val arrangement: b0.h_2 = b0.j_2.g(20f)
-            val measurePolicy: b0.u_2 = t_2.a(arrangement, d1.b_2.n, composerImpl, 6)
+            val arrangement: androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical = b0.j_2.g(20f)
+            val measurePolicy: androidx.compose.foundation.layout.RowColumnMeasurePolicy = t_2.a(arrangement, d1.b_2.n, composerImpl, 6)
             val compositeKeyHash = h7.n_2.C(composerImpl)
             val localMap: f2_2 = composerImpl.o()
             val materializedModifier = h7.n_2.M(composerImpl, contentModifier)
@@ -330,7 +330,7 @@ abstract class MatchComposablesKt(value: Any?) {
             }
             composerImpl.s(false)
             composerImpl.s(true)
-            val scope: m2_2? = composerImpl.u()
+            val scope: RecomposeScopeImpl? = composerImpl.u()
             if (scope != null) {
                 scope.d = b0.r_2(fixture, matchInfo, isCompact, onFixtureClicked, changed, defaults, 3)
             }
@@ -343,13 +343,13 @@ abstract class MatchComposablesKt(value: Any?) {
         }
 
         @JvmStatic
-        fun TabRow(tabs: Map<*, *>, modifier: d1.p_2?, alignment: d1.e_2?, onTabSelected: qk.c_2, selectedKey: String?, composer: r0.l_2,
+        fun TabRow(tabs: Map<*, *>, modifier: androidx.compose.ui.Modifier?, alignment: androidx.compose.ui.Alignment?, onTabSelected: kotlin.jvm.functions.Function1, selectedKey: String?, composer: r0.l_2,
                 changed: Int, defaults: Int) {
-            val composerImpl = composer as r0.p_2
+            val composerImpl = composer as androidx.compose.runtime.ComposerImpl
             composerImpl.Y(825486854)
-            val base = d1.m_2.b
-            val tabModifier: d1.p_2? = if ((defaults and 2) != 0) base else modifier
-            val contentAlignment: d1.e_2? = if ((defaults and 4) != 0) d1.b_2.e else alignment
+            val base = androidx.compose.ui.Modifier.Companion
+            val tabModifier: androidx.compose.ui.Modifier? = if ((defaults and 2) != 0) base else modifier
+            val contentAlignment: androidx.compose.ui.Alignment? = if ((defaults and 4) != 0) d1.b_2.e else alignment
             var selectedState = composerImpl.L()
             // The initial index is worked out only once, while the slot is still empty. After
             // that, later changes to selectedKey do not move the tab; only the state kept in the
@@ -367,7 +367,7 @@ abstract class MatchComposablesKt(value: Any?) {
             }
             val selectedIndex = selectedState as n1_2
             val boxModifier = androidx.compose.foundation.layout.c_2.g(base, 40f)
-            val measurePolicy: u0_2 = b0.l_2.e(contentAlignment, false)
+            val measurePolicy: MeasurePolicy = b0.l_2.e(contentAlignment, false)
             val compositeKeyHash = h7.n_2.C(composerImpl)
             val localMap: f2_2 = composerImpl.o()
             val materializedModifier = h7.n_2.M(composerImpl, boxModifier)
@@ -396,7 +396,7 @@ abstract class MatchComposablesKt(value: Any?) {
             o5_2.a(index, rowModifier, backgroundColor, 0L, 0f, indicator, ga.a_2.b,
                     z0.c_2.b(composerImpl, 1909625824, unnamed.k_2(tabs, selectedIndex, onTabSelected, 6)), composerImpl, 14377344, 8)
             composerImpl.s(true)
-            val scope: m2_2? = composerImpl.u()
+            val scope: RecomposeScopeImpl? = composerImpl.u()
             if (scope != null) {
                 scope.d = x.p_2(tabs, tabModifier, contentAlignment, onTabSelected, selectedKey, changed, defaults)
             }
@@ -408,8 +408,8 @@ abstract class MatchComposablesKt(value: Any?) {
         }
 
         @JvmStatic
-        fun CaptionText(changed: Int, defaults: Int, composer: r0.l_2, modifier: d1.p_2?, text: String) {
-            val composerImpl = composer as r0.p_2
+        fun CaptionText(changed: Int, defaults: Int, composer: r0.l_2, modifier: androidx.compose.ui.Modifier?, text: String) {
+            val composerImpl = composer as androidx.compose.runtime.ComposerImpl
             composerImpl.Y(1338740995)
             var dirty: Int
             if ((defaults and 1) != 0) {
@@ -420,7 +420,7 @@ abstract class MatchComposablesKt(value: Any?) {
                 dirty = changed
             }
             val modifierDefault = defaults and 2
-            var captionModifier: d1.p_2?
+            var captionModifier: androidx.compose.ui.Modifier?
             if (modifierDefault != 0) {
                 dirty = dirty or 0x30
                 captionModifier = modifier
@@ -435,14 +435,14 @@ abstract class MatchComposablesKt(value: Any?) {
             if ((dirty and 0x5b) == 18 && composerImpl.B()) {
                 composerImpl.Q()
             } else {
-                val base = d1.m_2.b
+                val base = androidx.compose.ui.Modifier.Companion
                 // The default modifier is filled in only when the body runs, so a skipped pass
                 // keeps the modifier as it was passed.
                 if (modifierDefault != 0) {
                     captionModifier = base
                 }
                 val paddedModifier = androidx.compose.foundation.layout.a_2.r(captionModifier, 10f)
-                val measurePolicy: u0_2 = b0.l_2.e(d1.b_2.b, false)
+                val measurePolicy: MeasurePolicy = b0.l_2.e(d1.b_2.b, false)
                 val compositeKeyHash = h7.n_2.C(composerImpl)
                 val localMap: f2_2 = composerImpl.o()
                 val materializedModifier = h7.n_2.M(composerImpl, paddedModifier)
@@ -466,7 +466,7 @@ abstract class MatchComposablesKt(value: Any?) {
                 h7.n_2.W(composerImpl, materializedModifier, b2.h_2.d)
                 val fontSize = i7.j_2.l0(15)
                 val color = ed.a_2.g
-                val fontWeight: q0_2 = q0_2.u
+                val fontWeight: FontWeight = FontWeight.u
                 val textModifier = androidx.compose.foundation.layout.c_2.f(base)
                 val alignment = w_2.e
                 val textAlign = w_2(alignment)
@@ -474,7 +474,7 @@ abstract class MatchComposablesKt(value: Any?) {
                         (dirty and 0xe) or 0x30db0, 0, 130512)
                 composerImpl.s(true)
             }
-            val scope: m2_2? = composerImpl.u()
+            val scope: RecomposeScopeImpl? = composerImpl.u()
             if (scope != null) {
                 scope.d = ja.a_2(text, captionModifier, changed, defaults, 0)
             }

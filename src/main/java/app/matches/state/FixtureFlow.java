@@ -1,13 +1,13 @@
 package app.matches.state;
 
-import dk.Unit;
+import kotlin.Unit;
 
-import fl.Flow;
-import fl.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import hk.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ik.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.Set;
 

@@ -7,18 +7,18 @@ import app.content.flow.FixturesCombinedFlow;
 import app.content.flow.FixturesListLoader;
 import app.fixtures.FixtureOptions;
 
-import app.coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutine.v0_2;
 
-import dk.Unit;
+import kotlin.Unit;
 
-import fl.Flow;
+import kotlinx.coroutines.flow.Flow;
 import fl.w1_2;
 import fl.x0_2;
 
-import hk.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ik.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -28,9 +28,9 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.TimeZone;
 
-import jk.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import qk.Function2;
+import kotlin.jvm.functions.Function2;
 
 import xk.v_2;
 
@@ -40,7 +40,7 @@ import zj.n_2;
  * Picks the time-sorted or the by-date fixtures flow for the calendar's day,
  * depending on whether SORT_BY_TIME is among the sort options, and wraps it in a FixtureFlow.
  */
-public final class LoadFixturesFlowFunction extends SuspendLambda implements Function2 {
+public final class LoadFixturesFlowFunction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Calendar calendar;
     public final Set sortOptions;
     public final FixtureUseCases useCases;

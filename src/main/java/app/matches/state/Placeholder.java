@@ -1,6 +1,6 @@
 package app.matches.state;
 
-import rk.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 // Companion of MatchTabs; it holds no state.
 public final class Placeholder {

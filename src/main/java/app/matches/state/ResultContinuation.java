@@ -1,8 +1,8 @@
 package app.matches.state;
 
-import hk.Continuation;
+import kotlin.coroutines.Continuation;
 
-import jk.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation of FixtureFlowCollector's suspending emit.

@@ -7,7 +7,7 @@ import app.registration.RegistrationRepository;
 import app.registration.RegistrationSource;
 import app.registration.UserDevicePreferencesRepository;
 
-import rk.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import zj.n_2;
 

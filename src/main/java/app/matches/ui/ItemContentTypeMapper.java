@@ -2,9 +2,9 @@ package app.matches.ui;
 
 import java.util.List;
 
-import qk.Function1;
+import kotlin.jvm.functions.Function1;
 
-import rk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Content type function of the first stat list: applies the captured mapper to the item at the given index.
 public final class ItemContentTypeMapper extends Lambda implements Function1 {

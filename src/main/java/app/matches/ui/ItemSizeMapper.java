@@ -2,9 +2,9 @@ package app.matches.ui;
 
 import java.util.List;
 
-import qk.Function1;
+import kotlin.jvm.functions.Function1;
 
-import rk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Applies the captured mapper to the item at the given index.
 public final class ItemSizeMapper extends Lambda implements Function1 {

@@ -2,15 +2,14 @@ package app.matches.ui;
 
 import app.playerstats.PlayerIndividualStat;
 
-import dk.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import app.sync.Composer;
-import app.sync.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.sync.t1_2;
 
-import rk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import stats.MatchItemComposables;
 
@@ -27,7 +26,7 @@ public final class LazyMatchItemsContent extends Lambda implements qk.g_2 {
     public Object j(Object scope, Object index, Object rawComposer, Object rawChanged) {
         c0.c_2 itemScope = (c0.c_2) scope;
         int listIndex = ((Number) index).intValue();
-        Composer composer = (Composer) rawComposer;
+        ComposerImpl composer = (ComposerImpl) rawComposer;
         int changed = ((Number) rawChanged).intValue();
         int flags = changed;
         // When the caller has not fixed the scope bit, 4 means it changed and 2 means unchanged.

@@ -2,13 +2,13 @@ package app.matches.ui;
 
 import app.playerstats.PlayerIndividualStat;
 
-import dk.Unit;
+import kotlin.Unit;
 
-import qk.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.sync.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-import rk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import stats.MatchItemComposables;
 
@@ -20,11 +20,11 @@ public final class MatchItemContent extends Lambda implements Function2 {
      * 0 redraws PlayerStatRow; any other value redraws PlayerStatItem.
      */
     public final int kind;
-    public final d1.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final PlayerIndividualStat item;
     public final int changed;
 
-    public MatchItemContent(d1.p_2 modifier, PlayerIndividualStat item, int changed, int kind) {
+    public MatchItemContent(androidx.compose.ui.Modifier modifier, PlayerIndividualStat item, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.modifier = modifier;
@@ -35,7 +35,7 @@ public final class MatchItemContent extends Lambda implements Function2 {
     /**
      * changedFlags is not read; the stored changed value is used instead.
      */
-    public void render(Composer composer, int changedFlags) {
+    public void render(ComposerImpl composer, int changedFlags) {
         switch (kind) {
             case 0:
                 // Or-ing in 1 forces the restarted call to recompose rather than skip.
@@ -51,9 +51,9 @@ public final class MatchItemContent extends Lambda implements Function2 {
     public Object invoke(Object composer, Object changed) {
         // Both branches do the same thing; kind is only read inside render.
         if (kind == 0) {
-            render((Composer) composer, ((Number) changed).intValue());
+            render((ComposerImpl) composer, ((Number) changed).intValue());
         } else {
-            render((Composer) composer, ((Number) changed).intValue());
+            render((ComposerImpl) composer, ((Number) changed).intValue());
         }
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import app.playerstats.StatRowMapper;
 import app.layout.a0_2;
 import app.layout.j_2;
 
-import dk.Unit;
+import kotlin.Unit;
 
 import ek.i0_2;
 
@@ -15,9 +15,9 @@ import java.util.List;
 
 import app.fixtures2.FixtureLambdas;
 
-import qk.Function1;
+import kotlin.jvm.functions.Function1;
 
-import rk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import z0.ComposableLambdaImpl;
 

@@ -2,17 +2,16 @@ package app.matches.ui;
 
 import app.players.PlayerStats;
 
-import dk.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
 import match.MatchComposables;
 
-import app.sync.Composer;
-import app.sync.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.sync.t1_2;
 
-import rk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content of the player stats table: draws PlayerStatsTableRow for the item at the given index
@@ -36,7 +35,7 @@ public final class MatchRowsContent extends Lambda implements qk.g_2 {
     public Object j(Object scope, Object index, Object rawComposer, Object rawChanged) {
         c0.c_2 gridScope = (c0.c_2) scope;
         int listIndex = ((Number) index).intValue();
-        Composer composer = (Composer) rawComposer;
+        ComposerImpl composer = (ComposerImpl) rawComposer;
         int changed = ((Number) rawChanged).intValue();
         int flags = changed;
         // 4 means the scope changed and 2 unchanged, set only when the caller left it open.

@@ -2,17 +2,17 @@ package app.matches.ui;
 
 import app.playerstats.PlayersStatCategory;
 
-import dk.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
 import match.MatchComposables;
 
-import qk.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.sync.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-import rk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import stats.MatchItemComposables;
 
@@ -53,7 +53,7 @@ public final class MatchSectionContent extends Lambda implements Function2 {
     /**
      * changedFlags is not read; the stored changed value is used.
      */
-    public void render(Composer composer, int changedFlags) {
+    public void render(ComposerImpl composer, int changedFlags) {
         switch (kind) {
             case 0:
                 // Or-ing in 1 forces recomposition on restart.
@@ -81,9 +81,9 @@ public final class MatchSectionContent extends Lambda implements Function2 {
     public Object invoke(Object composer, Object changed) {
         // Both branches are the same; kind is only read in render.
         if (kind == 0) {
-            render((Composer) composer, ((Number) changed).intValue());
+            render((ComposerImpl) composer, ((Number) changed).intValue());
         } else {
-            render((Composer) composer, ((Number) changed).intValue());
+            render((ComposerImpl) composer, ((Number) changed).intValue());
         }
         return Unit.INSTANCE;
     }

@@ -1,8 +1,8 @@
 package app.matches.ui;
 
-import qk.Function1;
+import kotlin.jvm.functions.Function1;
 
-import rk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Maps any item to null; used as the content type of the first stat list.
 public final class NullItemMapper extends Lambda implements Function1 {

@@ -1,8 +1,8 @@
 package app.matches.ui;
 
-import qk.Function1;
+import kotlin.jvm.functions.Function1;
 
-import rk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Maps any item to null.
 public final class NullItemTypeMapper extends Lambda implements Function1 {

@@ -1,6 +1,6 @@
 package app.scores.lambda;
 
-import ah.UserInfo;
+import com.google.firebase.auth.UserInfo;
 
 import an.ScopeRegistry;
 
@@ -61,19 +61,19 @@ import app.viewmodel.SquadViewModelCreator;
 import app.viewmodel.StringViewModelCreator;
 import app.viewmodel.TeamPageViewModelCreator;
 
-import bj.HttpClientConfig;
+import io.ktor.client.HttpClientConfig;
 
 import com.ralverex.R;
 
-import dk.Unit;
+import kotlin.Unit;
 
-import ek.EmptyList;
+import kotlin.collections.EmptyList;
 
 import error.report.ErrorLogger;
 
-import fj.OkHttpConfig;
+import io.ktor.client.engine.okhttp.OkHttpConfig;
 
-import gj.UserAgentConfig;
+import io.ktor.client.features.UserAgent.Config;
 
 import h2.SemanticsConfiguration;
 import h2.SemanticsProperties;
@@ -83,31 +83,31 @@ import java.util.AbstractCollection;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import qk.Function1;
+import kotlin.jvm.functions.Function1;
 
-import rk.Lambda;
+import kotlin.jvm.internal.Lambda;
 import rk.Reflection;
 
-import sm.BeanDefinition;
-import sm.Kind;
-import sm.KoinDefinition;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
 
-import ul.OkHttpClient;
+import okhttp3.OkHttpClient;
 
-import vl.Util;
+import okhttp3.internal.Util;
 
-import vm.FactoryInstanceFactory;
-import vm.SingleInstanceFactory;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
 
 import x4.Preferences;
 
-import x5.SavedStateRegistryOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
 
-import xk.KProperty;
+import kotlin.reflect.KProperty;
 
-import xm.Module;
+import org.koin.core.module.Module;
 
-import zm.StringQualifier;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * One Function1 implementation shared by many unrelated one-argument callbacks; the behaviour is
@@ -549,7 +549,7 @@ public final class ScoresLambda extends Lambda implements Function1 {
                     return unit;
                 }
             case 23:
-                ((UserAgentConfig) f0).agent = "Android Scores App";
+                ((Config) f0).agent = "Android Scores App";
                 return unit;
             case 24:
                 {
@@ -574,7 +574,7 @@ public final class ScoresLambda extends Lambda implements Function1 {
                 return unit;
             case 26:
                 {
-                    li.k_2 settings = (li.k_2) f0;
+                    com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings.Builder settings = (com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings.Builder) f0;
                     // Remote config minimum fetch interval of 3600 seconds, one hour, and a fetch
                     // timeout of 5 seconds.
                     settings.b = 3600L;

@@ -1,15 +1,15 @@
 package app.sports.data;
 
-import fragments.Fragment;
+import androidx.fragment.app.Fragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.ArityFunction;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the hosting activity's ViewModelStore, so the view model is shared with the activity.
  */
-public final class ActivityScopedLazy extends ArityFunction implements Function0 {
+public final class ActivityScopedLazy extends Lambda implements Function0 {
 
     public final Fragment fragment;
 

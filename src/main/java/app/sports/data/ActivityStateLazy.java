@@ -1,15 +1,15 @@
 package app.sports.data;
 
-import fragments.Fragment;
+import androidx.fragment.app.Fragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.ArityFunction;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the activity's default factory, matching the activity-scoped store.
  */
-public final class ActivityStateLazy extends ArityFunction implements Function0 {
+public final class ActivityStateLazy extends Lambda implements Function0 {
 
     public final Fragment fragment;
 

@@ -1,6 +1,6 @@
 package app.sports.data;
 
-import runtime.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holder for static members; it has no state or behaviour of its own.

@@ -1,23 +1,23 @@
 package app.sports.data;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import functions.ComposeLambdaFunction;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
 import results.ResultUtils;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Collector that maps each emitted list of days to a ResultsState on the view model.
  */
-public final class DaysCollector extends SuspendLambda implements ComposeLambdaFunction {
+public final class DaysCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ResultsViewModel viewModel;
     public Object days;

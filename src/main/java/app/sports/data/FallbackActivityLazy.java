@@ -1,18 +1,18 @@
 package app.sports.data;
 
-import fragments.Fragment;
+import androidx.fragment.app.Fragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.ArityFunction;
+import kotlin.jvm.internal.Lambda;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Supplies creation extras, preferring the given provider and falling back to the activity's
  * defaults.
  */
-public final class FallbackActivityLazy extends ArityFunction implements Function0 {
+public final class FallbackActivityLazy extends Lambda implements Function0 {
 
     public final Fragment fragment;
     public final Function0 fallbackProvider;

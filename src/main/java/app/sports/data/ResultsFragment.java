@@ -23,12 +23,12 @@ import composition.ComposableLambda;
 import composition.ComposableLambdas;
 
 import core.Lazies;
-import core.Lazy;
-import core.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import factories.ViewModelFactoryLambda;
 
-import fragments.Fragment;
+import androidx.fragment.app.Fragment;
 
 import runtime.ClassReflection;
 

@@ -12,7 +12,7 @@ import checks.Intrinsics;
 
 import concurrency.RuntimeHelpers;
 
-import flow.FlowSource;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Loads results for one competition and exposes them as Compose state.
@@ -20,7 +20,7 @@ import flow.FlowSource;
 public final class ResultsViewModel extends ViewModel {
     public final String competitionId;
     public final ContentLiveUseCase getResultsFixturesUseCase;
-    public final FlowSource savedStateValue;
+    public final StateFlow savedStateValue;
     public final SnapshotState state;
 
     public ResultsViewModel(SavedStateHandle savedStateHandle, String competitionId, ContentLiveUseCase getResultsFixturesUseCase) {

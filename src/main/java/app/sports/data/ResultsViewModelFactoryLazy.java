@@ -2,21 +2,21 @@ package app.sports.data;
 
 import app.date.ViewModelFactoryBuilder;
 
-import fragments.Fragment;
+import androidx.fragment.app.Fragment;
 
-import functions.CallContext;
-import functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
-import runtime.ArityFunction;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a factory that creates ResultsViewModel through the given provider.
  */
-public final class ResultsViewModelFactoryLazy extends ArityFunction implements Function0 {
+public final class ResultsViewModelFactoryLazy extends Lambda implements Function0 {
     public final Fragment fragment;
-    public final CallContext factoryProvider;
+    public final Function1 factoryProvider;
 
-    public ResultsViewModelFactoryLazy(Fragment fragment, CallContext callContext) {
+    public ResultsViewModelFactoryLazy(Fragment fragment, Function1 callContext) {
         super(0);
         this.fragment = fragment;
         this.factoryProvider = callContext;

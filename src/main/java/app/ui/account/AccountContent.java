@@ -12,7 +12,7 @@ import app.report.SizeUtil;
 
 import app.sync.ComposeApplier;
 
-import app.sync.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.sync.ComposerKt;
 
@@ -30,13 +30,13 @@ import app.ui3.ComposeBlock;
 
 import app.ui.scores.ScoresComposablesKt;
 
-import callbacks.Invocable;
+import kotlin.jvm.functions.Function3;
 
 import checks.Intrinsics;
 
 import composehelpers.ComposerHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import com.ralverex.R;
 
@@ -48,15 +48,15 @@ import dimens.HorizontalAlignments;
 
 import fonts.FontWeights;
 
-import functions.ArityFunction;
+import kotlin.jvm.internal.Lambda;
 
 import graphics.ComposeNodeConstructor;
 
 import measure.MeasurePolicy;
 
-import modifiers.BaseFragment;
+import androidx.compose.ui.Modifier;
 
-import modifiers.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import modifiers.VerticalAlignments;
 
@@ -75,7 +75,7 @@ import widgets.TextKt;
 /**
  * Composable lambda bodies shared by several screens; the body that runs is picked by {@link #index}.
  */
-public final class AccountContent extends ArityFunction implements Invocable {
+public final class AccountContent extends Lambda implements Function3 {
     /**
      * Each constant is one shared instance whose index picks the body; the number must match the
      * case labels in invoke and the content methods.
@@ -131,7 +131,7 @@ public final class AccountContent extends ArityFunction implements Invocable {
                     MeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(VerticalAlignments.CenterVertically, false);
                     int effectiveKey = ComposerHelpers.currentCompositeKeyHash(composer);
                     CompositionLocalMap compositionLocals = ((ComposerImpl) composer).currentCompositionLocalMap();
-                    BaseFragment finalModifier = ComposerHelpers.materialize(composer, modifier);
+                    Modifier finalModifier = ComposerHelpers.materialize(composer, modifier);
                     ComposeNodeConstructor factory = ComposeUpdater.constructor;
                     // The row node can only be emitted into a ComposeApplier; any other applier
                     // throws before startNode, so no half-open node is left behind.
@@ -258,7 +258,7 @@ public final class AccountContent extends ArityFunction implements Invocable {
                     long colorValue = ThemeColors.primaryTextColor;
                     long fontSize = CollectionsUtils.sp(13);
                     FontWeights weight = FontWeights.SemiBold;
-                    BaseFragment modifier = androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE);
+                    Modifier modifier = androidx.compose.foundation.layout.c_2.f(Modifier.Companion);
                     // The underline is built fresh on each composition; the extra modifier changes
                     // the flag masks from 200064/131026 to 200112/130512.
                     TextDecorationSpec textDecorationSpec = new TextDecorationSpec(TextDecorationSpec.underline);
@@ -322,7 +322,7 @@ public final class AccountContent extends ArityFunction implements Invocable {
             case 1: {
                 if (((changed & 81) != 16 || !(((ComposerImpl) composer).isSkipping()))) {
                     ProvidableValue providable = ComposerKt.providable;
-                    BaseFragment modifier = ModifierCompanion.INSTANCE;
+                    Modifier modifier = Modifier.Companion;
                     HorizontalAlignment horizontalAlignment = HorizontalAlignments.CenterHorizontally;
                     // Spacers 1, 2 and 3 are all the same height-2 spacer; index 9 differs only in
                     // using 20.
@@ -335,7 +335,7 @@ public final class AccountContent extends ArityFunction implements Invocable {
             case 2: {
                 if (((changed & 81) != 16 || !(((ComposerImpl) composer).isSkipping()))) {
                     ProvidableValue providable = ComposerKt.providable;
-                    BaseFragment modifier = ModifierCompanion.INSTANCE;
+                    Modifier modifier = Modifier.Companion;
                     HorizontalAlignment horizontalAlignment = HorizontalAlignments.CenterHorizontally;
                     androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.g(modifier, 2), composer);
                     break;
@@ -346,7 +346,7 @@ public final class AccountContent extends ArityFunction implements Invocable {
             case 3: {
                 if (((changed & 81) != 16 || !(((ComposerImpl) composer).isSkipping()))) {
                     ProvidableValue providable = ComposerKt.providable;
-                    BaseFragment modifier = ModifierCompanion.INSTANCE;
+                    Modifier modifier = Modifier.Companion;
                     HorizontalAlignment horizontalAlignment = HorizontalAlignments.CenterHorizontally;
                     androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.g(modifier, 2), composer);
                     break;
@@ -357,7 +357,7 @@ public final class AccountContent extends ArityFunction implements Invocable {
             case 9: {
                 if (((changed & 81) != 16 || !(((ComposerImpl) composer).isSkipping()))) {
                     ProvidableValue providable = ComposerKt.providable;
-                    BaseFragment modifier = ModifierCompanion.INSTANCE;
+                    Modifier modifier = Modifier.Companion;
                     HorizontalAlignment horizontalAlignment = HorizontalAlignments.CenterHorizontally;
                     androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.g(modifier, 20), composer);
                     break;
@@ -369,12 +369,12 @@ public final class AccountContent extends ArityFunction implements Invocable {
                 if (((changed & 81) != 16 || !(((ComposerImpl) composer).isSkipping()))) {
                     ProvidableValue providable = ComposerKt.providable;
                     String popularTitle = StringResources.stringResource(R.string.popular, composer);
-                    BaseFragment baseModifier = ModifierCompanion.INSTANCE;
+                    Modifier baseModifier = Modifier.Companion;
                     HorizontalAlignment horizontalAlignment = HorizontalAlignments.CenterHorizontally;
-                    BaseFragment headerModifier = androidx.compose.foundation.layout.c_2.g(baseModifier, 45);
+                    Modifier headerModifier = androidx.compose.foundation.layout.c_2.g(baseModifier, 45);
                     // The tag string gives tests and lookups a way to find this header; changing
                     // it breaks any lookup that uses the text.
-                    BaseFragment modifier = androidx.compose.ui.platform.a_2.k(headerModifier, "Popular Header");
+                    Modifier modifier = androidx.compose.ui.platform.a_2.k(headerModifier, "Popular Header");
                     ScoresComposablesKt.SectionLabel(48, 0, composer, modifier, popularTitle);
                     break;
                 }
@@ -384,14 +384,14 @@ public final class AccountContent extends ArityFunction implements Invocable {
             default: {
                 if (((changed & 81) != 16 || !(((ComposerImpl) composer).isSkipping()))) {
                     ProvidableValue providable = ComposerKt.providable;
-                    BaseFragment baseModifier = ModifierCompanion.INSTANCE;
+                    Modifier baseModifier = Modifier.Companion;
                     HorizontalAlignment horizontalAlignment = HorizontalAlignments.CenterHorizontally;
                     // The All Competitions header puts a height-5 spacer before the label, which
                     // the Popular header does not.
                     androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.g(baseModifier, 5), composer);
                     String allCompetitionsTitle = StringResources.stringResource(R.string.all_competitions, composer);
-                    BaseFragment headerModifier = androidx.compose.foundation.layout.c_2.g(baseModifier, 45);
-                    BaseFragment allCompetitionsModifier = androidx.compose.ui.platform.a_2.k(headerModifier, "All Competitions Header");
+                    Modifier headerModifier = androidx.compose.foundation.layout.c_2.g(baseModifier, 45);
+                    Modifier allCompetitionsModifier = androidx.compose.ui.platform.a_2.k(headerModifier, "All Competitions Header");
                     ScoresComposablesKt.SectionLabel(48, 0, composer, allCompetitionsModifier, allCompetitionsTitle);
                     break;
                 }
@@ -446,9 +446,9 @@ public final class AccountContent extends ArityFunction implements Invocable {
         switch (this.index) {
             case 10: {
                 ProvidableValue providable = ComposerKt.providable;
-                BaseFragment baseModifier = ModifierCompanion.INSTANCE;
+                Modifier baseModifier = Modifier.Companion;
                 HorizontalAlignment horizontalAlignment = HorizontalAlignments.CenterHorizontally;
-                BaseFragment modifier = androidx.compose.ui.platform.a_2.k(androidx.compose.foundation.layout.c_2.k(baseModifier, 30), "Calendar Button");
+                Modifier modifier = androidx.compose.ui.platform.a_2.k(androidx.compose.foundation.layout.c_2.k(baseModifier, 30), "Calendar Button");
                 int resourceId = R.drawable.ic_calendar;
                 // Only the drawable differs between index 10 and the default: the plain icon
                 // against the active one.
@@ -457,9 +457,9 @@ public final class AccountContent extends ArityFunction implements Invocable {
             }
             default: {
                 ProvidableValue providable = ComposerKt.providable;
-                BaseFragment baseModifier = ModifierCompanion.INSTANCE;
+                Modifier baseModifier = Modifier.Companion;
                 HorizontalAlignment horizontalAlignment = HorizontalAlignments.CenterHorizontally;
-                BaseFragment modifier = androidx.compose.ui.platform.a_2.k(androidx.compose.foundation.layout.c_2.k(baseModifier, 30), "Calendar Button");
+                Modifier modifier = androidx.compose.ui.platform.a_2.k(androidx.compose.foundation.layout.c_2.k(baseModifier, 30), "Calendar Button");
                 int resourceId = R.drawable.ic_calendar_active;
                 androidx.compose.foundation.a_2.c(SizeUtil.painterResource(resourceId, composer, 0), StringResources.stringResource(R.string.calender, composer), modifier, null, null, 0.0F, null, composer, 392, 120);
                 break;

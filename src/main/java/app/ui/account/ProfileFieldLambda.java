@@ -2,20 +2,20 @@ package app.ui.account;
 
 import app.sync.ComposerState;
 
-import callbacks.ComposeLambdaFunction;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import flags.ComposeUtils;
 
-import functions.ArityFunction;
+import kotlin.jvm.internal.Lambda;
 
 import profile.ProfileFieldComposables;
 
 /**
  * Recomposition lambda that calls profileField again with its captured arguments.
  */
-public final class ProfileFieldLambda extends ArityFunction implements ComposeLambdaFunction {
+public final class ProfileFieldLambda extends Lambda implements Function2 {
     public final String title;
     public final boolean isSelected;
     public final String hint;

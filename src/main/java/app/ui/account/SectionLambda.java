@@ -13,7 +13,7 @@ import app.layout.Placements;
 
 import app.sync.ComposeLocal;
 import app.sync.ComposeLocals;
-import app.sync.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.sync.ComposerState;
 import app.sync.MutableState;
 
@@ -99,7 +99,7 @@ public final class SectionLambda extends Lambda implements Function2 {
                 // When the changed bits in the low nibble equal 2, nothing relevant has changed,
                 // so the group can be skipped if the composer allows it.
                 if ((i & 11) == 2) {
-                    Composer composer = (Composer) composerState;
+                    ComposerImpl composer = (ComposerImpl) composerState;
                     if (composer.isSkipping()) {
                         composer.skipToGroupEnd();
                         return;

@@ -4,13 +4,13 @@ import app.sync.ComposerState;
 
 import app.ui.scores.ScoresComposablesKt;
 
-import callbacks.ComposeLambdaFunction;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import flags.ComposeUtils;
 
-import functions.ArityFunction;
+import kotlin.jvm.internal.Lambda;
 
 import strings.StringResources;
 
@@ -19,7 +19,7 @@ import toggles.ToggleComposables;
 /**
  * Recomposition lambda for composables taking two strings; {@link #variant} selects which one.
  */
-public final class TextLambda extends ArityFunction implements ComposeLambdaFunction {
+public final class TextLambda extends Lambda implements Function2 {
     public final int variant;
     public final String firstText;
     public final String secondText;

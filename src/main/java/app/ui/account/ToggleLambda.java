@@ -2,17 +2,17 @@ package app.ui.account;
 
 import app.sync.ComposerState;
 
-import callbacks.CallContext;
+import kotlin.jvm.functions.Function1;
 
-import callbacks.ComposeLambdaFunction;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import flags.ComposeUtils;
 
-import functions.ArityFunction;
+import kotlin.jvm.internal.Lambda;
 
-import modifiers.BaseFragment;
+import androidx.compose.ui.Modifier;
 
 import profile.ProfileFieldComposables;
 
@@ -21,7 +21,7 @@ import toggles.ToggleComposables;
 /**
  * Recomposition lambda for either a toggle row (variant 0) or a profile item text (variant 1).
  */
-public final class ToggleLambda extends ArityFunction implements ComposeLambdaFunction {
+public final class ToggleLambda extends Lambda implements Function2 {
     public final int variant;
     public final boolean firstFlag;
     public final boolean secondFlag;
@@ -33,9 +33,9 @@ public final class ToggleLambda extends ArityFunction implements ComposeLambdaFu
 
     /**
      * Variant 0 holds two callbacks in the untyped argument fields, and render casts them back to
-     * CallContext.
+     * Function1.
      */
-    public ToggleLambda(boolean firstFlag, boolean secondFlag, CallContext firstCallback, CallContext secondCallback, int itemId) {
+    public ToggleLambda(boolean firstFlag, boolean secondFlag, Function1 firstCallback, Function1 secondCallback, int itemId) {
         super(2);
         this.variant = 0;
         this.firstFlag = firstFlag;
@@ -49,7 +49,7 @@ public final class ToggleLambda extends ArityFunction implements ComposeLambdaFu
      * Variant 1 holds a modifier and a string in the same fields, so the variant decides which
      * casts are valid.
      */
-    public ToggleLambda(BaseFragment modifier, String text, boolean firstFlag, boolean secondFlag, int itemId) {
+    public ToggleLambda(Modifier modifier, String text, boolean firstFlag, boolean secondFlag, int itemId) {
         super(2);
         this.variant = 1;
         this.firstArg = modifier;
@@ -66,10 +66,10 @@ public final class ToggleLambda extends ArityFunction implements ComposeLambdaFu
             case 0:
                 // The changed flags passed to render are unused; fresh flags come from itemId with
                 // 1 set to force recomposition.
-                ToggleComposables.toggleRow(this.firstFlag, this.secondFlag, (CallContext) this.firstArg, (CallContext) this.secondArg, composer, ComposeUtils.updateChangedFlags(this.itemId | 1));
+                ToggleComposables.toggleRow(this.firstFlag, this.secondFlag, (Function1) this.firstArg, (Function1) this.secondArg, composer, ComposeUtils.updateChangedFlags(this.itemId | 1));
                 break;
             default:
-                ProfileFieldComposables.profileItemText((BaseFragment) this.firstArg, (String) this.secondArg, this.firstFlag, this.secondFlag, composer, ComposeUtils.updateChangedFlags(this.itemId | 1));
+                ProfileFieldComposables.profileItemText((Modifier) this.firstArg, (String) this.secondArg, this.firstFlag, this.secondFlag, composer, ComposeUtils.updateChangedFlags(this.itemId | 1));
                 break;
         }
     }

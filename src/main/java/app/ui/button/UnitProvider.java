@@ -1,14 +1,14 @@
 package app.ui.button;
 
-import dk.f0_2;
+import kotlin.Unit;
 
-import rk.o_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument function object that always returns the shared unit value, usable as a no-op
  * callback.
  */
-public final class UnitProvider extends o_2 implements qk.a_2 {
+public final class UnitProvider extends Lambda implements qk.a_2 {
     public static final UnitProvider INSTANCE = new UnitProvider();
 
     public UnitProvider() {
@@ -17,6 +17,6 @@ public final class UnitProvider extends o_2 implements qk.a_2 {
 
     @Override
     public final Object c() {
-        return f0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.competitions;
 
-import dk.f0_2;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.Map;
@@ -17,15 +17,15 @@ import app.sync.t1_2;
  * Lazy-list item body for one entry of the category list, called with the item scope, index,
  * composer and change bits.
  */
-public final class CategoryItemContent extends rk.o_2 implements qk.g_2 {
+public final class CategoryItemContent extends kotlin.jvm.internal.Lambda implements qk.g_2 {
     public final List items;
-    public final qk.c_2 onClick;
-    public final qk.e_2 onAction;
-    public final qk.e_2 onSecondaryAction;
+    public final kotlin.jvm.functions.Function1 onClick;
+    public final kotlin.jvm.functions.Function2 onAction;
+    public final kotlin.jvm.functions.Function2 onSecondaryAction;
     public final int changedFlags;
     public final ExpandedStatesHolder statesHolder;
 
-    public CategoryItemContent(List items, qk.c_2 onClick, qk.e_2 onAction, qk.e_2 onSecondaryAction, int changedFlags, ExpandedStatesHolder statesHolder) {
+    public CategoryItemContent(List items, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function2 onAction, kotlin.jvm.functions.Function2 onSecondaryAction, int changedFlags, ExpandedStatesHolder statesHolder) {
         super(4);
         this.items = items;
         this.onClick = onClick;
@@ -44,22 +44,22 @@ public final class CategoryItemContent extends rk.o_2 implements qk.g_2 {
         // Bit pairs in the change mask: 6 covers the item scope, 48 the index; when the caller
         // left them unknown, the composer is asked whether they changed.
         if ((intValue2 & 6) == 0) {
-            intValue2 |= ((r0.p_2) composerState).h(itemScope) ? 4 : 2;
+            intValue2 |= ((androidx.compose.runtime.ComposerImpl) composerState).h(itemScope) ? 4 : 2;
         }
         if ((intValue2 & 48) == 0) {
-            intValue2 |= ((r0.p_2) composerState).f(intValue) ? 32 : 16;
+            intValue2 |= ((androidx.compose.runtime.ComposerImpl) composerState).f(intValue) ? 32 : 16;
         }
         // Skip only when no input changed and the composer allows skipping
-        if ((intValue2 & 147) != 146 || !((r0.p_2) composerState).B()) {
+        if ((intValue2 & 147) != 146 || !((androidx.compose.runtime.ComposerImpl) composerState).B()) {
             t1_2 locals = r0.r_2.a;
             CompetitionListItem item = (CompetitionListItem) this.items.get(intValue);
             if (item instanceof SingleItem) {
-                r0.p_2 composer = (r0.p_2) composerState;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerState;
                 composer.X(-31902408);
                 Competition competition = ((SingleItem) item).competition;
-                qk.c_2 onClick = this.onClick;
-                qk.e_2 onAction = this.onAction;
-                qk.e_2 onSecondaryAction = this.onSecondaryAction;
+                kotlin.jvm.functions.Function1 onClick = this.onClick;
+                kotlin.jvm.functions.Function2 onAction = this.onAction;
+                kotlin.jvm.functions.Function2 onSecondaryAction = this.onSecondaryAction;
                 int flags = this.changedFlags;
                 // Shifts this lambda's own change bits into the slot positions CompetitionRow
                 // expects for its callbacks; 8 marks the competition argument as unstable.
@@ -67,7 +67,7 @@ public final class CategoryItemContent extends rk.o_2 implements qk.g_2 {
                 ScoresComposablesKt.CompetitionRow(competition, onClick, onAction, onSecondaryAction, composer, rowFlags);
                 composer.s(false);
             } else if (item instanceof CategoryItem) {
-                r0.p_2 composer = (r0.p_2) composerState;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerState;
                 // Each branch opens its own group keyed by a distinct constant so switching item
                 // types at an index does not reuse another branch's slots.
                 composer.X(-31902079);
@@ -82,9 +82,9 @@ public final class CategoryItemContent extends rk.o_2 implements qk.g_2 {
                 // The toggle captures the holder and this item so it can flip the expanded flag
                 // for this competition.
                 CapturingLambda onToggle = new CapturingLambda(14, holder, item);
-                qk.c_2 onClick = this.onClick;
-                qk.e_2 onAction = this.onAction;
-                qk.e_2 onSecondaryAction = this.onSecondaryAction;
+                kotlin.jvm.functions.Function1 onClick = this.onClick;
+                kotlin.jvm.functions.Function2 onAction = this.onAction;
+                kotlin.jvm.functions.Function2 onSecondaryAction = this.onSecondaryAction;
                 int flags = this.changedFlags;
                 // Same remapping for the category row, whose callbacks sit three arguments further
                 // right, hence the smaller shift and larger masks.
@@ -92,21 +92,21 @@ public final class CategoryItemContent extends rk.o_2 implements qk.g_2 {
                 zj.n_2.u(categoryItem, expanded, onToggle, onClick, onAction, onSecondaryAction, composer, categoryFlags);
                 composer.s(false);
             } else {
-                r0.p_2 composer = (r0.p_2) composerState;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerState;
                 composer.X(-31901467);
                 // Other item kinds render nothing but still open and close a group so slot
                 // structure stays balanced.
                 composer.s(false);
             }
-            d1.m_2 modifier = d1.m_2.b;
-            v2.f_2 spacing = v2.g_2.b;
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.unit.Dp.Companion spacing = androidx.compose.ui.unit.Dp.b;
             // A spacer follows every item, whatever its type.
             androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.g(modifier, 5), composerState);
         } else {
-            r0.p_2 composer = (r0.p_2) composerState;
+            androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerState;
             // Nothing changed, so the previous output is kept as is.
             composer.Q();
         }
-        return f0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,13 +3,13 @@ package app.ui.competitions;
 import app.follow.FollowNotificationController;
 import app.competition.Competition;
 
-import dk.f0_2;
+import kotlin.Unit;
 
 /**
  * Two-argument callback: class 0 changes following and class 1 changes notifications for a
  * competition.
  */
-public final class CompetitionFollowLambda extends rk.o_2 implements qk.e_2 {
+public final class CompetitionFollowLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int classId;
     public final CompetitionsFragment this$0;
     public final CompetitionsViewModel $viewModel;
@@ -36,7 +36,7 @@ public final class CompetitionFollowLambda extends rk.o_2 implements qk.e_2 {
 
     @Override
     public final Object invoke(Object competition, Object enabled) {
-        f0_2 unit = f0_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 onCompetitionChanged((Competition) competition, (Boolean) enabled);

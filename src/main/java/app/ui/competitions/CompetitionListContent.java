@@ -1,6 +1,6 @@
 package app.ui.competitions;
 
-import dk.f0_2;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.Map;
@@ -12,19 +12,19 @@ import app.flow.SelectorLambda;
  * Builds the lazy column: popular header, popular competitions, footer, tab selector, then the
  * category list.
  */
-public final class CompetitionListContent extends rk.o_2 implements qk.c_2 {
+public final class CompetitionListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List popularCompetitions;
     public final List categoryItems;
-    public final qk.c_2 onClick;
-    public final qk.e_2 onAction;
-    public final qk.e_2 onSecondaryAction;
+    public final kotlin.jvm.functions.Function1 onClick;
+    public final kotlin.jvm.functions.Function2 onAction;
+    public final kotlin.jvm.functions.Function2 onSecondaryAction;
     public final int changedFlags;
     public final Map tabs;
-    public final qk.c_2 onTabSelected;
+    public final kotlin.jvm.functions.Function1 onTabSelected;
     public final String selectedTab;
     public final ExpandedStatesHolder statesHolder;
 
-    public CompetitionListContent(List popularCompetitions, List categoryItems, qk.c_2 onClick, qk.e_2 onAction, qk.e_2 onSecondaryAction, int changedFlags, Map tabs, qk.c_2 onTabSelected, String selectedTab, ExpandedStatesHolder statesHolder) {
+    public CompetitionListContent(List popularCompetitions, List categoryItems, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function2 onAction, kotlin.jvm.functions.Function2 onSecondaryAction, int changedFlags, Map tabs, kotlin.jvm.functions.Function1 onTabSelected, String selectedTab, ExpandedStatesHolder statesHolder) {
         super(1);
         this.popularCompetitions = popularCompetitions;
         this.categoryItems = categoryItems;
@@ -57,15 +57,15 @@ public final class CompetitionListContent extends rk.o_2 implements qk.c_2 {
         c0.a0_2.a(lazyListScope, null, CompetitionComposables.popularFooter, 3);
         c0.a0_2.a(lazyListScope, null, new z0.b_2(-1770824950, true, new SelectorLambda(this.tabs, this.onTabSelected, this.selectedTab, this.changedFlags)), 3);
         ItemKeys categoryKey = ItemKeys.categoryItemKey;
-        qk.c_2 onClick = this.onClick;
-        qk.e_2 onAction = this.onAction;
-        qk.e_2 onSecondaryAction = this.onSecondaryAction;
+        kotlin.jvm.functions.Function1 onClick = this.onClick;
+        kotlin.jvm.functions.Function2 onAction = this.onAction;
+        kotlin.jvm.functions.Function2 onSecondaryAction = this.onSecondaryAction;
         int changedFlags = this.changedFlags;
         ExpandedStatesHolder statesHolder = this.statesHolder;
         List list = this.categoryItems;
         // Category entries are keyed through ItemKeys so expanded rows keep their state when the
         // list shifts.
         intervals.d(list.size(), categoryKey != null ? new ListItemLookup(categoryKey, list) : null, new ListItemAccessor(NullOutputLambda.INSTANCE, list), new z0.b_2(-632812321, true, new CategoryItemContent(list, onClick, onAction, onSecondaryAction, changedFlags, statesHolder)));
-        return f0_2.a;
+        return Unit.INSTANCE;
     }
 }

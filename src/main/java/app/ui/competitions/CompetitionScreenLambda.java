@@ -2,13 +2,13 @@ package app.ui.competitions;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.e2_2;
-import androidx.lifecycle.s1_2;
+import androidx.lifecycle.ViewModel;
 
 import app.factory.ViewModelInitializers;
 import app.viewmodel.ViewModelFactory;
 import app.date.ViewModelFactoryBuilder;
 
-import dk.f0_2;
+import kotlin.Unit;
 
 import app.sync.t1_2;
 
@@ -18,7 +18,7 @@ import rk.h0_2;
  * One class serves two content blocks chosen by classId: 0 renders the view-model-driven screen,
  * any other value renders Screen.
  */
-public final class CompetitionScreenLambda extends rk.o_2 implements qk.e_2 {
+public final class CompetitionScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int classId;
     public final CompetitionsFragment this$0;
 
@@ -37,7 +37,7 @@ public final class CompetitionScreenLambda extends rk.o_2 implements qk.e_2 {
                     // Skips only when the changed bits show no new input and the composer reports
                     // it may skip.
                     if ((changed & 0xb) == 2) {
-                        r0.p_2 skippingComposer = (r0.p_2) composer;
+                        androidx.compose.runtime.ComposerImpl skippingComposer = (androidx.compose.runtime.ComposerImpl) composer;
                         if (skippingComposer.B()) {
                             skippingComposer.Q();
                             return;
@@ -45,7 +45,7 @@ public final class CompetitionScreenLambda extends rk.o_2 implements qk.e_2 {
                     }
                     t1_2 sourceMarker = r0.r_2.a;
                     ViewModelInitializers initializer = new ViewModelInitializers(fragment, 6);
-                    r0.p_2 composerImpl = (r0.p_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.X(1170657416);
                     e2_2 owner = l5.a_2.a(composerImpl);
                     // Without a store owner there is nowhere to keep the view model, so
@@ -53,7 +53,7 @@ public final class CompetitionScreenLambda extends rk.o_2 implements qk.e_2 {
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    x5.j_2 savedStateOwner = (x5.j_2) composerImpl.m(AndroidCompositionLocals_androidKt.e);
+                    androidx.savedstate.SavedStateRegistryOwner savedStateOwner = (androidx.savedstate.SavedStateRegistryOwner) composerImpl.m(AndroidCompositionLocals_androidKt.e);
                     // The factory is built once and remembered across recompositions
                     Object remembered = composerImpl.L();
                     // The empty-slot sentinel marks first composition; the factory is then built
@@ -68,8 +68,8 @@ public final class CompetitionScreenLambda extends rk.o_2 implements qk.e_2 {
                     composerImpl.X(1729797275);
                     // Owners that supply default creation extras pass them; otherwise an empty
                     // extras object is used.
-                    k5.c_2 extras = owner instanceof androidx.lifecycle.m_2 ? ((androidx.lifecycle.m_2) owner).i() : k5.a_2.b;
-                    s1_2 viewModel = i7.j_2.V0(h0_2.a(CompetitionsViewModel.class), owner, factory, extras, composerImpl);
+                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.m_2 ? ((androidx.lifecycle.m_2) owner).i() : k5.a_2.b;
+                    ViewModel viewModel = i7.j_2.V0(h0_2.a(CompetitionsViewModel.class), owner, factory, extras, composerImpl);
                     // Two group ends balance the two group starts opened above; removing either
                     // unbalances the composer.
                     composerImpl.s(false);
@@ -93,7 +93,7 @@ public final class CompetitionScreenLambda extends rk.o_2 implements qk.e_2 {
             default:
                 {
                     if ((changed & 0xb) == 2) {
-                        r0.p_2 skippingComposer = (r0.p_2) composer;
+                        androidx.compose.runtime.ComposerImpl skippingComposer = (androidx.compose.runtime.ComposerImpl) composer;
                         if (skippingComposer.B()) {
                             skippingComposer.Q();
                             return;
@@ -108,7 +108,7 @@ public final class CompetitionScreenLambda extends rk.o_2 implements qk.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        f0_2 unit = f0_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (classId) {
             case 0:
                 content((r0.l_2) composer, ((Number) changed).intValue());

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
-import androidx.lifecycle.u1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.launch.AppLaunchViewModel;
 import app.providers.LazyProviders;
@@ -18,7 +18,7 @@ import app.tabs.f2_2;
 
 import java.util.List;
 
-import app.sync.m2_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import app.sync.t1_2;
 
 import rk.h0_2;
@@ -27,25 +27,25 @@ import rk.h0_2;
  * Fragment hosting the competitions screen in Compose; the launch view model is scoped to the
  * store from Q.
  */
-public final class CompetitionsFragment extends d5.c0_2 {
-    public final u1_2 viewModelLazy;
-    public final dk.u_2 presenter;
+public final class CompetitionsFragment extends androidx.fragment.app.Fragment {
+    public final ViewModelLazy viewModelLazy;
+    public final kotlin.Lazy presenter;
 
     public CompetitionsFragment() {
-        rk.g_2 viewModelClass = h0_2.a(AppLaunchViewModel.class);
+        kotlin.reflect.KClass viewModelClass = h0_2.a(AppLaunchViewModel.class);
         ViewModelStoreProviderLambda viewModelStoreProviderLambda = new ViewModelStoreProviderLambda(this);
         CreationExtrasProviderLambda creationExtrasProviderLambda = new CreationExtrasProviderLambda(null, this);
         ViewModelFactoryProviderLambda viewModelFactoryProviderLambda = new ViewModelFactoryProviderLambda(this);
         // Lazy holder: the view model is created only on first access, not at fragment
         // construction.
-        this.viewModelLazy = new u1_2(viewModelClass, viewModelStoreProviderLambda, viewModelFactoryProviderLambda, creationExtrasProviderLambda);
+        this.viewModelLazy = new ViewModelLazy(viewModelClass, viewModelStoreProviderLambda, viewModelFactoryProviderLambda, creationExtrasProviderLambda);
         // Presenter is created lazily on first getValue.
         this.presenter = dk.j_2.b(new LazyProviders(this, 9));
     }
 
     public static final void Screen(CompetitionsFragment competitionsFragment, r0.l_2 composer, int changed) {
         competitionsFragment.getClass();
-        r0.p_2 composerImpl = (r0.p_2) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.Y(-1858146980);
         t1_2 sourceMarker = r0.r_2.a;
         // Content is wrapped in a remembered composable lambda so the key stays stable across
@@ -54,7 +54,7 @@ public final class CompetitionsFragment extends d5.c0_2 {
                 3078, 6);
         // A null scope means nothing here can be recomposed independently, so no restart block is
         // registered.
-        m2_2 scope = composerImpl.u();
+        RecomposeScopeImpl scope = composerImpl.u();
         if (scope != null) {
             scope.d = new FragmentContentLambda(competitionsFragment, changed, 0);
         }
@@ -62,7 +62,7 @@ public final class CompetitionsFragment extends d5.c0_2 {
 
     public static final void LoadedContent(CompetitionsFragment competitionsFragment, LoadedState loadedState, CompetitionsViewModel competitionsViewModel, r0.l_2 composer, int changed) {
         competitionsFragment.getClass();
-        r0.p_2 composerImpl = (r0.p_2) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.Y(1911521255);
         t1_2 sourceMarker = r0.r_2.a;
         List popularCompetitions = loadedState.popularCompetitions;
@@ -75,7 +75,7 @@ public final class CompetitionsFragment extends d5.c0_2 {
         ScoresComposablesKt.CompetitionsList(popularCompetitions, categoryCompetitions, loadedState.tabs, loadedState.selectedTab, initialScrollPosition, viewModelCallback, fragmentCallback,
                 new CompetitionFollowLambda(competitionsFragment, competitionsViewModel, 0), new CompetitionFollowLambda(competitionsFragment, competitionsViewModel, 1),
                 new ViewModelCallbackLambda(competitionsViewModel, 2), composerImpl, 584);
-        m2_2 scope = composerImpl.u();
+        RecomposeScopeImpl scope = composerImpl.u();
         if (scope != null) {
             scope.d = new r1_2(competitionsFragment, loadedState, competitionsViewModel, changed, 17);
         }
@@ -83,24 +83,24 @@ public final class CompetitionsFragment extends d5.c0_2 {
 
     public static final void LoadingContent(CompetitionsFragment competitionsFragment, r0.l_2 composer, int changed) {
         competitionsFragment.getClass();
-        r0.p_2 composerImpl = (r0.p_2) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.Y(-1113602977);
         // Skips when no forced recomposition is requested and the composer allows skipping.
         if ((changed & 1) == 0 && composerImpl.B()) {
             composerImpl.Q();
         } else {
             t1_2 sourceMarker = r0.r_2.a;
-            d1.m_2 modifierCompanion = d1.m_2.b;
-            v2.f_2 dpCompanion = v2.g_2.b;
+            androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.unit.Dp.Companion dpCompanion = androidx.compose.ui.unit.Dp.b;
             // Only top padding of 40 dp is applied; 13 is the default mask for the other three
             // omitted sides.
-            d1.p_2 modifier = androidx.compose.foundation.layout.a_2.v(modifierCompanion, 0.0F, 40, 0.0F, 0.0F, 13);
-            b0.e_2 arrangement = b0.j_2.c;
-            d1.e_2.a.getClass();
-            b0.u_2 measurePolicy = b0.t_2.a(arrangement, d1.b_2.n, composerImpl, 0);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.v(modifierCompanion, 0.0F, 40, 0.0F, 0.0F, 13);
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = b0.j_2.c;
+            androidx.compose.ui.Alignment.Companion.getClass();
+            androidx.compose.foundation.layout.RowColumnMeasurePolicy measurePolicy = b0.t_2.a(arrangement, d1.b_2.n, composerImpl, 0);
             int compositeKey = h7.n_2.C(composerImpl);
             r0.f2_2 localMap = composerImpl.o();
-            d1.p_2 materializedModifier = h7.n_2.M(composerImpl, modifier);
+            androidx.compose.ui.Modifier materializedModifier = h7.n_2.M(composerImpl, modifier);
             b2.i_2.g.getClass();
             i1.h_2 nodeFactory = b2.h_2.b;
             // The node can only be emitted into the expected applier type; anything else fails
@@ -130,7 +130,7 @@ public final class CompetitionsFragment extends d5.c0_2 {
             // Closes the node group opened by the emit above.
             composerImpl.s(true);
         }
-        m2_2 scope = composerImpl.u();
+        RecomposeScopeImpl scope = composerImpl.u();
         if (scope != null) {
             scope.d = new FragmentContentLambda(competitionsFragment, changed, 1);
         }

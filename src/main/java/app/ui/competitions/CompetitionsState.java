@@ -4,6 +4,6 @@ package app.ui.competitions;
  * Base of the closed set of screen states.
  */
 public abstract class CompetitionsState {
-    public CompetitionsState(rk.h_2 marker) {
+    public CompetitionsState(kotlin.jvm.internal.DefaultConstructorMarker marker) {
     }
 }

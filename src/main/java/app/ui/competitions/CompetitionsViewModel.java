@@ -1,6 +1,6 @@
 package app.ui.competitions;
 
-import androidx.lifecycle.s1_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.t1_2;
 
 import app.content.CacheConfig;
@@ -14,10 +14,10 @@ import app.fixtures.SoccerDataRepository;
 
 import com.ralverex.R;
 
-import ek.k0_2;
+import kotlin.collections.EmptyList;
 import ek.v0_2;
 
-import fl.b1_2;
+import kotlinx.coroutines.flow.StateFlow;
 import fl.l1_2;
 import fl.m1_2;
 import fl.w1_2;
@@ -32,10 +32,10 @@ import app.sync.b2_2;
  * Loads popular competitions combined with user preferences, exposes them as a shared stream and
  * tracks a region filter.
  */
-public final class CompetitionsViewModel extends s1_2 {
+public final class CompetitionsViewModel extends ViewModel {
     public final SoccerDataRepository repository;
     public final w1_2 regionFilter;
-    public final b1_2 competitions;
+    public final StateFlow competitions;
     public final b2_2 uiState;
     public final Map regionOptions;
 
@@ -62,22 +62,22 @@ public final class CompetitionsViewModel extends s1_2 {
         // Errors from the combined stream are routed to the reporter instead of ending the
         // collector silently.
         fl.v_2 guarded = new fl.v_2(combined, errorReporter);
-        m5.a_2 scope = t1_2.a(this);
+        androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope scope = t1_2.a(this);
         m1_2.a.getClass();
         // Shared within the view model scope, so collection stops when the view model is cleared.
-        this.competitions = xk.v_2.W0(guarded, scope, l1_2.b, k0_2.a);
+        this.competitions = xk.v_2.W0(guarded, scope, l1_2.b, EmptyList.INSTANCE);
         this.uiState = xk.v_2.D0(LoadingState.INSTANCE);
         // Each pair maps a string resource to the region code the filter stores; codes must match
         // what the filter consumers expect.
-        this.regionOptions = v0_2.f(new dk.n_2[] {
-                new dk.n_2(Integer.valueOf(R.string.countries), "CNT"),
-                new dk.n_2(Integer.valueOf(R.string.international), "INT"),
-                new dk.n_2(Integer.valueOf(R.string.europe), "EUR"),
-                new dk.n_2(Integer.valueOf(R.string.south_america), "SAM"),
-                new dk.n_2(Integer.valueOf(R.string.asia), "ASI"),
-                new dk.n_2(Integer.valueOf(R.string.central_america), "CAM"),
-                new dk.n_2(Integer.valueOf(R.string.north_america), "NAM"),
-                new dk.n_2(Integer.valueOf(R.string.africa), "AFR")
+        this.regionOptions = v0_2.f(new kotlin.Pair[] {
+                new kotlin.Pair(Integer.valueOf(R.string.countries), "CNT"),
+                new kotlin.Pair(Integer.valueOf(R.string.international), "INT"),
+                new kotlin.Pair(Integer.valueOf(R.string.europe), "EUR"),
+                new kotlin.Pair(Integer.valueOf(R.string.south_america), "SAM"),
+                new kotlin.Pair(Integer.valueOf(R.string.asia), "ASI"),
+                new kotlin.Pair(Integer.valueOf(R.string.central_america), "CAM"),
+                new kotlin.Pair(Integer.valueOf(R.string.north_america), "NAM"),
+                new kotlin.Pair(Integer.valueOf(R.string.africa), "AFR")
         });
         // Loading starts immediately, so the state leaves loading without any UI action.
         loadCompetitions();

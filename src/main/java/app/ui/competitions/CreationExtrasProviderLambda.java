@@ -3,11 +3,11 @@ package app.ui.competitions;
 /**
  * Prefers producer extras; a null producer or a null result falls back to the defaults from Q.
  */
-public final class CreationExtrasProviderLambda extends rk.o_2 implements qk.a_2 {
+public final class CreationExtrasProviderLambda extends kotlin.jvm.internal.Lambda implements qk.a_2 {
     public final qk.a_2 $extrasProducer;
-    public final d5.c0_2 $this_viewModels;
+    public final androidx.fragment.app.Fragment $this_viewModels;
 
-    public CreationExtrasProviderLambda(qk.a_2 extrasProducer, d5.c0_2 fragment) {
+    public CreationExtrasProviderLambda(qk.a_2 extrasProducer, androidx.fragment.app.Fragment fragment) {
         super(0);
         this.$extrasProducer = extrasProducer;
         this.$this_viewModels = fragment;
@@ -15,8 +15,8 @@ public final class CreationExtrasProviderLambda extends rk.o_2 implements qk.a_2
 
     @Override
     public final Object c() {
-        k5.c_2 extras;
+        androidx.lifecycle.viewmodel.CreationExtras extras;
         qk.a_2 extrasProducer = this.$extrasProducer;
-        return (extrasProducer == null || (extras = (k5.c_2) extrasProducer.c()) == null) ? this.$this_viewModels.Q().i() : extras;
+        return (extrasProducer == null || (extras = (androidx.lifecycle.viewmodel.CreationExtras) extrasProducer.c()) == null) ? this.$this_viewModels.Q().i() : extras;
     }
 }

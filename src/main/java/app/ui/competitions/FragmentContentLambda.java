@@ -1,12 +1,12 @@
 package app.ui.competitions;
 
-import dk.f0_2;
+import kotlin.Unit;
 
 /**
  * Restart block for Screen (classId 0) or LoadingContent (other), re-called with the stored
  * changed flags.
  */
-public final class FragmentContentLambda extends rk.o_2 implements qk.e_2 {
+public final class FragmentContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int classId;
     public final CompetitionsFragment this$0;
     public final int $$changed;
@@ -32,7 +32,7 @@ public final class FragmentContentLambda extends rk.o_2 implements qk.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        f0_2 unit = f0_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 restart((r0.l_2) composer, ((Number) changed).intValue());

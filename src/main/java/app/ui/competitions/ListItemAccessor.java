@@ -5,11 +5,11 @@ import java.util.List;
 /**
  * Looks up list[index] and applies the mapper; out-of-range indices throw from List.get.
  */
-public final class ListItemAccessor extends rk.o_2 implements qk.c_2 {
-    public final qk.c_2 $mapper;
+public final class ListItemAccessor extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 $mapper;
     public final List $this_reversed;
 
-    public ListItemAccessor(qk.c_2 mapper, List list) {
+    public ListItemAccessor(kotlin.jvm.functions.Function1 mapper, List list) {
         super(1);
         this.$mapper = mapper;
         this.$this_reversed = list;

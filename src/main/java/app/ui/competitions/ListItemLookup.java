@@ -5,11 +5,11 @@ import java.util.List;
 /**
  * Returns mapper(list[index]); a missing index throws from List.get before the mapper runs.
  */
-public final class ListItemLookup extends rk.o_2 implements qk.c_2 {
-    public final qk.c_2 $mapper;
+public final class ListItemLookup extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 $mapper;
     public final List $this_reversed;
 
-    public ListItemLookup(qk.c_2 mapper, List list) {
+    public ListItemLookup(kotlin.jvm.functions.Function1 mapper, List list) {
         super(1);
         this.$mapper = mapper;
         this.$this_reversed = list;

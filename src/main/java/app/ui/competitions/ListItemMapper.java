@@ -5,11 +5,11 @@ import java.util.List;
 /**
  * Maps an index to mapper(list[index]); indices outside the list throw from List.get.
  */
-public final class ListItemMapper extends rk.o_2 implements qk.c_2 {
-    public final qk.c_2 $mapper;
+public final class ListItemMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 $mapper;
     public final List $this_reversed;
 
-    public ListItemMapper(qk.c_2 mapper, List list) {
+    public ListItemMapper(kotlin.jvm.functions.Function1 mapper, List list) {
         super(1);
         this.$mapper = mapper;
         this.$this_reversed = list;

@@ -37,7 +37,7 @@ public final class LoadedState extends CompetitionsState {
      * Defaults constructor: bits 4, 8 and 16 of the mask replace tabs with an empty map, scroll
      * position with 0 and the selected tab with "CNT".
      */
-    public LoadedState(List list, List list2, Map map, int i, String str, int defaultsMask, rk.h_2 marker) {
+    public LoadedState(List list, List list2, Map map, int i, String str, int defaultsMask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this(list, list2, (defaultsMask & 4) != 0 ? l0_2.a : map, (defaultsMask & 8) != 0 ? 0 : i, (defaultsMask & 16) != 0 ? "CNT" : str);
     }
 

@@ -3,7 +3,7 @@ package app.ui.competitions;
 /**
  * One-argument function that always returns null whatever it is passed.
  */
-public final class NullOutputLambda extends rk.o_2 implements qk.c_2 {
+public final class NullOutputLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final NullOutputLambda INSTANCE = new NullOutputLambda();
 
     public NullOutputLambda() {

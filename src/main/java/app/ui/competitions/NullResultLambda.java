@@ -3,7 +3,7 @@ package app.ui.competitions;
 /**
  * One-argument function that always returns null regardless of input.
  */
-public final class NullResultLambda extends rk.o_2 implements qk.c_2 {
+public final class NullResultLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final NullResultLambda INSTANCE = new NullResultLambda();
 
     public NullResultLambda() {

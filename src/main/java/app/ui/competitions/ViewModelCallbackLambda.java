@@ -1,12 +1,12 @@
 package app.ui.competitions;
 
-import dk.f0_2;
+import kotlin.Unit;
 
 /**
  * One-argument callback: classes 0 and 1 reload competitions after a boolean result, others set
  * the region filter to the given string.
  */
-public final class ViewModelCallbackLambda extends rk.o_2 implements qk.c_2 {
+public final class ViewModelCallbackLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int classId;
     public final CompetitionsViewModel $viewModel;
 
@@ -36,6 +36,6 @@ public final class ViewModelCallbackLambda extends rk.o_2 implements qk.c_2 {
                 competitionsViewModel.regionFilter.k(region);
                 break;
         }
-        return f0_2.a;
+        return Unit.INSTANCE;
     }
 }

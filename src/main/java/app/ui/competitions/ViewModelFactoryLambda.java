@@ -3,10 +3,10 @@ package app.ui.competitions;
 /**
  * Supplies the default view model factory from Q on the captured fragment.
  */
-public final class ViewModelFactoryLambda extends rk.o_2 implements qk.a_2 {
-    public final d5.c0_2 $this_viewModels;
+public final class ViewModelFactoryLambda extends kotlin.jvm.internal.Lambda implements qk.a_2 {
+    public final androidx.fragment.app.Fragment $this_viewModels;
 
-    public ViewModelFactoryLambda(d5.c0_2 fragment) {
+    public ViewModelFactoryLambda(androidx.fragment.app.Fragment fragment) {
         super(0);
         this.$this_viewModels = fragment;
     }

@@ -3,10 +3,10 @@ package app.ui.competitions;
 /**
  * Supplies the view model store of the object returned by Q on the captured fragment.
  */
-public final class ViewModelStoreLambda extends rk.o_2 implements qk.a_2 {
-    public final d5.c0_2 $this_viewModels;
+public final class ViewModelStoreLambda extends kotlin.jvm.internal.Lambda implements qk.a_2 {
+    public final androidx.fragment.app.Fragment $this_viewModels;
 
-    public ViewModelStoreLambda(d5.c0_2 fragment) {
+    public ViewModelStoreLambda(androidx.fragment.app.Fragment fragment) {
         super(0);
         this.$this_viewModels = fragment;
     }

@@ -3,10 +3,10 @@ package app.ui.competitions;
 /**
  * Supplies the view model store from Q on the captured fragment, read lazily.
  */
-public final class ViewModelStoreProviderLambda extends rk.o_2 implements qk.a_2 {
-    public final d5.c0_2 $this_viewModels;
+public final class ViewModelStoreProviderLambda extends kotlin.jvm.internal.Lambda implements qk.a_2 {
+    public final androidx.fragment.app.Fragment $this_viewModels;
 
-    public ViewModelStoreProviderLambda(d5.c0_2 fragment) {
+    public ViewModelStoreProviderLambda(androidx.fragment.app.Fragment fragment) {
         super(0);
         this.$this_viewModels = fragment;
     }

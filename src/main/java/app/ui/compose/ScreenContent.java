@@ -4,17 +4,17 @@ import app.ui.scores.ScoresComposablesKt;
 
 import c7.k_2;
 
-import d1.p_2;
+import androidx.compose.ui.Modifier;
 
-import dk.Unit;
+import kotlin.Unit;
 
 import h7.d_2;
 
-import qk.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.sync.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-import rk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import v7.b_2;
 
@@ -28,14 +28,14 @@ public final class ScreenContent extends Lambda implements Function2 {
     public final int classId;
     public final int $$changed;
     public final int $$default;
-    public final p_2 $content;
+    public final Modifier $content;
     public final String $label;
 
     /**
      * Two constructors differ only in parameter order, so call sites can pass label or modifier
      * first; both store the same fields.
      */
-    public ScreenContent(p_2 modifier, String str, int i, int i2, int i3) {
+    public ScreenContent(Modifier modifier, String str, int i, int i2, int i3) {
         super(2);
         this.classId = i3;
         this.$content = modifier;
@@ -44,7 +44,7 @@ public final class ScreenContent extends Lambda implements Function2 {
         this.$$default = i2;
     }
 
-    public ScreenContent(String str, p_2 modifier, int i, int i2, int i3) {
+    public ScreenContent(String str, Modifier modifier, int i, int i2, int i3) {
         super(2);
         this.classId = i3;
         this.$label = str;
@@ -53,7 +53,7 @@ public final class ScreenContent extends Lambda implements Function2 {
         this.$$default = i2;
     }
 
-    public final void render(Composer composer, int i) {
+    public final void render(ComposerImpl composer, int i) {
         switch (this.classId) {
             case 0:
                 // OR-ing 1 into the stored changed mask before forwarding forces the callee to
@@ -77,24 +77,24 @@ public final class ScreenContent extends Lambda implements Function2 {
         }
     }
 
-    @Override // qk.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
-                render((Composer) obj, ((Number) obj2).intValue());
+                render((ComposerImpl) obj, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                render((Composer) obj, ((Number) obj2).intValue());
+                render((ComposerImpl) obj, ((Number) obj2).intValue());
                 return unit;
             case 2:
-                render((Composer) obj, ((Number) obj2).intValue());
+                render((ComposerImpl) obj, ((Number) obj2).intValue());
                 return unit;
             case 3:
-                render((Composer) obj, ((Number) obj2).intValue());
+                render((ComposerImpl) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                render((Composer) obj, ((Number) obj2).intValue());
+                render((ComposerImpl) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

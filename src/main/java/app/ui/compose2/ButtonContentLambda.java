@@ -1,24 +1,24 @@
 package app.ui.compose2;
 
 import app.core.CoreFunctions;
-import app.functions.Function0;
-import app.functions.Invocable;
-import app.internal.ArityFunction;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.layout.LazyItemScope;
 import app.material.TextComposables;
 import app.notifications.ButtonScope;
-import app.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.sync.ComposerState;
 import app.runtime.MaterialTheme;
 import app.runtime.Typography;
 import app.style.TextAlign;
-import app.text.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import app.theme.AppColors;
 import app.units.CollectionsUtils;
 
 // Kinds 0 to 2 render button labels; any other kind renders a list item.
-public final class ButtonContentLambda extends ArityFunction implements Invocable {
+public final class ButtonContentLambda extends Lambda implements Function3 {
    public final Object content;
    public final int flags;
    public final int kind;

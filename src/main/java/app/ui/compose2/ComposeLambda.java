@@ -1,12 +1,12 @@
 package app.ui.compose2;
 
 import app.compose.ComposeUtils;
-import app.functions.CallContext;
-import app.functions.ComposeLambdaFunction;
-import app.functions.Function0;
-import app.internal.ArityFunction;
-import app.lang.Unit;
-import app.modifier.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 import app.sync.ComposerState;
 import app.ui.scores.ScoresComposablesKt;
 import app.stats.StatsContent;
@@ -17,7 +17,7 @@ import java.util.List;
  * The constructor used fixes the kind, and the kind decides which composable render calls and how
  * each field is cast.
  */
-public final class ComposeLambda extends ArityFunction implements ComposeLambdaFunction {
+public final class ComposeLambda extends Lambda implements Function2 {
    public final Object handler;
    public final Object text;
    public final int kind;
@@ -39,9 +39,9 @@ public final class ComposeLambda extends ArityFunction implements ComposeLambdaF
    }
 
    /**
-    * Kind 2: a totals row whose handler is a CallContext.
+    * Kind 2: a totals row whose handler is a Function1.
     */
-   public ComposeLambda(String text, boolean enabled, String label, CallContext handler, int flags) {
+   public ComposeLambda(String text, boolean enabled, String label, Function1 handler, int flags) {
       super(2);
       this.kind = 2;
       this.text = text;
@@ -68,7 +68,7 @@ public final class ComposeLambda extends ArityFunction implements ComposeLambdaF
     * Kind 1 stores the list in label and the callback in text, so render casts those fields to
     * match.
     */
-   public ComposeLambda(List list, boolean enabled, Function0 action, CallContext callback, int flags) {
+   public ComposeLambda(List list, boolean enabled, Function0 action, Function1 callback, int flags) {
       super(2);
       this.kind = 1;
       this.label = list;
@@ -108,10 +108,10 @@ public final class ComposeLambda extends ArityFunction implements ComposeLambdaF
             ScoresComposablesKt.FilterTab(enabled, (Modifier)label, (String)text, (Function0)handler, composer, ComposeUtils.updateChangedFlags(flags | 1));
             return;
          case 1:
-            StatsContent.StatsList((List)label, enabled, (Function0)handler, (CallContext)text, composer, ComposeUtils.updateChangedFlags(flags | 1));
+            StatsContent.StatsList((List)label, enabled, (Function0)handler, (Function1)text, composer, ComposeUtils.updateChangedFlags(flags | 1));
             return;
          case 2:
-            ScoresComposablesKt.MatchTotalsRow((String)text, enabled, (String)label, (CallContext)handler, composer, ComposeUtils.updateChangedFlags(flags | 1));
+            ScoresComposablesKt.MatchTotalsRow((String)text, enabled, (String)label, (Function1)handler, composer, ComposeUtils.updateChangedFlags(flags | 1));
             return;
          case 3:
             StatsContent.StatsHeader((String)text, (String)label, (String)handler, enabled, composer, ComposeUtils.updateChangedFlags(flags | 1));

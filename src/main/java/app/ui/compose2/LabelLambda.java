@@ -2,17 +2,17 @@ package app.ui.compose2;
 
 import app.compose.ComposeUtils;
 import app.core.CoreFunctions;
-import app.functions.ComposeLambdaFunction;
-import app.internal.ArityFunction;
-import app.lang.Unit;
-import app.modifier.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 import app.sync.ComposerState;
 import app.stats.StatsContent;
 
 /**
  * Kind 0 draws a spacer; any other kind draws a stats label from an Integer.
  */
-public final class LabelLambda extends ArityFunction implements ComposeLambdaFunction {
+public final class LabelLambda extends Lambda implements Function2 {
    public final int extraFlags;
    public final int flags;
    public final int kind;

@@ -2,18 +2,18 @@ package app.ui.compose2;
 
 import app.compose.ComposeUtils;
 import app.core.CoreFunctions;
-import app.functions.ComposeLambdaFunction;
+import kotlin.jvm.functions.Function2;
 import app.input.TextFieldColors;
-import app.internal.ArityFunction;
-import app.lang.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.notifications.ButtonScope;
 import app.sync.ComposerState;
-import app.text.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Both kinds draw the same styled text field with the same arguments.
  */
-public final class TextFieldLambda extends ArityFunction implements ComposeLambdaFunction {
+public final class TextFieldLambda extends Lambda implements Function2 {
    public final TextFieldColors colors;
    public final int extraFlags;
    public final FontWeight fontStyle;

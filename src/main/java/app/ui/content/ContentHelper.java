@@ -4,5 +4,5 @@ public final class ContentHelper {
     /**
      * The marker argument is not stored; instances hold no state.
      */
-    public ContentHelper(rk.h_2 marker) {}
+    public ContentHelper(kotlin.jvm.internal.DefaultConstructorMarker marker) {}
 }

@@ -8,7 +8,7 @@ public final class LazyItemHolder {
     public final Object key;
     public final Object type;
     public int lastKnownIndex;
-    public qk.e_2 content;
+    public kotlin.jvm.functions.Function2 content;
     public final LazyItemsOwner owner;
 
     public LazyItemHolder(LazyItemsOwner owner, int lastKnownIndex, Object key, Object type) {
@@ -22,8 +22,8 @@ public final class LazyItemHolder {
      * Built on the first call and cached, so later calls return the same object as long as content
      * stays set.
      */
-    public final qk.e_2 getContent() {
-        qk.e_2 content = this.content;
+    public final kotlin.jvm.functions.Function2 getContent() {
+        kotlin.jvm.functions.Function2 content = this.content;
         if (content == null) {
             ScreenContent screenContent = new ScreenContent(0, owner, this);
             Object factory = z0.c_2.a;

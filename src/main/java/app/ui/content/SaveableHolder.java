@@ -5,7 +5,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 
-import app.sync.m2_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
  * Calls a, b, c and e go to registry. Calls d and f go to wrappedHolder, which starts null and
@@ -72,8 +72,8 @@ public final class SaveableHolder implements a1.l_2, a1.f_2 {
     }
 
     @Override
-    public final void f(Object key, qk.e_2 content, r0.l_2 composer, int changed) {
-        r0.p_2 composerImpl = (r0.p_2) composer;
+    public final void f(Object key, kotlin.jvm.functions.Function2 content, r0.l_2 composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.Y(-697180401);
         int dirty;
         // Each argument gets a bit pair in dirty. When the caller left a pair at zero, it is
@@ -108,9 +108,9 @@ public final class SaveableHolder implements a1.l_2, a1.f_2 {
                 effect = new u.h_2(11, this, key);
                 composerImpl.g0(effect);
             }
-            r0.t0_2.a(key, (qk.c_2) effect, composerImpl);
+            r0.t0_2.a(key, (kotlin.jvm.functions.Function1) effect, composerImpl);
         }
-        m2_2 scope = composerImpl.u();
+        RecomposeScopeImpl scope = composerImpl.u();
         if (scope != null) {
             // Stored with the original changed rather than dirty, so a rerun computes the bit
             // pairs again.

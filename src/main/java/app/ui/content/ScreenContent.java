@@ -24,7 +24,7 @@ import java.util.List;
 import p0.u5_2;
 
 import app.sync.f2_2;
-import app.sync.f3_2;
+import androidx.compose.runtime.SlotReader;
 import app.sync.f4_2;
 import app.sync.l3_2;
 
@@ -32,7 +32,7 @@ import app.sync.l3_2;
  * One class serves many bodies. type picks the body in both invoke and render, and first and
  * second are cast per type, so a mismatched pair fails with ClassCastException when first used.
  */
-public final class ScreenContent extends rk.o_2 implements qk.e_2 {
+public final class ScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     // Selects which of the bodies below this instance runs.
     public final int type;
     public final Object first;
@@ -57,7 +57,7 @@ public final class ScreenContent extends rk.o_2 implements qk.e_2 {
         // A remembered slot equal to empty means nothing has been stored there yet.
         zh.e_2 empty = d7.i_2.d;
         Integer zero = 0;
-        d1.m_2 modifier = d1.m_2.b;
+        androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
         int type = this.type;
         // details stays null unless type 12 sees a loaded state.
         f8.m_2 details = null;
@@ -70,7 +70,7 @@ public final class ScreenContent extends rk.o_2 implements qk.e_2 {
                     // 2; any other value always runs it. Example: changed 2 or 6 qualifies, 1 or 3
                     // does not.
                     if ((changed & 3) == 2) {
-                        r0.p_2 composerImpl = (r0.p_2) composer;
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         if (composerImpl.B()) {
                             composerImpl.Q();
                             return;
@@ -97,17 +97,17 @@ public final class ScreenContent extends rk.o_2 implements qk.e_2 {
                     // Both branches open with W and close with s(false), so the nesting matches
                     // whether or not the item exists; only a found index renders the item.
                     if (index != -1) {
-                        r0.p_2 composerImpl = (r0.p_2) composer;
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         composerImpl.W(-660479623);
                         androidx.compose.foundation.lazy.layout.a_2.d(itemProvider, owner.stateHolder, index, holder.key,
                                 composerImpl, 0);
                         composerImpl.s(false);
                     } else {
-                        r0.p_2 composerImpl = (r0.p_2) composer;
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         composerImpl.W(-660272047);
                         composerImpl.s(false);
                     }
-                    r0.p_2 composerImpl = (r0.p_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     boolean changedHolder = composerImpl.j(holder);
                     Object callback = composerImpl.L();
                     // A new callback is built only when holder changed or nothing was stored yet;
@@ -116,13 +116,13 @@ public final class ScreenContent extends rk.o_2 implements qk.e_2 {
                         callback = new s.s0_2(holder, 13);
                         composerImpl.g0(callback);
                     }
-                    r0.t0_2.a(key, (qk.c_2) callback, composerImpl);
+                    r0.t0_2.a(key, (kotlin.jvm.functions.Function1) callback, composerImpl);
                     return;
                 }
             case 2:
                 {
                     if ((changed & 3) == 2) {
-                        r0.p_2 composerImpl = (r0.p_2) composer;
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         if (composerImpl.B()) {
                             composerImpl.Q();
                             return;
@@ -130,7 +130,7 @@ public final class ScreenContent extends rk.o_2 implements qk.e_2 {
                     }
                     r0.t1_2 compositionLocal = r0.r_2.a;
                     SaveableHolder saveableHolder = (SaveableHolder) firstArg;
-                    r0.p_2 composerImpl = (r0.p_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.W(-796080049);
                     Object[] inputs = new Object[0];
                     a1.j_2.d.getClass();
@@ -148,7 +148,7 @@ public final class ScreenContent extends rk.o_2 implements qk.e_2 {
             case 4:
                 {
                     if ((changed & 3) == 2) {
-                        r0.p_2 composerImpl = (r0.p_2) composer;
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         if (composerImpl.B()) {
                             composerImpl.Q();
                             return;
@@ -162,7 +162,7 @@ public final class ScreenContent extends rk.o_2 implements qk.e_2 {
                 {
                     int one = 1;
                     if ((changed & 3) == 2) {
-                        r0.p_2 composerImpl = (r0.p_2) composer;
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         if (composerImpl.B()) {
                             composerImpl.Q();
                             return;
@@ -170,9 +170,9 @@ public final class ScreenContent extends rk.o_2 implements qk.e_2 {
                     }
                     r0.t1_2 compositionLocal = r0.r_2.a;
                     boolean visible = (Boolean) ((z1.h0_2) firstArg).f.getValue();
-                    qk.e_2 content = (qk.e_2) secondArg;
+                    kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) secondArg;
                     Boolean boxedVisible = visible;
-                    r0.p_2 composerImpl = (r0.p_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.Z(boxedVisible);
                     boolean changedVisible = composerImpl.i(visible);
                     composerImpl.W(-869707859);
@@ -190,7 +190,7 @@ public final class ScreenContent extends rk.o_2 implements qk.e_2 {
                             if (!changedVisible) {
                                 composerImpl.P();
                             } else {
-                                f3_2 slotReader = composerImpl.F;
+                                SlotReader slotReader = composerImpl.F;
                                 int groupStart = slotReader.g;
                                 int groupEnd = slotReader.h;
                                 s0.c_2 changeList = composerImpl.L;
@@ -214,16 +214,16 @@ public final class ScreenContent extends rk.o_2 implements qk.e_2 {
             case 6:
                 {
                     if ((changed & 3) == 2) {
-                        r0.p_2 composerImpl = (r0.p_2) composer;
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         if (composerImpl.B()) {
                             composerImpl.Q();
                             return;
                         }
                     }
                     r0.t1_2 compositionLocal = r0.r_2.a;
-                    d1.p_2 semanticsModifier = h2.q_2.a(modifier, false, y2.i_2.e);
+                    androidx.compose.ui.Modifier semanticsModifier = h2.q_2.a(modifier, false, y2.i_2.e);
                     z2.o_2 popupLayout = (z2.o_2) firstArg;
-                    r0.p_2 composerImpl = (r0.p_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     boolean changedLayout = composerImpl.j(popupLayout);
                     Object onPositioned = composerImpl.L();
                     // Rebuilt only when popupLayout changed or the slot is empty.
@@ -231,14 +231,14 @@ public final class ScreenContent extends rk.o_2 implements qk.e_2 {
                         onPositioned = new z2.e_2(popupLayout, 1);
                         composerImpl.g0(onPositioned);
                     }
-                    d1.p_2 layoutModifier = androidx.compose.ui.draw.a_2.a(
-                            androidx.compose.ui.layout.a_2.j(semanticsModifier, (qk.c_2) onPositioned),
+                    androidx.compose.ui.Modifier layoutModifier = androidx.compose.ui.draw.a_2.a(
+                            androidx.compose.ui.layout.a_2.j(semanticsModifier, (kotlin.jvm.functions.Function1) onPositioned),
                             popupLayout.getCanCalculatePosition() ? 1.0F : 0.0F);
                     f4_2 contentState = (f4_2) secondArg;
                     z0.b_2 contentLambda = z0.c_2.c(606497925, new u.k_2(contentState, 17), composerImpl);
                     int keyHash = h7.n_2.C(composerImpl);
                     f2_2 localMap = composerImpl.o();
-                    d1.p_2 materialized = h7.n_2.M(composerImpl, layoutModifier);
+                    androidx.compose.ui.Modifier materialized = h7.n_2.M(composerImpl, layoutModifier);
                     b2.i_2.g.getClass();
                     i1.h_2 nodeConstructor = b2.h_2.b;
                     if (!(composerImpl.a instanceof r0.e_2)) {
@@ -275,7 +275,7 @@ public final class ScreenContent extends rk.o_2 implements qk.e_2 {
                     // also counts. Example: changed 10 gives 2 under mask 3 but 10 under 0xb, so
                     // the body runs.
                     if ((changed & 0xb) == 2) {
-                        r0.p_2 composerImpl = (r0.p_2) composer;
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         if (composerImpl.B()) {
                             composerImpl.Q();
                             return;
@@ -290,7 +290,7 @@ public final class ScreenContent extends rk.o_2 implements qk.e_2 {
             case 9:
                 {
                     if ((changed & 0xb) == 2) {
-                        r0.p_2 composerImpl = (r0.p_2) composer;
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         if (composerImpl.B()) {
                             composerImpl.Q();
                             return;
@@ -300,7 +300,7 @@ public final class ScreenContent extends rk.o_2 implements qk.e_2 {
                     List list = (List) firstArg;
                     r0.q1_2 expandedState = (r0.q1_2) secondArg;
                     boolean expanded = (Boolean) expandedState.getValue();
-                    r0.p_2 composerImpl = (r0.p_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     boolean changedState = composerImpl.h(expandedState);
                     Object onToggle = composerImpl.L();
                     // Rebuilt only when expandedState changed or the slot is empty. This check
@@ -316,7 +316,7 @@ public final class ScreenContent extends rk.o_2 implements qk.e_2 {
             case 11:
                 {
                     if ((changed & 0xb) == 2) {
-                        r0.p_2 composerImpl = (r0.p_2) composer;
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         if (composerImpl.B()) {
                             composerImpl.Q();
                             return;
@@ -332,7 +332,7 @@ public final class ScreenContent extends rk.o_2 implements qk.e_2 {
             case 12:
                 {
                     if ((changed & 0xb) == 2) {
-                        r0.p_2 composerImpl = (r0.p_2) composer;
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         if (composerImpl.B()) {
                             composerImpl.Q();
                             return;
@@ -342,23 +342,23 @@ public final class ScreenContent extends rk.o_2 implements qk.e_2 {
                     CompetitionPageInteractions competitionPageInteractions = (CompetitionPageInteractions) firstArg;
                     qk.a_2 onBack = competitionPageInteractions.onBack;
                     CompetitionUiState competitionUiState = (CompetitionUiState) secondArg;
-                    // Only two states are handled. Loading yields the list ek.k0_2.a and null
+                    // Only two states are handled. Loading yields the list kotlin.collections.EmptyList.INSTANCE and null
                     // details; loaded yields its data items and its details. Any other
-                    // CompetitionUiState throws dk.l_2.
+                    // CompetitionUiState throws kotlin.NoWhenBranchMatchedException.
                     boolean loading = competitionUiState instanceof LoadingCompetitionPage;
                     List items;
                     if (loading) {
-                        items = ek.k0_2.a;
+                        items = kotlin.collections.EmptyList.INSTANCE;
                     } else {
                         if (!(competitionUiState instanceof CompetitionLoaded)) {
-                            throw new dk.l_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         items = ((CompetitionLoaded) competitionUiState).data.items;
                     }
                     // The loaded check is repeated, so details follows the same rule as items.
                     if (!loading) {
                         if (!(competitionUiState instanceof CompetitionLoaded)) {
-                            throw new dk.l_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         details = ((CompetitionLoaded) competitionUiState).details;
                     }
@@ -369,7 +369,7 @@ public final class ScreenContent extends rk.o_2 implements qk.e_2 {
             case 13:
                 {
                     if ((changed & 0xb) == 2) {
-                        r0.p_2 composerImpl = (r0.p_2) composer;
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         if (composerImpl.B()) {
                             composerImpl.Q();
                             return;
@@ -377,16 +377,16 @@ public final class ScreenContent extends rk.o_2 implements qk.e_2 {
                     }
                     r0.t1_2 compositionLocal = r0.r_2.a;
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-                    b0.f_2 arrangement = b0.j_2.e;
-                    d1.e_2.a.getClass();
-                    d1.h_2 alignment = d1.b_2.o;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = b0.j_2.e;
+                    androidx.compose.ui.Alignment.Companion.getClass();
+                    androidx.compose.ui.Alignment.Horizontal alignment = d1.b_2.o;
                     DateSliderValues dateSliderValues = (DateSliderValues) firstArg;
                     f4_2 colorState = (f4_2) secondArg;
-                    b0.u_2 measurePolicy = b0.t_2.a(arrangement, alignment, composer, 54);
+                    androidx.compose.foundation.layout.RowColumnMeasurePolicy measurePolicy = b0.t_2.a(arrangement, alignment, composer, 54);
                     int keyHash = h7.n_2.C(composer);
-                    r0.p_2 composerImpl = (r0.p_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     f2_2 localMap = composerImpl.o();
-                    d1.p_2 materialized = h7.n_2.M(composer, fillElement);
+                    androidx.compose.ui.Modifier materialized = h7.n_2.M(composer, fillElement);
                     b2.i_2.g.getClass();
                     i1.h_2 nodeConstructor = b2.h_2.b;
                     if (!(composerImpl.a instanceof r0.e_2)) {
@@ -402,26 +402,26 @@ public final class ScreenContent extends rk.o_2 implements qk.e_2 {
                     h7.n_2.W(composer, measurePolicy, b2.h_2.f);
                     h7.n_2.W(composer, localMap, b2.h_2.e);
                     u.q_2 setKeyHash = b2.h_2.g;
-                    r0.p_2 hashComposer = (r0.p_2) composer;
+                    androidx.compose.runtime.ComposerImpl hashComposer = (androidx.compose.runtime.ComposerImpl) composer;
                     if (hashComposer.O || !zj.n_2.U0(hashComposer.L(), keyHash)) {
                         unnamed.h_2.s(keyHash, hashComposer, keyHash, setKeyHash);
                     }
                     h7.n_2.W(composer, materialized, b2.h_2.d);
                     String label = dateSliderValues.label;
-                    long color = ((k1.c0_2) colorState.getValue()).a;
+                    long color = ((androidx.compose.ui.graphics.Color) colorState.getValue()).a;
                     long labelSize = i7.j_2.l0(11);
-                    o2.q0_2.b.getClass();
-                    o2.q0_2 fontWeight;
+                    androidx.compose.ui.text.font.FontWeight.b.getClass();
+                    androidx.compose.ui.text.font.FontWeight fontWeight;
                     // fontWeight is assigned inside this call's arguments and reused by the next
                     // call, so this label call must run first. The label uses size 11 and the
                     // value uses 15.
-                    u5_2.b(label, null, color, labelSize, null, fontWeight = o2.q0_2.u, null, 0L, null, null, 0L, 0,
+                    u5_2.b(label, null, color, labelSize, null, fontWeight = androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 199680, 0, 131026);
                     // The value text joins value and unit with one space: value 5 and unit "km"
                     // give "5 km". colorState is read again here, so each text takes the color
                     // current at its own read.
                     u5_2.b(dateSliderValues.value + " " + dateSliderValues.unit, null,
-                            ((k1.c0_2) colorState.getValue()).a, i7.j_2.l0(15), null, fontWeight, AppFonts.primary, 0L,
+                            ((androidx.compose.ui.graphics.Color) colorState.getValue()).a, i7.j_2.l0(15), null, fontWeight, AppFonts.primary, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130962);
                     composerImpl.s(true);
                     return;
@@ -429,29 +429,29 @@ public final class ScreenContent extends rk.o_2 implements qk.e_2 {
             default:
                 {
                     if ((changed & 0xb) == 2) {
-                        r0.p_2 composerImpl = (r0.p_2) composer;
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         if (composerImpl.B()) {
                             composerImpl.Q();
                             return;
                         }
                     }
                     r0.t1_2 compositionLocal = r0.r_2.a;
-                    d1.p_2 fillModifier = androidx.compose.foundation.layout.a_2.z(androidx.compose.foundation.layout.c_2.c);
+                    androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.a_2.z(androidx.compose.foundation.layout.c_2.c);
                     // The same horizontalPadding goes to both side arguments; both vertical
                     // arguments are 0.
                     float horizontalPadding = 10;
-                    v2.f_2 dpCompanion = v2.g_2.b;
-                    d1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.v(fillModifier, horizontalPadding, 0.0F,
+                    androidx.compose.ui.unit.Dp.Companion dpCompanion = androidx.compose.ui.unit.Dp.b;
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.v(fillModifier, horizontalPadding, 0.0F,
                             horizontalPadding, 0.0F, 10);
-                    d1.e_2.a.getClass();
-                    d1.h_2 alignment = d1.b_2.o;
+                    androidx.compose.ui.Alignment.Companion.getClass();
+                    androidx.compose.ui.Alignment.Horizontal alignment = d1.b_2.o;
                     SeasonInfo seasonInfo = (SeasonInfo) firstArg;
                     r0.q1_2 marketingState = (r0.q1_2) secondArg;
-                    b0.u_2 measurePolicy = b0.t_2.a(b0.j_2.c, alignment, composer, 48);
+                    androidx.compose.foundation.layout.RowColumnMeasurePolicy measurePolicy = b0.t_2.a(b0.j_2.c, alignment, composer, 48);
                     int keyHash = h7.n_2.C(composer);
-                    r0.p_2 composerImpl = (r0.p_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     f2_2 localMap = composerImpl.o();
-                    d1.p_2 materialized = h7.n_2.M(composer, paddedModifier);
+                    androidx.compose.ui.Modifier materialized = h7.n_2.M(composer, paddedModifier);
                     b2.i_2.g.getClass();
                     i1.h_2 nodeConstructor = b2.h_2.b;
                     if (!(composerImpl.a instanceof r0.e_2)) {
@@ -467,7 +467,7 @@ public final class ScreenContent extends rk.o_2 implements qk.e_2 {
                     h7.n_2.W(composer, measurePolicy, b2.h_2.f);
                     h7.n_2.W(composer, localMap, b2.h_2.e);
                     u.q_2 setKeyHash = b2.h_2.g;
-                    r0.p_2 hashComposer = (r0.p_2) composer;
+                    androidx.compose.runtime.ComposerImpl hashComposer = (androidx.compose.runtime.ComposerImpl) composer;
                     if (hashComposer.O || !zj.n_2.U0(hashComposer.L(), keyHash)) {
                         unnamed.h_2.s(keyHash, hashComposer, keyHash, setKeyHash);
                     }
@@ -479,14 +479,14 @@ public final class ScreenContent extends rk.o_2 implements qk.e_2 {
                     if (seasonInfo == null || (title = seasonInfo.name) == null) {
                         title = "Profile";
                     }
-                    Object textStyleCompanion = j2.z0_2.d;
+                    Object textStyleCompanion = androidx.compose.ui.text.TextStyle.d;
                     long titleColor = AppColors.titleText;
                     long titleSize = i7.j_2.l0(18);
-                    o2.q0_2.b.getClass();
-                    o2.q0_2 fontWeight = o2.q0_2.v;
-                    o2.z_2 fontFamily = AppFonts.primary;
+                    androidx.compose.ui.text.font.FontWeight.b.getClass();
+                    androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.v;
+                    androidx.compose.ui.text.font.FontFamily fontFamily = AppFonts.primary;
                     // Only color, size, weight and font family are given explicitly.
-                    j2.z0_2 titleStyle = new j2.z0_2(titleColor, titleSize, fontWeight, null, null, fontFamily, null, 0L,
+                    androidx.compose.ui.text.TextStyle titleStyle = new androidx.compose.ui.text.TextStyle(titleColor, titleSize, fontWeight, null, null, fontFamily, null, 0L,
                             null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777176, null);
                     u5_2.b(title, androidx.compose.foundation.layout.a_2.x(modifier, 36, 35), 0L, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 1572864, 65532);
@@ -500,16 +500,16 @@ public final class ScreenContent extends rk.o_2 implements qk.e_2 {
                     gn.h_2.h(null, marketingOptIn, false,
                             "Marketing preference text can go here as well as T + Cs and Privacy Policy if needed.",
                             null,
-                            (qk.c_2) (changedState || onCheckedChange == empty
+                            (kotlin.jvm.functions.Function1) (changedState || onCheckedChange == empty
                                     ? unnamed.h_2.c(18, marketingState, composerImpl)
                                     : onCheckedChange),
                             composer, 3072, 21);
-                    d1.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.g(
+                    androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.g(
                             androidx.compose.foundation.layout.c_2.f(modifier), 45);
                     float buttonPadding = 15;
-                    b0.a2_2 contentPadding = androidx.compose.foundation.layout.a_2.d(buttonPadding, 13, buttonPadding, 12);
-                    h0.f_2 shape = h0.g_2.a(25);
-                    b0.a2_2 defaultPadding = p0.a0_2.a;
+                    androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.d(buttonPadding, 13, buttonPadding, 12);
+                    androidx.compose.foundation.shape.RoundedCornerShape shape = h0.g_2.a(25);
+                    androidx.compose.foundation.layout.PaddingValues defaultPadding = p0.a0_2.a;
                     p0.l0_2 buttonColors = p0.a0_2.a(AppColors.buttonBackground, 0L, composer, 6, 14);
                     c9.e_2 buttonText = c9.e_2.P;
                     vc.i_2.a.getClass();
@@ -527,7 +527,7 @@ public final class ScreenContent extends rk.o_2 implements qk.e_2 {
      */
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        dk.f0_2 unit = dk.f0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int type = this.type;
         Object secondArg = second;
         Object firstArg = first;
@@ -543,7 +543,7 @@ public final class ScreenContent extends rk.o_2 implements qk.e_2 {
                     long constraints = ((v2.b_2) arg2).a;
                     // Each call wraps the measure scope and the owner in a fresh LayoutScope.
                     LayoutScope scope = new LayoutScope((LazyItemsOwner) firstArg, measureScope);
-                    return (z1.v0_2) ((qk.e_2) secondArg).invoke(scope, new v2.b_2(constraints));
+                    return (androidx.compose.ui.layout.MeasureResult) ((kotlin.jvm.functions.Function2) secondArg).invoke(scope, new v2.b_2(constraints));
                 }
             case 2:
                 render((r0.l_2) arg1, ((Number) arg2).intValue());
@@ -572,8 +572,8 @@ public final class ScreenContent extends rk.o_2 implements qk.e_2 {
                 return unit;
             case 7:
                 {
-                    nj.e0_2 urlBuilder = (nj.e0_2) arg1;
-                    nj.e0_2 it = (nj.e0_2) arg2;
+                    io.ktor.http.URLBuilder urlBuilder = (io.ktor.http.URLBuilder) arg1;
+                    io.ktor.http.URLBuilder it = (io.ktor.http.URLBuilder) arg2;
                     zj.n_2.e1(urlBuilder, "$this$url");
                     zj.n_2.e1(it, "it");
                     // The host is first and second joined with no separator; both must be Strings
@@ -581,8 +581,8 @@ public final class ScreenContent extends rk.o_2 implements qk.e_2 {
                     String host = (String) firstArg + (String) secondArg;
                     zj.n_2.e1(host, "<set-?>");
                     urlBuilder.b = host;
-                    nj.i0_2.c.getClass();
-                    nj.i0_2 protocol = nj.i0_2.e;
+                    io.ktor.http.URLProtocol.Companion.getClass();
+                    io.ktor.http.URLProtocol protocol = io.ktor.http.URLProtocol.Companion.getHTTPS();
                     zj.n_2.e1(protocol, "<set-?>");
                     urlBuilder.a = protocol;
                     return unit;
@@ -616,7 +616,7 @@ public final class ScreenContent extends rk.o_2 implements qk.e_2 {
             default:
                 {
                     // The first argument only passes the name check; its value is not used.
-                    dk.f0_2 ignored = (dk.f0_2) arg1;
+                    kotlin.Unit ignored = (kotlin.Unit) arg1;
                     hk.h_2 element = (hk.h_2) arg2;
                     zj.n_2.e1(ignored, "<anonymous parameter 0>");
                     zj.n_2.e1(element, "element");

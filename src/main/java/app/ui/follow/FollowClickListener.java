@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import app.core.CoreFunctions;
-import app.functions.CallContext;
+import kotlin.jvm.functions.Function1;
 
 import com.ralverex.ui.components.AlertFollowContainer;
 
@@ -26,7 +26,7 @@ public final class FollowClickListener implements View.OnClickListener {
       // The new state is the inverse of the follow toggle's current selection, so the callback
       // receives the state the user asked for.
       boolean toggled = true ^ ((LinearLayout)container.binding.followToggle).isSelected();
-      CallContext callback = container.onFollowingToggled;
+      Function1 callback = container.onFollowingToggled;
       if (callback != null) {
          callback.invoke(toggled);
       }
@@ -38,7 +38,7 @@ public final class FollowClickListener implements View.OnClickListener {
       CoreFunctions.checkNotNullParameter(container, "this$0");
       // Passes the opposite of the notifications toggle's current selection to the callback.
       boolean toggled = true ^ ((LinearLayout)container.binding.notificationsToggle).isSelected();
-      CallContext callback = container.onNotificationsToggled;
+      Function1 callback = container.onNotificationsToggled;
       if (callback != null) {
          callback.invoke(toggled);
       }

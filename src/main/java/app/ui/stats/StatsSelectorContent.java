@@ -6,11 +6,11 @@ import app.playerstats.PlayersStatCategory;
 
 import com.ralverex.R;
 
-import d1.m_2;
+import androidx.compose.ui.Modifier;
 
 import d7.i_2;
 
-import k1.c0_2;
+import androidx.compose.ui.graphics.Color;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
 import p0.d2_2;
 
 import app.sync.l_2;
-import app.sync.p_2;
+import androidx.compose.runtime.ComposerImpl;
 import app.sync.r_2;
 import app.sync.t1_2;
 
@@ -45,15 +45,15 @@ public final class StatsSelectorContent extends Lambda implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       l_2 composer = (l_2)composerArg;
-      p_2 skippingComposer;
+      ComposerImpl skippingComposer;
       // When the changed bits show no input changed and the composer can skip, the previous output
       // is kept.
-      if ((((Number)changedArg).intValue() & 11) == 2 && (skippingComposer = (p_2)composer).B()) {
+      if ((((Number)changedArg).intValue() & 11) == 2 && (skippingComposer = (ComposerImpl)composer).B()) {
          skippingComposer.Q();
       } else {
          t1_2 traceBefore = r_2.a;
-         m_2 modifier = m_2.b;
-         p_2 composerImpl = (p_2)composer;
+         Modifier modifier = Modifier.Companion;
+         ComposerImpl composerImpl = (ComposerImpl)composer;
          Object rememberedSource = composerImpl.L();
          zh.e_2 empty = i_2.d;
          // The interaction source is created once and reused while the slot holds it.
@@ -81,13 +81,13 @@ public final class StatsSelectorContent extends Lambda implements Function2 {
             composerImpl.g0(onClick);
          }
 
-         d1.p_2 clickableModifier = androidx.compose.foundation.a_2.k(modifier, interactionSource, null, false, null, (Function0)onClick, 28);
+         androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.k(modifier, interactionSource, null, false, null, (Function0)onClick, 28);
          // The active icon shows while individual mode is on.
          p1.c_2 painter = z6.p_2.v(isIndividual ? R.drawable.ic_all_stats_active : R.drawable.ic_all_stats, composerImpl, 0);
          // For example, individual mode gives "Stats selector: Individual".
          String contentDescription = "Stats selector: ".concat(isIndividual ? "Individual" : "All");
-         c0_2.b.getClass();
-         d2_2.a(painter, contentDescription, clickableModifier, c0_2.j, composerImpl, 3080, 0);
+         Color.b.getClass();
+         d2_2.a(painter, contentDescription, clickableModifier, Color.j, composerImpl, 3080, 0);
          t1_2 traceAfter = r_2.a;
       }
 

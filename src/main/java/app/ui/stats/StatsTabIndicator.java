@@ -2,12 +2,12 @@ package app.ui.stats;
 
 import app.theme.ThemeColors;
 
-import d1.m_2;
-import d1.p_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
-import k1.c0_2;
+import androidx.compose.ui.graphics.Color;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -20,7 +20,7 @@ import app.sync.l_2;
 import app.sync.r_2;
 import app.sync.t1_2;
 
-import v2.f_2;
+import androidx.compose.ui.unit.Dp.Companion;
 
 /**
  * Draws the selected-tab indicator with a fixed width, shifted back relative to the selected tab's
@@ -46,12 +46,12 @@ public final class StatsTabIndicator extends Lambda implements Function4 {
       int halfCount = tabPositions.size() / 2;
       // Only an even tab count adds the half-width offset of 17.5.
       float evenCountOffset = tabPositions.size() % 2 != 0 ? 0.0F : 17.5F;
-      m_2 modifier = m_2.b;
-      d1.e_2.a.getClass();
-      p_2 alignedModifier = androidx.compose.foundation.layout.c_2.r(modifier, d1.b_2.f, 2);
-      f_2 unit = v2.g_2.b;
+      Modifier modifier = Modifier.Companion;
+      androidx.compose.ui.Alignment.Companion.getClass();
+      Modifier alignedModifier = androidx.compose.foundation.layout.c_2.r(modifier, d1.b_2.f, 2);
+      Companion unit = androidx.compose.ui.unit.Dp.b;
       b0.l_2.a(androidx.compose.foundation.a_2.g(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.c_2.g(alignedModifier,
-            30), 35.0F), currentTabPosition.a - 35.0F * halfCount + evenCountOffset), h0.g_2.a(5)), c0_2.b(ThemeColors.indicatorColor, 0.1F)), composer, 0);
+            30), 35.0F), currentTabPosition.a - 35.0F * halfCount + evenCountOffset), h0.g_2.a(5)), Color.b(ThemeColors.indicatorColor, 0.1F)), composer, 0);
       return Unit.INSTANCE;
    }
 }

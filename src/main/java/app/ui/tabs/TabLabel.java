@@ -1,18 +1,18 @@
 package app.ui.tabs;
 
-import app.notifications.v_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import c7.k_2;
 
-import d1.m_2;
+import androidx.compose.ui.Modifier;
 
-import dk.f0_2;
+import kotlin.Unit;
 
 import i7.j_2;
 
-import k1.c0_2;
+import androidx.compose.ui.graphics.Color;
 
-import o2.q0_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import p0.u5_2;
 
@@ -20,18 +20,18 @@ import qk.f_2;
 
 import app.sync.f4_2;
 import app.sync.l_2;
-import app.sync.p_2;
+import androidx.compose.runtime.ComposerImpl;
 import app.sync.r_2;
 import app.sync.t1_2;
 
-import rk.o_2;
+import kotlin.jvm.internal.Lambda;
 
-import v2.g_2;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Three-argument callback drawing one tab's title from a string resource, bold-ish when selected.
  */
-public final class TabLabel extends o_2 implements f_2 {
+public final class TabLabel extends Lambda implements f_2 {
     public final boolean selected;
     public final f4_2 colorState;
     public final int titleRes;
@@ -45,16 +45,16 @@ public final class TabLabel extends o_2 implements f_2 {
 
     @Override
     public final Object d(Object receiver, Object composerState, Object flags) {
-        v_2 scope = (v_2) receiver;
+        ColumnScope scope = (ColumnScope) receiver;
         l_2 composerState2 = (l_2) composerState;
         int flagsInt = ((Number) flags).intValue();
 
         // nothing changed: skip recomposition
         if ((flagsInt & 0x51) == 16) {
-            p_2 impl = (p_2) composerState2;
+            ComposerImpl impl = (ComposerImpl) composerState2;
             if (impl.B()) {
                 impl.Q();
-                return f0_2.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -62,26 +62,26 @@ public final class TabLabel extends o_2 implements f_2 {
         String titleText = k_2.E0(this.titleRes, composerState2);
         // Reads the current colour from the state, so colour changes trigger recomposition of this
         // label.
-        long colorValue = ((c0_2) this.colorState.getValue()).a;
+        long colorValue = ((Color) this.colorState.getValue()).a;
         // Font size 13 is converted to a packed text unit before use.
         long fontSize = j_2.l0(13);
 
-        q0_2 fontWeight;
+        FontWeight fontWeight;
         // Selected tabs use the heavier weight u, others the weight s.
         if (this.selected) {
-            q0_2.b.getClass();
-            fontWeight = q0_2.u;
+            FontWeight.b.getClass();
+            fontWeight = FontWeight.u;
         } else {
-            q0_2.b.getClass();
-            fontWeight = q0_2.s;
+            FontWeight.b.getClass();
+            fontWeight = FontWeight.s;
         }
 
-        v2.f_2 rNode = g_2.b;
+        androidx.compose.ui.unit.Dp.Companion rNode = Dp.b;
         // The trailing integers are packed change and default masks for the call; changing which
         // arguments are passed requires changing them together.
         u5_2.b(
                 titleText,
-                androidx.compose.foundation.layout.a_2.t(m_2.b, 6, 0.0F, 2),
+                androidx.compose.foundation.layout.a_2.t(Modifier.Companion, 6, 0.0F, 2),
                 colorValue,
                 fontSize,
                 null,
@@ -103,6 +103,6 @@ public final class TabLabel extends o_2 implements f_2 {
                 0x1ffd0
         );
 
-        return f0_2.a;
+        return Unit.INSTANCE;
     }
 }

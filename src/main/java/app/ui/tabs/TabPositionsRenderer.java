@@ -2,10 +2,10 @@ package app.ui.tabs;
 
 import app.ui.d3_2;
 
-import d1.m_2;
-import d1.p_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import dk.f0_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ import app.sync.n3_2;
 import app.sync.r_2;
 import app.sync.t1_2;
 
-import rk.o_2;
+import kotlin.jvm.internal.Lambda;
 
 import tabs.h_2;
 import tabs.j_2;
@@ -29,13 +29,13 @@ import theme.ThemeColors;
 
 import app.ui3.i_2;
 
-import v2.g_2;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Three-argument callback that draws the selected-tab indicator; kind picks which tab position
  * type the list holds.
  */
-public final class TabPositionsRenderer extends o_2 implements f_2 {
+public final class TabPositionsRenderer extends Lambda implements f_2 {
     public final n1_2 state;
     public final int kind;
 
@@ -59,8 +59,8 @@ public final class TabPositionsRenderer extends o_2 implements f_2 {
                 // IndexOutOfBoundsException.
                 c5_2 tabPos = (c5_2) list.get(((n3_2) state).h());
                 // Case 0 reads p0 tab positions and offsets the indicator with i_2.
-                p_2 modifier = androidx.compose.foundation.layout.c_2.c(h7.n_2.n(m_2.b, d3_2.a, new i_2(tabPos, 5)));
-                v2.f_2 rNode = g_2.b;
+                Modifier modifier = androidx.compose.foundation.layout.c_2.c(h7.n_2.n(Modifier.Companion, d3_2.a, new i_2(tabPos, 5)));
+                androidx.compose.ui.unit.Dp.Companion rNode = Dp.b;
 
                 // The indicator gets the theme indicator colour, 16 rounded corners and a test tag
                 // "Menu Tabs Container".
@@ -84,8 +84,8 @@ public final class TabPositionsRenderer extends o_2 implements f_2 {
 
                 // Other kinds read tabs.h_2 positions and build the offset with j_2.c; this path
                 // carries no test tag.
-                p_2 modifier2 = androidx.compose.foundation.layout.c_2.c(j_2.c((h_2) list.get(((n3_2) state).h())));
-                v2.f_2 rNode2 = g_2.b;
+                Modifier modifier2 = androidx.compose.foundation.layout.c_2.c(j_2.c((h_2) list.get(((n3_2) state).h())));
+                androidx.compose.ui.unit.Dp.Companion rNode2 = Dp.b;
 
                 b0.l_2.a(
                         androidx.compose.foundation.a_2.f(
@@ -106,7 +106,7 @@ public final class TabPositionsRenderer extends o_2 implements f_2 {
      */
     @Override
     public final Object d(Object obj1, Object obj2, Object obj3) {
-        f0_2 result = f0_2.a;
+        Unit result = Unit.INSTANCE;
 
         switch (this.kind) {
             case 0: {

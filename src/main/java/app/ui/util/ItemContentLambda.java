@@ -4,13 +4,13 @@ import app.players.PlayerStats;
 
 import renderers.PlayerRenderers;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ComposeLambdaFunction;
+import kotlin.jvm.functions.Function2;
 
 import app.sync.ComposerState;
 
-import internal.ArityFunction;
+import kotlin.jvm.internal.Lambda;
 
 import compose.ComposeUtils;
 
@@ -19,7 +19,7 @@ import ui.ListContentKt;
 /**
  * Two-argument composable lambda that re-renders one item at the captured cell height.
  */
-public final class ItemContentLambda extends ArityFunction implements ComposeLambdaFunction {
+public final class ItemContentLambda extends Lambda implements Function2 {
     // Selects which composable this lambda renders.
     public final int variant;
     public final Object $item;

@@ -2,15 +2,15 @@ package app.ui.util;
 
 import renderers.PlayerRenderers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import functions.ComposeLambdaFunction;
+import kotlin.jvm.functions.Function2;
 
 import app.sync.ComposerState;
 
-import internal.ArityFunction;
+import kotlin.jvm.internal.Lambda;
 
 import compose.ComposeUtils;
 
@@ -19,7 +19,7 @@ import ui.ListContentKt;
 /**
  * Two-argument composable lambda that re-renders a list in one of three layouts chosen by variant.
  */
-public final class ListContentLambda extends ArityFunction implements ComposeLambdaFunction {
+public final class ListContentLambda extends Lambda implements Function2 {
     // Selects which composable this lambda renders.
     public final int variant;
     public final List $items;

@@ -1,9 +1,9 @@
 package app.ui.wrappers;
 
 import app.common.Intrinsics;
-import app.functions.ComposeLambdaFunction;
-import app.lang.Unit;
-import app.runtime.ArityFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import app.sync.ComposerState;
 import app.ui.fixtures.FixtureComposables;
 import app.ui.layout.LayoutComposables;
@@ -16,7 +16,7 @@ import app.ui.util.ComposeUtils;
  * Maps each kind from 0 to 14 to a composable that takes no arguments; any other kind falls back
  * to EmptyScreen.
  */
-public final class ComposableDispatcher extends ArityFunction implements ComposeLambdaFunction {
+public final class ComposableDispatcher extends Lambda implements Function2 {
 
     public final int kind;
     public final int changed;

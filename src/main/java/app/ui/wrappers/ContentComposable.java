@@ -3,10 +3,10 @@ package app.ui.wrappers;
 import android.os.Parcelable;
 
 import app.fixture.Fixture;
-import app.functions.ComposeLambdaFunction;
+import kotlin.jvm.functions.Function2;
 import app.items.ListItem;
-import app.lang.Unit;
-import app.runtime.ArityFunction;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import app.sync.ComposerState;
 import app.ui.fixtures.FixtureComposables;
 import app.ui.misc.MiscComposables;
@@ -16,7 +16,7 @@ import app.ui.util.ComposeUtils;
  * Renders item as a Fixture for kind 0, otherwise as a ListItem; item must match that type, or the
  * cast throws.
  */
-public final class ContentComposable extends ArityFunction implements ComposeLambdaFunction {
+public final class ContentComposable extends Lambda implements Function2 {
     public final int kind;
     public final Parcelable item;
     public final boolean active;

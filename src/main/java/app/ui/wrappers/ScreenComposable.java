@@ -1,10 +1,10 @@
 package app.ui.wrappers;
 
 import app.fixture.Fixture;
-import app.functions.CallContext;
-import app.functions.ComposeLambdaFunction;
-import app.lang.Unit;
-import app.runtime.ArityFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import app.sync.ComposerState;
 import app.ui.base.BaseFragment;
 import app.ui.fixtures.FixtureComposables;
@@ -13,20 +13,20 @@ import app.ui.util.ComposeUtils;
 /**
  * Captures ScreenContent's arguments so that recomposition can call it again with the same values.
  */
-public final class ScreenComposable extends ArityFunction implements ComposeLambdaFunction {
+public final class ScreenComposable extends Lambda implements Function2 {
 
     public final BaseFragment fragment;
     public final Fixture fixture;
     public final boolean selected;
     public final boolean followed;
-    public final CallContext onClick;
+    public final Function1 onClick;
     public final boolean compact;
-    public final ComposeLambdaFunction onToggle;
-    public final ComposeLambdaFunction onSecondaryToggle;
+    public final Function2 onToggle;
+    public final Function2 onSecondaryToggle;
     public final int changed;
     public final int defaults;
 
-    public ScreenComposable(BaseFragment baseFragment, Fixture fixture, boolean selected, boolean followed, CallContext callContext, boolean compact, ComposeLambdaFunction composeLambdaFunction, ComposeLambdaFunction composeLambdaFunction2, int changed, int defaults) {
+    public ScreenComposable(BaseFragment baseFragment, Fixture fixture, boolean selected, boolean followed, Function1 callContext, boolean compact, Function2 composeLambdaFunction, Function2 composeLambdaFunction2, int changed, int defaults) {
         super(2);
         this.fragment = baseFragment;
         this.fixture = fixture;
@@ -48,10 +48,10 @@ public final class ScreenComposable extends ArityFunction implements ComposeLamb
         Fixture fixture = this.fixture;
         boolean selected = this.selected;
         boolean followed = this.followed;
-        CallContext callContext = this.onClick;
+        Function1 callContext = this.onClick;
         boolean compact = this.compact;
-        ComposeLambdaFunction composeLambdaFunction = this.onToggle;
-        ComposeLambdaFunction composeLambdaFunction2 = this.onSecondaryToggle;
+        Function2 composeLambdaFunction = this.onToggle;
+        Function2 composeLambdaFunction2 = this.onSecondaryToggle;
         // Bit 1 is forced on before the flags are passed through updateChangedFlags for the
         // re-invoked call.
         int updateChangedFlags = ComposeUtils.updateChangedFlags(this.changed | 1);

@@ -2,32 +2,32 @@ package app.ui.wrappers;
 
 import app.competition.Competition;
 import app.fixture.Fixture;
-import app.functions.CallContext;
-import app.functions.Function0;
-import app.lang.Unit;
-import app.runtime.ArityFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import app.team.Team;
 
 /**
  * Zero-argument action that builds a value from the fixture, chosen by kind, and hands it to the
  * callback.
  */
-public final class TeamActionRunner extends ArityFunction implements Function0 {
+public final class TeamActionRunner extends Lambda implements Function0 {
     public final int kind;
     public final Fixture fixture;
-    public final CallContext callback;
+    public final Function1 callback;
 
     /**
      * The two constructors differ only in argument order, and both produce identical instances.
      */
-    public TeamActionRunner(Fixture team, CallContext cb, int k) {
+    public TeamActionRunner(Fixture team, Function1 cb, int k) {
         super(0);
         this.kind = k;
         this.fixture = team;
         this.callback = cb;
     }
 
-    public TeamActionRunner(CallContext cb, Fixture team, int k) {
+    public TeamActionRunner(Function1 cb, Fixture team, int k) {
         super(0);
         this.kind = k;
         this.callback = cb;
@@ -41,7 +41,7 @@ public final class TeamActionRunner extends ArityFunction implements Function0 {
     public final void run() {
         int i = this.kind;
         Fixture fixture = this.fixture;
-        CallContext callContext = this.callback;
+        Function1 callContext = this.callback;
         switch (i) {
             case 0:
                 callContext.invoke(fixture);

@@ -4,10 +4,10 @@ import app.common.Intrinsics;
 import app.fixture.Fixture;
 import app.fixture.MatchState;
 import app.fixture.PostponedState;
-import app.functions.ComposeLambdaFunction;
-import app.lang.Unit;
-import app.runtime.ArityFunction;
-import app.sync.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.ComposerImpl;
 import app.sync.ComposerState;
 import app.sync.MaterialTheme;
 import app.sync.Typography;
@@ -17,7 +17,7 @@ import app.ui.util.ComposeUtils;
 /**
  * Renders either a score line (kind 0) or a fixture summary (any other kind) for one fixture.
  */
-public final class TeamHeaderComposable extends ArityFunction implements ComposeLambdaFunction {
+public final class TeamHeaderComposable extends Lambda implements Function2 {
     public final int kind;
     public final Fixture fixture;
     public final boolean selected;
@@ -39,8 +39,8 @@ public final class TeamHeaderComposable extends ArityFunction implements Compose
             case 0:
                 // When the flags report that nothing changed and the composer can skip, the whole
                 // group is skipped.
-                if ((action & 11) == 2 && ((Composer) ops).isSkipping()) {
-                    ((Composer) ops).skipToGroupEnd();
+                if ((action & 11) == 2 && ((ComposerImpl) ops).isSkipping()) {
+                    ((ComposerImpl) ops).skipToGroupEnd();
                     return;
                 }
                 Typography typography = MaterialTheme.typography;

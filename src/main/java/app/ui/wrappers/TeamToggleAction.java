@@ -1,21 +1,21 @@
 package app.ui.wrappers;
 
 import app.fixture.Fixture;
-import app.functions.CallContext;
-import app.functions.ComposeLambdaFunction;
-import app.lang.Unit;
-import app.runtime.ArityFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument callback that forwards a boolean toggle state to onToggle together with the
  * fixture.
  */
-public final class TeamToggleAction extends ArityFunction implements CallContext {
+public final class TeamToggleAction extends Lambda implements Function1 {
     public final int kind;
-    public final ComposeLambdaFunction onToggle;
+    public final Function2 onToggle;
     public final Fixture fixture;
 
-    public TeamToggleAction(ComposeLambdaFunction cb, Fixture team, int k) {
+    public TeamToggleAction(Function2 cb, Fixture team, int k) {
         super(1);
         this.kind = k;
         this.onToggle = cb;
@@ -27,7 +27,7 @@ public final class TeamToggleAction extends ArityFunction implements CallContext
      */
     public final void toggle(boolean state) {
         int i = this.kind;
-        ComposeLambdaFunction composeLambdaFunction = this.onToggle;
+        Function2 composeLambdaFunction = this.onToggle;
         Fixture fixture = this.fixture;
         switch (i) {
             case 0:

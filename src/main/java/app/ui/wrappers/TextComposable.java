@@ -2,10 +2,10 @@ package app.ui.wrappers;
 
 import app.common.Intrinsics;
 import app.fixture.Fixture;
-import app.functions.ComposeLambdaFunction;
-import app.lang.Unit;
-import app.runtime.ArityFunction;
-import app.sync.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.ComposerImpl;
 import app.sync.ComposerState;
 import app.sync.MaterialTheme;
 import app.sync.Typography;
@@ -16,7 +16,7 @@ import app.ui.misc.MiscComposables;
  * Kind 0 shows the aggregate pair, kind 1 the reversed home penalty sequence, and any other kind
  * the away sequence.
  */
-public final class TextComposable extends ArityFunction implements ComposeLambdaFunction {
+public final class TextComposable extends Lambda implements Function2 {
     public final int kind;
     public final Fixture fixture;
 
@@ -33,8 +33,8 @@ public final class TextComposable extends ArityFunction implements ComposeLambda
         Fixture fixture = this.fixture;
         switch (i) {
             case 0:
-                if ((code & 11) == 2 && ((Composer) opState).isSkipping()) {
-                    ((Composer) opState).skipToGroupEnd();
+                if ((code & 11) == 2 && ((ComposerImpl) opState).isSkipping()) {
+                    ((ComposerImpl) opState).skipToGroupEnd();
                     return;
                 }
                 Typography typography = MaterialTheme.typography;
@@ -44,18 +44,18 @@ public final class TextComposable extends ArityFunction implements ComposeLambda
                     missing = false;
                 }
                 if (!missing) {
-                    ((Composer) opState).startGroup(-105204134);
-                    FixtureComposables.TeamPair(homeAgg, fixture.awayAggregate, (Composer) opState, 0);
+                    ((ComposerImpl) opState).startGroup(-105204134);
+                    FixtureComposables.TeamPair(homeAgg, fixture.awayAggregate, (ComposerImpl) opState, 0);
                 } else {
-                    ((Composer) opState).startGroup(-105204016);
+                    ((ComposerImpl) opState).startGroup(-105204016);
                     FixtureComposables.Placeholder(opState, 0);
                 }
 
-                ((Composer) opState).endGroup(false);
+                ((ComposerImpl) opState).endGroup(false);
                 break;
             case 1:
-                if ((code & 11) == 2 && ((Composer) opState).isSkipping()) {
-                    ((Composer) opState).skipToGroupEnd();
+                if ((code & 11) == 2 && ((ComposerImpl) opState).isSkipping()) {
+                    ((ComposerImpl) opState).skipToGroupEnd();
                     return;
                 }
                 Typography homeTypography = MaterialTheme.typography;
@@ -69,8 +69,8 @@ public final class TextComposable extends ArityFunction implements ComposeLambda
                 MiscComposables.TextLabel(((new StringBuilder((CharSequence) homeSequence).reverse()).toString()), true, opState, 48);
                 break;
             default:
-                if ((code & 11) == 2 && ((Composer) opState).isSkipping()) {
-                    ((Composer) opState).skipToGroupEnd();
+                if ((code & 11) == 2 && ((ComposerImpl) opState).isSkipping()) {
+                    ((ComposerImpl) opState).skipToGroupEnd();
                     return;
                 }
                 Typography awayTypography = MaterialTheme.typography;

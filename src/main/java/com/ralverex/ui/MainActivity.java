@@ -32,18 +32,18 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import di.Container;
 
-import fragment.BackStackRecord;
-import fragment.Fragment;
-import fragment.FragmentManager;
-import fragment.FragmentManagerImpl;
-import fragment.FragmentTransaction;
-import fragment.PopBackStackState;
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentManagerImpl;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.FragmentManager.PopBackStackState;
 
 import stdlib.LazyFactory;
-import stdlib.LazyThreadSafetyMode;
-import stdlib.SafeLazy;
-import stdlib.SynchronizedLazy;
-import stdlib.Unit;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import collections.CollectionHelpers;
 
@@ -79,7 +79,7 @@ import jvm.Intrinsics;
 import text.StringUtils;
 import text.StringsKt;
 
-import appcompat.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Hosts the fragment screens. Each back stack entry is named "from:<argument> to:<route>", and
@@ -87,13 +87,13 @@ import appcompat.AppCompatActivity;
  */
 public final class MainActivity extends AppCompatActivity {
     public static final int UNSET;
-    public final SynchronizedLazy binding = LazyFactory.lazy(new BackgroundTask(this, 23));
+    public final Lazy binding = LazyFactory.lazy(new BackgroundTask(this, 23));
     /**
      * No locking. Its only reader here is openLink, reached from onCreate and onNewIntent.
      */
-    public final SafeLazy fixtureViewModel = LazyFactory.lazyWithMode(LazyThreadSafetyMode.NONE, new ViewModelFactory(this, null, null, null));
+    public final Lazy fixtureViewModel = LazyFactory.lazyWithMode(LazyThreadSafetyMode.NONE, new ViewModelFactory(this, null, null, null));
     public final NotificationPermissionHelper notificationPermissionHelper;
-    public final SynchronizedLazy themeManager;
+    public final Lazy themeManager;
 
     static {
         UNSET = 0;
@@ -101,7 +101,7 @@ public final class MainActivity extends AppCompatActivity {
     }
 
     public MainActivity() {
-        SynchronizedLazy notificationsRepository = LazyFactory.lazy(Container.notificationsRepositoryFactory);
+        Lazy notificationsRepository = LazyFactory.lazy(Container.notificationsRepositoryFactory);
         this.themeManager = LazyFactory.lazy(Container.themeManagerFactory);
         // getValue forces the repository now, so the Container factory must be usable before the
         // activity is constructed.

@@ -4,7 +4,7 @@ import app.filters.FollowManager;
 
 import android.app.Application;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import scores.notifications.MutedRepository;
 import scores.notifications.NotificationsRepository;
@@ -16,7 +16,7 @@ import app.registration.RegistrationHttpService;
 import app.registration.RegistrationRepository;
 import registration.RegistrationRepositoryHolder;
 
-import koin.GlobalContext;
+import org.koin.core.context.GlobalContext;
 
 import java.lang.reflect.Field;
 
@@ -30,9 +30,9 @@ import app.remoteconfig.SearchApi;
 
 import material.MinimumSizeHolder;
 
-import koinapp.KoinApplication;
+import org.koin.core.KoinApplication;
 
-import koinerror.KoinAppAlreadyStartedException;
+import org.koin.core.error.KoinAppAlreadyStartedException;
 
 import lambdas.LambdaAdapter;
 
@@ -43,7 +43,7 @@ import internal.Reflection;
 
 import jvm.Intrinsics;
 
-import qualifier.StringQualifier;
+import org.koin.core.qualifier.StringQualifier;
 
 public final class ScoresApplication extends Application {
     public static String baseUrl;

@@ -58,7 +58,7 @@ public class b_2 implements s_2, w_2, u_2, j2_2, a1_2, a0_2, v.u_2 {
      */
     public b_2(float maxDragScale, float absoluteElevation, v.t_2 itemProvider) {
         this.a = 0;
-        wk.i_2 range = wk.s_2.h(0, itemProvider.b());
+        kotlin.ranges.IntRange range = wk.s_2.h(0, itemProvider.b());
         ArrayList list = new ArrayList<>(ek.a0_2.i(range, 10));
         Iterator iterator = ((Iterable) range).iterator();
         while (((wk.j_2) iterator).hasNext()) {
@@ -184,7 +184,7 @@ public class b_2 implements s_2, w_2, u_2, j2_2, a1_2, a0_2, v.u_2 {
         z0_2 platformCommand = z0_2.DELETE_PREV_CHAR;
         switch (this.a) {
             case 0:
-                qk.c_2 isShortcut = (qk.c_2) this.b;
+                kotlin.jvm.functions.Function1 isShortcut = (kotlin.jvm.functions.Function1) this.b;
                 boolean shortcutPressed = ((Boolean) isShortcut.invoke(new u1.c_2(keyEvent))).booleanValue();
                 z0_2 redo = z0_2.REDO;
                 // Shortcut plus Shift skips this block. Then only key g gives REDO, and every

@@ -1,12 +1,12 @@
 package com.ralverex.data.contextprovider;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import hashing.HashCombiner;
 
 import java.util.List;
 
-import app.profile.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import unnamed.MiscUtils;
 

@@ -14,7 +14,7 @@ import bindings.SettingsBinding;
 
 import c7.k_2;
 
-import callback.CallContext;
+import kotlin.jvm.functions.Function1;
 
 import com.ralverex.R;
 
@@ -31,8 +31,8 @@ public final class AlertFollowContainer extends LinearLayout {
     public static final int DEFAULT_VALUE = 0;
     public final SettingsBinding binding;
 
-    public CallContext onFollowingToggled;
-    public CallContext onNotificationsToggled;
+    public Function1 onFollowingToggled;
+    public Function1 onNotificationsToggled;
     public boolean hasNotifications;
 
     public AlertFollowContainer(@NonNull Context context) {
@@ -108,12 +108,12 @@ public final class AlertFollowContainer extends LinearLayout {
         }
     }
 
-    public final void setOnFollowingToggled(@NonNull CallContext callContext) {
+    public final void setOnFollowingToggled(@NonNull Function1 callContext) {
         n_2.e1(callContext, "onFollowingToggled");
         this.onFollowingToggled = callContext;
     }
 
-    public final void setOnNotificationsToggled(@NonNull CallContext callContext) {
+    public final void setOnNotificationsToggled(@NonNull Function1 callContext) {
         n_2.e1(callContext, "onNotificationsToggled");
         this.onNotificationsToggled = callContext;
     }
