@@ -1,7 +1,7 @@
 // Stands in for the R8-merged static holder xk.v_2: its kotlinx.coroutines members only
 // (launch$default, asStateFlow, stateIn, collect, transformLatest, flowOn, CoroutineScope(),
-// SupervisorJob(), cancel, distinctUntilChanged). The members merged in from other libraries
-// (Compose and others) belong to their own stand-ins.
+// SupervisorJob(), cancel, distinctUntilChanged), and D0 = Compose mutableStateOf. Other members merged
+// in from other libraries belong to their own stand-ins.
 package xk
 
 import fl.f_2
@@ -43,6 +43,11 @@ object v_2 {
         val how = if (mask and 2 != 0 || start == 0) CoroutineStart.DEFAULT else CoroutineStart.entries[start - 1]
         return scope.launch(ctx, how, block as suspend CoroutineScope.() -> Unit)
     }
+
+    // mutableStateOf(value) with the default policy (Compose runtime, merged here by R8)
+    @JvmStatic
+    fun <T> D0(value: T): androidx.compose.runtime.SnapshotMutableStateImpl<T> =
+        androidx.compose.runtime.SnapshotMutableStateImpl(value, androidx.compose.runtime.structuralEqualityPolicy())
 
     @JvmStatic
     fun <T> D(flow: MutableStateFlow<T>): StateFlow<T> = flow.asStateFlow()

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * checkNotNullParameter, U0 = areEqual, O1 = throwUninitializedPropertyAccessException, d1 =
  * checkNotNullExpressionValue).
  * Each hands on to kotlin.jvm.internal.Intrinsics. The app's own functions that R8 merged into this
- * holder are not stand-ins and are not here.
+ * holder hand on to AppComposables.
  */
 public final class n_2 {
 
@@ -35,5 +35,21 @@ public final class n_2 {
     /** Throws when a platform call the code trusts to be non-null returned null. */
     public static void d1(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** Throws when a value the code trusts to be non-null is null. */
+    public static void a1(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    /** The app's label text (merged here by R8): text, modifier, color, then the Compose arguments. */
+    public static void n0(String text, androidx.compose.ui.Modifier modifier, long color,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AppComposables.labelText(text, modifier, new androidx.compose.ui.graphics.Color(color), composer, changed, defaults);
+    }
+
+    /** The app's loading indicator (merged here by R8): color, then the Compose arguments. */
+    public static void e(long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AppComposables.loadingIndicator(new androidx.compose.ui.graphics.Color(color), composer, changed, defaults);
     }
 }

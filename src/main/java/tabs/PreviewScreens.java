@@ -320,7 +320,7 @@ public final class PreviewScreens extends Lambda implements Function2 {
                             Pair pair = new Pair(competitionId, expanded);
                             // A later competition with the same id would overwrite the earlier
                             // entry; insertion order is kept.
-                            expandedMap.put(pair.first, pair.second);
+                            expandedMap.put(pair.getFirst(), pair.getSecond());
                         }
                         rememberedValue = MapsKt.toMap(expandedMap);
                         composerImpl.updateRememberedValue(rememberedValue);

@@ -438,11 +438,11 @@ public final class DispatchTask extends Lambda implements Function0 {
                 // A delta is computed only when both the range and its previously recorded value
                 // exist; otherwise that axis counts as unchanged.
                 if (animWidth != null && val2 != null) {
-                    delta = ((Number) animWidth.value.compute()).floatValue() - val2.floatValue();
+                    delta = ((Number) animWidth.value.invoke()).floatValue() - val2.floatValue();
                 }
                 float delta2 = 0.0f;
                 if (animDims != null && val3 != null) {
-                    delta2 = ((Number) animDims.value.compute()).floatValue() - val3.floatValue();
+                    delta2 = ((Number) animDims.value.invoke()).floatValue() - val3.floatValue();
                 }
                 // Accessibility updates run only when at least one axis actually scrolled.
                 if ((delta == 0.0f ? 1 : 0) == 0 || (delta2 == 0.0f ? 1 : 0) == 0) {
@@ -484,10 +484,10 @@ public final class DispatchTask extends Lambda implements Function0 {
                 // Current values are recorded even when nothing changed, so the next run compares
                 // against them.
                 if (animWidth != null) {
-                    dims.oldHorizontal = (Float) animWidth.value.compute();
+                    dims.oldHorizontal = (Float) animWidth.value.invoke();
                 }
                 if (animDims != null) {
-                    dims.oldVertical = (Float) animDims.value.compute();
+                    dims.oldVertical = (Float) animDims.value.invoke();
                 }
                 return;
             }
@@ -557,7 +557,7 @@ public final class DispatchTask extends Lambda implements Function0 {
      * own result.
      */
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         Object result = Unit.INSTANCE;
         switch (opcode) {
             case 0: {

@@ -54,8 +54,8 @@ public final class TagListContent extends Lambda implements Function3 {
                 }
                 TraceKey traceKey = ComposerTrace.marker;
                 for (Pair pair : (List<Pair>) this.tags) {
-                    String label = (String) pair.first;
-                    ColorValue color = (ColorValue) pair.second;
+                    String label = (String) pair.getFirst();
+                    ColorValue color = (ColorValue) pair.getSecond();
                     // Tags without a colour are skipped; a null label is still passed on in this
                     // variant.
                     if (color != null) {
@@ -74,8 +74,8 @@ public final class TagListContent extends Lambda implements Function3 {
                 TraceKey traceKey = ComposerTrace.marker;
                 // This variant also skips tags without a label
                 for (Pair pair : (List<Pair>) this.tags) {
-                    String label = (String) pair.first;
-                    ColorValue color = (ColorValue) pair.second;
+                    String label = (String) pair.getFirst();
+                    ColorValue color = (ColorValue) pair.getSecond();
                     if (color != null && label != null) {
                         TableViewsKt.TagChip(0, color.value, composer, label);
                     }

@@ -67,10 +67,10 @@ public final class CompetitionContentLambda extends Lambda implements Function4 
 
     public CompetitionContentLambda(PaddingValues contentPadding, CompetitionPageInteractions interactions,
             Competition competition) {
+        super(4);
         this.contentPadding = contentPadding;
         this.interactions = interactions;
         this.competition = competition;
-        super(4);
     }
 
     @Override

@@ -17,13 +17,13 @@ public final class CompetitionLoaded extends CompetitionUiState {
 
     public CompetitionLoaded(CompetitionInfo competitionInfo, boolean isFollowing, boolean isNotificationsEnabled,
             SeasonInfo selectedSeason) {
+        super(Intrinsics.areEqual(competitionInfo.id, "7"), null);
         // Both object arguments are rejected when null, so equals, hashCode and toString can use
         // them without null checks.
         Intrinsics.checkNotNullParameter(competitionInfo, "competitionInfo");
         Intrinsics.checkNotNullParameter(selectedSeason, "selectedSeason");
         // The base flag is true only when the id equals "7"; any other id, including null, gives
         // false.
-        super(Intrinsics.areEqual(competitionInfo.id, "7"), null);
         this.competitionInfo = competitionInfo;
         this.isFollowing = isFollowing;
         this.isNotificationsEnabled = isNotificationsEnabled;

@@ -47,22 +47,22 @@ public final class CompetitionScaffoldLambda extends Lambda implements Function2
      */
     public CompetitionScaffoldLambda(Competition competition, CompetitionUiState uiState,
             CompetitionPageInteractions interactions, int changed) {
+        super(2);
         index = 1;
         this.competition = competition;
         this.uiState = uiState;
         this.interactions = interactions;
         this.changed = changed;
-        super(2);
     }
 
     public CompetitionScaffoldLambda(CompetitionPageInteractions interactions, CompetitionUiState uiState,
             int changed, Competition competition) {
+        super(2);
         index = 0;
         this.interactions = interactions;
         this.uiState = uiState;
         this.changed = changed;
         this.competition = competition;
-        super(2);
     }
 
     public final void RenderContent(Composer composer, int changedFlags) {

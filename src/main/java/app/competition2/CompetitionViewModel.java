@@ -38,10 +38,10 @@ public final class CompetitionViewModel extends ViewModel {
 
     public CompetitionViewModel(Competition competition, FollowRepository followRepository,
             CompetitionRepository repository) {
+        super();
         Intrinsics.checkNotNullParameter(competition, "competition");
         Intrinsics.checkNotNullParameter(followRepository, "followRepository");
         Intrinsics.checkNotNullParameter(repository, "repository");
-        super();
         this.competition = competition;
         // Starts with no season selected. The combine transform receives null until a season is
         // chosen.

@@ -18,9 +18,9 @@ public final class CompetitionViewModelFactory extends Lambda implements Functio
     public final Function1 createAction;
 
     public CompetitionViewModelFactory(Fragment fragment, Function1 createAction) {
+        super(0);
         this.fragment = fragment;
         this.createAction = createAction;
-        super(0);
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class SeasonListProvider extends Lambda implements Function0 {
     public final Fragment fragment;
 
     public SeasonListProvider(Fragment fragment) {
-        this.fragment = fragment;
         super(0);
+        this.fragment = fragment;
     }
 
     @Override

@@ -16,9 +16,9 @@ public final class SelectedSeasonProvider extends Lambda implements Function0 {
     public final Fragment fragment;
 
     public SelectedSeasonProvider(Function0 provider, Fragment fragment) {
+        super(0);
         this.provider = provider;
         this.fragment = fragment;
-        super(0);
     }
 
     // Falls back to the hosting activity's creation extras

@@ -28,9 +28,9 @@ public final class ViewModelFactory extends Lambda implements Function1 {
     public final CompetitionFragment fragment;
 
     public ViewModelFactory(CompetitionFragment fragment, int index) {
+        super(1);
         this.index = index;
         this.fragment = fragment;
-        super(1);
     }
 
     @Override

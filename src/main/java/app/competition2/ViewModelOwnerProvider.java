@@ -14,8 +14,8 @@ public final class ViewModelOwnerProvider extends Lambda implements Function0 {
     public final Fragment fragment;
 
     public ViewModelOwnerProvider(Fragment fragment) {
-        this.fragment = fragment;
         super(0);
+        this.fragment = fragment;
     }
 
     // Store of the hosting activity

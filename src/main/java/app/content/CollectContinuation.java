@@ -13,8 +13,8 @@ public final class CollectContinuation extends ContinuationImpl {
     public final NodeListMapper2 this$0;
 
     public CollectContinuation(NodeListMapper2 owner, Continuation completion) {
-        this$0 = owner;
         super(completion);
+        this$0 = owner;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class CollectContinuationAlt extends ContinuationImpl {
     public final TeamGroupMapper this$0;
 
     public CollectContinuationAlt(TeamGroupMapper owner, Continuation completion) {
-        this$0 = owner;
         super(completion);
+        this$0 = owner;
     }
 
     @Override

@@ -39,7 +39,7 @@ public abstract class ParamParser {
             // Only the first two pieces are used, so for "a=b=c" the value is "b" and "c" is
             // dropped.
             Pair entry = new Pair((String) pair.get(0), (String) pair.get(1));
-            config.put(entry.first, entry.second);
+            config.put(entry.getFirst(), entry.getSecond());
         }
         return config;
     }

@@ -414,7 +414,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(pair, "it");
                 EncodingOptions options = (EncodingOptions) this.target;
                 boolean encodeKey = options.encodeKeys;
-                Object first = pair.first;
+                Object first = pair.getFirst();
                 String text;
                 // Produces "key" when the value is null, else "key=value"; for example ("a","1")
                 // gives "a=1". Key and value are encoded independently per the two options.
@@ -423,7 +423,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 } else {
                     text = (String) first;
                 }
-                Object second = pair.second;
+                Object second = pair.getSecond();
                 if (second != null) {
                     String value = String.valueOf(second);
                     text = text + "=" + (options.encodeValues ? Codec.encodeParameter(value, true) : value);

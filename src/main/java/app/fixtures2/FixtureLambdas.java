@@ -155,11 +155,11 @@ public final class FixtureLambdas extends kotlin.jvm.internal.Lambda implements 
                 long end = v7.b_2.d(width, 0.0f);
                 ArrayList colors = new ArrayList<>(stops.length);
                 for (int index = 0; index < stops.length; index++) {
-                    colors.add(new androidx.compose.ui.graphics.Color(((androidx.compose.ui.graphics.Color) stops[index].b).a));
+                    colors.add(new androidx.compose.ui.graphics.Color(((androidx.compose.ui.graphics.Color) stops[index].getSecond()).a));
                 }
                 ArrayList offsets = new ArrayList<>(stops.length);
                 for (int index = 0; index < stops.length; index++) {
-                    offsets.add(Float.valueOf(((Number) stops[index].a).floatValue()));
+                    offsets.add(Float.valueOf(((Number) stops[index].getFirst()).floatValue()));
                 }
                 k1.w0_2 gradient = new k1.w0_2(colors, offsets, start, end, 0, null);
                 // Returning the draw result from the cache scope means the brush is rebuilt only

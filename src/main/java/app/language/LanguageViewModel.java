@@ -28,9 +28,9 @@ public final class LanguageViewModel extends ViewModel {
     public final b2_2 state;
 
     public LanguageViewModel(SettingsLocaleRepository settingsLocaleRepository, NotificationsRepository notificationsRepository) {
+        super();
         n_2.e1(settingsLocaleRepository, "settingsLocaleRepository");
         n_2.e1(notificationsRepository, "notificationsRepository");
-        super();
         this.settingsLocaleRepository = settingsLocaleRepository;
         this.notificationsRepository = notificationsRepository;
         // Starts at Initial so observers have a value before the list is built below.

@@ -191,9 +191,9 @@ public final class ScreenLambda extends Lambda implements Function2 {
      * soon as the object exists; 2 is the arity passed to Lambda.
      */
     public ScreenLambda(Object captured, int kind) {
+        super(2);
         this.kind = kind;
         this.captured = captured;
-        super(2);
     }
 
     /**

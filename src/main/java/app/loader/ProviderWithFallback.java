@@ -19,12 +19,12 @@ public final class ProviderWithFallback implements Function0 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Function0 producer = n_2.h(this.$pager);
         org.koin.core.parameter.ParametersHolder result;
         // Both a missing producer and a null result drop through to the same fallback.
         if (producer != null) {
-            result = (org.koin.core.parameter.ParametersHolder) producer.c();
+            result = (org.koin.core.parameter.ParametersHolder) producer.invoke();
             if (result != null) {
                 return result;
             }

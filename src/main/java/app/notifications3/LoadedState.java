@@ -14,9 +14,9 @@ public final class LoadedState extends NotificationState {
 	public final FilterItem toggleAllItem;
 
 	public LoadedState(List<FilterItem> notifications, FilterItem toggleAllItem) {
+		super(null);
 		Intrinsics.checkNotNullParameter(notifications, "notifications");
 		Intrinsics.checkNotNullParameter(toggleAllItem, "toggleAllItem");
-		super(null);
 		this.notifications = notifications;
 		this.toggleAllItem = toggleAllItem;
 	}

@@ -17,8 +17,8 @@ public final class FetchContinuation extends ContinuationImpl {
     public final SoccerRepository owner;
 
     public FetchContinuation(SoccerRepository owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -20,9 +20,9 @@ public final class ParamAction extends kotlin.jvm.internal.Lambda implements kot
     public final int kind;
 
     public ParamAction(String value, int kind) {
+        super(2);
         this.kind = kind;
         this.value = value;
-        super(2);
     }
 
     public final void applyUrlParam(URLBuilder urlBuilder, URLBuilder it) {

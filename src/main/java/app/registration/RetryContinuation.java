@@ -14,8 +14,8 @@ public final class RetryContinuation extends ContinuationImpl {
     public final RegistrationRepository owner;
 
     public RetryContinuation(RegistrationRepository owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

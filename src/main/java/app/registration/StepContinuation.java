@@ -17,8 +17,8 @@ public final class StepContinuation extends ContinuationImpl {
     public final SoccerRepository owner;
 
     public StepContinuation(SoccerRepository owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -73,8 +73,8 @@ public final class SearchViewModel extends ViewModel {
     }
 
     public SearchViewModel(CoroutineScope searchScope) {
-        zj.n_2.e1(searchScope, "searchScope");
         super();
+        zj.n_2.e1(searchScope, "searchScope");
         GroupKind[] groupKinds = GroupKind.$VALUES;
         this.selectedTab = "All";
 

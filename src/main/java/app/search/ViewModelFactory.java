@@ -10,9 +10,9 @@ public final class ViewModelFactory extends kotlin.jvm.internal.Lambda implement
     public final kotlin.jvm.functions.Function1 parameters;
 
     public ViewModelFactory(androidx.fragment.app.Fragment fragment, kotlin.jvm.functions.Function1 parameters) {
+        super(0);
         this.fragment = fragment;
         this.parameters = parameters;
-        super(0);
     }
 
     @Override

@@ -23,10 +23,10 @@ public final class FallbackProvider extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         CreationExtras extras;
         Function0 function0 = this.$extrasProducer;
-        if (function0 == null || (extras = (CreationExtras) function0.c()) == null) {
+        if (function0 == null || (extras = (CreationExtras) function0.invoke()) == null) {
             extras = this.fragment.Q().i();
         }
         return extras;

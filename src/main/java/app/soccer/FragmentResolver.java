@@ -18,7 +18,7 @@ public final class FragmentResolver extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         return this.fragment.Q().h();
     }
 }

@@ -25,7 +25,7 @@ public final class ViewModelFactory extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Fragment fragment = this.fragment;
         // Passes fragment.f with the fragment as the builder's second argument.
         ViewModelFactoryBuilder viewModelFactoryBuilder = new ViewModelFactoryBuilder(fragment, fragment.f);

@@ -13,8 +13,8 @@ public final class ConnectContinuation extends kotlin.coroutines.jvm.internal.Co
     public final WebSocketClient owner;
 
     public ConnectContinuation(WebSocketClient owner, kotlin.coroutines.Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

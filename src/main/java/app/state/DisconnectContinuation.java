@@ -11,8 +11,8 @@ public final class DisconnectContinuation extends kotlin.coroutines.jvm.internal
     public final WebSocketClient owner;
 
     public DisconnectContinuation(WebSocketClient owner, kotlin.coroutines.Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

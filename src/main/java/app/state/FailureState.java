@@ -9,9 +9,9 @@ public final class FailureState extends ResultState {
     public final Throwable error;
 
     public FailureState(Throwable error) {
+        super(null);
         // Runs before the superclass constructor so a null error is rejected first.
         Intrinsics.checkNotNullParameter(error, "error");
-        super(null);
         this.error = error;
     }
 

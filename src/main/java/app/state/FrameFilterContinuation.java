@@ -9,8 +9,8 @@ public final class FrameFilterContinuation extends kotlin.coroutines.jvm.interna
     public final FrameFilter owner;
 
     public FrameFilterContinuation(FrameFilter owner, kotlin.coroutines.Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

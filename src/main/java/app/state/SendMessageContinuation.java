@@ -11,8 +11,8 @@ public final class SendMessageContinuation extends kotlin.coroutines.jvm.interna
     public final WebSocketClient owner;
 
     public SendMessageContinuation(WebSocketClient owner, kotlin.coroutines.Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class TextFrameExtractorContinuation extends kotlin.coroutines.jvm.
     public final TextFrameExtractor owner;
 
     public TextFrameExtractorContinuation(TextFrameExtractor owner, kotlin.coroutines.Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -28,8 +28,8 @@ public final class CloseableCoroutineScope implements AutoCloseable, CoroutineSc
      * Shares the given scope's context, so closing this object also cancels that scope.
      */
     public CloseableCoroutineScope(CoroutineScope coroutineScope) {
-        Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
         this(coroutineScope.getCoroutineContext());
+        Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
     }
 
     @Override // java.lang.AutoCloseable

@@ -77,6 +77,8 @@ public final class TicketGiveawayDeps {
         }
         // Runs after all substitutions, so the null checks of the main constructor see the final
         // values.
-        this(ticketGiveawayRepository, preferencesRepository, featureFlagRepository);
+        this.ticketGiveawayRepository = ticketGiveawayRepository;
+        this.preferencesRepository = preferencesRepository;
+        this.featureFlagRepository = featureFlagRepository;
     }
 }

@@ -37,10 +37,10 @@ public final class TabLabel extends Lambda implements f_2 {
     public final int titleRes;
 
     public TabLabel(int titleRes, boolean selected, f4_2 colorState) {
+        super(3);
         this.titleRes = titleRes;
         this.selected = selected;
         this.colorState = colorState;
-        super(3);
     }
 
     @Override

@@ -40,9 +40,9 @@ public final class TabPositionsRenderer extends Lambda implements f_2 {
     public final int kind;
 
     public TabPositionsRenderer(n1_2 state, int kind) {
+        super(3);
         this.kind = kind;
         this.state = state;
-        super(3);
     }
 
     // draws the indicator under the currently selected tab

@@ -66,7 +66,7 @@ import lambdas.LambdaAdapter;
 
 import databinding.ActivityMainBinding;
 
-import ranges.IntProgressionIterator;
+import kotlin.collections.IntIterator;
 import ranges.RangesKt;
 
 import runtime.CoroutineLauncher;
@@ -160,11 +160,11 @@ public final class MainActivity extends AppCompatActivity {
         String destinationTag = destination.toString().toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(destinationTag, "toLowerCase(...)");
         // Indices run from 0 to count minus one. When the stack is empty the loop is skipped.
-        IntProgressionIterator indices = RangesKt.until(0, getSupportFragmentManager().getBackStackEntryCount()).iterator();
+        IntIterator indices = RangesKt.until(0, getSupportFragmentManager().getBackStackEntryCount()).iterator();
         Number number = null;
         Integer matchIndex = null;
         // Find the back stack entry whose "from:" part matches the destination
-        while (indices.hasNext) {
+        while (indices.hasNext()) {
             int index = indices.nextInt();
             FragmentManager fragmentManager = getSupportFragmentManager();
             FragmentTransaction entry;
