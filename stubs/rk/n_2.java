@@ -1,5 +1,5 @@
 // Stands in for the R8-merged static holder rk.n_2: N = koin-android's getKoinScope (the scope it
-// hands back answers a, the name these callers give Scope.get) and A = kotlinx.coroutines'
+// hands back answers a, the name these callers give Scope.get), h = a state's Function0 and A = kotlinx.coroutines'
 // combineInternal (the body of combine for arrays of flows).
 package rk;
 
@@ -26,6 +26,24 @@ public final class n_2 {
     /** The Koin scope of an Android component. */
     public static ScopeAccess N(ComponentCallbacks component) {
         return new ScopeAccess(ComponentCallbackExtKt.getKoinScope(component));
+    }
+
+    /**
+     * The function a Compose state holds (Koin's remembered parameters), as the code's
+     * Function0, or null.
+     */
+    public static qk.a_2 h(androidx.compose.runtime.State state) {
+        Object value = state.getValue();
+        if (value == null || value instanceof qk.a_2) {
+            return (qk.a_2) value;
+        }
+        Function0 function = (Function0) value;
+        return new qk.a_2() {
+            @Override
+            public Object invoke() {
+                return function.invoke();
+            }
+        };
     }
 
     /** combine's body: collects every flow and emits transform of the latest values. */

@@ -1,6 +1,7 @@
-// Stands in for the R8-merged static holder xk.v_2: its kotlinx.coroutines members only
+// Stands in for the R8-merged static holder xk.v_2: its kotlinx.coroutines members
 // (launch$default, asStateFlow, stateIn, collect, transformLatest, flowOn, CoroutineScope(),
-// SupervisorJob(), cancel, distinctUntilChanged), and D0 = Compose mutableStateOf. Other members merged
+// SupervisorJob(), cancel, distinctUntilChanged), and D0 = Compose mutableStateOf,
+// N0 = rememberUpdatedState, i = CornerRadius. Other members merged
 // in from other libraries belong to their own stand-ins.
 package xk
 
@@ -48,6 +49,25 @@ object v_2 {
     @JvmStatic
     fun <T> D0(value: T): androidx.compose.runtime.SnapshotMutableStateImpl<T> =
         androidx.compose.runtime.SnapshotMutableStateImpl(value, androidx.compose.runtime.structuralEqualityPolicy())
+
+    // rememberUpdatedState(value) (Compose runtime, merged here by R8): the remembered state, set to
+    // the latest value on every composition.
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun <T> N0(value: T, composer: androidx.compose.runtime.Composer): androidx.compose.runtime.SnapshotMutableStateImpl<T> {
+        val remembered = composer.rememberedValue()
+        val state = if (remembered === androidx.compose.runtime.Composer.Empty) {
+            D0(value).also { composer.updateRememberedValue(it) }
+        } else {
+            remembered as androidx.compose.runtime.SnapshotMutableStateImpl<T>
+        }
+        state.value = value
+        return state
+    }
+
+    // CornerRadius(x, y) (Compose geometry, merged here by R8): both floats packed in a long.
+    @JvmStatic
+    fun i(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
 
     @JvmStatic
     fun <T> D(flow: MutableStateFlow<T>): StateFlow<T> = flow.asStateFlow()

@@ -75,7 +75,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 nl.e_2 ageGroupViewHolder = (nl.e_2) this.first;
                 // The value descriptor's name wraps the string from c(); "Shape" gives
                 // "kotlinx.serialization.Sealed<Shape>".
-                ol.a_2.a(descriptorBuilder, "value", n7.j1_2.V("kotlinx.serialization.Sealed<" + ((kotlin.reflect.KClass) ageGroupViewHolder.a).c() + ">", ol.s_2.a, new kotlinx.serialization.descriptors.SerialDescriptor[0], new SerializerArrayLambda((kotlinx.serialization.KSerializer[]) this.second, 5)));
+                ol.a_2.a(descriptorBuilder, "value", n7.j1_2.V("kotlinx.serialization.Sealed<" + ((kotlin.reflect.KClass) ageGroupViewHolder.a).getSimpleName() + ">", ol.s_2.a, new kotlinx.serialization.descriptors.SerialDescriptor[0], new SerializerArrayLambda((kotlinx.serialization.KSerializer[]) this.second, 5)));
                 List list = ageGroupViewHolder.b;
                 descriptorBuilder.a = list;
                 return;

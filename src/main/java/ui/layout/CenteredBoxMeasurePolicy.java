@@ -6,7 +6,7 @@ import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.Dp;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -48,7 +48,7 @@ public final class CenteredBoxMeasurePolicy extends Lambda implements Function3 
 
         // Placement shifts the child back by one padding on each axis, so the trimmed size sits
         // centred over the child.
-        return scope.layout(width, height, EmptyMap.INSTANCE, new AlignOffsetPlacement(placeable, scope, this.$horizontalPadding,
+        return scope.layout(width, height, MapsKt.emptyMap(), new AlignOffsetPlacement(placeable, scope, this.$horizontalPadding,
                 this.$verticalPadding));
     }
 }
