@@ -397,7 +397,7 @@ class BackgroundTask(
             }
             5 -> xk.v_2.H((target as c2.p1_2).c, null)
             6 -> (target as c2.q1_2).b = null
-            8 -> ((target as rk.g0_2).a as Function0<*>).invoke()
+            8 -> ((target as kotlin.jvm.internal.Ref.ObjectRef<*>).element as Function0<*>).invoke()
             13 -> {
                 val callback = target as f4.s_2
                 (callback as f4.r_2).a(g4.v_2("Your device doesn't support credential manager"))
