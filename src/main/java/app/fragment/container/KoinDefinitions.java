@@ -351,11 +351,11 @@ public final class KoinDefinitions extends Lambda implements Function2 {
                     }
                     // The client id comes from the Koin PropertyRegistry, keyed
                     // "googleSsoClientId", not from a bean.
-                    Koin koin = scope.d;
+                    Koin koin = scope.getKoin();
                     koin.getClass();
-                    PropertyRegistry propertyRegistry = koin.c;
+                    PropertyRegistry propertyRegistry = koin.getPropertyRegistry();
                     propertyRegistry.getClass();
-                    Object value = propertyRegistry.b.get("googleSsoClientId");
+                    Object value = propertyRegistry.getProperty("googleSsoClientId");
                     if (value != null) {
                         propertyValue = value;
                     }

@@ -184,8 +184,8 @@ public final class ScoresLambda extends Lambda implements Function1 {
                     // Read once and reused for every singleton in this branch, so changing
                     // createdAtStart part-way through registration would not affect the remaining
                     // definitions.
-                    AbstractCollection eagerInstances = module.eagerInstances;
-                    boolean createdAtStart = module._createdAtStart;
+                    AbstractCollection eagerInstances = module.getEagerInstances();
+                    boolean createdAtStart = module.get_createdAtStart();
                     if (createdAtStart) {
                         eagerInstances.add(errorLoggerFactory);
                     }
@@ -309,8 +309,8 @@ public final class ScoresLambda extends Lambda implements Function1 {
                     StringQualifier rootQualifier = ScopeRegistry.rootScopeQualifier;
                     Kind singleton = Kind.Singleton;
                     SingleInstanceFactory preferencesFactory = DefinitionSupport.single(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, AppDefinitions.SHARED_PREFERENCES, singleton, emptyList), module);
-                    if (module._createdAtStart) {
-                        module.eagerInstances.add(preferencesFactory);
+                    if (module.get_createdAtStart()) {
+                        module.getEagerInstances().add(preferencesFactory);
                     }
                     new KoinDefinition(module, preferencesFactory);
                     return;
@@ -323,8 +323,8 @@ public final class ScoresLambda extends Lambda implements Function1 {
                     StringQualifier rootQualifier = ScopeRegistry.rootScopeQualifier;
                     Kind singleton = Kind.Singleton;
                     SingleInstanceFactory apiClientFactory = DefinitionSupport.single(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ApiClient.class), null, AppDefinitions.API_CLIENT, singleton, emptyList), module);
-                    AbstractCollection eagerInstances = module.eagerInstances;
-                    boolean createdAtStart = module._createdAtStart;
+                    AbstractCollection eagerInstances = module.getEagerInstances();
+                    boolean createdAtStart = module.get_createdAtStart();
                     if (createdAtStart) {
                         eagerInstances.add(apiClientFactory);
                     }
@@ -345,8 +345,8 @@ public final class ScoresLambda extends Lambda implements Function1 {
                     StringQualifier rootQualifier = ScopeRegistry.rootScopeQualifier;
                     Kind singleton = Kind.Singleton;
                     SingleInstanceFactory authManagerFactory = DefinitionSupport.single(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(AuthManager.class), null, new AccountServiceFactory(), singleton, emptyList), module);
-                    AbstractCollection eagerInstances = module.eagerInstances;
-                    boolean createdAtStart = module._createdAtStart;
+                    AbstractCollection eagerInstances = module.getEagerInstances();
+                    boolean createdAtStart = module.get_createdAtStart();
                     if (createdAtStart) {
                         eagerInstances.add(authManagerFactory);
                     }
@@ -374,8 +374,8 @@ public final class ScoresLambda extends Lambda implements Function1 {
                     StringQualifier rootQualifier = ScopeRegistry.rootScopeQualifier;
                     Kind singleton = Kind.Singleton;
                     SingleInstanceFactory subscriptionServiceFactory = DefinitionSupport.single(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SubscriptionService.class), null, AppDefinitions.SUBSCRIPTION_SERVICE, singleton, emptyList), module);
-                    AbstractCollection eagerInstances = module.eagerInstances;
-                    boolean createdAtStart = module._createdAtStart;
+                    AbstractCollection eagerInstances = module.getEagerInstances();
+                    boolean createdAtStart = module.get_createdAtStart();
                     if (createdAtStart) {
                         eagerInstances.add(subscriptionServiceFactory);
                     }
@@ -410,8 +410,8 @@ public final class ScoresLambda extends Lambda implements Function1 {
                     StringQualifier rootQualifier = ScopeRegistry.rootScopeQualifier;
                     Kind singleton = Kind.Singleton;
                     SingleInstanceFactory filterRepositoryFactory = DefinitionSupport.single(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(FilterRepository.class), null, AppDefinitions.FILTER_REPOSITORY, singleton, emptyList), module);
-                    AbstractCollection eagerInstances = module.eagerInstances;
-                    boolean createdAtStart = module._createdAtStart;
+                    AbstractCollection eagerInstances = module.getEagerInstances();
+                    boolean createdAtStart = module.get_createdAtStart();
                     if (createdAtStart) {
                         eagerInstances.add(filterRepositoryFactory);
                     }
@@ -543,13 +543,13 @@ public final class ScoresLambda extends Lambda implements Function1 {
                     TimeUnit timeUnit = TimeUnit.SECONDS;
                     // Sends a WebSocket ping every 60 seconds; checkDuration rejects negative
                     // values and ones that overflow milliseconds.
-                    builder.pingInterval = Util.checkDuration("interval", 60L, timeUnit);
+                    builder.pingInterval(60L, timeUnit);
                     // The client is built here and supplied as the preconfigured engine client.
-                    config.preconfigured = new OkHttpClient(builder);
+                    config.setPreconfigured(builder.build());
                     return unit;
                 }
             case 23:
-                ((Config) f0).agent = "Android Scores App";
+                ((Config) f0).setAgent("Android Scores App");
                 return unit;
             case 24:
                 {
@@ -557,16 +557,10 @@ public final class ScoresLambda extends Lambda implements Function1 {
                     // Engine configuration to run when the HTTP client engine is built.
                     ScoresLambda block = ENGINE_CONFIG;
                     // Chains the engine block after the previously configured one.
-                    KProperty[] properties = HttpClientConfig.i;
-                    KProperty property = properties[0];
-                    bj.d_2 engineConfig = config.d;
-                    // Reads the currently stored engine block so it is composed with, not replaced
-                    // by, the new one; existing configuration therefore still runs.
-                    Function1 previous = (Function1) engineConfig.a(config, property);
-                    engineConfig.b(config, new b1.a_2(previous, block, 3), properties[0]);
-                    HttpClientConfig.c(config, jj.m_2.d);
+                    config.engine(block);
+                    HttpClientConfig.install$default(config, io.ktor.client.features.websocket.WebSockets.Feature, null, 2, null);
                     // Installs the user-agent plugin, configured by variant 23.
-                    config.b(gj.f1_2.b, USER_AGENT_CONFIG);
+                    config.install(io.ktor.client.features.UserAgent.Feature, USER_AGENT_CONFIG);
                     return unit;
                 }
             case 25:

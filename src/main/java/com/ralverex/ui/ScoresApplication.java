@@ -129,17 +129,17 @@ public final class ScoresApplication extends Application {
             LambdaAdapter koinConfiguration = new LambdaAdapter(this, 25);
             // Start-up runs under the global lock. A second start throws instead of replacing the
             // running Koin instance.
-            synchronized (GlobalContext.lock) {
+            synchronized (GlobalContext.INSTANCE) {
                 KoinApplication.Companion.getClass();
-                KoinApplication koinApplication = new KoinApplication(null);
-                if (GlobalContext.koin != null) {
+                KoinApplication koinApplication = KoinApplication.Companion.init();
+                if (GlobalContext.INSTANCE.getOrNull() != null) {
                     throw new KoinAppAlreadyStartedException("A Koin Application has already been started");
                 }
                 // The global instance is published before configuration runs, and eager instances
                 // are created only after configuration.
-                GlobalContext.koin = koinApplication.koin;
+                GlobalContext.INSTANCE.startKoin(koinApplication);
                 koinConfiguration.invoke(koinApplication);
-                koinApplication.koin.createEagerInstances();
+                koinApplication.createEagerInstances();
             }
             ConstructorMarker constructorMarker = Companion;
             StringQualifier baseUrlQualifier = new StringQualifier("baseUrl");
