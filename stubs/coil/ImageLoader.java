@@ -1,0 +1,20 @@
+// Stands in for Coil's ImageLoader. Nothing is downloaded: a request ends in its placeholder,
+// which the target view shows at once. b is the obfuscated enqueue.
+package coil;
+
+import coil.request.ImageRequest;
+
+public final class ImageLoader {
+    public ImageLoader() {
+    }
+
+    public void enqueue(ImageRequest request) {
+        if (request.target != null) {
+            request.target.setImageDrawable(request.placeholder);
+        }
+    }
+
+    public void b(ImageRequest request) {
+        enqueue(request);
+    }
+}

@@ -1,0 +1,79 @@
+// Stands in for Coil's ImageRequest and its Builder, with the members the app's inlined
+// ImageView.load calls, under both their real and obfuscated names (c = data, d = target,
+// a = build). The no-argument option calls are kept only as calls: the stand-in draws nothing.
+package coil.request;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+
+public final class ImageRequest {
+    public final Context context;
+    public final Object data;
+    public final ImageView target;
+    public final Drawable placeholder;
+
+    public ImageRequest(Context context, Object data, ImageView target, Drawable placeholder) {
+        this.context = context;
+        this.data = data;
+        this.target = target;
+        this.placeholder = placeholder;
+    }
+
+    public static final class Builder {
+        public final Context context;
+        public Object data;
+        public Object c;
+        public ImageView target;
+        public Drawable placeholder;
+
+        public Builder(Context context) {
+            this.context = context;
+        }
+
+        public Builder target(ImageView imageView) {
+            this.target = imageView;
+            return this;
+        }
+
+        public Builder into(ImageView imageView) {
+            return target(imageView);
+        }
+
+        public Builder d(ImageView imageView) {
+            return target(imageView);
+        }
+
+        public Builder placeholder(Drawable drawable) {
+            this.placeholder = drawable;
+            return this;
+        }
+
+        // Request options the inlined load block sets; the stand-in has nothing to apply them to.
+        public void applyDefaults() {
+        }
+
+        public void applySizing() {
+        }
+
+        public void applyStyle() {
+        }
+
+        public void applyOptions() {
+        }
+
+        public void b() {
+        }
+
+        public void c() {
+        }
+
+        public ImageRequest build() {
+            return new ImageRequest(context, data != null ? data : c, target, placeholder);
+        }
+
+        public ImageRequest a() {
+            return build();
+        }
+    }
+}
