@@ -8,7 +8,7 @@ import anim.AnimSpec;
 
 import kotlin.coroutines.CoroutineContext.Element;
 
-import fragments.FragmentEntry;
+import androidx.fragment.app.Fragment;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
@@ -96,7 +96,7 @@ public abstract class MiscUtils {
         return new StringBuilder(prefix).append(num).toString();
     }
 
-    public static String concatWithEntry(String prefix, FragmentEntry obj, String suffix) {
+    public static String concatWithEntry(String prefix, Fragment obj, String suffix) {
         return new StringBuilder(prefix).append(obj).append(suffix).toString();
     }
 

@@ -5,8 +5,10 @@
 package androidx.fragment.app;
 
 import android.app.Activity;
+import android.content.ComponentCallbacks;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.os.Bundle;
 import android.os.Parcel;
@@ -28,7 +30,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.savedstate.SavedStateRegistry;
 import androidx.savedstate.SavedStateRegistryOwner;
 
-public class Fragment implements LifecycleOwner, e2_2, m_2, SavedStateRegistryOwner {
+public class Fragment implements ComponentCallbacks, LifecycleOwner, e2_2, m_2, SavedStateRegistryOwner {
     static final int INITIALIZING = -1;
     static final int ATTACHED = 0;
     static final int CREATED = 1;
@@ -504,6 +506,15 @@ public class Fragment implements LifecycleOwner, e2_2, m_2, SavedStateRegistryOw
     }
 
     /** The lifecycle of the fragment's view, from onCreateView to onDestroyView. */
+    // ComponentCallbacks, as in AndroidX: Koin's inject() reaches the application through it.
+    @Override
+    public void onConfigurationChanged(Configuration newConfig) {
+    }
+
+    @Override
+    public void onLowMemory() {
+    }
+
     final class FragmentViewLifecycleOwner implements LifecycleOwner {
         final LifecycleRegistry registry = new LifecycleRegistry(this);
 

@@ -1244,7 +1244,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     // A loading state is replaced only when a placeholder is supplied, and the
                     // original state is returned otherwise.
                     if (state instanceof app.imagestate.ImageLoading) {
-                        app.painting.ImagePainter placeholder = (app.painting.ImagePainter) captured1;
+                        androidx.compose.ui.graphics.painter.Painter placeholder = (androidx.compose.ui.graphics.painter.Painter) captured1;
                         if (placeholder != null) {
                             state = new app.imagestate.ImageLoading(placeholder);
                         }
@@ -1257,16 +1257,16 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         // the one in captured3. When the chosen painter is null, the error passes
                         // through unchanged.
                         if (result.throwable instanceof app.requests.MissingDataException) {
-                            if ((app.painting.ImagePainter) captured2 == null) {
+                            if ((androidx.compose.ui.graphics.painter.Painter) captured2 == null) {
                                 return state;
                             }
                         } else {
-                            if ((app.painting.ImagePainter) captured3 == null) {
+                            if ((androidx.compose.ui.graphics.painter.Painter) captured3 == null) {
                                 return state;
                             }
                             painter = captured3;
                         }
-                        state = new app.imagestate.ImageError((app.painting.ImagePainter) painter, result);
+                        state = new app.imagestate.ImageError((androidx.compose.ui.graphics.painter.Painter) painter, result);
                     }
                     return state;
                 }

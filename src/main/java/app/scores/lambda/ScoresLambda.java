@@ -99,7 +99,7 @@ import okhttp3.internal.Util;
 import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.instance.SingleInstanceFactory;
 
-import x4.Preferences;
+import androidx.datastore.preferences.core.Preferences;
 
 import androidx.savedstate.SavedStateRegistryOwner;
 
