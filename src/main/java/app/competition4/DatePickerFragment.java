@@ -129,8 +129,7 @@ public final class DatePickerFragment extends androidx.fragment.app.Fragment {
     @Override
     public final void E() {
         // Marks that the superclass teardown ran.
-        this.R =
-                true;
+        super.E();
 
         DateChangeReceiver receiver =
                 this.dateChangeReceiver;

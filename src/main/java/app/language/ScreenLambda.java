@@ -804,7 +804,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     // duplicates.
                     if (!CommonKt.areEqual(key, "Content-Length")) {
                         Builder headerBuilder = (Builder) captured;
-                        headerBuilder.headers.append(key, value);
+                        headerBuilder.addHeader(key, value);
                     }
                     return unit;
                 }

@@ -1279,7 +1279,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     Intrinsics.checkNotNullParameter(request, "$this$defaultRequest");
                     // The captured headers are copied into the default request's headers before
                     // the URL is set.
-                    new app.painting.MapLambda((Map) captured1, 21).invoke(request.headers);
+                    new app.painting.MapLambda((Map) captured1, 21).invoke(request.getHeaders());
                     request.url(new app.handlers.UrlLambda(7, (String) captured2, (String) captured3));
                     return unit;
                 }

@@ -336,8 +336,8 @@ public final class DelegatingCallback extends FunctionReferenceImpl implements F
             default: {
                 HttpTimeout.HttpTimeoutCapabilityConfiguration timeout =
                         (HttpTimeout.HttpTimeoutCapabilityConfiguration) p0;
-                OkHttpConfig config = ((OkHttpEngine) this.receiver).config;
-                OkHttpClient client = config.preconfigured;
+                OkHttpConfig config = ((OkHttpEngine) this.receiver).getConfig();
+                OkHttpClient client = config.getPreconfigured();
                 // A preconfigured client wins; otherwise the shared lazy client is the base.
                 if (client == null) {
                     client = (OkHttpClient) OkHttpEngine.sharedClient.getValue();
