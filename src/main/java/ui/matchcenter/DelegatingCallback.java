@@ -340,7 +340,7 @@ public final class DelegatingCallback extends FunctionReferenceImpl implements F
                 OkHttpClient client = config.getPreconfigured();
                 // A preconfigured client wins; otherwise the shared lazy client is the base.
                 if (client == null) {
-                    client = (OkHttpClient) OkHttpEngine.sharedClient.getValue();
+                    client = new OkHttpClient();
                 }
                 OkHttpClient.Builder builder = new OkHttpClient.Builder(client);
                 // A fresh Dispatcher keeps this client's request queue apart from the base
