@@ -336,11 +336,11 @@ public final class DelegatingCallback extends FunctionReferenceImpl implements F
             default: {
                 HttpTimeout.HttpTimeoutCapabilityConfiguration timeout =
                         (HttpTimeout.HttpTimeoutCapabilityConfiguration) p0;
-                OkHttpConfig config = ((OkHttpEngine) this.receiver).config;
-                OkHttpClient client = config.preconfigured;
+                OkHttpConfig config = ((OkHttpEngine) this.receiver).getConfig();
+                OkHttpClient client = config.getPreconfigured();
                 // A preconfigured client wins; otherwise the shared lazy client is the base.
                 if (client == null) {
-                    client = (OkHttpClient) OkHttpEngine.sharedClient.getValue();
+                    client = new OkHttpClient();
                 }
                 OkHttpClient.Builder builder = new OkHttpClient.Builder(client);
                 // A fresh Dispatcher keeps this client's request queue apart from the base
