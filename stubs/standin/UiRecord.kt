@@ -12,9 +12,13 @@ class UiRecord {
         val kind: String,
         text: String,
         val depth: Int,
-        val onClick: (() -> Unit)?,
+        onClick: (() -> Unit)?,
         val onValueChange: ((String) -> Unit)?,
     ) {
+        /** What pressing does (a clickable node may get a new handler in the same pass). */
+        var onClick: (() -> Unit)? = onClick
+            internal set
+
         /** The text shown; for CLICK items the texts recorded inside the clickable, joined. */
         var text: String = text
             internal set
@@ -68,6 +72,11 @@ class UiRecord {
         val item = Item(CLICK, "", openClickables.size, onClick, null)
         recorded.add(item)
         openClickables.add(item)
+    }
+
+    /** Gives the innermost open clickable a new handler (its node's modifier changed). */
+    fun retargetClickable(onClick: () -> Unit) {
+        openClickables.lastOrNull()?.onClick = onClick
     }
 
     fun endClickable() {

@@ -39,7 +39,7 @@ abstract class AbstractApplier<T>(val root: T) : Applier<T> {
 }
 
 /** The applier of a composition whose nodes are whatever the node factories make. */
-class ListApplier(root: Any?) : AbstractApplier<Any?>(root) {
+class ListApplier(root: Any?) : AbstractApplier<Any?>(root), r0.e_2 {
     override fun insertTopDown(index: Int, instance: Any?) {}
     override fun insertBottomUp(index: Int, instance: Any?) {}
     override fun remove(index: Int, count: Int) {}

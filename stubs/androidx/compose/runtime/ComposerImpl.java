@@ -315,12 +315,17 @@ public class ComposerImpl implements Composer, app.sync.ComposerState, r0.l_2, a
         top().group.node = factory.invoke();
     }
 
+    /** A reused layout node opens its clickable again for this pass's record. */
     @Override
     public void useNode() {
+        Object node = top().group.node;
+        if (node instanceof androidx.compose.ui.node.LayoutNode) ((androidx.compose.ui.node.LayoutNode) node).onStartNode();
     }
 
     @Override
     public void endNode() {
+        Object node = top().group.node;
+        if (node instanceof androidx.compose.ui.node.LayoutNode) ((androidx.compose.ui.node.LayoutNode) node).onEndNode();
         endGroup();
     }
 
@@ -458,7 +463,7 @@ public class ComposerImpl implements Composer, app.sync.ComposerState, r0.l_2, a
 
     /** end(isNode): closes a node group or a plain group. */
     public final void s(boolean isNode) {
-        endGroup();
+        if (isNode) endNode(); else endGroup();
     }
 
     public final Object L() {
@@ -520,7 +525,7 @@ public class ComposerImpl implements Composer, app.sync.ComposerState, r0.l_2, a
     }
 
     public final void end(boolean isNode) {
-        endGroup();
+        if (isNode) endNode(); else endGroup();
     }
 
     public final void endReplaceableGroup(boolean isNode) {
@@ -528,7 +533,7 @@ public class ComposerImpl implements Composer, app.sync.ComposerState, r0.l_2, a
     }
 
     public final void endNode(boolean isNode) {
-        endGroup();
+        if (isNode) endNode(); else endGroup();
     }
 
     public final void endGroup(boolean isNode) {

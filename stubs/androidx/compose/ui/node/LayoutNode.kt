@@ -40,10 +40,22 @@ class LayoutNode : ComposeUiNode {
             field = value
             val onClick = clickHandler(value) ?: return
             val record = UiRecord.current() ?: return
-            if (clickableOpen) record.endClickable()
-            record.beginClickable(onClick)
-            clickableOpen = true
+            if (clickableOpen) {
+                record.retargetClickable(onClick)
+            } else {
+                record.beginClickable(onClick)
+                clickableOpen = true
+            }
         }
+
+    /** Called when the composer enters this node again in a later pass (its modifier may stay as it was). */
+    fun onStartNode() {
+        clickableOpen = false
+        val onClick = clickHandler(modifier) ?: return
+        val record = UiRecord.current() ?: return
+        record.beginClickable(onClick)
+        clickableOpen = true
+    }
 
     /** Called when the composer leaves this node. */
     fun onEndNode() {

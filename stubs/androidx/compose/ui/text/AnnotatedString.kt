@@ -6,7 +6,7 @@ class AnnotatedString(
     val text: String,
     val spanStyles: List<Range<SpanStyle>> = emptyList(),
     val paragraphStyles: List<Range<ParagraphStyle>> = emptyList(),
-) : CharSequence {
+) : CharSequence, j2.g_2 {
     data class Range<T>(val item: T, val start: Int, val end: Int, val tag: String = "")
 
     override val length: Int get() = text.length

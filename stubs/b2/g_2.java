@@ -1,0 +1,19 @@
+// Stand-in: b2.g_2 is a ComposeUiNode setter lambda (SetModifier, SetMeasurePolicy, SetResolvedCompositionLocals)
+// under R8's name: a (node, value) function that hands on to the real setter.
+package b2;
+
+import kotlin.Unit;
+
+public final class g_2 implements kotlin.jvm.functions.Function2<Object, Object, Unit> {
+    private final kotlin.jvm.functions.Function2<Object, Object, Unit> setter;
+
+    @SuppressWarnings("unchecked")
+    public g_2(Object setter) {
+        this.setter = (kotlin.jvm.functions.Function2<Object, Object, Unit>) setter;
+    }
+
+    @Override
+    public Unit invoke(Object node, Object value) {
+        return setter.invoke(node, value);
+    }
+}

@@ -1,0 +1,69 @@
+// Stand-in for the obfuscated holder c7.k_2, where R8 merged Compose UI (stringResource, Font),
+// ViewBindings.findChildViewById and a few of the app's small composables (an icon with a text, a
+// location line, a message). Library members hand on to the real ones; the app composables show their
+// texts through BasicText, which is what the stand-in UI records.
+package c7;
+
+import android.view.View;
+
+import androidx.compose.foundation.text.BasicTextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.ResourcesKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.Font;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextOverflow;
+import androidx.viewbinding.ViewBindings;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    /** stringResource(id). */
+    public static String E0(int id, Composer composer) {
+        return ResourcesKt.stringResource(id, composer, 0);
+    }
+
+    /** stringResource(id, formatArgs). */
+    public static String F0(int id, Object[] formatArgs, Composer composer) {
+        return ResourcesKt.stringResource(id, formatArgs, composer, 0);
+    }
+
+    /** ViewBindings.findChildViewById. */
+    public static <T extends View> T i0(View rootView, int id) {
+        return ViewBindings.findChildViewById(rootView, id);
+    }
+
+    /** Font(resId, weight). */
+    public static Font p(int resId, FontWeight weight) {
+        return new Font(resId, weight, androidx.compose.ui.text.font.FontStyle.Companion.getNormal());
+    }
+
+    /** The app's icon-and-text line (venue, kick-off time, attendance): the icon is drawn, the text read. */
+    public static void s(int iconRes, int changed, Composer composer, String text) {
+        composer.startReplaceableGroup(-1340962570);
+        text(text, composer);
+        composer.endReplaceableGroup();
+    }
+
+    /** The app's location line: a name and a detail under it. */
+    public static void t(String name, String detail, Composer composer, int changed) {
+        composer.startReplaceableGroup(-1340962571);
+        text(name, composer);
+        if (detail != null && !detail.isEmpty()) text(detail, composer);
+        composer.endReplaceableGroup();
+    }
+
+    /** The app's message text (an empty list's note), with an optional modifier (default bit 2). */
+    public static void F(int changed, int defaults, Composer composer, Modifier modifier, String message) {
+        composer.startReplaceableGroup(-1340962572);
+        text(message, composer);
+        composer.endReplaceableGroup();
+    }
+
+    private static void text(String text, Composer composer) {
+        BasicTextKt.BasicText(text, Modifier.Companion, TextStyle.Default, null, TextOverflow.Companion.getClip(), true,
+                Integer.MAX_VALUE, 1, composer, 0, 0);
+    }
+}

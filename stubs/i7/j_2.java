@@ -1,0 +1,67 @@
+// Stand-in for the obfuscated holder i7.j_2, where R8 merged Compose (sp, viewModel), Play services
+// (Preconditions, SafeParcelWriter) and IO helpers: each member hands on to the real function.
+package i7;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+import java.io.Closeable;
+import java.io.IOException;
+
+import kotlin.reflect.KClass;
+
+public final class j_2 {
+    private j_2() {
+    }
+
+    /** Preconditions.checkNotNull. */
+    public static <T> T B(T value) {
+        if (value == null) throw new NullPointerException("null reference");
+        return value;
+    }
+
+    /** IOUtils.closeQuietly. */
+    public static void E(Closeable closeable) {
+        if (closeable == null) return;
+        try {
+            closeable.close();
+        } catch (IOException ignored) {
+            // closing quietly
+        }
+    }
+
+    /** SafeParcelWriter.beginObjectHeader. */
+    public static int n1(int header, Parcel parcel) {
+        return SafeParcelWriter.beginObjectHeader(parcel);
+    }
+
+    /** SafeParcelWriter.writeParcelable. */
+    public static void i1(Parcel parcel, int id, Parcelable value, int flags, boolean writeNull) {
+        SafeParcelWriter.writeParcelable(parcel, id, value, flags, writeNull);
+    }
+
+    /** SafeParcelWriter.finishObjectHeader. */
+    public static void o1(int start, Parcel parcel) {
+        SafeParcelWriter.finishObjectHeader(parcel, start);
+    }
+
+    /** Int.sp, packed. */
+    public static long l0(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value).packedValue;
+    }
+
+    /** viewModel(modelClass, owner, factory, extras): the owner's view model of that class. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static ViewModel V0(KClass modelClass, ViewModelStoreOwner owner, Object factory, CreationExtras extras, Composer composer) {
+        ViewModelProvider provider = new ViewModelProvider(owner.getViewModelStore(), (ViewModelProvider.Factory) factory, extras);
+        return provider.get(modelClass);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: u.q_2 is the ComposeUiNode.SetCompositeKeyHash lambda under R8's name (lowered code only
+// reads it from b2.h_2 and hands it to the composer's apply).
+package u;
+
+import kotlin.Unit;
+
+public final class q_2 implements kotlin.jvm.functions.Function2<Object, Object, Unit> {
+    @Override
+    @SuppressWarnings("unchecked")
+    public Unit invoke(Object node, Object keyHash) {
+        return ((kotlin.jvm.functions.Function2<Object, Object, Unit>) (Object) androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash)
+                .invoke(node, keyHash);
+    }
+}
