@@ -4,7 +4,7 @@ package i1;
 
 import androidx.compose.ui.node.LayoutNode;
 
-public final class h_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class h_2 implements kotlin.jvm.functions.Function0<Object>, i1.NodeFactory {
     @Override
     public Object invoke() {
         return new LayoutNode();

@@ -4,7 +4,7 @@ package u;
 
 import kotlin.Unit;
 
-public final class q_2 implements kotlin.jvm.functions.Function2<Object, Object, Unit> {
+public final class q_2 implements kotlin.jvm.functions.Function2<Object, Object, Unit>, app.ui3.NodeSetter {
     @Override
     @SuppressWarnings("unchecked")
     public Unit invoke(Object node, Object keyHash) {

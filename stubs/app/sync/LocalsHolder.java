@@ -3,4 +3,6 @@
 package app.sync;
 
 public interface LocalsHolder {
+    /** A composition local no host provides here, so consuming it gives null. */
+    CompositionLocal NAVIGATOR = androidx.compose.runtime.SlotEmpty.INSTANCE;
 }

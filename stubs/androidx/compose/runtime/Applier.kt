@@ -39,7 +39,8 @@ abstract class AbstractApplier<T>(val root: T) : Applier<T> {
 }
 
 /** The applier of a composition whose nodes are whatever the node factories make. */
-class ListApplier(root: Any?) : AbstractApplier<Any?>(root), r0.e_2 {
+class ListApplier(root: Any?) : AbstractApplier<Any?>(root), r0.e_2, app.sync.Applier, app.sync.ComposeApplier,
+    runtime.Applier, app.runtime.NodeApplier {
     override fun insertTopDown(index: Int, instance: Any?) {}
     override fun insertBottomUp(index: Int, instance: Any?) {}
     override fun remove(index: Int, count: Int) {}

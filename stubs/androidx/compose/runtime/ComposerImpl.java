@@ -407,6 +407,12 @@ public class ComposerImpl implements Composer, app.sync.ComposerState, r0.l_2, a
         return getCurrentCompositionLocalMap().get(key);
     }
 
+    /** consume under the invented local type: only a real CompositionLocal has a value. */
+    @SuppressWarnings("unchecked")
+    public Object consume(app.sync.CompositionLocal key) {
+        return (Object) key instanceof CompositionLocal ? consume((CompositionLocal<Object>) (Object) key) : null;
+    }
+
     @Override
     public void startProviders(ProvidedValue<?>[] values) {
         providerStack.add(getCurrentCompositionLocalMap().with(values));

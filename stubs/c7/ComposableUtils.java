@@ -1,0 +1,19 @@
+// Stand-in: c7.ComposableUtils is the holder c7.k_2 under an invented name (stringResource and the app's
+// message text); members hand on to c7.k_2.
+package c7;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class ComposableUtils {
+    private ComposableUtils() {
+    }
+
+    public static String stringResource(int id, Composer composer) {
+        return k_2.E0(id, composer);
+    }
+
+    public static void EmptyMessage(int changed, int defaults, Composer composer, Modifier modifier, String message) {
+        k_2.F(changed, defaults, composer, modifier, message);
+    }
+}
