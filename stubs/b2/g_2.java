@@ -4,7 +4,21 @@ package b2;
 
 import kotlin.Unit;
 
-public final class g_2 implements kotlin.jvm.functions.Function2<Object, Object, Unit>, app.ui3.NodeSetter {
+public final class g_2 implements kotlin.jvm.functions.Function2<Object, Object, Unit>, app.ui3.NodeSetter, app.ui3.ComposeBlock,
+        updaters.Updater,
+        animation.NodeUpdater,
+        animation.SetterLambda,
+        app.nodes.NodeSetter,
+        app.ui3.CompositeKeyHashSetter,
+        app.ui3.SetBlock,
+        app.ui3.Updater,
+        app.update.NodeUpdater,
+        app.visibility.KeyHashSetter,
+        lambdas.NodeSetterLambda,
+        node.NodeUpdater,
+        nodes.NodeSetter,
+        transition.NodeLayoutUpdater,
+        ui3.KeySetter {
     private final kotlin.jvm.functions.Function2<Object, Object, Unit> setter;
 
     @SuppressWarnings("unchecked")

@@ -13,4 +13,15 @@ public final class ComposerUtils {
 
     private ComposerUtils() {
     }
+
+    /** materializeModifier: runs the composed modifiers' factories. */
+    public static androidx.compose.ui.Modifier materialize(Object composer, androidx.compose.ui.Modifier modifier) {
+        return h7.n_2.M((androidx.compose.runtime.Composer) composer, modifier);
+    }
+
+    /** Updater.set: applies block to the current node when value is new or changed. */
+    @SuppressWarnings("rawtypes")
+    public static void set(Object composer, Object value, kotlin.jvm.functions.Function2 block) {
+        h7.n_2.W((androidx.compose.runtime.Composer) composer, value, block);
+    }
 }

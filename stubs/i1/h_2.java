@@ -4,7 +4,20 @@ package i1;
 
 import androidx.compose.ui.node.LayoutNode;
 
-public final class h_2 implements kotlin.jvm.functions.Function0<Object>, i1.NodeFactory {
+public final class h_2 implements kotlin.jvm.functions.Function0<Object>, i1.NodeFactory,
+        graphics.ComposeNodeConstructor, nodes.NodeConstructor, factories.NodeConstructor,
+        app.factories.NodeConstructor,
+        app.factory.NodeConstructor,
+        app.factory.NodeFactory,
+        app.function.NodeFactory,
+        factories.NodeFactory,
+        factory.ComposeNodeFactory,
+        factory.NodeConstructor,
+        factory.NodeFactory,
+        i1.ComposeNodeFactory,
+        layoutnode.ComposeNodeConstructor,
+        node.ComposeNodeFactory,
+        nodefactory.NodeFactory {
     @Override
     public Object invoke() {
         return new LayoutNode();

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class ComposerImpl implements Composer, app.sync.ComposerState, r0.l_2, app.sync.l_2 {
+public class ComposerImpl implements Composer, app.sync.ComposerState, r0.l_2, app.sync.l_2, app.runtime.ComposerApi {
 
     /** One group of the slot tree. */
     static final class SlotGroup {

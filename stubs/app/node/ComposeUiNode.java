@@ -1,0 +1,10 @@
+// Stand-in: app.node.ComposeUiNode holds androidx.compose.ui.node.ComposeUiNode.Companion under an invented name (lowered
+// code only null-checks it).
+package app.node;
+
+public final class ComposeUiNode {
+    public static final Object companion = androidx.compose.ui.node.ComposeUiNode.Companion;
+
+    private ComposeUiNode() {
+    }
+}

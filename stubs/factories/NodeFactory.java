@@ -1,0 +1,6 @@
+// Stand-in: factories.NodeFactory is the type of ComposeUiNode.Constructor (a () -> layout node function) under an
+// invented name; the one constructor object, i1.h_2, implements it.
+package factories;
+
+public interface NodeFactory extends kotlin.jvm.functions.Function0<Object> {
+}

@@ -1,0 +1,29 @@
+// Stand-in: static holder h7.ComposeUtils of the lowered Compose code (the node-emitting helpers: Updater.set,
+// currentCompositeKeyHash, materialize, invalidApplier) under an invented name; each hands on to h7.n_2.
+package h7;
+
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    /** currentCompositeKeyHash. */
+    public static int currentCompositeKeyHash(Object composer) {
+        return h7.n_2.C((androidx.compose.runtime.Composer) composer);
+    }
+
+    /** materializeModifier: runs the composed modifiers' factories. */
+    public static androidx.compose.ui.Modifier materializeModifier(Object composer, androidx.compose.ui.Modifier modifier) {
+        return h7.n_2.M((androidx.compose.runtime.Composer) composer, modifier);
+    }
+
+    /** invalidApplier: the composer's applier is not the one the node needs. */
+    public static void composerError() {
+        h7.n_2.J();
+    }
+
+    /** Updater.set: applies block to the current node when value is new or changed. */
+    @SuppressWarnings("rawtypes")
+    public static void setComposerValue(Object composer, Object value, kotlin.jvm.functions.Function2 block) {
+        h7.n_2.W((androidx.compose.runtime.Composer) composer, value, block);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: layoutnode.ComposeNodeConstructor is the type of ComposeUiNode.Constructor (a () -> layout node function) under an
+// invented name; the one constructor object, i1.h_2, implements it.
+package layoutnode;
+
+public interface ComposeNodeConstructor extends kotlin.jvm.functions.Function0<Object> {
+}
