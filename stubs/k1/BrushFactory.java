@@ -17,7 +17,7 @@ public final class BrushFactory {
         return companion.verticalGradient(toColors(colors), (mask & 2) != 0 ? 0f : startY, Float.POSITIVE_INFINITY);
     }
 
-    static List<Color> toColors(List<?> colors) {
+    public static List<Color> toColors(List<?> colors) {
         ArrayList<Color> result = new ArrayList<>();
         for (Object color : colors) {
             if (color instanceof ColorStop) result.add(((ColorStop) color).toColor());

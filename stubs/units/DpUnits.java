@@ -1,0 +1,9 @@
+// Stand-in: units.DpUnits holds Dp.Companion under an invented name.
+package units;
+
+public final class DpUnits {
+    public static final DpCompanion companion = new DpCompanion();
+
+    private DpUnits() {
+    }
+}
