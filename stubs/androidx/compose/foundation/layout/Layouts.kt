@@ -19,13 +19,13 @@ data class RowColumnMeasurePolicy(
     val horizontalArrangement: Arrangement.Horizontal?,
     val verticalArrangement: Arrangement.Vertical?,
     val crossAxisAlignment: Any?,
-) : MeasurePolicy {
+) : LayoutPolicy {
     override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult =
         layout(constraints.minWidth, constraints.minHeight)
 }
 
 /** The policy of a Box: where children sit, and whether the box's own minimum size passes to them. */
-data class BoxMeasurePolicy(val alignment: Alignment, val propagateMinConstraints: Boolean) : MeasurePolicy {
+data class BoxMeasurePolicy(val alignment: Alignment, val propagateMinConstraints: Boolean) : LayoutPolicy {
     override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult =
         layout(constraints.minWidth, constraints.minHeight)
 }

@@ -26,6 +26,6 @@ interface BoxScope {
     fun Modifier.matchParentSize(): Modifier = then(BoxChildDataElement(Alignment.Center, true))
 }
 
-object RowScopeInstance : RowScope
+object RowScopeInstance : RowScope, app.notifications.ButtonScope
 object ColumnScopeInstance : ColumnScope
 object BoxScopeInstance : BoxScope

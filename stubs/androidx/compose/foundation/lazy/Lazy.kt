@@ -20,7 +20,7 @@ interface LazyItemScope {
     fun Modifier.animateItem(): Modifier = this
 }
 
-internal object LazyItemScopeInstance : LazyItemScope
+internal object LazyItemScopeInstance : LazyItemScope, app.layout.LazyItemScope, app.layout.LayoutItemScope, app.layout.ItemScope
 
 interface LazyListScope {
     fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit)
@@ -38,7 +38,8 @@ interface LazyListScope {
 class LazyListItem(val key: Any?, val content: @Composable LazyItemScope.() -> Unit)
 
 /** Collects what a list's content builder declares. */
-class LazyListContent : LazyListScope {
+class LazyListContent : LazyListScope, app.layout.LazyScope, app.layout.LazyListScope, app.layout.LazyBuilder,
+    app.layout.LazyListBuilder {
     val items = ArrayList<LazyListItem>()
 
     override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) {
@@ -79,7 +80,7 @@ inline fun <T> LazyListScope.items(
     crossinline itemContent: @Composable LazyItemScope.(item: T) -> Unit,
 ) = items(items.size, if (key != null) { index: Int -> key(items[index]) } else null) { itemContent(items[it]) }
 
-class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
+class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : app.layout.ItemState {
     var firstVisibleItemIndex: Int = firstVisibleItemIndex
         private set
     var firstVisibleItemScrollOffset: Int = firstVisibleItemScrollOffset

@@ -1,0 +1,5 @@
+// Stand-in: app.notifications.MeasurePolicy is Compose foundation's layout measure policy (Row, Column or Box) under an invented name; the stand-in row, column and box policies implement it.
+package app.notifications;
+
+public interface MeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}

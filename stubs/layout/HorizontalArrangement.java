@@ -1,0 +1,5 @@
+// Stand-in: layout.HorizontalArrangement is Compose foundation's Arrangement.Horizontal under an invented name; the stand-in arrangement values implement it.
+package layout;
+
+public interface HorizontalArrangement extends androidx.compose.foundation.layout.Arrangement.Horizontal {
+}
