@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 
 /** What an appearing item does, as a list of named parts ("fadeIn", "expandVertically"...). */
-class EnterTransition internal constructor(val parts: List<String>) {
+class EnterTransition internal constructor(val parts: List<String>) : app.ui3.b1_2, app.ui3.EnterTransition {
     operator fun plus(enter: EnterTransition): EnterTransition = EnterTransition(parts + enter.parts)
 
     /** R8's name of plus. */
@@ -25,7 +25,7 @@ class EnterTransition internal constructor(val parts: List<String>) {
     }
 }
 
-class ExitTransition internal constructor(val parts: List<String>) {
+class ExitTransition internal constructor(val parts: List<String>) : app.ui3.e1_2, app.ui3.ExitTransition {
     operator fun plus(exit: ExitTransition): ExitTransition = ExitTransition(parts + exit.parts)
 
     /** R8's name of plus. */
@@ -86,7 +86,7 @@ interface AnimatedVisibilityScope
 
 interface AnimatedContentScope : AnimatedVisibilityScope
 
-private object VisibleScope : AnimatedContentScope
+private object VisibleScope : AnimatedContentScope, app.ui3.AnimatedVisibilityScope, app.ui3.VisibilityScope
 
 @Composable
 fun AnimatedVisibility(
@@ -101,7 +101,7 @@ fun AnimatedVisibility(
 }
 
 /** What AnimatedContent's transitionSpec gives: kept, not run. */
-class ContentTransform(val targetContentEnter: EnterTransition, val initialContentExit: ExitTransition)
+open class ContentTransform(val targetContentEnter: EnterTransition, val initialContentExit: ExitTransition)
 
 infix fun EnterTransition.togetherWith(exit: ExitTransition): ContentTransform = ContentTransform(this, exit)
 

@@ -14,7 +14,11 @@ import androidx.compose.ui.Modifier
 /** Where between two anchors a swipe settles on the next one. */
 interface ThresholdConfig
 
-data class FractionalThreshold(val fraction: Float) : ThresholdConfig
+open class FractionalThreshold(val fraction: Float) : ThresholdConfig {
+    override fun equals(other: Any?) = other is FractionalThreshold && fraction == other.fraction
+    override fun hashCode() = fraction.hashCode()
+    override fun toString() = "FractionalThreshold(fraction=$fraction)"
+}
 
 @ExperimentalMaterialApi
 open class SwipeableState<T>(initialValue: T, val confirmStateChange: (newValue: T) -> Boolean = { true }) {

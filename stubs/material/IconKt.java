@@ -1,0 +1,18 @@
+// Stand-in: material.IconKt holds Compose Material's Icon under an invented name.
+package material;
+
+import androidx.compose.material.MaterialCalls;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+
+public final class IconKt {
+    private IconKt() {
+    }
+
+    /** Icon(painter, contentDescription, modifier, tint). */
+    public static void Icon(Painter painter, String contentDescription, Modifier modifier, long tint, Composer composer,
+            int changed, int defaults) {
+        MaterialCalls.icon(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}
