@@ -11,7 +11,7 @@ public final class IconRendering {
     }
 
     /** Icon(painter, contentDescription, modifier, tint). */
-    public static void drawIcon(Painter painter, String contentDescription, Modifier modifier, long tint, Composer composer,
+    public static void drawIcon(Painter painter, String contentDescription, Modifier modifier, Object tint, Composer composer,
             int changed, int defaults) {
         MaterialCalls.icon(painter, contentDescription, modifier, tint, composer, changed, defaults);
     }

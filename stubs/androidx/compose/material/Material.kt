@@ -229,7 +229,8 @@ fun Card(
 }
 
 /** A button's colours, by enabled state. */
-data class ButtonColors(val backgroundColor: Color, val contentColor: Color, val disabledBackgroundColor: Color, val disabledContentColor: Color) {
+data class ButtonColors(val backgroundColor: Color, val contentColor: Color, val disabledBackgroundColor: Color, val disabledContentColor: Color) :
+    p0.l0_2 {
     fun backgroundColor(enabled: Boolean) = if (enabled) backgroundColor else disabledBackgroundColor
     fun contentColor(enabled: Boolean) = if (enabled) contentColor else disabledContentColor
 }
@@ -305,7 +306,7 @@ fun Icon(painter: Painter, contentDescription: String?, modifier: Modifier = Mod
 }
 
 /** The position of one tab in a TabRow. */
-data class TabPosition(val left: Dp, val width: Dp) {
+data class TabPosition(val left: Dp, val width: Dp) : p0.c5_2(left.value, width.value) {
     val right: Dp get() = left + width
 }
 
@@ -327,6 +328,28 @@ fun Tab(
         text?.invoke()
     }
 }
+
+/** A tab whose content is given whole (the form with a ColumnScope content). */
+@Composable
+fun Tab(
+    selected: Boolean,
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    interactionSource: MutableInteractionSource? = null,
+    selectedContentColor: Color = LocalContentColor.current,
+    unselectedContentColor: Color = selectedContentColor,
+    content: @Composable ColumnScope.() -> Unit,
+) {
+    Column(modifier.clickable(enabled = enabled, role = Role.Tab, onClick = onClick)) {
+        if (selected) UiRecord.current()?.other("selected", "")
+        CompositionLocalProvider(LocalContentColor provides if (selected) selectedContentColor else unselectedContentColor) {
+            content()
+        }
+    }
+}
+
+object TabRowDefaults
 
 @Composable
 fun TabRow(

@@ -28,4 +28,4 @@ interface BoxScope {
 
 object RowScopeInstance : RowScope, app.notifications.ButtonScope
 object ColumnScopeInstance : ColumnScope
-object BoxScopeInstance : BoxScope
+object BoxScopeInstance : BoxScope, b0.p_2

@@ -20,7 +20,7 @@ interface LazyItemScope {
     fun Modifier.animateItem(): Modifier = this
 }
 
-internal object LazyItemScopeInstance : LazyItemScope, app.layout.LazyItemScope, app.layout.LayoutItemScope, app.layout.ItemScope
+internal object LazyItemScopeInstance : LazyItemScope, app.layout.LazyItemScope, app.layout.LayoutItemScope, app.layout.ItemScope, c0.c_2
 
 interface LazyListScope {
     fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit)
@@ -39,7 +39,7 @@ class LazyListItem(val key: Any?, val content: @Composable LazyItemScope.() -> U
 
 /** Collects what a list's content builder declares. */
 class LazyListContent : LazyListScope, app.layout.LazyScope, app.layout.LazyListScope, app.layout.LazyBuilder,
-    app.layout.LazyListBuilder {
+    app.layout.LazyListBuilder, c0.a0_2, c0.j_2 {
     val items = ArrayList<LazyListItem>()
 
     override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) {
@@ -80,7 +80,7 @@ inline fun <T> LazyListScope.items(
     crossinline itemContent: @Composable LazyItemScope.(item: T) -> Unit,
 ) = items(items.size, if (key != null) { index: Int -> key(items[index]) } else null) { itemContent(items[it]) }
 
-class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : app.layout.ItemState {
+class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : app.layout.ItemState, c0.l0_2 {
     var firstVisibleItemIndex: Int = firstVisibleItemIndex
         private set
     var firstVisibleItemScrollOffset: Int = firstVisibleItemScrollOffset

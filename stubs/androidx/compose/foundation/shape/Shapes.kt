@@ -5,7 +5,11 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 
 /** One corner's radius, in Dp or as a percentage of the shorter side. */
-data class CornerSize(val dp: Dp?, val percent: Int?)
+open class CornerSize(val dp: Dp?, val percent: Int?) {
+    override fun equals(other: Any?) = other is CornerSize && dp == other.dp && percent == other.percent
+    override fun hashCode() = 31 * dp.hashCode() + percent.hashCode()
+    override fun toString() = if (dp != null) "CornerSize(size = $dp)" else "CornerSize(size = $percent%)"
+}
 
 fun CornerSize(size: Dp) = CornerSize(size, null)
 fun CornerSize(percent: Int) = CornerSize(null, percent)

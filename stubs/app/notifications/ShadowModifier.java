@@ -1,0 +1,15 @@
+// Stand-in: app.notifications.ShadowModifier is Compose foundation's offset modifier node under an invented name: the offset
+// (x, y in dp) and whether it follows the layout direction.
+package app.notifications;
+
+public final class ShadowModifier {
+    public final float x;
+    public final float y;
+    public final boolean relative;
+
+    public ShadowModifier(float x, float y, boolean relative) {
+        this.x = x;
+        this.y = y;
+        this.relative = relative;
+    }
+}
