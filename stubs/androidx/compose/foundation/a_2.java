@@ -3,6 +3,7 @@
 // choose defaults (bit n set: argument n after the first takes its default).
 package androidx.compose.foundation;
 
+import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -59,9 +60,11 @@ public final class a_2 {
     }
 
     /** clickable(interactionSource, indication, enabled, onClickLabel, onClick) with a default mask. */
-    public static Modifier k(Modifier modifier, MutableInteractionSource interactionSource, Indication indication,
+    public static Modifier k(Modifier modifier, InteractionSource interactionSource, Indication indication,
             boolean enabled, String onClickLabel, Function0<Unit> onClick, int mask) {
-        return ModifiersKt.clickable(modifier, interactionSource, indication, (mask & 4) != 0 || enabled,
+        MutableInteractionSource source = interactionSource instanceof MutableInteractionSource
+                ? (MutableInteractionSource) interactionSource : null;
+        return ModifiersKt.clickable(modifier, source, indication, (mask & 4) != 0 || enabled,
                 (mask & 8) != 0 ? null : onClickLabel, null, onClick);
     }
 
