@@ -315,12 +315,17 @@ public class ComposerImpl implements Composer, app.sync.ComposerState, r0.l_2, a
         top().group.node = factory.invoke();
     }
 
+    /** A reused layout node opens its clickable again for this pass's record. */
     @Override
     public void useNode() {
+        Object node = top().group.node;
+        if (node instanceof androidx.compose.ui.node.LayoutNode) ((androidx.compose.ui.node.LayoutNode) node).onStartNode();
     }
 
     @Override
     public void endNode() {
+        Object node = top().group.node;
+        if (node instanceof androidx.compose.ui.node.LayoutNode) ((androidx.compose.ui.node.LayoutNode) node).onEndNode();
         endGroup();
     }
 
@@ -402,6 +407,12 @@ public class ComposerImpl implements Composer, app.sync.ComposerState, r0.l_2, a
         return getCurrentCompositionLocalMap().get(key);
     }
 
+    /** consume under the invented local type: only a real CompositionLocal has a value. */
+    @SuppressWarnings("unchecked")
+    public Object consume(app.sync.CompositionLocal key) {
+        return (Object) key instanceof CompositionLocal ? consume((CompositionLocal<Object>) (Object) key) : null;
+    }
+
     @Override
     public void startProviders(ProvidedValue<?>[] values) {
         providerStack.add(getCurrentCompositionLocalMap().with(values));
@@ -458,7 +469,7 @@ public class ComposerImpl implements Composer, app.sync.ComposerState, r0.l_2, a
 
     /** end(isNode): closes a node group or a plain group. */
     public final void s(boolean isNode) {
-        endGroup();
+        if (isNode) endNode(); else endGroup();
     }
 
     public final Object L() {
@@ -520,7 +531,7 @@ public class ComposerImpl implements Composer, app.sync.ComposerState, r0.l_2, a
     }
 
     public final void end(boolean isNode) {
-        endGroup();
+        if (isNode) endNode(); else endGroup();
     }
 
     public final void endReplaceableGroup(boolean isNode) {
@@ -528,7 +539,7 @@ public class ComposerImpl implements Composer, app.sync.ComposerState, r0.l_2, a
     }
 
     public final void endNode(boolean isNode) {
-        endGroup();
+        if (isNode) endNode(); else endGroup();
     }
 
     public final void endGroup(boolean isNode) {
