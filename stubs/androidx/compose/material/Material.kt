@@ -90,7 +90,7 @@ data class Typography(
     val body2: TextStyle = TextStyle.Default,
     val button: TextStyle = TextStyle.Default,
     val caption: TextStyle = TextStyle.Default,
-)
+) : app.sync.Typography
 
 data class Shapes(
     val small: Shape = RoundedCornerShape(Dp(4f)),

@@ -52,7 +52,7 @@ fun interface Easing {
 }
 
 /** A cubic Bézier from (0,0) to (1,1) through the two control points, solved for x by bisection. */
-class CubicBezierEasing(private val a: Float, private val b: Float, private val c: Float, private val d: Float) : Easing {
+class CubicBezierEasing(private val a: Float, private val b: Float, private val c: Float, private val d: Float) : Easing, easing.Easing {
     private fun bezier(p1: Float, p2: Float, t: Float): Float {
         val u = 1 - t
         return 3 * u * u * t * p1 + 3 * u * t * t * p2 + t * t * t

@@ -15,6 +15,7 @@ public final class ArrangementValue implements Arrangement.HorizontalOrVertical,
     public static final ArrangementValue BOTTOM = new ArrangementValue("Bottom", 0f);
     public static final ArrangementValue CENTER = new ArrangementValue("Center", 0f);
     public static final ArrangementValue SPACE_BETWEEN = new ArrangementValue("SpaceBetween", 0f);
+    public static final ArrangementValue SPACE_EVENLY = new ArrangementValue("SpaceEvenly", 0f);
 
     private final String name;
     private final Dp spacing;
