@@ -31,6 +31,9 @@ open class SwipeableState<T>(initialValue: T, val confirmStateChange: (newValue:
         }
 
     val currentValue: T get() = current.value
+
+    /** The decompiled callers' name for [currentValue]. */
+    fun currentValue(): T = current.value
     val targetValue: T get() = current.value
     val isAnimationRunning: Boolean get() = false
     val offset: State<Float> get() = offsetState
