@@ -1,7 +1,6 @@
-// Stand-in: app.sync.Typography is the value the lowered code reads before its text composables (material's
-// Typography holder under an invented name); it is only read, never used.
+// Stand-in: app.sync.Typography is Compose Material's Typography under an invented name; the stand-in Typography
+// implements it.
 package app.sync;
 
-public final class Typography {
-    public final androidx.compose.material.Typography typography = new androidx.compose.material.Typography();
+public interface Typography {
 }
