@@ -17,7 +17,7 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchResultMapper {
-    public static final Placeholder placeholder = new Placeholder(null);
+    public static final Placeholder Companion = new Placeholder(null);
     public static boolean isInitialized;
     public static volatile SearchResultMapper instance;
     public final SearchService service;

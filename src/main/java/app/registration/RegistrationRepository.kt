@@ -29,16 +29,16 @@ class RegistrationRepository(val service: RegistrationApi) : RegistrationSource 
 
     companion object {
         @Volatile
-        var instance: RegistrationSource? = null
+        @JvmField var instance: RegistrationSource? = null
         /**
          * Guarded by the lock, so only the first get() builds the repository; later calls return
          * the same instance.
          */
-        private var created = false
+        @JvmField var initialized = false
         fun get(): RegistrationSource {
             synchronized(this) {
-                if (!created) {
-                    created = true
+                if (!initialized) {
+                    initialized = true
                     // Debug builds talk to the staged domain, release builds to the production
                     // domain.
                     instance = when (BuildConfig.DEBUG) {

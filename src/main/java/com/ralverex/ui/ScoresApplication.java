@@ -11,10 +11,10 @@ import scores.notifications.NotificationsRepository;
 import scores.notifications.NotificationsRepositoryHolder;
 
 import app.registration.PrefsRepository;
-import registration.PrefsRepositoryHolder;
+import app.registration.UnusedMarker;
 import app.registration.RegistrationHttpService;
 import app.registration.RegistrationRepository;
-import registration.RegistrationRepositoryHolder;
+
 
 import org.koin.core.context.GlobalContext;
 
@@ -24,7 +24,7 @@ import settings.DefaultThemeManager;
 import app.fixtures.SettingsLocaleRepository;
 
 import app.pages.SearchResultMapper;
-import search.SearchResultMapperHolder;
+import app.pages.Placeholder;
 
 import app.remoteconfig.SearchApi;
 
@@ -54,19 +54,19 @@ public final class ScoresApplication extends Application {
      * also be started, since FollowManager is resolved from it.
      */
     public final void initSingletons() {
-        PrefsRepositoryHolder prefsRepositoryHolder = PrefsRepository.companion;
+        UnusedMarker prefsRepositoryHolder = PrefsRepository.markerInstance;
         prefsRepositoryHolder.getClass();
         // Double-checked: the second test inside the lock stops two threads from each creating an
         // instance.
         if (!PrefsRepository.initialized) {
             synchronized (prefsRepositoryHolder) {
                 if (!PrefsRepository.initialized) {
-                    PrefsRepository.instance = new PrefsRepository(this);
+                    PrefsRepository.cachedInstance = new PrefsRepository(this);
                     PrefsRepository.initialized = true;
                 }
             }
         }
-        RegistrationRepositoryHolder registrationRepositoryHolder = RegistrationRepository.companion;
+        RegistrationRepository.Companion registrationRepositoryHolder = RegistrationRepository.Companion;
         Companion.getClass();
         String registrationUrl = baseUrl;
         if (registrationUrl == null) {
@@ -83,7 +83,7 @@ public final class ScoresApplication extends Application {
                 }
             }
         }
-        NotificationsRepositoryHolder notificationsRepositoryHolder = NotificationsRepository.companion;
+        NotificationsRepositoryHolder notificationsRepositoryHolder = NotificationsRepository.Companion;
         String notificationsUrl = baseUrl;
         if (notificationsUrl == null) {
             Intrinsics.throwUninitializedPropertyAccessException("baseUrl");
@@ -98,7 +98,7 @@ public final class ScoresApplication extends Application {
                 }
             }
         }
-        SearchResultMapperHolder searchResultMapperHolder = SearchResultMapper.companion;
+        Placeholder searchResultMapperHolder = SearchResultMapper.Companion;
         String searchUrl = baseUrl;
         if (searchUrl == null) {
             Intrinsics.throwUninitializedPropertyAccessException("baseUrl");
@@ -117,9 +117,9 @@ public final class ScoresApplication extends Application {
                 }
             }
         }
-        MutedRepository.Companion.init(this);
+        MutedRepository.Companion.initialize(this);
         DefaultThemeManager.Companion.init(this);
-        SettingsLocaleRepository.Companion.init(this);
+        SettingsLocaleRepository.Companion.initialize(this);
     }
 
     @Override
@@ -129,17 +129,17 @@ public final class ScoresApplication extends Application {
             LambdaAdapter koinConfiguration = new LambdaAdapter(this, 25);
             // Start-up runs under the global lock. A second start throws instead of replacing the
             // running Koin instance.
-            synchronized (GlobalContext.lock) {
+            synchronized (GlobalContext.INSTANCE) {
                 KoinApplication.Companion.getClass();
-                KoinApplication koinApplication = new KoinApplication(null);
-                if (GlobalContext.koin != null) {
+                KoinApplication koinApplication = KoinApplication.Companion.init();
+                if (GlobalContext.INSTANCE.getOrNull() != null) {
                     throw new KoinAppAlreadyStartedException("A Koin Application has already been started");
                 }
                 // The global instance is published before configuration runs, and eager instances
                 // are created only after configuration.
-                GlobalContext.koin = koinApplication.koin;
+                GlobalContext.INSTANCE.startKoin(koinApplication);
                 koinConfiguration.invoke(koinApplication);
-                koinApplication.koin.createEagerInstances();
+                koinApplication.createEagerInstances();
             }
             ConstructorMarker constructorMarker = Companion;
             StringQualifier baseUrlQualifier = new StringQualifier("baseUrl");

@@ -1,0 +1,53 @@
+package lambdas;
+
+import android.app.Application;
+
+import app.scores.lambda.ScoresLambda;
+
+import java.util.Arrays;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import org.koin.android.ext.koin.KoinExtKt;
+import org.koin.core.KoinApplication;
+import org.koin.dsl.ModuleDSLKt;
+
+/**
+ * One-argument callbacks of the start-up classes, chosen by variant. Variant 25 is the Koin
+ * configuration ScoresApplication.onCreate runs on the new KoinApplication.
+ */
+public final class LambdaAdapter extends Lambda implements Function1 {
+    public final Object captured;
+    public final int variant;
+
+    public LambdaAdapter(Object captured, int variant) {
+        super(1);
+        this.captured = captured;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        switch (variant) {
+            case 25: {
+                KoinApplication koinApplication = (KoinApplication) argument;
+                // The application is bound as Context first: the definitions that need one get it.
+                KoinExtKt.androidContext(koinApplication, (Application) captured);
+                // The modules ScoresLambda defines, each a plain (not created-at-start) module.
+                koinApplication.modules(Arrays.asList(
+                        ModuleDSLKt.module(false, ScoresLambda.APP_MODULE),
+                        ModuleDSLKt.module(false, ScoresLambda.PREFERENCES_MODULE),
+                        ModuleDSLKt.module(false, ScoresLambda.API_CLIENT_MODULE),
+                        ModuleDSLKt.module(false, ScoresLambda.AUTH_MODULE),
+                        ModuleDSLKt.module(false, ScoresLambda.CONTENT_MODULE),
+                        ModuleDSLKt.module(false, ScoresLambda.FILTERS_MODULE)));
+                return Unit.INSTANCE;
+            }
+            default:
+                // Variant 24 (MainActivity.openLink's callback) belongs to the launch code.
+                return Unit.INSTANCE;
+        }
+    }
+}
