@@ -3,7 +3,7 @@ package app.content;
 /**
  * Holds the three collaborators handed in; each is checked with e1 before being stored.
  */
-public final class ContentService implements ContentApi {
+public final class ContentService implements ApiService {
     public final ContentConfig config;
 
     public final JsonService jsonService;

@@ -2,10 +2,9 @@ package app.content
 
 import android.util.Log
 import app.coroutines.StateSource
-import app.state.DisconnectListener
+import app.state.SessionCloseable
 import app.state.FailureState
 import app.state.SuccessState
-import app.state.Transport
 import app.state.WebSocketClient
 import app.sync2.EncodingException
 import app.sync2.LookupException
@@ -26,8 +25,8 @@ import kotlinx.coroutines.sync.withLock
  * Routes server responses to per-topic shared flows and resends all topic subscriptions after the
  * connection drops and comes back.
  */
-class SubscriptionManager(private val client: Transport, private val userContext: StateSource? = null) :
-    DisconnectListener {
+class SubscriptionManager(private val client: WebSocketClient, private val userContext: StateSource? = null) :
+    SessionCloseable {
 
     private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
     private val mutex = Mutex()
@@ -48,7 +47,7 @@ class SubscriptionManager(private val client: Transport, private val userContext
     /**
      * Retries forever, waiting 5 s, then 10, 20, 40, and then 60 s between each later attempt.
      */
-    override fun onDisconnected() {
+    override fun close() {
         CoroutineScope(Dispatchers.IO).launch {
             val maxDelayMs = 60_000L
             val initialDelayMs = 5_000L
@@ -91,10 +90,10 @@ class SubscriptionManager(private val client: Transport, private val userContext
             // dropped, so the collector keeps running.
             val type = gson.fromJson(message, ContentResponse::class.java)
             when (type.header.status) {
-                200 -> dispatch(type.header.topic, Result.success(type.body))
-                400 -> notifyError(type.header.topic, SyncException(type.body.toString()))
-                404 -> notifyError(type.header.topic, LookupException(type.body.toString()))
-                500 -> notifyError(type.header.topic, EncodingException(type.body.toString()))
+                200 -> dispatch(type.header.topicId, Result.success(type.body))
+                400 -> notifyError(type.header.topicId, SyncException(type.body.toString()))
+                404 -> notifyError(type.header.topicId, LookupException(type.body.toString()))
+                500 -> notifyError(type.header.topicId, EncodingException(type.body.toString()))
                 else -> Log.i("JsonSubscriptionManager", "Unknown response: $message")
             }
         } catch (e: Exception) {
@@ -133,7 +132,7 @@ class SubscriptionManager(private val client: Transport, private val userContext
     /**
      * Repeated calls for one topic share one flow, but each call sends another subscribe request.
      */
-    fun subscribe(topic: String): Flow<Result<Any>> {
+    fun subscribe(topic: String): Flow<Any?> {
 
         val flow = handlers.getOrPut(topic) {
             MutableSharedFlow()

@@ -18,7 +18,7 @@ internal class SubscribeJob(
         manager.mutex.withLock {
             // Cursor is read inside the lock, so each message carries the options' state at send
             // time.
-            val cursorJson = manager.options?.toJson()
+            val cursorJson = manager.options?.toJson2()
             val message = if (cursorJson == null) {
                 "S|$topic"
             } else {

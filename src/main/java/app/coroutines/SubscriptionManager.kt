@@ -1,7 +1,7 @@
 package app.coroutines
 
 import android.util.Log
-import app.state.ConnectionListener
+import app.state.SessionCloseable
 import app.state.WebSocketClient
 import app.sync2.Change
 import app.sync2.ChangeSet
@@ -21,7 +21,7 @@ import kotlinx.coroutines.sync.Mutex
 internal class SubscriptionManager(
     val client: WebSocketClient,
     val options: StateSource? = null,
-) : ConnectionListener {
+) : SessionCloseable {
     /**
      * SupervisorJob keeps one failed subscribe job from cancelling the others.
      */
@@ -42,7 +42,7 @@ internal class SubscriptionManager(
 
     /// Starts the reconnection loop, which resubscribes to every known
     /// topic once the connection is back.
-    override fun start() {
+    override fun close() {
         CoroutineScope(Dispatchers.IO).launch {
             ReconnectLoop(5000, this@SubscriptionManager, 60000).run()
         }

@@ -64,7 +64,7 @@ public final class AppLaunchViewModel extends ViewModel {
      * Emission runs in a coroutine on the view model scope, so it stops when the view model is
      * cleared and the caller never blocks.
      */
-    public final void navigateTo(final NavDestination destination) {
+    public final void navigateTo(final Destination destination) {
         Shared.checkNotNullParameter(destination, "destination");
         Launchers.launch(ViewModelKt.getViewModelScope(AppLaunchViewModel.this), null, 0, new ItemCollector(AppLaunchViewModel.this, destination, null), 3);
     }

@@ -2,12 +2,12 @@ package app.launch;
 
 import intrinsics.Intrinsics;
 
-import repository.DeviceIdRepository;
+import app.fixtures.DeviceIdRepository;
 import app.fixtures.ForceUpdateChecker;
 
 import app.matches.state.TicketGiveawayDeps;
 
-import websocket.WebSocketClient;
+import app.state.WebSocketClient;
 
 /**
  * Holds four collaborators, all required. A null argument throws from the checks at the top of the

@@ -4,7 +4,7 @@ import registration.api.EmailRegistrationStatusResponse
 import registration.api.RegistrationStatus
 
 class RegistrationRepository(val service: RegistrationApi) : RegistrationSource {
-    override suspend fun queryRegistrationStatus(deviceId: String) =
+    override suspend fun queryRegistrationStatus(deviceId: String): StateBase =
         try {
             // As in RegisterEmailAction, a non-HTTP RegistrationApi makes this cast throw, ending
             // up as StatusError.
@@ -19,12 +19,12 @@ class RegistrationRepository(val service: RegistrationApi) : RegistrationSource 
                                 else -> RegistrationStatus.UNKNOWN
                             }
                         )
-                        is FailureOutcome -> StatusError(message)
+                        else -> ErrorState((this as FailureOutcome).message)
                     }
                 }
             }
         } catch (exception: Exception) {
-            StatusError(exception.message)
+            ErrorState(exception.message)
         }
 
     companion object {

@@ -1,6 +1,6 @@
 package app.registration;
 
-import registration.RegistrationStatus;
+import registration.api.RegistrationStatus;
 
 /**
  * UI state for a known registration status; equality compares status by identity.

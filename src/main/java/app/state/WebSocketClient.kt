@@ -1,15 +1,14 @@
 package app.state
 
 import android.util.Log
-import app.content.ContentConfigSource
+import app.content.ContentConfig
 import app.content.ContentConfigStore
-import app.http.HttpEngine
 import app.scores.lambda.ScoresLambda
-import app.stats.StatsContent
 import io.ktor.client.features.websocket.DefaultClientWebSocketSession
 import io.ktor.client.features.websocket.webSocketSession
 import io.ktor.http.cio.websocket.Frame
 import io.ktor.http.cio.websocket.close
+import io.ktor.http.takeFrom
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -23,11 +22,11 @@ import kotlinx.coroutines.sync.withLock
 class WebSocketClient(
     private val baseUrl: String,
     private val path: String,
-    private val callback: ContentConfigSource?
+    private val callback: ContentConfig?
 ) : WebSocketConnection {
 
     private val httpClient =
-        StatsContent.createClient(HttpEngine.DEFAULT, ScoresLambda.httpClientConfigurator)
+        io.ktor.client.HttpClient(io.ktor.client.engine.okhttp.OkHttp, ScoresLambda.HTTP_CLIENT_CONFIG as io.ktor.client.HttpClientConfig<io.ktor.client.engine.okhttp.OkHttpConfig>.() -> Unit)
 
     internal val messages = MutableSharedFlow<String>()
     private val mutex = Mutex()
@@ -37,18 +36,18 @@ class WebSocketClient(
 
     // Opens the session unless it is already active; with a callback, waits for the first
     // incoming message and passes it on.
-    override suspend fun connect(): ResultState<Unit> {
+    override suspend fun connect(): ResultState {
         // Fast path without the lock; the check is repeated under the mutex because another caller
         // may have connected in between.
-        if (session?.isActive == true) return SuccessState
+        if (session?.isActive == true) return SuccessState.INSTANCE
 
         return mutex.withLock {
-            if (session?.isActive == true) return SuccessState
+            if (session?.isActive == true) return SuccessState.INSTANCE
 
             val url = "$baseUrl$path"
             return@withLock try {
                 Log.i("WebSocketClient", "Connecting to wss://$url")
-                session = httpClient.webSocketSession(url)
+                session = httpClient.webSocketSession { this.url.takeFrom(url) }
 
                 Log.i("WebSocketClient", "Successfully connected! wss://$url")
                 // Collection runs in its own scope, detached from this call, so it outlives
@@ -62,7 +61,7 @@ class WebSocketClient(
                     (callback as ContentConfigStore).loadContentConfig(data)
                 }
 
-                SuccessState
+                SuccessState.INSTANCE
             } catch (e: Exception) {
                 Log.i("WebSocketClient", "Connection Error: $e")
                 FailureState(e)

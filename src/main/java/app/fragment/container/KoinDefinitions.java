@@ -6,8 +6,8 @@ import android.content.SharedPreferences;
 
 import androidx.compose.runtime.saveable.SaverScope;
 
-import app.content.ContentAuthProvider;
-import app.content.ContentClient;
+import app.content.ContentConfig;
+import app.content.ApiService;
 import app.content.ContentConfigStore;
 import app.content.ContentService;
 import app.content.JsonService;
@@ -45,12 +45,12 @@ import app.remoteconfig.RemoteService;
 
 import app.pages.SearchResultMapper;
 
-import app.state.Endpoint;
+
 import app.state.WebSocketClient;
 
 import app.viewmodel.SecondaryQualifier;
 
-import app.coroutines.EndpointSubscriptionManager;
+
 import app.coroutines.StateSource;
 
 import app.auth.signin.GoogleCredentialSignIn;
@@ -144,7 +144,7 @@ public final class KoinDefinitions extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 StringQualifier baseUrlQualifier = new StringQualifier("baseUrl");
                 String baseUrl = (String) scope.get(Reflection.getOrCreateKotlinClass(String.class), baseUrlQualifier, null);
-                return new WebSocketClient(baseUrl, "contentapi", (ContentAuthProvider) scope.get(Reflection.getOrCreateKotlinClass(ContentAuthProvider.class), null, null));
+                return new WebSocketClient(baseUrl, "contentapi", (ContentConfig) scope.get(Reflection.getOrCreateKotlinClass(ContentConfig.class), null, null));
             }
         }
     }
@@ -176,7 +176,7 @@ public final class KoinDefinitions extends Lambda implements Function2 {
                     // "contentApiWebsocket". EndpointSubscriptionManager in case 26 takes the
                     // unqualified Endpoint, so the two can be different bindings.
                     StringQualifier stringQualifier = new StringQualifier("contentApiWebsocket");
-                    return new UpdateRepository(forceUpdateChecker, deviceIdRepository, ticketGiveawayDeps, (Endpoint) scope.get(Reflection.getOrCreateKotlinClass(Endpoint.class), stringQualifier, null));
+                    return new UpdateRepository(forceUpdateChecker, deviceIdRepository, ticketGiveawayDeps, (WebSocketClient) scope.get(Reflection.getOrCreateKotlinClass(WebSocketClient.class), stringQualifier, null));
                 }
                 case 2: {
                     Scope scope = (Scope) obj;
@@ -267,7 +267,7 @@ public final class KoinDefinitions extends Lambda implements Function2 {
                     ParametersHolder parametersHolder = (ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                    return new SoccerDataRepository((ContentClient) scope.get(Reflection.getOrCreateKotlinClass(ContentClient.class), null, null), (FollowManager) scope.get(Reflection.getOrCreateKotlinClass(FollowManager.class), null, null), (ErrorLogger) scope.get(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null));
+                    return new SoccerDataRepository((ApiService) scope.get(Reflection.getOrCreateKotlinClass(ApiService.class), null, null), (FollowManager) scope.get(Reflection.getOrCreateKotlinClass(FollowManager.class), null, null), (ErrorLogger) scope.get(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null));
                 }
                 case 13: {
                     Scope scope = (Scope) obj;
@@ -281,7 +281,7 @@ public final class KoinDefinitions extends Lambda implements Function2 {
                     ParametersHolder parametersHolder = (ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                    return new FixtureRepository((ContentClient) scope.get(Reflection.getOrCreateKotlinClass(ContentClient.class), null, null), (ErrorLogger) scope.get(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null));
+                    return new FixtureRepository((ApiService) scope.get(Reflection.getOrCreateKotlinClass(ApiService.class), null, null), (ErrorLogger) scope.get(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null));
                 }
                 case 15: {
                     Scope scope = (Scope) obj;
@@ -376,7 +376,7 @@ public final class KoinDefinitions extends Lambda implements Function2 {
                     // ContentService in case 25 resolves the types from cases 23 and 24, and those
                     // need cases 26 and 27. Koin resolves on get, so declaration order is free,
                     // but the chain must not loop back.
-                    return new SubscriptionService((EndpointSubscriptionManager) scope.get(Reflection.getOrCreateKotlinClass(EndpointSubscriptionManager.class), null, null));
+                    return new SubscriptionService((app.coroutines.SubscriptionManager) scope.get(Reflection.getOrCreateKotlinClass(app.coroutines.SubscriptionManager.class), null, null));
                 }
                 case 24: {
                     Scope scope = (Scope) obj;
@@ -390,14 +390,14 @@ public final class KoinDefinitions extends Lambda implements Function2 {
                     ParametersHolder parametersHolder = (ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                    return new ContentService((SubscriptionService) scope.get(Reflection.getOrCreateKotlinClass(SubscriptionService.class), null, null), (JsonService) scope.get(Reflection.getOrCreateKotlinClass(JsonService.class), null, null), (ContentAuthProvider) scope.get(Reflection.getOrCreateKotlinClass(ContentAuthProvider.class), null, null));
+                    return new ContentService((SubscriptionService) scope.get(Reflection.getOrCreateKotlinClass(SubscriptionService.class), null, null), (JsonService) scope.get(Reflection.getOrCreateKotlinClass(JsonService.class), null, null), (ContentConfig) scope.get(Reflection.getOrCreateKotlinClass(ContentConfig.class), null, null));
                 }
                 case 26: {
                     Scope scope = (Scope) obj;
                     ParametersHolder parametersHolder = (ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                    return new EndpointSubscriptionManager((Endpoint) scope.get(Reflection.getOrCreateKotlinClass(Endpoint.class), null, null), (StateSource) scope.get(Reflection.getOrCreateKotlinClass(StateSource.class), null, null));
+                    return new app.coroutines.SubscriptionManager((WebSocketClient) scope.get(Reflection.getOrCreateKotlinClass(WebSocketClient.class), null, null), (StateSource) scope.get(Reflection.getOrCreateKotlinClass(StateSource.class), null, null));
                 }
                 case 27: {
                     Scope scope = (Scope) obj;
@@ -405,7 +405,7 @@ public final class KoinDefinitions extends Lambda implements Function2 {
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(parametersHolder, "it");
                     StringQualifier stringQualifier = new StringQualifier("contentApiWebsocket");
-                    return new SubscriptionManager((Endpoint) scope.get(Reflection.getOrCreateKotlinClass(Endpoint.class), stringQualifier, null), (StateSource) scope.get(Reflection.getOrCreateKotlinClass(StateSource.class), null, null));
+                    return new SubscriptionManager((WebSocketClient) scope.get(Reflection.getOrCreateKotlinClass(WebSocketClient.class), stringQualifier, null), (StateSource) scope.get(Reflection.getOrCreateKotlinClass(StateSource.class), null, null));
                 }
                 case 28: {
                     Scope scope = (Scope) obj;

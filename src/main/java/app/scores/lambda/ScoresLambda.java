@@ -21,8 +21,8 @@ import app.auth.signin.GoogleCredentialSignIn;
 import app.auth.signin.ProviderSignIn;
 import app.competitions.tables.TablesViewModel;
 import zalneria.ZalneRiaViewModel;
-import app.content.ContentRepository;
-import app.content.ContentStore;
+import app.content.ContentConfig;
+import app.content.ApiService;
 import app.content.JsonService;
 import app.content.SubscriptionManager;
 import app.content.SubscriptionService;
@@ -32,7 +32,7 @@ import app.content.flow.FilteredFeedUseCase;
 import app.content.flow.FollowFeedUseCase;
 import app.content.flow.LiveFeedUseCases;
 import app.content.flow.ScoreFeedUseCases;
-import app.coroutines.StateCache;
+
 import app.coroutines.StateSource;
 import app.di.AppDefinitions;
 import app.di.ValueWrapper;
@@ -42,7 +42,7 @@ import app.filters.FollowManager;
 import app.filters.data.FilterCache;
 import app.filters.data.FilterDataSource;
 import app.filters.data.FilterRepository;
-import app.fixtures.FixtureDataSource;
+import app.fixtures.DeviceIdRepository;
 import app.fixtures.FixtureRepository;
 import app.fixtures.ForceUpdateChecker;
 import app.fixtures.SearchStateHolder;
@@ -52,7 +52,7 @@ import app.launch.UpdateRepository;
 import app.matches.state.TicketGiveawayDeps;
 import app.remoteconfig.RemoteService;
 import app.squad.SquadViewModel;
-import app.state.ApiClient;
+import app.state.WebSocketClient;
 import app.teampage.TeamPageViewModel;
 import app.viewmodel.ActivityViewModelCreator;
 import app.viewmodel.CoreViewModelCreator;
@@ -218,12 +218,12 @@ public final class ScoresLambda extends Lambda implements Function1 {
                         eagerInstances.add(forceUpdateFactory);
                     }
                     new KoinDefinition(module, forceUpdateFactory);
-                    SingleInstanceFactory fixtureDataSourceFactory = DefinitionSupport.single(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(FixtureDataSource.class), null, AppDefinitions.FIXTURE_DATA_SOURCE, singleton, emptyList), module);
+                    SingleInstanceFactory fixtureDataSourceFactory = DefinitionSupport.single(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(DeviceIdRepository.class), null, AppDefinitions.FIXTURE_DATA_SOURCE, singleton, emptyList), module);
                     if (createdAtStart) {
                         eagerInstances.add(fixtureDataSourceFactory);
                     }
                     new KoinDefinition(module, fixtureDataSourceFactory);
-                    SingleInstanceFactory contentRepositoryFactory = DefinitionSupport.single(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ContentRepository.class), null, AppDefinitions.CONTENT_REPOSITORY, singleton, emptyList), module);
+                    SingleInstanceFactory contentRepositoryFactory = DefinitionSupport.single(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ContentConfig.class), null, AppDefinitions.CONTENT_REPOSITORY, singleton, emptyList), module);
                     if (createdAtStart) {
                         eagerInstances.add(contentRepositoryFactory);
                     }
@@ -322,7 +322,7 @@ public final class ScoresLambda extends Lambda implements Function1 {
                 {
                     StringQualifier rootQualifier = ScopeRegistry.rootScopeQualifier;
                     Kind singleton = Kind.Singleton;
-                    SingleInstanceFactory apiClientFactory = DefinitionSupport.single(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ApiClient.class), null, AppDefinitions.API_CLIENT, singleton, emptyList), module);
+                    SingleInstanceFactory apiClientFactory = DefinitionSupport.single(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(WebSocketClient.class), null, AppDefinitions.API_CLIENT, singleton, emptyList), module);
                     AbstractCollection eagerInstances = module.eagerInstances;
                     boolean createdAtStart = module._createdAtStart;
                     if (createdAtStart) {
@@ -330,7 +330,7 @@ public final class ScoresLambda extends Lambda implements Function1 {
                     }
                     new KoinDefinition(module, apiClientFactory);
                     StringQualifier websocketQualifier = new StringQualifier("contentApiWebsocket");
-                    SingleInstanceFactory websocketFactory = DefinitionSupport.single(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ApiClient.class), websocketQualifier, AppDefinitions.CONTENT_API_WEBSOCKET_CLIENT, singleton, emptyList), module);
+                    SingleInstanceFactory websocketFactory = DefinitionSupport.single(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(WebSocketClient.class), websocketQualifier, AppDefinitions.CONTENT_API_WEBSOCKET_CLIENT, singleton, emptyList), module);
                     if (createdAtStart) {
                         eagerInstances.add(websocketFactory);
                     }
@@ -385,12 +385,12 @@ public final class ScoresLambda extends Lambda implements Function1 {
                         eagerInstances.add(jsonServiceFactory);
                     }
                     new KoinDefinition(module, jsonServiceFactory);
-                    SingleInstanceFactory contentStoreFactory = DefinitionSupport.single(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ContentStore.class), null, AppDefinitions.CONTENT_STORE, singleton, emptyList), module);
+                    SingleInstanceFactory contentStoreFactory = DefinitionSupport.single(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ApiService.class), null, AppDefinitions.CONTENT_STORE, singleton, emptyList), module);
                     if (createdAtStart) {
                         eagerInstances.add(contentStoreFactory);
                     }
                     new KoinDefinition(module, contentStoreFactory);
-                    SingleInstanceFactory stateCacheFactory = DefinitionSupport.single(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(StateCache.class), null, AppDefinitions.STATE_CACHE, singleton, emptyList), module);
+                    SingleInstanceFactory stateCacheFactory = DefinitionSupport.single(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(app.coroutines.SubscriptionManager.class), null, AppDefinitions.STATE_CACHE, singleton, emptyList), module);
                     if (createdAtStart) {
                         eagerInstances.add(stateCacheFactory);
                     }
