@@ -146,4 +146,10 @@ public final class AppLaunchViewModel extends ViewModel {
         Shared.checkNotNullParameter(team, "team");
         navigateTo(new TeamPage(team, null, 2, null));
     }
+
+    // The companion holds nothing; it exists because the static block creates it.
+    public static final class Companion {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
+        }
+    }
 }

@@ -1,14 +1,18 @@
 package app.launch
 
 import app.date.DateUtils
+import app.fixture.FixtureWithDetails
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import java.util.Calendar
 import java.util.Date
 
-private class CalendarDateSetter(private val viewModel: AppLaunchViewModel, private val key: String, private val applier: (Calendar) -> Unit, private val tag: String) {
-    suspend operator fun invoke() {
+class CalendarDateSetter(private val viewModel: AppLaunchViewModel, private val key: String, private val applier: (Calendar) -> Unit, private val tag: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Takes only the first value; a null result does nothing and selects no fixture.
-        val fixtureDetails = viewModel.repository.fixtureFlow(key).first()
+        val fixtureDetails = (viewModel.repository.matchFlow(key) as Flow<FixtureWithDetails?>).first()
         fixtureDetails?.let {
             val calendar = Calendar.getInstance()
             val date =

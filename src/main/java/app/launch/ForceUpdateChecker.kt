@@ -1,5 +1,7 @@
 package app.launch
 
+import app.matches.state.GiveawayCheck
+import app.remoteconfig.RemoteConfigManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -7,19 +9,19 @@ class ForceUpdateChecker {
     suspend fun UpdateRepository.checkForceUpdate(): UpdateState {
         // A required update returns before the installation id is fetched, so no registration
         // happens then.
-        return if (checker.isForceUpdateRequired()) {
-            val url = checker.remoteConfig.getString("force_update_app_url")
-            UpdateRequired(storeUrl = url)
+        return if (appUpdateRepository.isForceUpdateRequired()) {
+            val url = (appUpdateRepository.service as RemoteConfigManager).getString("force_update_app_url")
+            UpdateRequired(url)
         } else {
-            val id = installationIds.fetchInstallationId()
-            // A true result from register gives ErrorState; only a false result connects the web
+            val id = deviceIdRepository.fetchInstallationId()
+            // A true result from the check gives the giveaway; only a false result connects the web
             // socket.
-            val isNew = withContext(Dispatchers.IO) { ticketGiveawayDeps.register(id) }
+            val isNew = withContext(Dispatchers.IO) { GiveawayCheck(shouldShowTicketGiveawayUseCase, id).check() }
             if (isNew) {
-                ErrorState
+                LaunchTicketGiveaway.INSTANCE
             } else {
-                webSocket.connect()
-                LoadingState
+                webSocketClient.connect()
+                LaunchMainApp.INSTANCE
             }
         }
     }

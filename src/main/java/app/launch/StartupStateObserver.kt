@@ -1,49 +1,48 @@
 package app.launch
 
+import app.settings.TicketGiveAwaySettings
 import com.ralverex.ui.MainActivity
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-private class StartupStateObserver(private val activity: MainActivity) {
-    private suspend fun observe() {
+class StartupStateObserver(private val activity: MainActivity, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
                 // Taken before the check, so the minimum splash time covers the check itself.
                 val startTime = System.currentTimeMillis()
-                activity.viewModel.run {
+                (activity.fixtureViewModel.value as AppLaunchViewModel).run {
                     // The check runs on the IO dispatcher; the view updates below run back in the
                     // caller's context.
                     val state = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-                        with(ForceUpdateChecker()) { repository.checkForceUpdate() }
+                        with(ForceUpdateChecker()) { appLaunchUseCase.checkForceUpdate() }
                     }
                     when (state) {
                         is UpdateRequired -> {
-                            activity.prepareComposeView()
-                            activity.binding.composeView.setContent {
+                            activity.hideViews()
+                            activity.getBinding().composeView.setContent {
                                 UpdateRequiredContent(
-                                    storeUrl = state.storeUrl,
+                                    storeUrl = state.url,
                                     context = activity
                                 )
                             }
                         }
-                        is ErrorState -> {
-                            activity.prepareComposeView()
-                            activity.binding.composeView.setContent {
-                                ErrorContent(activity)
-                            }
-                        }
-                        is LoadingState -> {
+                        else -> {
                             val elapsed = System.currentTimeMillis() - startTime
                             // A check finishing in under a second still waits a full second, not
                             // the remainder, so startup takes between one and two seconds.
                             if (elapsed < 1_000) {
                                 kotlinx.coroutines.delay(1_000)
                             }
-                            // The compose view is hidden only on success; update and error screens
-                            // stay in it.
-                            activity.binding.composeView.visibility = android.view.View.GONE
-                            activity.binding.mainContent.visibility =
+                            // The compose view is hidden only past the gate; the update screen
+                            // stays in it.
+                            activity.getBinding().composeView.visibility = android.view.View.GONE
+                            activity.getBinding().fragmentContainer.visibility =
                                 android.view.View.VISIBLE
-                            activity.binding.mainNavigation.visibility =
+                            activity.getBinding().bottomNavigation.visibility =
                                 android.view.View.VISIBLE
-                            // Called last, after the main content and navigation are visible.
-                            activity.startupListener.onStartupComplete()
+                            // The giveaway opens over the first tab, so back leads to the app.
+                            if (state is LaunchTicketGiveaway) {
+                                activity.navigateTo(TicketGiveAwaySettings(), true)
+                            }
                         }
                     }
                 }

@@ -50,6 +50,6 @@ public final class ViewModelFactory implements Function0
         }
         final Scope scope = ScopeLookup.getKoinScope(owner);
         // The class is always RowItem; qualifier and parameters are only passed through.
-        return Utility.resolveViewModel(Reflection.getOrCreateKotlinClass(RowItem.class), viewModelStore, extras, qualifier, scope, parametersProvider);
+        return Utility.resolveViewModel(Reflection.getOrCreateKotlinClass(AppLaunchViewModel.class), viewModelStore, extras, qualifier, scope, parametersProvider);
     }
 }

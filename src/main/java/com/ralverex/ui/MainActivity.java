@@ -1,6 +1,6 @@
 package com.ralverex.ui;
 
-import app.async.BackgroundTask;
+
 
 import android.content.Context;
 import android.content.Intent;
@@ -18,7 +18,7 @@ import app.launch.ConstructorMarker2;
 import app.launch.Destination;
 import app.launch.Fixtures;
 import app.launch.MainActivityHolder;
-import launch.OpenLinkJob;
+import app.launch.CalendarDateSetter;
 import app.launch.StartupStateObserver;
 import app.launch.ViewModelFactory;
 import app.launch.ViewModelObserver;
@@ -87,7 +87,7 @@ import androidx.appcompat.app.AppCompatActivity;
  */
 public final class MainActivity extends AppCompatActivity {
     public static final int UNSET;
-    public final Lazy binding = LazyFactory.lazy(new BackgroundTask(this, 23));
+    public final Lazy binding = LazyFactory.lazy(() -> ActivityMainBinding.inflate(getLayoutInflater()));
     /**
      * No locking. Its only reader here is openLink, reached from onCreate and onNewIntent.
      */
@@ -119,7 +119,7 @@ public final class MainActivity extends AppCompatActivity {
         // For "scores/fixture_123/summary", fixtureId is "123" and lastSegment is "summary".
         String fixtureId = StringsKt.substringBefore(StringsKt.substringAfter(link, "fixture_"), "/");
         String lastSegment = (String) CollectionHelpers.last(StringsKt.split(link, new String[]{"/"}, 0, 6));
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new OpenLinkJob(viewModel, fixtureId, callback, lastSegment, null), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new CalendarDateSetter(viewModel, fixtureId, callback, lastSegment, null), 3);
     }
 
     @Override
@@ -257,7 +257,7 @@ public final class MainActivity extends AppCompatActivity {
         hideViews();
         ComposeView composeView = getBinding().composeView;
         ComposableSingletons.INSTANCE.getClass();
-        composeView.setContent(ComposableSingletons.lambda1);
+        composeView.setContent(ComposableSingletons.contentLambda);
         LifecycleCoroutineScope lifecycleScope = LifecycleScopes.getLifecycleScope(this);
         Unit unit = null;
         CoroutineLauncher.launch(lifecycleScope, null, 0, new StartupStateObserver(this, null), 3);
