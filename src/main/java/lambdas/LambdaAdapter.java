@@ -2,9 +2,13 @@ package lambdas;
 
 import android.app.Application;
 
+import app.launch.Fixtures;
 import app.scores.lambda.ScoresLambda;
 
+import com.ralverex.ui.MainActivity;
+
 import java.util.Arrays;
+import java.util.Calendar;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -15,8 +19,9 @@ import org.koin.core.KoinApplication;
 import org.koin.dsl.ModuleDSLKt;
 
 /**
- * One-argument callbacks of the start-up classes, chosen by variant. Variant 25 is the Koin
- * configuration ScoresApplication.onCreate runs on the new KoinApplication.
+ * One-argument callbacks of the start-up classes, chosen by variant. Variant 24 hands a deep link's
+ * match date to the Fixtures tab; variant 25 is the Koin configuration ScoresApplication.onCreate
+ * runs on the new KoinApplication.
  */
 public final class LambdaAdapter extends Lambda implements Function1 {
     public final Object captured;
@@ -45,8 +50,15 @@ public final class LambdaAdapter extends Lambda implements Function1 {
                         ModuleDSLKt.module(false, ScoresLambda.FILTERS_MODULE)));
                 return Unit.INSTANCE;
             }
+            case 24: {
+                Calendar calendar = (Calendar) argument;
+                // The Fixtures tab opens on the match's day, under the match page; its date picker
+                // reads the pending date as epoch milliseconds.
+                Fixtures.deepLinkDate = String.valueOf(calendar.getTimeInMillis());
+                ((MainActivity) captured).navigateTo(Fixtures.INSTANCE, false);
+                return Unit.INSTANCE;
+            }
             default:
-                // Variant 24 (MainActivity.openLink's callback) belongs to the launch code.
                 return Unit.INSTANCE;
         }
     }
