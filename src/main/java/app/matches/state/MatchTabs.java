@@ -2,7 +2,7 @@ package app.matches.state;
 
 import app.fixture.FixtureWithDetails;
 import app.stats2.TeamStats;
-import lineup.Lineup;
+import app.match.Lineup;
 import match.data.HeadToHead;
 import match.data.MatchInfo;
 import match.data.MatchLocation;
@@ -34,7 +34,7 @@ public final class MatchTabs {
         }
         Timeline timeline = fixture.timeline;
         // A present timeline with a null or empty event list counts as absent.
-        boolean hasTimeline = timeline != null && timeline.events != null && !timeline.events.isEmpty();
+        boolean hasTimeline = timeline != null && timeline.periods != null && !timeline.periods.isEmpty();
         if (hasTimeline) {
             tabs.add("timeline");
         }
@@ -45,11 +45,11 @@ public final class MatchTabs {
         }
         Lineup lineup = fixture.lineup;
         // A lineup object alone is not enough; isAvailable must also be true.
-        boolean hasLineup = lineup != null && lineup.isAvailable;
+        boolean hasLineup = lineup != null && lineup.isConfirmed;
         if (hasLineup) {
             tabs.add("lineup");
         }
-        String standingsKey = fixture.fixture.standingsId;
+        String standingsKey = fixture.fixture.tableTopic;
         // An empty standings id is treated the same as a null one, so no table tab.
         boolean standingsAbsent = standingsKey == null || standingsKey.length() == 0;
         if (!standingsAbsent) {
