@@ -53,7 +53,7 @@ import layout.MeasurePolicy;
 import maps.MapsKt;
 
 import app.competition4.PickerCallbacks;
-import matches.StatusFilter;
+import app.competition4.StatusFilter;
 import app.competition4.SuccessState;
 
 import material.AlphaValue;

@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import app.fixtures.SearchStateHolder
 import app.matches.state.FixtureUseCases
 import app.matches.state.FilterResult
+import app.matches.state.invoke
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -29,32 +30,33 @@ import java.util.concurrent.TimeUnit
 
 class CompetitionsViewModel(
     private val filterCompetitionsUseCase: FixtureUseCases,
-    val getAllCompetitionIdsUseCase: SearchStateHolder,
+    @JvmField val getAllCompetitionIdsUseCase: SearchStateHolder,
     savedStateHandle: SavedStateHandle
 ) : ViewModel() {
 
-    private var loadingCounter: Int = 0
+    // Scroll position of the list, kept while the filters stay the same.
+    @JvmField var loadingCounter: Int = 0
 
     private val competitionsState = MutableStateFlow(emptyList<Calendar>())
     val competitions: StateFlow<List<Calendar>> = competitionsState.asStateFlow()
 
     private val selectedDateState = MutableStateFlow<Calendar?>(null)
-    val selectedDate: StateFlow<Calendar?> = selectedDateState.asStateFlow()
+    @JvmField val selectedDate: StateFlow<Calendar?> = selectedDateState.asStateFlow()
 
-    private val filterState = MutableStateFlow(emptySet<String>())
-    val filters: StateFlow<Set<String>> = filterState.asStateFlow()
+    @JvmField val _filterState = MutableStateFlow(emptySet<StatusFilter>())
+    val filters: StateFlow<Set<StatusFilter>> = _filterState.asStateFlow()
 
-    val loading = mutableStateOf(false)
+    @JvmField val calendarVisible = mutableStateOf(false)
 
     // Reloads the competitions whenever the selected date or the filter changes.
     @OptIn(ExperimentalCoroutinesApi::class)
-    val uiState: StateFlow<Any?> = combine(selectedDateState.filterNotNull(), filterState) { date, ids ->
+    val uiState: StateFlow<Any?> = combine(selectedDateState.filterNotNull(), _filterState) { date, ids ->
         date to ids
     }.distinctUntilChanged()
-        .transformLatest<Pair<Calendar, Set<String>>, Any?> { input ->
+        .transformLatest<Pair<Calendar, Set<StatusFilter>>, Any?> { input ->
             mapDateCompetitions(this@CompetitionsViewModel, input)
         }
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), LoadingState)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), LoadingState.INSTANCE)
 
     init {
         // A missing or non-numeric timestamp falls back to the current moment.
@@ -67,7 +69,7 @@ class CompetitionsViewModel(
 
     suspend fun filterCompetitionsForDate(
         date: Calendar,
-        competitionIds: Set<String>
+        competitionIds: Set<StatusFilter>
     ): Flow<Any?> {
         val viewModel = this
 
@@ -76,20 +78,15 @@ class CompetitionsViewModel(
         return filterCompetitionsUseCase(date, competitionIds)
             .map<FilterResult, Any?> { result ->
                 SuccessState(
-                    competitionsToShow = result.competitionsToShow,
-                    competitionIds = competitionIds,
-                    filterCriteria = result.message,
-                    isPast = viewModel.isDateOutsideWindow()
+                    viewModel.loadingCounter, result.competitionsToShow, competitionIds, result.message,
+                    viewModel.isDateOutsideWindow()
                 )
             }.onStart {
                 defaultEmit()
             }.catch {
                 emit(
                     SuccessState(
-                        competitionsToShow = emptyList(),
-                        competitionIds = competitionIds,
-                        filterCriteria = null,
-                        isPast = viewModel.isDateOutsideWindow()
+                        viewModel.loadingCounter, emptyList(), competitionIds, null, viewModel.isDateOutsideWindow()
                     )
                 )
             }
@@ -111,6 +108,9 @@ class CompetitionsViewModel(
         }
         return false
     }
+
+    // A date picked in the calendar or a clock change re-centres the strip on it.
+    fun setSelectedDate(date: Calendar) = updateDates(date)
 
     // Selects the date and lists up to two weeks of days around it, kept within one year of today.
     fun updateDates(date: Calendar) {

@@ -9,7 +9,7 @@ import java.util.Calendar
  */
 internal suspend fun FlowCollector<Any?>.mapDateCompetitions(
     viewModel: CompetitionsViewModel,
-    input: Pair<Calendar, Set<String>>
+    input: Pair<Calendar, Set<StatusFilter>>
 ) =
     emitAll(
         viewModel.filterCompetitionsForDate(

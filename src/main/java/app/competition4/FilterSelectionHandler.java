@@ -71,7 +71,7 @@ public final class FilterSelectionHandler extends Lambda implements Function1 {
                 // Only newly added filters can move the date, so filters kept from before never
                 // reset it.
                 for (Object filter : added) {
-                    if (((CompetitionFilter) filter).requiresToday) {
+                    if (((StatusFilter) filter).requiresToday) {
                         resetDate = true;
                         break;
                     }

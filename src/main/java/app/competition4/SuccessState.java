@@ -25,7 +25,7 @@ public final class SuccessState implements ContentState {
 
     public final boolean showTodayButton;
 
-    public SuccessState(int scrollPosition, List<CompetitionWithFixtures> competitions, Set<? extends CompetitionFilter> selectedFilters, Integer message, boolean showTodayButton) {
+    public SuccessState(int scrollPosition, List<CompetitionWithFixtures> competitions, Set<? extends StatusFilter> selectedFilters, Integer message, boolean showTodayButton) {
         super();
         this.scrollPosition = scrollPosition;
         this.competitions = competitions;

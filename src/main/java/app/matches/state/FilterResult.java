@@ -10,7 +10,7 @@ import zj.n_2;
  * Competitions to show, together with an optional message.
  */
 public final class FilterResult {
-    public final List competitionsToShow;
+    public final List<CompetitionWithFixtures> competitionsToShow;
     public final Integer message;
 
     public FilterResult(List<CompetitionWithFixtures> competitionsToShow, Integer message) {

@@ -2,9 +2,9 @@ package app.matches.state
 
 import com.ralverex.R
 import app.competition4.StatusFilter
-import app.fixture.FixtureStatus
-import app.fixture.NotStartedState
+import app.fixture.MatchStateKt
 import fixtures.CompetitionWithFixtures
+import fixtures.copy
 import kotlinx.coroutines.flow.FlowCollector
 
 class FixtureFilter(
@@ -24,9 +24,9 @@ class FixtureFilter(
             value.mapNotNull { competition ->
                 val fixtures = competition.fixtures.filter { fixture ->
                     val stateMatches = if (filtersByState) {
-                        (enabledStatuses.contains(StatusFilter.LIVE) && FixtureStatus.isLive(fixture.status)) ||
+                        (enabledStatuses.contains(StatusFilter.LIVE) && MatchStateKt.isLive(fixture.fixtureStatus)) ||
                             (enabledStatuses.contains(StatusFilter.NOT_STARTED) &&
-                                NotStartedState.statuses.asList().contains(fixture.status))
+                                MatchStateKt.isPreMatch(fixture.fixtureStatus))
                     } else {
                         true
                     }

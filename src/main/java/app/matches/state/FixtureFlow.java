@@ -29,7 +29,7 @@ public final class FixtureFlow implements Flow {
     public Object collect(FlowCollector collector, Continuation continuation) {
         // A new collector is made for every collect call, so no state is shared between
         // collectors.
-        FixtureFlowCollector collectorWrapper = new FixtureFlowCollector(collector, this.useCases, this.sortOptions);
+        FixtureFilter collectorWrapper = new FixtureFilter(collector, this.useCases, this.sortOptions);
         Object collect = this.upstream.collect(collectorWrapper, continuation);
         // The suspended marker must pass through unchanged; any other result means collection
         // finished.

@@ -1,6 +1,6 @@
 package app.matches.state;
 
-import app.competition4.SortOption;
+import app.competition4.StatusFilter;
 import app.content.flow.FilteredFeedState;
 import app.content.flow.FilteredFeedUseCase;
 import app.content.flow.FixturesCombinedFlow;
@@ -88,7 +88,7 @@ public final class LoadFixturesFlowFunction extends SuspendLambda implements Fun
 
         // Only membership of SORT_BY_TIME matters; every other option set takes the by-date
         // branch.
-        if (sortOptions.contains(SortOption.SORT_BY_TIME)) {
+        if (sortOptions.contains(StatusFilter.SORT_BY_TIME)) {
             FilteredFeedState timeFeedState = useCases.fixturesSortedByTimeUseCase;
             timeFeedState.getClass();
             w1_2 team = timeFeedState.filterRepository.filterState;
