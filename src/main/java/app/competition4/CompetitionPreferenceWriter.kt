@@ -1,6 +1,7 @@
 package app.competition4
 
 import android.content.SharedPreferences
+import app.fixtures.invoke
 import app.fixtures2.ExpandedStateStore
 
 /**
@@ -8,14 +9,15 @@ import app.fixtures2.ExpandedStateStore
  */
 internal suspend fun writeCompetitionPreferences(
     viewModel: CompetitionsViewModel,
-    mode: SelectionMode,
+    mode: ExpandAllMode,
     preferences: ExpandedStateStore
 ) {
     val competitionIds = viewModel.getAllCompetitionIdsUseCase()
 
     when (mode) {
-        SelectionMode.ALL -> preferences.setAll(competitionIds, true)
-        SelectionMode.ALL_COLLAPSED -> preferences.setAll(competitionIds, false)
+        ExpandAllMode.EXPAND_ALL -> preferences.setAll(competitionIds, true)
+        ExpandAllMode.COLLAPSE_ALL -> preferences.setAll(competitionIds, false)
+        ExpandAllMode.NONE -> Unit
     }
 }
 
