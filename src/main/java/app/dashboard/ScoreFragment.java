@@ -92,12 +92,12 @@ public final class ScoreFragment extends ComposeFragment {
         ScoresComposablesKt.setFullWidthLayout(root);
         // History is written every time the view is created, so recreating the view saves the same
         // result again.
-        FollowHistoryStore history = new FollowHistoryStore(FollowPreferences.Companion.preferences(this.context));
+        FollowHistoryStore history = new FollowHistoryStore(FollowPreferences.Companion.getInstance(this.context));
         FollowResult it = this.data.followResult;
         // No follow result means nothing is stored; the UI is still shown.
         if (it == null) {
             return;
         }
-        history.saveHistory(it);
+        history.record(it);
     }
 }

@@ -89,12 +89,12 @@ public final class StatFragment extends ComposeFragment {
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         ScoresComposablesKt.setFullWidthLayout(root);
         // Saving happens on each view creation, so a recreated view stores the result again.
-        FollowHistoryStore history = new FollowHistoryStore(FollowPreferences.Companion.preferences(this.context));
+        FollowHistoryStore history = new FollowHistoryStore(FollowPreferences.Companion.getInstance(this.context));
         FollowResult it = this.data.followResult;
         // Without a follow result the history is left untouched.
         if (it == null) {
             return;
         }
-        history.saveHistory(it);
+        history.record(it);
     }
 }

@@ -102,10 +102,10 @@ public final class FollowManager {
         // Removes the old entry and appends the copy, so the updated item moves to the end of the
         // list.
         arrayList.remove(followData);
-        arrayList.add(FollowData.copy(followData, false));
+        arrayList.add(FollowData.copyWithNotifications(followData, false));
         String name = followType.name();
         // Unsubscribes notifications before saving, using the enum name as the type key.
-        this.notificationsRepository.unfollow(name, str);
+        this.notificationsRepository.unmuteTopic(name, str);
         ((FollowStateStorageImpl) followStateStorage).save(followType, arrayList);
         updateFollowState(followType, arrayList);
     }

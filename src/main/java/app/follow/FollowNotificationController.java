@@ -30,13 +30,13 @@ import app.notifications2.NotificationsFragment;
 
 import app.notifications2.NotificationsSettingsFragment;
 
-import app.date.ImageType;
+import images.ImageType;
 
 import app.storage.ConfirmStyle;
 
-import app.storage.FollowStateStorage;
+import storage.FollowStateStorage;
 
-import app.tabs.ControllerAction;
+import app.tabs.DispatchFunction;
 
 import app.team.Team;
 
@@ -122,8 +122,8 @@ public final class FollowNotificationController {
             // Unfollowing writes nothing now. The write and the isConfirmed call are left to the
             // DispatchLambda behind the confirmation dialog, so the method returns early.
             if (!followed) {
-                showUnfollowConfirmationDialog(StringsKt.trim(competition.getName()).toString(), ImageType.COMPETITIONS, competition.getImageId(),
-                        isFollowing(FollowType.COMPETITION, competition.getId()), new DispatchLambda(this, competition, isConfirmed, 26));
+                showUnfollowConfirmationDialog(StringsKt.trim(competition.getCompetitionName()).toString(), ImageType.COMPETITIONS, competition.getLogoId(),
+                        isFollowing(FollowType.COMPETITION, competition.getCompetitionId()), new DispatchLambda(this, competition, isConfirmed, 26));
                 return;
             }
             // Later follows write the state with no dialog, and the returned data is discarded.
@@ -196,7 +196,7 @@ public final class FollowNotificationController {
             if (fragmentManager != null) {
                 // The ControllerAction takes 6 here and 7 in showFirstNotificationsEnabledDialog,
                 // so the two dialogs are wired to different controller actions.
-                new NotificationsSettingsFragment(ctx, data, new ControllerAction(this, 6), new MainViewModelCallback(this, 0))
+                new NotificationsSettingsFragment(ctx, data, new DispatchFunction(this, 6), new MainViewModelCallback(this, 0))
                         .show(fragmentManager, "FirstNotificationsEnabledFixtureDialog");
             }
             confirmed = Boolean.TRUE;
@@ -268,10 +268,10 @@ public final class FollowNotificationController {
      * The name is trimmed so the dialog title matches the one used in the unfollow confirmation.
      */
     public final FollowingNotificationData buildCompetitionNotificationData(Competition competition, boolean followed, FollowAspect aspect) {
-        String competitionId = competition.getId();
+        String competitionId = competition.getCompetitionId();
         FollowType type = FollowType.COMPETITION;
         FollowResult result = this.followResultResolver.setFollow(competitionId, followed, type, aspect);
-        return new FollowingNotificationData(ImageType.COMPETITIONS, competition.getImageId(), StringsKt.trim(competition.getName()).toString(), result);
+        return new FollowingNotificationData(ImageType.COMPETITIONS, competition.getLogoId(), StringsKt.trim(competition.getCompetitionName()).toString(), result);
     }
 
     public final FollowingNotificationData buildTeamNotificationData(Team team, boolean followed, FollowAspect aspect) {
@@ -300,7 +300,7 @@ public final class FollowNotificationController {
             fragmentManager = host.getSupportFragmentManager();
         }
         if (fragmentManager != null) {
-            new NotificationsFragment(ctx, data, new ControllerAction(this, 7), new MainViewModelCallback(this, 1)).show(fragmentManager, "FirstNotificationsEnabledDialog");
+            new NotificationsFragment(ctx, data, new DispatchFunction(this, 7), new MainViewModelCallback(this, 1)).show(fragmentManager, "FirstNotificationsEnabledDialog");
         }
     }
 

@@ -1,6 +1,6 @@
 package app.follow;
 
-import app.date.ImageType;
+import images.ImageType;
 
 import app.follow2.FollowResult;
 

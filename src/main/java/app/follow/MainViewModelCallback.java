@@ -1,6 +1,6 @@
 package app.follow;
 
-import app.launch.LaunchRepositories;
+import app.launch.NotificationSettings;
 
 import kotlin.Unit;
 
@@ -31,10 +31,10 @@ public final class MainViewModelCallback extends Lambda implements Function0 {
         FollowNotificationController controller = this.owner;
         switch (mode) {
             case 0:
-                controller.mainViewModel.navigateTo(LaunchRepositories.SOCCER);
+                controller.mainViewModel.navigateTo(NotificationSettings.INSTANCE);
                 return;
             default:
-                controller.mainViewModel.navigateTo(LaunchRepositories.SOCCER);
+                controller.mainViewModel.navigateTo(NotificationSettings.INSTANCE);
                 return;
         }
     }

@@ -54,9 +54,9 @@ public final class FollowUseCase {
         list.add(data);
         // The notification subscription is updated before the list is saved and published.
         if (data.notificationsEnabled) {
-            manager.notificationsRepository.subscribeTopic(entryType.name(), data.id, 0);
+            manager.notificationsRepository.muteTopic(entryType.name(), data.id, 0);
         } else {
-            manager.notificationsRepository.unsubscribeTopic(entryType.name(), data.id);
+            manager.notificationsRepository.unmuteTopic(entryType.name(), data.id);
         }
         // Persists first, then pushes the same list to the manager's in-memory follow state.
         followStateStorage.save(entryType, list);
@@ -88,7 +88,7 @@ public final class FollowUseCase {
      * With the second, [followed] turns notifications for [id] on or off, following it first when needed.
      * Returns the change relative to the previous state and a message resource (notifications vs follow status).
      */
-    public final FollowResult setFollow(String id, boolean followed, FollowType entryType, FollowMode policy) {
+    public final FollowResult setFollow(String id, boolean followed, FollowType entryType, FollowAspect policy) {
         UtilsKt.checkNotNullParameter(id, "id");
         // Ordinal 0 is the follow/unfollow path further below, and ordinal 1 is the notifications
         // path. Any other ordinal throws.
@@ -144,7 +144,7 @@ public final class FollowUseCase {
                         if (followData2 != null) {
                             list.remove(followData2);
                             list.add(FollowData.copyWithNotifications(followData2, true));
-                            followManager.notificationsRepository.subscribeTopic(entryType.name(), id, 0);
+                            followManager.notificationsRepository.muteTopic(entryType.name(), id, 0);
                             followStateStorage.save(entryType, list);
                             followManager.updateFollowState(entryType, list);
                         }
@@ -154,7 +154,7 @@ public final class FollowUseCase {
             } else {
                 // Turning notifications off only acts when they were on. The entry stays followed.
                 if (!followed && notificationsEnabled) {
-                    followManager.disableNotifications(entryType, id);
+                    followManager.toggleFollow(entryType, id);
                 }
                 newlyFollowed = false;
             }
@@ -194,7 +194,7 @@ public final class FollowUseCase {
             // Unfollowing turns notifications off first, then removes the entry from a fresh copy
             // of the stored list.
             if (notificationsEnabled) {
-                followManager.disableNotifications(entryType, id);
+                followManager.toggleFollow(entryType, id);
             }
             FollowStateStorage followStateStorage2 = (FollowStateStorage) followManager.followStateStorage;
             ArrayList list2 = CollectionsKt.toMutableList((Collection) followStateStorage2.get(entryType));

@@ -94,7 +94,7 @@ public final class NotificationsFragment extends ScreenFragment {
         if (followResult == null) {
             return;
         }
-        followHistoryStore.saveHistory(followResult);
+        followHistoryStore.record(followResult);
     }
 
 }

@@ -87,7 +87,7 @@ public final class NotificationsSettingsFragment extends ScreenFragment {
         if (followResult == null) {
             return;
         }
-        followHistoryStore.saveHistory(followResult);
+        followHistoryStore.record(followResult);
     }
 
 }

@@ -1318,14 +1318,14 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     app.follow.FollowNotificationController controller = (app.follow.FollowNotificationController) captured1;
                     // The update is built with false and FOLLOWING whatever checked says, and the
                     // callback then always receives false.
-                    controller.submit(controller.competitionUpdate((app.competition.Competition) captured2, false, app.followstate.FollowState.FOLLOWING));
+                    controller.buildCompetitionNotificationData((app.competition.Competition) captured2, false, app.follow2.FollowAspect.FOLLOWING);
                     ((Function1) captured3).invoke(Boolean.FALSE);
                     return;
                 }
             case 27:
                 {
                     app.follow.FollowNotificationController controller = (app.follow.FollowNotificationController) captured1;
-                    controller.submit(controller.teamUpdate((app.team.Team) captured2, false, app.followstate.FollowState.FOLLOWING));
+                    controller.buildTeamNotificationData((app.team.Team) captured2, false, app.follow2.FollowAspect.FOLLOWING);
                     ((Function1) captured3).invoke(Boolean.FALSE);
                     return;
                 }
