@@ -58,7 +58,7 @@ public final class FollowingFragment extends Fragment implements FollowingScreen
         ParentCreationExtrasSupplier parentCreationExtrasSupplier = new ParentCreationExtrasSupplier(null, this);
         ParentDefaultFactorySupplier parentDefaultFactorySupplier = new ParentDefaultFactorySupplier(this);
         this.viewModel = new ViewModelLazy(launchViewModelClass, parentViewModelStoreSupplier, parentDefaultFactorySupplier, parentCreationExtrasSupplier);
-        kotlin.jvm.functions.Function1 factoryProvider = PickerCallbacks.INSTANCE;
+        kotlin.jvm.functions.Function1 factoryProvider = PickerCallbacks.HANDLER_9;
         ViewModelInjectionFactorySupplier viewModelInjectionFactorySupplier = new ViewModelInjectionFactorySupplier(this, factoryProvider);
         qk.a_2 storeOwnerProvider = new StoreOwnerProviderLambda(new StoreOwnerHolder(this));
         // NONE mode has no synchronization; this is fine only while the lazy value is read from a

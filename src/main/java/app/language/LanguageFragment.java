@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.ViewModelLazy;
 
-import callbacks.FragmentCallback;
+import app.datepicker.SwitchLambda;
 
 import app.competition4.PickerCallbacks;
 
@@ -46,7 +46,7 @@ public final class LanguageFragment extends Fragment {
         // The store owner is resolved lazily with no locking, so it must be first read on the main
         // thread.
         kotlin.Lazy ownerProducer = dk.j_2.a(kotlin.LazyThreadSafetyMode.NONE, new StoreOwnerProviderLambda(new StoreOwnerHolder(this)));
-        ViewModelLazy viewModel = new ViewModelLazy(h0_2.a(LanguageViewModel.class), new LazyStoreOwnerLambda(ownerProducer), new LanguageViewModelFactory(this, PickerCallbacks.DEFAULT_HANDLER), new CreationExtrasLambda(null, ownerProducer));
+        ViewModelLazy viewModel = new ViewModelLazy(h0_2.a(LanguageViewModel.class), new LazyStoreOwnerLambda(ownerProducer), new ScopedProvider(this, PickerCallbacks.HANDLER_16), new CreationExtrasLambda(null, ownerProducer));
         this.viewModel = viewModel;
     }
 
@@ -56,7 +56,7 @@ public final class LanguageFragment extends Fragment {
         // A bare ComposeView is returned as the root, so there is no layout inflation and no
         // binding to clear.
         ComposeView composeView = new ComposeView(R(), null, 0, 6, null);
-        ScreenContent content = new ScreenContent(this, 0);
+        ScreenLambda content = new ScreenLambda(this, 0);
         Object composableHolder = z0.c_2.a;
         composeView.setContent(new z0.b_2(-1032530615, true, content));
         return composeView;
@@ -71,7 +71,7 @@ public final class LanguageFragment extends Fragment {
         // and a current locale.
         if (!n_2.U0(state, LanguageStateInitial.INSTANCE) && state instanceof LanguageStateLoaded) {
             LanguageStateLoaded loaded = (LanguageStateLoaded) state;
-            LanguageComposables.languageScreen(loaded.languages, loaded.currentAppLocale, new FragmentCallback(fragment, 3), new ClickHandler(fragment, 5), composerImpl, 8);
+            LanguageComposables.languageScreen(loaded.languages, loaded.currentAppLocale, new SwitchLambda(fragment, 3), new ClickHandler(fragment, 5), composerImpl, 8);
         }
         // The update scope is null when nothing was read that can change, so the restart hook is
         // only set when one exists.

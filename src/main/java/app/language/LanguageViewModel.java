@@ -30,7 +30,6 @@ public final class LanguageViewModel extends ViewModel {
     public LanguageViewModel(SettingsLocaleRepository settingsLocaleRepository, NotificationsRepository notificationsRepository) {
         n_2.e1(settingsLocaleRepository, "settingsLocaleRepository");
         n_2.e1(notificationsRepository, "notificationsRepository");
-        super();
         this.settingsLocaleRepository = settingsLocaleRepository;
         this.notificationsRepository = notificationsRepository;
         // Starts at Initial so observers have a value before the list is built below.
@@ -38,10 +37,10 @@ public final class LanguageViewModel extends ViewModel {
         // The entries are sorted by label before they reach the state.
         List supportedLocales = i0_2.K(new LanguageNameComparator(), AppLanguage.getEntries());
         LocaleResolver companion = AppLanguage.Companion;
-        Locale locale = settingsLocaleRepository.getLocale();
+        Locale locale = settingsLocaleRepository.resolveLocale();
         companion.getClass();
         // Maps the stored locale onto one of the supported languages for highlighting.
-        AppLanguage currentLocale = LocaleResolver.fromLocale(locale);
+        AppLanguage currentLocale = LocaleResolver.findByLocale(locale);
         this.state.setValue(new LanguageStateLoaded(supportedLocales, currentLocale));
     }
 }

@@ -18,9 +18,9 @@ public final class ScopedProvider extends Lambda implements ValueFactory {
     public final Function1 initializer;
 
     public ScopedProvider(Fragment fragment, Function1 initializer) {
+        super(0);
         this.fragment = fragment;
         this.initializer = initializer;
-        super(0);
     }
 
     @Override

@@ -218,7 +218,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         }
                     }
                     // The 8 passed on is the changed-bits value for the fragment argument.
-                    LanguageFragment.content((LanguageFragment) captured, composerState, 8);
+                    LanguageFragment.renderContent((LanguageFragment) captured, composerState, 8);
                     return;
                 }
             case 1:

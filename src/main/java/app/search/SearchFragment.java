@@ -20,7 +20,7 @@ import app.date.LazyStoreOwnerLambda;
 import app.date.StoreOwnerHolder;
 import app.date.StoreOwnerProviderLambda;
 
-import language.ScreenContent;
+import app.language.ScreenLambda;
 
 import util.ViewInsets;
 
@@ -61,7 +61,7 @@ public final class SearchFragment extends androidx.fragment.app.Fragment {
         this.binding = new ComposeViewBinding((LinearLayout) view, composeView, 3);
 
 
-        ScreenContent content = new ScreenContent(this, 11);
+        ScreenLambda content = new ScreenLambda(this, 11);
 
         Object atomicRef = z0.c_2.a;
 

@@ -41,7 +41,7 @@ import composable.ComposableLambda;
 
 import composition.ComposerHelpers;
 
-import content.ScreenContent;
+import app.language.ScreenLambda;
 
 import androidx.fragment.app.Fragment;
 
@@ -103,7 +103,7 @@ public final class CompetitionsFragment extends Fragment {
    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
       Helpers.checkNotNullParameter(inflater, "inflater");
       ComposeView view = new ComposeView(this.requireContext(), null, 0, 6, null);
-      ScreenContent content = new ScreenContent(this, 15);
+      ScreenLambda content = new ScreenLambda(this, 15);
       Object factory = ComposableFactory.instance;
       // The key identifies this lambda group and should stay stable across recompositions.
       view.setContent(new ComposableLambda(2052542404, true, content));
