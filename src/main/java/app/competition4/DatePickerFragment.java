@@ -23,11 +23,13 @@ import kotlin.jvm.functions.Function1;
  */
 public final class DatePickerFragment extends androidx.fragment.app.Fragment {
     public static final Companion companion = new Companion(null);
+    // Callers outside the package name the companion as Kotlin does.
+    public static final Companion Companion = companion;
 
     public DateChangeReceiver dateChangeReceiver;
     public final ViewModelLazy viewModelDelegate;
     public final ViewModelLazy settingsDelegate;
-    public final kotlin.Lazy lazyDefaults;
+    public final kotlin.Lazy followControllerLazy;
 
     public DatePickerFragment() {
         Function1 handler = new DateSelectionHandler(this, 2);
@@ -73,7 +75,7 @@ public final class DatePickerFragment extends androidx.fragment.app.Fragment {
         );
 
         // Built on first access.
-        this.lazyDefaults = dk.j_2.b(new ViewModelInitializer(this, 0));
+        this.followControllerLazy = dk.j_2.b(new ViewModelInitializer(this, 0));
     }
 
     @Override

@@ -24,7 +24,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import calendar.DatePickerCompanion;
+import app.competition4.Companion;
 import app.competition4.DatePickerFragment;
 import app.competition4.DateSelectionHandler;
 import app.competition4.PickerCallbacks;
@@ -289,7 +289,7 @@ public final class DispatchFunction extends FunctionReferenceImpl implements Fun
             case 13:
                 Intrinsics.checkNotNullParameter(competition, "p0");
                 DatePickerFragment datePickerFragment = (DatePickerFragment) this.receiver;
-                DatePickerCompanion datePickerCompanion = DatePickerFragment.Companion;
+                Companion datePickerCompanion = DatePickerFragment.Companion;
                 datePickerFragment.getClass();
                 String identifier = competition.getCompetitionId();
                 Intrinsics.checkNotNullParameter(identifier, "competitionId");
@@ -343,7 +343,7 @@ public final class DispatchFunction extends FunctionReferenceImpl implements Fun
             case 12:
                 Intrinsics.checkNotNullParameter(fixture, "p0");
                 DatePickerFragment datePickerFragment = (DatePickerFragment) this.receiver;
-                DatePickerCompanion datePickerCompanion = DatePickerFragment.Companion;
+                Companion datePickerCompanion = DatePickerFragment.Companion;
                 AppLaunchViewModel value2 = (AppLaunchViewModel) datePickerFragment.settingsDelegate.getValue();
                 int initialValue2 = AppLaunchViewModel.INITIAL_VALUE;
                 value2.onFixtureSelected(fixture, null);
@@ -849,7 +849,7 @@ public final class DispatchFunction extends FunctionReferenceImpl implements Fun
                 return;
             case 11:
                 DatePickerFragment datePickerFragment = (DatePickerFragment) this.receiver;
-                DatePickerCompanion datePickerCompanion = DatePickerFragment.Companion;
+                Companion datePickerCompanion = DatePickerFragment.Companion;
                 // Visibility is updated even when no date is selected and no picker is shown.
                 datePickerFragment.getViewModel().isCalendarVisible.setValue(Boolean.valueOf(z10));
                 int i10 = 1;
