@@ -6,8 +6,8 @@ import android.content.SharedPreferences;
 /**
  * RegistrationApi backed by the private preferences file "AppPrefs".
  */
-public final class PrefsRepository implements RegistrationApi {
-    public static volatile RegistrationApi cachedInstance;
+public final class PrefsRepository implements PreferencesRepository {
+    public static volatile PreferencesRepository cachedInstance;
     public static final UnusedMarker markerInstance;
     public static boolean initialized;
 

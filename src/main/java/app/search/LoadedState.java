@@ -15,8 +15,8 @@ public final class LoadedState extends SearchState {
      * An empty list is valid; the view then shows the noResultsResId message.
      */
     public LoadedState(List<? extends SearchResult> searchResults, int noResultsResId) {
-        zj.n_2.e1(searchResults, "searchResults");
         super(null);
+        zj.n_2.e1(searchResults, "searchResults");
         this.searchResults = searchResults;
         this.noResultsResId = noResultsResId;
     }

@@ -34,7 +34,7 @@ public final class SearchFragment extends androidx.fragment.app.Fragment {
     public final ViewModelLazy viewModel;
 
     public SearchFragment() {
-        ViewModelFactory factoryPromise = new ViewModelFactory(this, PickerCallbacks.SEARCH_HANDLER);
+        ViewModelFactory factoryPromise = new ViewModelFactory(this, PickerCallbacks.HANDLER_28);
         StoreOwnerHolder ownerProducer = new StoreOwnerHolder(this);
         final kotlin.Lazy owner$delegate = dk.j_2.a(kotlin.LazyThreadSafetyMode.NONE, new StoreOwnerProviderLambda(ownerProducer));
         ViewModelLazy this_viewModel = new ViewModelLazy(rk.h0_2.a(SearchViewModel.class), new LazyStoreOwnerLambda(owner$delegate), factoryPromise, new CreationExtrasLambda(null, owner$delegate));

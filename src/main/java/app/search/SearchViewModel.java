@@ -74,7 +74,6 @@ public final class SearchViewModel extends ViewModel {
 
     public SearchViewModel(CoroutineScope searchScope) {
         zj.n_2.e1(searchScope, "searchScope");
-        super();
         GroupKind[] groupKinds = GroupKind.$VALUES;
         this.selectedTab = "All";
 

@@ -10,16 +10,16 @@ public final class ViewModelFactory extends kotlin.jvm.internal.Lambda implement
     public final kotlin.jvm.functions.Function1 parameters;
 
     public ViewModelFactory(androidx.fragment.app.Fragment fragment, kotlin.jvm.functions.Function1 parameters) {
+        super(0);
         this.fragment = fragment;
         this.parameters = parameters;
-        super(0);
     }
 
     @Override
     public final Object c() {
         // The fragment's arguments are handed to the builder along with the fragment.
         ViewModelFactoryBuilder builder = new ViewModelFactoryBuilder(this.fragment, this.fragment.f);
-        builder.add(SearchViewModel.class, this.parameters);
+        builder.addFactory(SearchViewModel.class, this.parameters);
         return builder.build();
     }
 }

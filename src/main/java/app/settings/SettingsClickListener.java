@@ -41,7 +41,7 @@ public final class SettingsClickListener implements View.OnClickListener {
             int state = SettingsFragment.INITIAL_STATE;
             Intrinsics.checkNotNullParameter(owner, "this$0");
             Object launchViewModel = (new ViewModelLazy(Reflection.getOrCreateKotlinClass(AppLaunchViewModel.class),
-                  new ViewModelStoreSupplier(owner),
+                  new ViewStateSupplier(owner),
                   new PrimaryStateSupplier(owner),
                   new LocaleFallbackSupplier(null, owner))).getValue();
             ((AppLaunchViewModel)launchViewModel).navigateTo(new LeagueFilterSettings((String)null, 1, null));

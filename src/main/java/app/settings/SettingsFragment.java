@@ -66,6 +66,8 @@ import scores.notifications.MutedRepositoryHolder;
  * and shows the mute state and the giveaway banner from shared state.
  */
 public final class SettingsFragment extends Fragment {
+    // Companion constant the click listeners read before acting.
+    public static final int INITIAL_STATE = 0;
     public FragmentSettingsBinding binding;
     public Job loadJob;
     public final SettingsLocaleRepository localeRepository;
@@ -81,7 +83,7 @@ public final class SettingsFragment extends Fragment {
         SettingsLocaleRepository.Companion.getClass();
         this.localeRepository = SettingsLocaleCompanion.getInstance();
         final SwitchLambda switchLambda = new SwitchLambda(this, 10);
-        FragmentViewModelFactoryProvider factoryProvider = new FragmentViewModelFactoryProvider(this, switchLambda);
+        ViewModelFactoryProvider factoryProvider = new ViewModelFactoryProvider(this, switchLambda);
         StoreOwnerHolder storeOwnerHolder = new StoreOwnerHolder(this);
         // The store owner is resolved lazily without synchronization, so the first access must
         // happen on one thread.
