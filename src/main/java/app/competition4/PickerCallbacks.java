@@ -120,6 +120,22 @@ public final class PickerCallbacks extends kotlin.jvm.internal.Lambda implements
     public static final PickerCallbacks HANDLER_29 =
             new PickerCallbacks(29);
 
+    // Names the follow and notify toggles give the boolean no-op kinds (7, 8, 10-15, 21, 22, 24-27):
+    // the toggle result needs no further handling where these are passed.
+    public static final PickerCallbacks FOLLOW_CONFIRMED = HANDLER_7;
+    public static final PickerCallbacks NOTIFICATIONS_CONFIRMED = HANDLER_8;
+    public static final PickerCallbacks SUGGESTED_FOLLOW_CONFIRMED = HANDLER_10;
+    public static final PickerCallbacks SUGGESTED_NOTIFICATIONS_CONFIRMED = HANDLER_11;
+    public static final PickerCallbacks FOLLOW_SOURCE = HANDLER_12;
+    public static final PickerCallbacks NOTIFICATION_SOURCE = HANDLER_13;
+    public static final PickerCallbacks COMPETITION_FOLLOW_SEARCH = HANDLER_14;
+    public static final PickerCallbacks TEAM_FOLLOW_SEARCH = HANDLER_15;
+    public static final PickerCallbacks COMPETITION_NOTIFY_SEARCH = HANDLER_21;
+    public static final PickerCallbacks TEAM_NOTIFY_SEARCH = HANDLER_22;
+    public static final PickerCallbacks FIXTURE_NOTIFY_PICKER = HANDLER_24;
+    public static final PickerCallbacks FIXTURE_FOLLOW_PICKER = HANDLER_25;
+    public static final PickerCallbacks FIXTURE_FOLLOW_HANDLER = HANDLER_26;
+    public static final PickerCallbacks FIXTURE_NOTIFY_HANDLER = HANDLER_27;
     public final int kind;
 
     public PickerCallbacks(int kind) {

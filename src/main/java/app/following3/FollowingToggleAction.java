@@ -1,6 +1,6 @@
 package app.following3;
 
-import app.toggle.ToggleResultCallback;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -18,7 +18,7 @@ public final class FollowingToggleAction extends Lambda implements Function1
     public final FollowingFragment fragment;
     public final Function1 callback;
 
-    public FollowingToggleAction(FollowingFragment fragment, ToggleResultCallback callback, int kind)
+    public FollowingToggleAction(FollowingFragment fragment, Function1 callback, int kind)
     {
         super(1);
         this.kind = kind;

@@ -43,7 +43,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Hosts two lists, followed teams and popular teams. Adapters receive this fragment as their
  * callbacks owner, so the fragment must outlive their click handlers.
  */
-public final class FollowingTeamsFragment extends Fragment implements FragmentViewCallbacks {
+public final class FollowingTeamsFragment extends Fragment implements TeamListener {
     public static final int DEFAULT_VALUE;
     public FollowingBinding binding;
 

@@ -40,8 +40,8 @@ public final class TeamCheckedListener implements View.OnClickListener {
                 updater = new CheckedStateUpdater(0, this.team, this.holder, this.owner);
                 // Throws ClassCastException if the adapter's callbacks are not a
                 // FollowingTeamsFragment.
-                fragment = (FollowingTeamsFragment) this.owner.callbacks;
-                ((FollowNotificationController) fragment.teamsRepositoryLazy.getValue()).toggleFollow(this.team, new TeamToggleCallback(fragment, updater, 0), checked);
+                fragment = (FollowingTeamsFragment) this.owner.listener;
+                ((FollowNotificationController) fragment.teamsRepositoryLazy.getValue()).setTeamFollowed(this.team, new FragmentRefreshCallback(fragment, updater, 0), checked);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(this.owner, "this$0");
@@ -49,8 +49,8 @@ public final class TeamCheckedListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(this.holder, "this$1");
                 checked = this.holder.binding.notificationsToggle.isChecked();
                 updater = new CheckedStateUpdater(1, this.team, this.holder, this.owner);
-                fragment = (FollowingTeamsFragment) this.owner.callbacks;
-                ((FollowNotificationController) fragment.teamsRepositoryLazy.getValue()).toggleNotifications(this.team, new TeamToggleCallback(fragment, updater, 1), checked);
+                fragment = (FollowingTeamsFragment) this.owner.listener;
+                ((FollowNotificationController) fragment.teamsRepositoryLazy.getValue()).setTeamNotifications(this.team, new FragmentRefreshCallback(fragment, updater, 1), checked);
                 return;
         }
     }
