@@ -46,7 +46,7 @@ public final class CompetitionViewModel extends ViewModel {
         // Starts with no season selected. The combine transform receives null until a season is
         // chosen.
         seasonState = StateFlowKt.MutableStateFlow(null);
-        String competitionId = competition.getId();
+        String competitionId = competition.getCompetitionId();
         Intrinsics.checkNotNullParameter(competitionId, "competitionId");
         CompetitionDataSource dataSource = (CompetitionDataSource) repository.dataSource;
         dataSource.getClass();

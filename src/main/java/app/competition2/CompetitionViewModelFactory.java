@@ -27,7 +27,7 @@ public final class CompetitionViewModelFactory extends Lambda implements Functio
     public final Object invoke() {
         Fragment fragment;
         ViewModelFactoryBuilder builder = new ViewModelFactoryBuilder(fragment = this.fragment, fragment.arguments);
-        builder.addInitializer(CompetitionViewModel.class, createAction);
+        builder.addFactory(CompetitionViewModel.class, createAction);
         return builder.build();
     }
 }

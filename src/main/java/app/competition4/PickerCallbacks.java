@@ -207,7 +207,7 @@ public final class PickerCallbacks extends kotlin.jvm.internal.Lambda implements
                 SavedStateHandle viewModelStoreOwner = (SavedStateHandle) input;
                 zj.n_2.e1(viewModelStoreOwner, "it");
 
-                NotificationsRepository.companion.getClass();
+                NotificationsRepository.Companion.getClass();
                 NotificationsRepository notificationsRepository = NotificationsRepositoryHolder.getInstance();
 
                 return new NotificationsViewModel(notificationsRepository);
@@ -248,11 +248,11 @@ public final class PickerCallbacks extends kotlin.jvm.internal.Lambda implements
                 SavedStateHandle viewModelStoreOwner = (SavedStateHandle) input;
                 zj.n_2.e1(viewModelStoreOwner, "it");
 
-                SettingsLocaleRepository.companion.getClass();
+                SettingsLocaleRepository.Companion.getClass();
                 SettingsLocaleRepository communitySettingsRepository =
                         SettingsLocaleCompanion.getInstance();
 
-                NotificationsRepository.companion.getClass();
+                NotificationsRepository.Companion.getClass();
                 NotificationsRepository notificationsRepository = NotificationsRepositoryHolder.getInstance();
 
                 return new LanguageViewModel(communitySettingsRepository, notificationsRepository);
@@ -263,7 +263,7 @@ public final class PickerCallbacks extends kotlin.jvm.internal.Lambda implements
                 SavedStateHandle viewModelStoreOwner = (SavedStateHandle) input;
                 zj.n_2.e1(viewModelStoreOwner, "it");
 
-                NotificationsRepository.companion.getClass();
+                NotificationsRepository.Companion.getClass();
                 NotificationsRepository notificationsRepository = NotificationsRepositoryHolder.getInstance();
 
                 return new NotificationsListViewModel(notificationsRepository);
@@ -274,7 +274,7 @@ public final class PickerCallbacks extends kotlin.jvm.internal.Lambda implements
                 SavedStateHandle viewModelStoreOwner = (SavedStateHandle) input;
                 zj.n_2.e1(viewModelStoreOwner, "it");
 
-                MutedRepository.companion.getClass();
+                MutedRepository.Companion.getClass();
                 MutedRepository mutedRepository = MutedRepositoryHolder.getInstance();
 
                 return new NotificationSettingsViewModel(mutedRepository);

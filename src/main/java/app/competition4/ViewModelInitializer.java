@@ -34,7 +34,7 @@ public final class ViewModelInitializer extends kotlin.jvm.internal.Lambda imple
         Context context = this.fragment.R();
         // The follow manager is looked up from the fragment's dependency scope.
         FollowManager followManager = (FollowManager) rk.n_2.N(this.fragment).a(rk.h0_2.a(FollowManager.class), null, null);
-        FollowPreferences followPrefs = FollowPreferences.companion.getInstance(this.fragment.R());
+        FollowPreferences followPrefs = FollowPreferences.Companion.getInstance(this.fragment.R());
         // Reading the settings delegate may create the app launch view model.
         AppLaunchViewModel appLaunchVm = (AppLaunchViewModel) this.fragment.settingsDelegate.getValue();
         return new FollowNotificationController(context, followManager, followPrefs, appLaunchVm);

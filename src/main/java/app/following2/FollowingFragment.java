@@ -80,7 +80,7 @@ public final class FollowingFragment extends Fragment implements FollowingScreen
     public final void saveMutedDuration(String mutedDuration) {
         zj.n_2.e1(mutedDuration, "mutedDuration");
         NotificationsViewModel notificationsViewModel = getNotificationsViewModel();
-        MutedRepository.companion.getClass();
+        MutedRepository.Companion.getClass();
         MutedRepositoryHolder.getInstance().setExpiryTime(mutedDuration);
         // Must run after setExpiryTime, or the icon shows the old muted state.
         notificationsViewModel.updateIcon();

@@ -31,7 +31,7 @@ public final class NotificationsViewModel extends ViewModel {
      * non-empty value counts as muted.
      */
     public final boolean isNotificationsMuted() {
-        MutedRepository.companion.getClass();
+        MutedRepository.Companion.getClass();
         String expiryTime = MutedRepositoryHolder.getInstance().getExpiryTime();
         if (expiryTime == null) {
             expiryTime = "";

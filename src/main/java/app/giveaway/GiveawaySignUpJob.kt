@@ -23,9 +23,9 @@ internal class GiveawaySignUpJob(
                 // Only this exact server message maps to the already-used error; any other failure
                 // is reported as unknown.
                 val error = if (result.message == "email_address_already_used") {
-                    GiveawayError.EMAIL_ADDRESS_IS_USED
+                    ErrorType.EMAIL_ADDRESS_IS_USED
                 } else {
-                    GiveawayError.UNKNOWN
+                    ErrorType.UNKNOWN
                 }
 
                 owner.applyError(error)

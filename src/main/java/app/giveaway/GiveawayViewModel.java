@@ -3,7 +3,7 @@ package app.giveaway;
 import androidx.lifecycle.ViewModel;
 
 import app.fixtures.DeviceIdRepository;
-import app.registration.DevicePreferencesRepository;
+import app.registration.PrefsRepository;
 import app.registration.RegistrationSource;
 
 import app.sync.b2_2;
@@ -15,14 +15,14 @@ import zj.n_2;
 public final class GiveawayViewModel extends ViewModel {
     public final RegistrationSource ticketGiveawayRepository;
     public final DeviceIdRepository deviceIdRepository;
-    public final DevicePreferencesRepository devicePreferencesRepository;
+    public final PrefsRepository devicePreferencesRepository;
     /**
      * Starts with every field at its default, since mask 31 sets all five bits.
      */
     public final b2_2 uiState = v_2.D0(new UiState(false, null, false, false, null, 31, null));
     public String emailText = "";
 
-    public GiveawayViewModel(RegistrationSource ticketGiveawayRepository, DeviceIdRepository deviceIdRepository, DevicePreferencesRepository devicePreferencesRepository) {
+    public GiveawayViewModel(RegistrationSource ticketGiveawayRepository, DeviceIdRepository deviceIdRepository, PrefsRepository devicePreferencesRepository) {
         n_2.e1(ticketGiveawayRepository, "ticketGiveawayRepository");
         n_2.e1(deviceIdRepository, "deviceIdRepository");
         n_2.e1(devicePreferencesRepository, "devicePreferencesRepository");

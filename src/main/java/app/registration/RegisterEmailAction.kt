@@ -13,11 +13,11 @@ class RegisterEmailAction(
                 with(registerEmail(deviceId, emailAddress)) {
                     when (this) {
                         is SuccessOutcome -> SuccessObject.instance
-                        is FailureOutcome -> ErrorState(message)
+                        is FailureOutcome -> ErrorResult(message)
                     }
                 }
             }
         } catch (exception: Exception) {
-            ErrorState(exception.message)
+            ErrorResult(exception.message)
         }
 }

@@ -19,13 +19,17 @@ class RegistrationRepository(val service: RegistrationApi) : RegistrationSource 
                                 else -> RegistrationStatus.UNKNOWN
                             }
                         )
-                        is FailureOutcome -> StatusError(message)
+                        is FailureOutcome -> ErrorState(message)
                     }
                 }
             }
         } catch (exception: Exception) {
-            StatusError(exception.message)
+            ErrorState(exception.message)
         }
+
+    // Signing up goes through RegisterEmailAction, which maps the HTTP outcome to a ResultBase.
+    override suspend fun registerEmail(deviceId: String, emailAddress: String) =
+        RegisterEmailAction(this, deviceId, emailAddress).run()
 
     companion object {
         @Volatile

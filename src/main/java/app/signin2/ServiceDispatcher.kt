@@ -9,7 +9,7 @@ import app.details.DetailsHost
 import app.filterlist.FiltersViewModel
 import app.fixtures.FollowPreferences
 import app.following3.FollowingFragment
-import app.giveaway.GiveawayError
+import app.giveaway.ErrorType
 import app.giveaway.GiveawayViewModel
 import app.home.HomeScreen
 import app.language.LanguageFragment
@@ -330,7 +330,7 @@ class ServiceDispatcher (val fn: Any?, val kind: Int): () -> Any? {
                     // launched in viewModelScope, so this call does not wait for it.
                     viewModel.viewModelScope.launch { viewModel.signUp(email) }
                 } else {
-                    viewModel.showError(GiveawayError.EMAIL_ADDRESS_IS_NOT_VALID)
+                    viewModel.showError(ErrorType.EMAIL_ADDRESS_IS_NOT_VALID)
                 }
             }
         }

@@ -53,8 +53,8 @@ public final class ItemClickListener implements View.OnClickListener {
                 {
                     TeamListAdapter teamAdapter = (TeamListAdapter) adapter;
                     Team team = (Team) item;
-                    int viewType = TeamViewHolder.VIEW_TYPE;
-                    ((AppLaunchViewModel) ((FollowingTeamsFragment) teamAdapter.listener).launchViewModel.getValue()).onTeamSelected(team);
+                    int viewType = TeamViewHolder.DEFAULT_VALUE;
+                    ((AppLaunchViewModel) ((FollowingTeamsFragment) teamAdapter.listener).followedViewModel.getValue()).navigateToTeam(team);
                     return;
                 }
         }

@@ -27,7 +27,7 @@ public final class CompetitionArgumentsFactory extends Lambda implements Functio
         Fragment fragment = this.fragment;
         // Built fresh on each call; ViewModelLazy calls this only when the model is first created.
         ViewModelFactoryBuilder builder = new ViewModelFactoryBuilder(fragment, fragment.f);
-        builder.addInitializer(TeamViewModel.class, this.onArgs);
+        builder.addFactory(TeamViewModel.class, this.onArgs);
         return builder.build();
     }
 }

@@ -25,11 +25,11 @@ public final class CompetitionFollowLambda extends kotlin.jvm.internal.Lambda im
         switch (this.classId) {
             case 0:
                 zj.n_2.e1(competition, "competition");
-                ((FollowNotificationController) this.this$0.presenter.getValue()).setFollowing(competition, enabled, new ViewModelCallbackLambda(this.$viewModel, 0));
+                ((FollowNotificationController) this.this$0.presenter.getValue()).setCompetitionFollowed(competition, enabled, new ViewModelCallbackLambda(this.$viewModel, 0));
                 return;
             default:
                 zj.n_2.e1(competition, "competition");
-                ((FollowNotificationController) this.this$0.presenter.getValue()).setNotifying(competition, enabled, new ViewModelCallbackLambda(this.$viewModel, 1));
+                ((FollowNotificationController) this.this$0.presenter.getValue()).setCompetitionNotifications(competition, enabled, new ViewModelCallbackLambda(this.$viewModel, 1));
                 return;
         }
     }
