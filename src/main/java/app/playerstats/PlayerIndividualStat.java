@@ -79,6 +79,6 @@ public final class PlayerIndividualStat {
         builder.append(", stat=");
         builder.append(this.stat);
         builder.append(", maxStat=");
-        return MiscUtils.appendTwoStrings(builder, this.maxStat, ")");
+        return MiscUtils.appendTwo(builder, this.maxStat, ")");
     }
 }

@@ -77,6 +77,6 @@ public final class LoadedState extends CompetitionsState {
         sb.append(", initialScrollPosition=");
         sb.append(this.initialScrollPosition);
         sb.append(", selectedTab=");
-        return MiscUtils.appendTail(sb, this.selectedTab, ")");
+        return MiscUtils.appendTwo(sb, this.selectedTab, ")");
     }
 }
