@@ -28,6 +28,7 @@ public final class LanguageViewModel extends ViewModel {
     public final b2_2 state;
 
     public LanguageViewModel(SettingsLocaleRepository settingsLocaleRepository, NotificationsRepository notificationsRepository) {
+        super();
         n_2.e1(settingsLocaleRepository, "settingsLocaleRepository");
         n_2.e1(notificationsRepository, "notificationsRepository");
         this.settingsLocaleRepository = settingsLocaleRepository;

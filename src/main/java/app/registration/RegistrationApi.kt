@@ -1,8 +1,7 @@
 package app.registration
 
 /**
- * The marketing API's e-mail registration calls (RegistrationHttpService); every failure comes
- * back as a FailureOutcome.
+ * The marketing API's e-mail registration calls; failures come back as FailureOutcome.
  */
 interface RegistrationApi {
     suspend fun fetchRegistrationStatus(deviceId: String): OutcomeBase

@@ -1,11 +1,8 @@
 package app.registration
 
 /**
- * The ticket-giveaway registration as the app uses it (RegistrationRepository): the device's
- * registration status, and signing an e-mail address up.
+ * The ticket giveaway's registration state of this device: StatusSuccess or ErrorState.
  */
 interface RegistrationSource {
     suspend fun queryRegistrationStatus(deviceId: String): StateBase
-
-    suspend fun registerEmail(deviceId: String, emailAddress: String): ResultBase
 }

@@ -73,6 +73,7 @@ public final class SearchViewModel extends ViewModel {
     }
 
     public SearchViewModel(CoroutineScope searchScope) {
+        super();
         zj.n_2.e1(searchScope, "searchScope");
         GroupKind[] groupKinds = GroupKind.$VALUES;
         this.selectedTab = "All";
