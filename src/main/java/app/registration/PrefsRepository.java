@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 /**
  * RegistrationApi backed by the private preferences file "AppPrefs".
  */
-public final class PrefsRepository {
+public final class PrefsRepository implements PreferencesRepository {
     public static volatile PrefsRepository cachedInstance;
     public static final UnusedMarker markerInstance;
     public static boolean initialized;
