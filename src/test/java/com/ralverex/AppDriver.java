@@ -1,0 +1,257 @@
+package com.ralverex;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.activity.OnBackPressedDispatcherOwner;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Drives the app as a user would, for the launcher and the job tests: starts the activity that the
+ * manifest names as launcher (MainActivity), performs steps (tap, type, tab, link, back, wait, goal,
+ * status) and renders what the screen shows.
+ */
+public final class AppDriver {
+    private final ActivityController<? extends Activity> controller;
+    private final Class<? extends Activity> activityClass;
+
+    private AppDriver(ActivityController<? extends Activity> controller, Class<? extends Activity> activityClass) {
+        this.controller = controller;
+        this.activityClass = activityClass;
+    }
+
+    /** Starts the launcher activity, with a "link" extra when link is not null, and lets it settle. */
+    public static AppDriver start(String link) {
+        Class<? extends Activity> activityClass = launcherActivity();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), activityClass);
+        if (link != null) {
+            intent.putExtra("link", link);
+        }
+        AppDriver driver = new AppDriver(Robolectric.buildActivity(activityClass, intent).setup(), activityClass);
+        driver.settle(1500);
+        return driver;
+    }
+
+    /** The activity with the MAIN/LAUNCHER intent filter in the manifest, as a home screen finds it. */
+    static Class<? extends Activity> launcherActivity() {
+        Application application = RuntimeEnvironment.getApplication();
+        Intent launch = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
+        ComponentName component = launch == null ? null : launch.getComponent();
+        if (component == null) {
+            throw new IllegalStateException("The manifest names no launcher activity");
+        }
+        try {
+            return Class.forName(component.getClassName()).asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException("The launcher activity " + component.getClassName() + " is not in the build", e);
+        }
+    }
+
+    public Activity activity() {
+        return controller.get();
+    }
+
+    /**
+     * Runs the main looper and lets background work (sockets, HTTP) post back, for about millis.
+     */
+    public void settle(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        do {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        } while (System.currentTimeMillis() < end);
+        ShadowLooper.idleMainLooper();
+    }
+
+    /**
+     * Performs one step: "tap:TEXT", "type:TEXT", "tab:TITLE", "link:LINK", "back", "wait:MS",
+     * "goal:FIXTURE:SIDE", "status:FIXTURE:STATUS".
+     */
+    public void perform(String step) {
+        int colon = step.indexOf(':');
+        String verb = colon < 0 ? step : step.substring(0, colon);
+        String argument = colon < 0 ? "" : step.substring(colon + 1);
+        switch (verb) {
+            case "tap":
+                tap(argument);
+                break;
+            case "type":
+                type(argument);
+                break;
+            case "tab":
+                selectTab(argument);
+                break;
+            case "link":
+                controller.newIntent(new Intent(activity(), activityClass).putExtra("link", argument));
+                break;
+            case "back":
+                ((OnBackPressedDispatcherOwner) activity()).getOnBackPressedDispatcher().onBackPressed();
+                break;
+            case "goal":
+                // goal:FIXTURE:home|away, a goal in a live fixture on the replacement server
+                control("goal", argument, "side");
+                break;
+            case "status":
+                // status:FIXTURE:pre|live|post
+                control("status", argument, "status");
+                break;
+            case "wait":
+                settle(Long.parseLong(argument));
+                return;
+            default:
+                throw new IllegalArgumentException("Unknown step: " + step);
+        }
+        settle(1000);
+    }
+
+    /**
+     * Changes a fixture on the replacement server through its control endpoint (the server runs
+     * outside Robolectric's sandbox, so over HTTP at the base URL the app was given).
+     */
+    private static void control(String action, String argument, String valueName) {
+        String baseUrl = System.getProperty(ShadowBaseUrlApplication.PROPERTY);
+        int colon = argument.indexOf(':');
+        if (baseUrl == null || colon < 0) {
+            throw new IllegalArgumentException("Needs the server and FIXTURE:VALUE: " + action + ":" + argument);
+        }
+        String address = baseUrl.replaceFirst("^ws", "http") + "control/" + action + "?fixture="
+                + argument.substring(0, colon) + "&" + valueName + "=" + argument.substring(colon + 1);
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(address).openConnection();
+            int status = connection.getResponseCode();
+            try (InputStream ignored = status < 400 ? connection.getInputStream() : connection.getErrorStream()) {
+                if (status != 200) {
+                    throw new AssertionError("Server refused " + action + ":" + argument + " (" + status + ")");
+                }
+            }
+        } catch (IOException e) {
+            throw new AssertionError("Server unreachable at " + address, e);
+        }
+    }
+
+    /** Clicks the first shown view whose text or content description is text, else a composed item. */
+    public void tap(String text) {
+        View view = findView(activity().getWindow().getDecorView(), text);
+        if (view != null) {
+            while (!view.isClickable() && view.getParent() instanceof View) {
+                view = (View) view.getParent();
+            }
+            view.performClick();
+            return;
+        }
+        if (!ScreenReader.clickComposed(activity().getWindow().getDecorView(), text)) {
+            throw new AssertionError("Nothing to tap with text \"" + text + "\"\n" + screen());
+        }
+    }
+
+    /** Types into the first shown text field. */
+    public void type(String text) {
+        EditText field = findEditText(activity().getWindow().getDecorView());
+        if (field != null) {
+            field.setText(text);
+            return;
+        }
+        if (!ScreenReader.typeComposed(activity().getWindow().getDecorView(), text)) {
+            throw new AssertionError("No text field to type into\n" + screen());
+        }
+    }
+
+    /** Picks the bottom navigation item with that title. */
+    public void selectTab(String title) {
+        BottomNavigationView navigation = findBottomNavigation(activity().getWindow().getDecorView());
+        Menu menu = navigation.getMenu();
+        for (int i = 0; i < menu.size(); i++) {
+            MenuItem item = menu.getItem(i);
+            if (title.equalsIgnoreCase(String.valueOf(item.getTitle()))) {
+                navigation.setSelectedItemId(item.getItemId());
+                return;
+            }
+        }
+        throw new AssertionError("No bottom tab \"" + title + "\"");
+    }
+
+    /** What the screen shows now: shown views with their texts, and each ComposeView's content. */
+    public String screen() {
+        Activity activity = activity();
+        return ScreenReader.render(activity.getWindow().getDecorView());
+    }
+
+    private static View findView(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())
+                || text.contentEquals(String.valueOf(view.getContentDescription()))) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = findView(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static EditText findEditText(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                EditText found = findEditText(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static BottomNavigationView findBottomNavigation(View view) {
+        if (view instanceof BottomNavigationView) {
+            return (BottomNavigationView) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                BottomNavigationView found = findBottomNavigation(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

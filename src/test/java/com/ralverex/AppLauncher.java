@@ -1,0 +1,57 @@
+package com.ralverex;
+
+import java.io.IOException;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.ScoresServer;
+
+/**
+ * The start: starts the replacement server (server.ScoresServer, stubs/server) on 127.0.0.1, points the
+ * app's base_url at it (ShadowBaseUrlApplication), launches MainActivity under Robolectric (the app's host),
+ * performs the steps given in the system property "launch.steps" (separated by "|", see
+ * AppDriver.perform; a first step "link:..." starts the app with that link) and prints the screen
+ * after the start and after each step. Not part of the normal test run (its name doesn't end in Test):
+ *   mvn -q test-compile exec:exec@launch -Dlaunch.args="tab:Leagues|tap:Premier League"
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppLauncher {
+    @Test
+    public void launch() {
+        String steps = System.getProperty("launch.steps", "");
+        String[] list = steps.isEmpty() ? new String[0] : steps.split("\\|");
+        int first = 0;
+        String link = null;
+        if (list.length > 0 && list[0].startsWith("link:")) {
+            link = list[0].substring("link:".length());
+            first = 1;
+        }
+        AppDriver driver = AppDriver.start(link);
+        System.out.println("== start" + (link == null ? "" : " with link " + link));
+        System.out.println(driver.screen());
+        for (int i = first; i < list.length; i++) {
+            driver.perform(list[i]);
+            System.out.println("== " + list[i]);
+            System.out.println(driver.screen());
+        }
+    }
+
+    /**
+     * Entry point for exec:exec: starts the server outside the sandbox, then runs this class through
+     * JUnit so Robolectric sets up its sandbox.
+     */
+    public static void main(String[] args) throws IOException {
+        ScoresServer server = ScoresServer.start(0);
+        System.setProperty(ShadowBaseUrlApplication.PROPERTY, server.baseUrl());
+        System.out.println("== server at " + server.baseUrl());
+        System.setProperty("launch.steps", String.join("|", args));
+        Result result = JUnitCore.runClasses(AppLauncher.class);
+        result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
+        server.shutdown();
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+}
