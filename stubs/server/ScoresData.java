@@ -68,6 +68,8 @@ public final class ScoresData {
         public int minute, homeScore, awayScore;
         public long updatedAt = System.currentTimeMillis();
         public final List<Event> events = new ArrayList<>();
+        // statistic name -> [home, away]
+        public final Map<String, int[]> stats = new LinkedHashMap<>();
     }
 
     /** What a subscriber follows and hides: FollowingState as the app sends it (userContextJson). */
@@ -158,6 +160,12 @@ public final class ScoresData {
             fixture.minute = item.has("minute") ? item.get("minute").getAsInt() : 0;
             fixture.homeScore = item.has("homeScore") ? item.get("homeScore").getAsInt() : 0;
             fixture.awayScore = item.has("awayScore") ? item.get("awayScore").getAsInt() : 0;
+            if (item.has("stats")) {
+                for (Map.Entry<String, JsonElement> stat : item.getAsJsonObject("stats").entrySet()) {
+                    JsonArray pair = stat.getValue().getAsJsonArray();
+                    fixture.stats.put(stat.getKey(), new int[]{pair.get(0).getAsInt(), pair.get(1).getAsInt()});
+                }
+            }
             if (item.has("events")) {
                 for (JsonElement row : item.getAsJsonArray("events")) {
                     JsonArray values = row.getAsJsonArray();
@@ -620,6 +628,19 @@ public final class ScoresData {
             }
         }
 
+        if (!fixture.stats.isEmpty()) {
+            // team_statistics -> one period node ("match") -> a node per side: PO possession, SH shots,
+            // SO on target, CK corners, FL fouls, YC / RC cards (counted from the events)
+            DocNode period = root.add(new DocNode().set("TY", "team_statistics")).add(new DocNode().set("ID", "match"));
+            for (int side = 0; side < 2; side++) {
+                String name = side == 0 ? "home" : "away";
+                period.add(new DocNode().set("SI", name).set("PO", stat(fixture, "possession", side))
+                        .set("SH", stat(fixture, "shots", side)).set("SO", stat(fixture, "onTarget", side))
+                        .set("CK", stat(fixture, "corners", side)).set("FL", stat(fixture, "fouls", side))
+                        .set("YC", countEvents(fixture, "yellow", name)).set("RC", countEvents(fixture, "red", name)));
+            }
+        }
+
         DocNode scoreboard = root.add(new DocNode().set("TY", "scoreboard"));
         for (String side : new String[]{"home", "away"}) {
             DocNode goals = scoreboard.add(new DocNode().set("TY", "goals").set("SI", side));
@@ -633,6 +654,11 @@ public final class ScoresData {
             }
         }
         return root;
+    }
+
+    private static int stat(Fixture fixture, String name, int side) {
+        int[] pair = fixture.stats.get(name);
+        return pair == null ? 0 : pair[side];
     }
 
     private static int countEvents(Fixture fixture, String type, String side) {
