@@ -27,6 +27,8 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
+import java.util.logging.Level;
+import java.util.logging.Logger;
 
 import okhttp3.HttpUrl;
 import okhttp3.Response;
@@ -67,6 +69,10 @@ public final class ScoresServer {
         "soccer:upcoming:competitions:", "soccer:info:competitions:", "soccer:table:", "soccer:results:team:",
         "soccer:team:", "soccer:teamsquad:", "soccer:teamsummary:"
     };
+
+    // MockWebServer logs every request at INFO, which would bury the launcher's screens; kept in a
+    // field because java.util.logging holds loggers weakly
+    private static final Logger WEB_LOG = Logger.getLogger(MockWebServer.class.getName());
 
     private final ScoresData data;
     private final MockWebServer web = new MockWebServer();
@@ -171,6 +177,7 @@ public final class ScoresServer {
 
     public ScoresServer(ScoresData data) {
         this.data = data;
+        WEB_LOG.setLevel(Level.WARNING);
         web.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
