@@ -14,11 +14,15 @@ import android.widget.TextView;
 import androidx.activity.OnBackPressedDispatcherOwner;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -89,7 +93,7 @@ public final class AppDriver {
 
     /**
      * Performs one step: "tap:TEXT", "type:TEXT", "tab:TITLE", "link:LINK", "back", "wait:MS",
-     * "goal:FIXTURE:SIDE", "status:FIXTURE:STATUS".
+     * "push:KEY=VALUE,KEY=VALUE", "goal:FIXTURE:SIDE", "status:FIXTURE:STATUS".
      */
     public void perform(String step) {
         int colon = step.indexOf(':');
@@ -111,6 +115,10 @@ public final class AppDriver {
             case "back":
                 ((OnBackPressedDispatcherOwner) activity()).getOnBackPressedDispatcher().onBackPressed();
                 break;
+            case "push":
+                // push:title=Goal!,body=Northbridge 2-0,tag=9005,link=... as the FCM data payload
+                FirebaseMessagingService.deliverMessage(activity(), new RemoteMessage(pushData(argument)));
+                break;
             case "goal":
                 // goal:FIXTURE:home|away, a goal in a live fixture on the replacement server
                 control("goal", argument, "side");
@@ -126,6 +134,17 @@ public final class AppDriver {
                 throw new IllegalArgumentException("Unknown step: " + step);
         }
         settle(1000);
+    }
+
+    private static Map<String, String> pushData(String argument) {
+        Map<String, String> data = new LinkedHashMap<>();
+        for (String pair : argument.split(",")) {
+            int equals = pair.indexOf('=');
+            if (equals > 0) {
+                data.put(pair.substring(0, equals), pair.substring(equals + 1));
+            }
+        }
+        return data;
     }
 
     /**
