@@ -13,5 +13,6 @@ public final class EmptyMap {
     private EmptyMap() {
     }
 
-    public static final Map<Object, Object> INSTANCE = MapsKt.emptyMap();
+    @SuppressWarnings("rawtypes")
+    public static final Map INSTANCE = MapsKt.emptyMap();
 }

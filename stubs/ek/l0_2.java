@@ -13,5 +13,6 @@ public final class l0_2 {
     private l0_2() {
     }
 
-    public static final Map<Object, Object> a = MapsKt.emptyMap();
+    @SuppressWarnings("rawtypes")
+    public static final Map a = MapsKt.emptyMap();
 }

@@ -103,12 +103,12 @@ public final class MultiLambda extends Lambda implements Function1 {
                 r0.q1_2 mutableState = (r0.q1_2) this.second;
                 if (!zj.n_2.U0(mutableState.getValue(), query)) {
                     mutableState.setValue(query);
-                    fl.w1_2 queryFlow = ((SearchViewModel) this.first).queryFlow;
+                    kotlinx.coroutines.flow.MutableStateFlow queryFlow = ((SearchViewModel) this.first).queryFlow;
                     Object current;
                     // retry until the new query is stored
                     do {
                         current = queryFlow.getValue();
-                    } while (!queryFlow.j(current, query));
+                    } while (!queryFlow.compareAndSet(current, query));
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:

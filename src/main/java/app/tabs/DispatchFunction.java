@@ -634,7 +634,7 @@ public final class DispatchFunction extends FunctionReferenceImpl implements Fun
                             BooleanRef booleanHolder = new BooleanRef();
                             // Starts as handled; the dispatch lambda can clear it to report the
                             // key as not consumed.
-                            booleanHolder.value = true;
+                            booleanHolder.element = true;
                             DispatchLambda dispatchLambda = new DispatchLambda(focusTarget, keyEventDispatcher, booleanHolder, 10);
                             LayoutContext layoutContext = keyEventDispatcher.viewHost.getLayoutContext();
                             OffsetMap offsetMap = keyEventDispatcher.modifiers;
@@ -656,7 +656,7 @@ public final class DispatchFunction extends FunctionReferenceImpl implements Fun
                             if (focusState != null) {
                                 focusState.isDirty = true;
                             }
-                            handled = booleanHolder.value;
+                            handled = booleanHolder.element;
                         }
                     }
                 }
