@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Null and equality checks the Kotlin compiler put in, under the holder name the code uses.
  * Each hands on to kotlin.jvm.internal.Intrinsics. The app's own functions that R8 merged into this
- * holder are not stand-ins and are not here.
+ * holder are not stand-ins and are not here; material's Divider is.
  */
 public final class Helpers {
 
@@ -22,5 +22,11 @@ public final class Helpers {
     /** Null-safe equals. */
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    /** Material's Divider (merged here by R8): modifier, color, thickness and start indent in dp. */
+    public static void divider(androidx.compose.ui.Modifier modifier, long color, float thickness, float startIndent,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        zj.n_2.n(modifier, color, thickness, startIndent, composer, changed, defaults);
     }
 }

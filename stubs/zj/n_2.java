@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * checkNotNullParameter, U0 = areEqual, O1 = throwUninitializedPropertyAccessException, d1 =
  * checkNotNullExpressionValue).
  * Each hands on to kotlin.jvm.internal.Intrinsics. The app's own functions that R8 merged into this
- * holder hand on to AppComposables.
+ * holder, and material's Divider, hand on to AppComposables.
  */
 public final class n_2 {
 
@@ -51,5 +51,11 @@ public final class n_2 {
     /** The app's loading indicator (merged here by R8): color, then the Compose arguments. */
     public static void e(long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         AppComposables.loadingIndicator(new androidx.compose.ui.graphics.Color(color), composer, changed, defaults);
+    }
+
+    /** Material's Divider (merged here by R8): modifier, color, thickness and start indent in dp. */
+    public static void n(androidx.compose.ui.Modifier modifier, long color, float thickness, float startIndent,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AppComposables.divider(modifier, new androidx.compose.ui.graphics.Color(color), thickness, startIndent, composer, changed, defaults);
     }
 }
