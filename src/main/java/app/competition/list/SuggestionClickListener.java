@@ -51,7 +51,7 @@ public final class SuggestionClickListener implements View.OnClickListener {
                     if (holder.removeAndCheckEmpty(recyclerView != null ? recyclerView.G(holder) : noPosition)) {
                         // Called once the last suggestion is gone, so the caller can hide the
                         // section.
-                        adapter.onEmptyList.invoke();
+                        ((kotlin.jvm.functions.Function0) adapter.onEmptyList).invoke();
                     }
                     return;
                 }
@@ -64,7 +64,7 @@ public final class SuggestionClickListener implements View.OnClickListener {
                     RecyclerView recyclerView = holder.r;
                     // The same removal happens for the notifications box as for follow.
                     if (holder.removeAndCheckEmpty(recyclerView != null ? recyclerView.G(holder) : noPosition)) {
-                        adapter.onEmptyList.invoke();
+                        ((kotlin.jvm.functions.Function0) adapter.onEmptyList).invoke();
                     }
                     return;
                 }
