@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Null and equality checks the Kotlin compiler put in, under the holder name the code uses
  * (throwUninitialized = throwUninitializedPropertyAccessException).
  * Each hands on to kotlin.jvm.internal.Intrinsics. The app's own functions that R8 merged into this
- * holder are not stand-ins and are not here.
+ * holder are not stand-ins and are not here; Compose's Spacer is.
  */
 public final class CoreFunctions {
 
@@ -34,5 +34,12 @@ public final class CoreFunctions {
     /** Null-safe equals. */
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    /** Compose foundation's Spacer (merged here by R8); defaults bit 1 leaves the modifier out. */
+    public static void Spacer(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        androidx.compose.foundation.layout.LayoutsKt.Spacer((defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier,
+                composer, changed);
     }
 }
