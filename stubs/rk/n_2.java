@@ -52,9 +52,12 @@ public final class n_2 {
         return CombineKt.combineInternal(collector, flows, arrayFactory, transform, continuation);
     }
 
-    /** A Koin scope under the member name the callers use for get. */
+    /**
+     * A Koin scope under the member name the callers use for get. Where the code passes N's result
+     * on as a scope (app/squad/SquadViewModelProvider.java), the receiver reads scope.
+     */
     public static final class ScopeAccess {
-        private final Scope scope;
+        public final Scope scope;
 
         ScopeAccess(Scope scope) {
             this.scope = scope;
