@@ -15,9 +15,9 @@ import java.util.Locale
 import kotlin.coroutines.CoroutineContext
 
 /**
- * One-argument lambdas shared by several call sites; [arity] selects the behaviour.
+ * One-argument lambdas shared by several call sites; [kind] selects the behaviour.
  */
-class SessionsLambda(val arity: Int) :
+class SessionsLambda(val kind: Int) :
     kotlin.jvm.internal.Lambda<Any?>(1), kotlin.jvm.functions.Function1<Any?, Any?> {
     companion object {
         @JvmField val ignoreString = SessionsLambda(0)
@@ -62,7 +62,7 @@ class SessionsLambda(val arity: Int) :
      * ClassCastException even where the result is only Unit.
      */
     override fun invoke(p: Any?): Any? {
-        when (arity) {
+        when (kind) {
             0 -> { p as String; return Unit }
             1 -> { val category = p as SearchableCompetitionCategory; return category.categoryId }
             2 -> { p as Boolean; return Unit }
@@ -173,7 +173,7 @@ class SessionsLambda(val arity: Int) :
         }
     }
 
-    fun toPair(entry: Map.Entry<*, *>): Any = when (arity) {
+    fun toPair(entry: Map.Entry<*, *>): Any = when (kind) {
         // Arity 16 unwraps an already wrapped key; any other arity wraps a plain String key
         // through n7.o_2.c.
         16 -> { val wrapper = entry.key as qj.j_2; qj.q_2(wrapper.a, entry.value) }
@@ -185,7 +185,7 @@ class SessionsLambda(val arity: Int) :
     /**
      * Arity 7 logs under the sessions tag; every other arity logs under the settings tag.
      */
-    fun corruptionResult(e: CorruptionException): x4.a_2 = when (arity) {
+    fun corruptionResult(e: CorruptionException): x4.a_2 = when (kind) {
         7 -> corruptionResult(e, "CorruptionException in sessions DataStore in ", "FirebaseSessionsRepo")
         else -> corruptionResult(e, "CorruptionException in settings DataStore in ", "SessionsSettings")
     }
