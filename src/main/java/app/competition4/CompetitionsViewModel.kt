@@ -54,7 +54,7 @@ class CompetitionsViewModel(
         .transformLatest<Pair<Calendar, Set<String>>, Any?> { input ->
             mapDateCompetitions(this@CompetitionsViewModel, input)
         }
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), LoadingState)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), LoadingState.INSTANCE)
 
     init {
         // A missing or non-numeric timestamp falls back to the current moment.

@@ -120,8 +120,8 @@ class PostMatchFragment : Fragment() {
         val statusText = when {
             status.isPreMatch() -> getString(R.string.scheduled)
             status.isFinished() -> getString(R.string.full_time_abbreviation)
-            status == PostponedState -> getString(R.string.postponed)
-            status == AbandonedState -> getString(R.string.abandoned)
+            status == PostponedState.INSTANCE -> getString(R.string.postponed)
+            status == AbandonedState.instance -> getString(R.string.abandoned)
             else -> null
         }
 

@@ -97,24 +97,24 @@ internal class FixtureStateUpdater(
             // The break and shootout states are tested before isFinished and the other flags,
             // because the first matching branch wins.
             state2 in listOf(
-                HalftimeState,
-                ExtraTimeHalftimeState,
-                AwaitingExtraTimeState,
-                AwaitingPenaltiesState,
-                PenaltiesState
+                HalftimeState.instance,
+                ExtraTimeHalftimeState.INSTANCE,
+                AwaitingExtraTimeState.instance,
+                AwaitingPenaltiesState.instance,
+                PenaltiesState.INSTANCE
             ) -> {
 
 
                 val t = viewModel.resources.getString(
                     when (state2) {
-                        HalftimeState -> R.string.half_time_abbreviation
-                        ExtraTimeHalftimeState -> R.string.extra_time_half_time_abbreviation
-                        AwaitingExtraTimeState -> R.string.extra_time_abbreviation
-                        AwaitingPenaltiesState, PenaltiesState -> R.string.penalties
+                        HalftimeState.instance -> R.string.half_time_abbreviation
+                        ExtraTimeHalftimeState.INSTANCE -> R.string.extra_time_half_time_abbreviation
+                        AwaitingExtraTimeState.instance -> R.string.extra_time_abbreviation
+                        AwaitingPenaltiesState.instance, PenaltiesState.INSTANCE -> R.string.penalties
 
                         // These cases fall outside the list above, so the string is not reached
                         // from this branch. It only keeps the mapping complete.
-                        EndedState, AetState, ApState, FullTimeStatus -> R.string.full_time_abbreviation
+                        EndedState.INSTANCE, AetState.instance, ApState.instance, FullTimeStatus.INSTANCE -> R.string.full_time_abbreviation
                         else -> R.string.empty_string
                     }
                 )

@@ -31,7 +31,7 @@ internal class GiveawaySignUpJob(
                 owner.applyError(error)
             }
 
-            SuccessObject -> {
+            SuccessObject.instance -> {
                 // The flag is stored with apply, so it is written in the background and the UI
                 // update below does not wait for disk.
                 owner.devicePreferencesRepository.prefs.edit().putBoolean("isSignedUpForGiveaway", true).apply()

@@ -8,7 +8,7 @@ class DebounceSearch(private val owner: SearchViewModel) {
         delay(2000L)
         // A blank or whitespace-only query such as "  " never switches to the loading state.
         if (owner.queryState.value.trim().length > 0) {
-            owner.uiState.value = LoadingState
+            owner.uiState.value = LoadingState.INSTANCE
         }
     }
 }

@@ -24,7 +24,7 @@ class SearchRunner(private val scope: CoroutineScope, private val owner: SearchV
             // A SearchSuccess result leaves the UI state as it is.
             state = withContext(Dispatchers.IO, PageLoader(repo, query, null))
             when (state) {
-                is SearchError -> owner.uiState.value = ErrorState
+                is SearchError -> owner.uiState.value = ErrorState.INSTANCE
                 is FilterSuccess -> {
                     owner.competitions = state.filterResults
                     owner.rebuildState()

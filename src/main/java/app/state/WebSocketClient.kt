@@ -40,10 +40,10 @@ class WebSocketClient(
     override suspend fun connect(): ResultState<Unit> {
         // Fast path without the lock; the check is repeated under the mutex because another caller
         // may have connected in between.
-        if (session?.isActive == true) return SuccessState
+        if (session?.isActive == true) return SuccessState.INSTANCE
 
         return mutex.withLock {
-            if (session?.isActive == true) return SuccessState
+            if (session?.isActive == true) return SuccessState.INSTANCE
 
             val url = "$baseUrl$path"
             return@withLock try {
@@ -62,7 +62,7 @@ class WebSocketClient(
                     (callback as ContentConfigStore).loadContentConfig(data)
                 }
 
-                SuccessState
+                SuccessState.INSTANCE
             } catch (e: Exception) {
                 Log.i("WebSocketClient", "Connection Error: $e")
                 FailureState(e)
