@@ -9,11 +9,11 @@ import zj.n_2;
  * locking.
  */
 public final class a_2 {
-    public final qm.a_2 a;
+    public final org.koin.core.Koin a;
     public final ConcurrentHashMap b;
     public final ConcurrentHashMap c;
 
-    public a_2(qm.a_2 _koin) {
+    public a_2(org.koin.core.Koin _koin) {
         n_2.e1(_koin, "_koin");
         this.a = _koin;
         this.b = new ConcurrentHashMap<>();

@@ -1,0 +1,8 @@
+package error.report;
+
+/**
+ * Where the app's data layer reports the errors it swallows.
+ */
+public interface ErrorLogger {
+    void logError(Throwable throwable);
+}
