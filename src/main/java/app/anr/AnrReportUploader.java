@@ -20,7 +20,7 @@ import app.sync.ReportComparator;
 
 import app.belvera.BelveRa;
 
-import wk.j_2;
+import kotlin.collections.IntIterator;
 import wk.s_2;
 
 import zj.n_2;
@@ -69,9 +69,9 @@ public abstract class AnrReportUploader {
                 JSONArray jsonArray = new JSONArray();
 
                 // At most five reports go into one request
-                j_2 it = s_2.h(0, Math.min(sortedReports.size(), 5)).iterator();
-                while (it.c) {
-                    jsonArray.put(sortedReports.get(it.b()));
+                IntIterator it = s_2.h(0, Math.min(sortedReports.size(), 5)).iterator();
+                while (it.hasNext()) {
+                    jsonArray.put(sortedReports.get(it.nextInt()));
                 }
 
                 InstrumentUtility.sendReports("anr_reports", jsonArray, new AnrReportCallback(sortedReports, 0));

@@ -2,7 +2,7 @@ package app.crashreport;
 
 import collections.CollectionUtils;
 
-import comparators.ReportComparator;
+import app.sync.ReportComparator;
 
 import com.facebook.internal.instrument.InstrumentUtility;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import org.json.JSONArray;
 
-import ranges.IntRangeIterator;
+import kotlin.collections.IntIterator;
 import ranges.RangeUtils;
 
 import app.anr.AnrReportCallback;
@@ -74,8 +74,8 @@ public final class CrashReportUploader
         final JSONArray array = new JSONArray();
         // Indices run from 0 up to min(size, 5), excluding the upper bound: with 8 valid reports,
         // entries 0 to 4 are sent. The callback gets the whole sorted list.
-        final IntRangeIterator iterator = RangeUtils.until(0, Math.min(sortedFiles.size(), 5)).iterator();
-        while (iterator.hasNext) {
+        final IntIterator iterator = RangeUtils.until(0, Math.min(sortedFiles.size(), 5)).iterator();
+        while (iterator.hasNext()) {
             array.put(sortedFiles.get(iterator.nextInt()));
         }
         InstrumentUtility.sendReports("crash_reports", array, new AnrReportCallback(sortedFiles, 1));

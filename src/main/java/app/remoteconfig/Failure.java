@@ -50,6 +50,6 @@ public final class Failure extends ResultState {
 
     @Override
     public final String toString() {
-        return MiscUtils.appendTwoStrings(new StringBuilder("Failure(message="), this.message, ")");
+        return MiscUtils.appendTwo(new StringBuilder("Failure(message="), this.message, ")");
     }
 }

@@ -70,6 +70,6 @@ public final class FilterItemDataResponse {
         String logoID = this.logoID;
         StringBuilder builder = HashCombiner.buildDescription("FilterItemDataResponse(name=", name, ", id=", id, ", logoID=");
         // Output looks like FilterItemDataResponse(name=a, id=b, logoID=c).
-        return MiscUtils.appendTwoStrings(builder, logoID, ")");
+        return MiscUtils.appendTwo(builder, logoID, ")");
     }
 }

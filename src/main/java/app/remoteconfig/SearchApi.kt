@@ -1,6 +1,6 @@
 package app.remoteconfig
 
-import app.pages.ErrorTracker
+import com.google.firebase.crashlytics.FirebaseCrashlytics as ErrorTracker
 import com.google.gson.Gson
 import com.google.gson.JsonSyntaxException
 import io.ktor.client.HttpClient
@@ -15,7 +15,7 @@ import java.io.IOException
 /**
  * Each call returns Success or Failure as Any, and no Exception escapes to the caller.
  */
-class SearchApi(baseUrl: String) : Service {
+class SearchApi(baseUrl: String) : SearchService {
 
     private val client: HttpClient = createHttpClient(baseUrl, "searchapi")
 

@@ -119,6 +119,6 @@ public final class SearchableDataResponse {
         builder.append(", countryName=");
         builder.append(countryName);
         builder.append(", hexColour=");
-        return MiscUtils.appendTwoStrings(builder, hexColour, ")");
+        return MiscUtils.appendTwo(builder, hexColour, ")");
     }
 }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.h1_2;
 import androidx.recyclerview.widget.i1_2;
 import androidx.recyclerview.widget.j2_2;
 
-import ek.q0_2;
+import kotlin.collections.IntIterator;
 
 import app.tabs.a1_2;
 import app.tabs.s1_2;
@@ -61,8 +61,8 @@ public class b_2 implements s_2, w_2, u_2, j2_2, a1_2, a0_2, v.u_2 {
         kotlin.ranges.IntRange range = wk.s_2.h(0, itemProvider.b());
         ArrayList list = new ArrayList<>(ek.a0_2.i(range, 10));
         Iterator iterator = ((Iterable) range).iterator();
-        while (((wk.j_2) iterator).hasNext()) {
-            int index = ((q0_2) iterator).b();
+        while (iterator.hasNext()) {
+            int index = ((IntIterator) iterator).nextInt();
             list.add(new n0_2(maxDragScale, absoluteElevation, itemProvider.a(index)));
         }
         this.b = list;

@@ -3,7 +3,7 @@ package com.google.android.gms.internal.auth;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import stats.StatsContent;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class zzar implements Parcelable.Creator {
     @Override
@@ -15,7 +15,7 @@ public final class zzar implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         int i;
         String str;
-        int validateObjectHeader = StatsContent.readObjectHeader(parcel);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
         int version = 0;
         String text = null;
         // Reads fields until the end offset given by the header; later copies of a field replace
@@ -27,21 +27,21 @@ public final class zzar implements Parcelable.Creator {
             // ID 1 is the version and ID 2 is the string; other IDs are skipped so newer writers
             // stay readable.
             if (c == 1) {
-                i = StatsContent.readInteger(readHeader, parcel);
+                i = SafeParcelReader.readInt(readHeader, parcel);
                 str = text;
             } else if (c != 2) {
-                StatsContent.b1(readHeader, parcel);
+                SafeParcelReader.skipUnknownField(readHeader, parcel);
                 str = text;
                 i = version;
             } else {
-                str = StatsContent.readStringValue(readHeader, parcel);
+                str = SafeParcelReader.createString(readHeader, parcel);
                 i = version;
             }
             version = i;
             text = str;
         }
         // Checks that reading stopped exactly at the object's end offset.
-        StatsContent.B0(validateObjectHeader, parcel);
+        SafeParcelReader.ensureAtEnd(validateObjectHeader, parcel);
         // The version read here is not kept, because the constructor stores 1.
         return new zzaq(version, text);
     }
