@@ -2,7 +2,7 @@ package app.crashreport;
 
 import collections.CollectionUtils;
 
-import comparators.ReportComparator;
+import app.sync.ReportComparator;
 
 import com.facebook.internal.instrument.InstrumentUtility;
 
