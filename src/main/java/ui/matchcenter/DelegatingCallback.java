@@ -348,7 +348,7 @@ public final class DelegatingCallback extends FunctionReferenceImpl implements F
                 builder.dispatcher(new Dispatcher());
                 // Custom configuration runs before the timeouts, so timeouts given here override
                 // it.
-                config.configure.invoke(builder);
+                config.getConfig().invoke(builder);
                 // A null timeout config leaves timeouts as the base and configure block set them.
                 if (timeout != null) {
                     Number connectTimeout = timeout.getConnectTimeoutMillis();
