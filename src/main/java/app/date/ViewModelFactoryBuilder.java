@@ -6,6 +6,8 @@ import java.util.LinkedHashMap;
 
 import androidx.savedstate.SavedStateRegistryOwner;
 
+import app.viewmodel.ViewModelFactory;
+
 import zj.n_2;
 
 public final class ViewModelFactoryBuilder {
@@ -48,5 +50,14 @@ public final class ViewModelFactoryBuilder {
             modelClass,
             creator
         );
+    }
+
+    // The callers' names for addFactory.
+    public final void addInitializer(Class modelClass, kotlin.jvm.functions.Function1 creator) {
+        addFactory(modelClass, creator);
+    }
+
+    public final void add(Class modelClass, kotlin.jvm.functions.Function1 creator) {
+        addFactory(modelClass, creator);
     }
 }
