@@ -8,12 +8,12 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 
-public final class ViewModelLazy implements Lazy<ViewModel> {
+public final class ViewModelLazy<VM extends ViewModel> implements Lazy<VM> {
     private final KClass viewModelClass;
     private final Function0 storeProducer;
     private final Function0 factoryProducer;
     private final Function0 extrasProducer;
-    private ViewModel cached;
+    private VM cached;
 
     public ViewModelLazy(KClass viewModelClass, Function0 storeProducer, Function0 factoryProducer, Function0 extrasProducer) {
         this.viewModelClass = viewModelClass;
@@ -27,13 +27,14 @@ public final class ViewModelLazy implements Lazy<ViewModel> {
     }
 
     @Override
-    public ViewModel getValue() {
-        ViewModel viewModel = cached;
+    @SuppressWarnings("unchecked")
+    public VM getValue() {
+        VM viewModel = cached;
         if (viewModel == null) {
             CreationExtras extras = extrasProducer == null ? CreationExtras.Empty.INSTANCE : (CreationExtras) extrasProducer.invoke();
             ViewModelProvider provider = new ViewModelProvider((ViewModelStore) storeProducer.invoke(),
                     (ViewModelProvider.Factory) factoryProducer.invoke(), extras);
-            viewModel = provider.get(viewModelClass);
+            viewModel = (VM) provider.get(viewModelClass);
             cached = viewModel;
         }
         return viewModel;

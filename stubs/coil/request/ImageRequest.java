@@ -62,6 +62,10 @@ public final class ImageRequest {
         public void applyOptions() {
         }
 
+        public Builder crossfade() {
+            return this;
+        }
+
         public void b() {
         }
 

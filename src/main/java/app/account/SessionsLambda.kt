@@ -141,13 +141,13 @@ class SessionsLambda(val arity: Int) :
                 return "${pair.first as String?}: ${pair.second as String?}\n"
             }
             13 -> {
-                val builder = p as ul.y0_2
-                builder.h = false
-                builder.i = false
-                builder.f = true
+                val builder = p as okhttp3.OkHttpClient.Builder
+                builder.followRedirects(false)
+                builder.followSslRedirects(false)
+                builder.retryOnConnectionFailure(true)
                 return Unit
             }
-            14 -> { p as ul.a1_2; return Unit }
+            14 -> { p as okhttp3.OkHttpClient; return Unit }
             15 -> { p as io.ktor.http.URLBuilder; return Unit }
             16 -> { return toPair(p as Map.Entry<*, *>) }
             17 -> { return toPair(p as Map.Entry<*, *>) }

@@ -24,8 +24,7 @@ import rl.f_2;
 import rl.s_2;
 import rl.x_2;
 
-import ul.a1_2;
-import ul.y0_2;
+import okhttp3.OkHttpClient;
 
 /**
  * One shared instance per index; index picks what invoke returns, and most cases build a new
@@ -76,7 +75,7 @@ public final class ProviderFactory extends Lambda implements Function0 {
             case 5:
                 return new k_2();
             case 6:
-                return new a1_2(new y0_2());
+                return new OkHttpClient.Builder().build();
             case 7:
                 // Indices 7 and 11 build the same kind of channel; only 11 passes it through
                 // n7.o_2.d before returning.
