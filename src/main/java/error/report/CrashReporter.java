@@ -8,18 +8,18 @@ import helpers.DataHelpers;
 
 import runtime.Checks;
 
-import tracking.ErrorTracker;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 /**
  * Sends an error event with session-relative timing, then hands the throwable to the tracker.
  */
 public final class CrashReporter implements ErrorLogger {
-    public final ErrorTracker logger = ErrorTracker.getInstance();
+    public final FirebaseCrashlytics logger = FirebaseCrashlytics.getInstance();
 
     public final void logError(Throwable throwable) {
         Checks.checkParameterNotNull(throwable, "throwable");
         String message = DataHelpers.concat("Error message: ", throwable.getMessage());
-        ErrorTracker logger = this.logger;
+        FirebaseCrashlytics logger = this.logger;
         Session session = logger.session;
         // Elapsed milliseconds since the tracker session began, e.g. start 1000 and now 4500 gives
         // 3500.
