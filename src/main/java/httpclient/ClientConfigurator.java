@@ -60,11 +60,9 @@ public final class ClientConfigurator extends Lambda implements Function1 {
         // Defaults are installed before logging, so logging sees requests with headers and base
         // URL already applied.
         httpClient.install(RequestDefaults.PLUGIN, new ParentLayout(1, requestConfig));
-        // The property reference at index 3 must match the delegate being set; a different index
-        // would write the value under the wrong property.
-        KProperty property = HttpClientConfig.properties[3];
+        // With expectSuccess set, a response outside 2xx throws instead of being returned.
         Boolean enabled = this.enabled;
-        httpClient.flagDelegate.setValue(httpClient, enabled, property);
+        httpClient.setExpectSuccess(enabled);
         Companion loggingPlugin = LoggingSupport.plugin;
         Logger logger = this.logger;
         // The 22 likewise picks the logging lambda's body.
