@@ -141,6 +141,8 @@ public final class ScoresLambda extends Lambda implements Function1 {
     public static final ScoresLambda USER_AGENT_CONFIG = new ScoresLambda(23);
     public static final ScoresLambda HTTP_CLIENT_CONFIG = new ScoresLambda(24);
     public static final ScoresLambda FILTERS_MODULE = new ScoresLambda(25);
+    // The WebSocket client's name for HTTP_CLIENT_CONFIG.
+    public static final ScoresLambda httpClientConfigurator = HTTP_CLIENT_CONFIG;
     public static final ScoresLambda REMOTE_CONFIG_SETTINGS = new ScoresLambda(26);
     public static final ScoresLambda IGNORE_FIXTURE_PRIMARY = new ScoresLambda(27);
     public static final ScoresLambda IGNORE_COMPETITION = new ScoresLambda(28);
