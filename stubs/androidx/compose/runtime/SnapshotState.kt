@@ -107,7 +107,8 @@ open class SnapshotMutableStateImpl<T>(
     runtime.ObservableState<T>,
     runtime.ValueState<T>,
     app.sync.StateValue<T>,
-    app.state.ReadableState<T> {
+    app.state.ReadableState<T>,
+    app.sync.TextFieldState<T> {
     @Volatile
     private var stored: T = value
 
