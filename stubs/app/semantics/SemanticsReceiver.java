@@ -1,0 +1,5 @@
+// Stand-in: app.semantics.SemanticsReceiver is SemanticsPropertyReceiver under an invented name.
+package app.semantics;
+
+public interface SemanticsReceiver {
+}

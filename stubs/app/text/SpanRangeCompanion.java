@@ -1,0 +1,5 @@
+// Stand-in: app.text.SpanRangeCompanion is TextRange.Companion under an invented name.
+package app.text;
+
+public final class SpanRangeCompanion {
+}
