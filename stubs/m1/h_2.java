@@ -6,6 +6,11 @@ public interface h_2 {
     /** getSize: the packed size of the area drawn on. */
     long d();
 
+    /** Dp.toPx with this scope's density (one pixel per dp, as the stand-in's density). */
+    default float C(float dp) {
+        return dp;
+    }
+
     /** drawLine(color, start, end, strokeWidth) with defaults. */
     static void J(h_2 scope, long color, long start, long end, float strokeWidth) {
     }

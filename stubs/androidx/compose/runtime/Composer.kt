@@ -69,6 +69,13 @@ interface Composer {
     fun startProvider(value: ProvidedValue<*>)
     fun endProvider()
 
+    /** The renamed code's name for [updateRememberedValue]. */
+    fun updateValue(value: Any?) = updateRememberedValue(value)
+
+    /** Applies [block] (a node setter) with [value] to the current node: the key-hash update's second half. */
+    @Suppress("UNCHECKED_CAST")
+    fun recordKeyed(value: Int, block: Any?) = apply(value, block as Any?.(Int) -> Unit)
+
     fun sourceInformation(sourceInformation: String) {}
     fun sourceInformationMarkerStart(key: Int, sourceInformation: String) {}
     fun sourceInformationMarkerEnd() {}

@@ -3,6 +3,8 @@
 package androidx.compose.ui.graphics
 
 data class Color(@JvmField val value: Long) {
+    /** The decompiled callers' name for [value]. */
+    @JvmField val a: Long = value
     val alpha: Float get() = ((value shr 24) and 0xFF) / 255f
     val red: Float get() = ((value shr 16) and 0xFF) / 255f
     val green: Float get() = ((value shr 8) and 0xFF) / 255f
@@ -28,13 +30,21 @@ data class Color(@JvmField val value: Long) {
         @JvmField val Transparent = Color(0x00000000L)
         /** A colour that is not set (16, as the decompiled callers pass it). */
         @JvmField val Unspecified = Color(UNSPECIFIED)
-        /** The decompiled callers' name for [White]. */
-        @JvmField val e = White
+        // The decompiled callers' names: b the companion itself, c Black, e White, i Transparent,
+        // j Unspecified (packed values).
+        @JvmField val b: Companion = this
+        const val c: Long = 0xFF000000L
+        const val e: Long = 0xFFFFFFFFL
+        const val i: Long = 0x00000000L
+        const val j: Long = 16L
 
         const val UNSPECIFIED: Long = 16L
 
         /** [color] (a packed value) with its alpha replaced. */
         @JvmStatic fun withAlpha(color: Long, alpha: Float): Long = Color(color).copy(alpha = alpha).value
+
+        /** The decompiled callers' name for [withAlpha] (Color.copy(alpha = ...)). */
+        @JvmStatic fun b(color: Long, alpha: Float): Long = withAlpha(color, alpha)
     }
 }
 
