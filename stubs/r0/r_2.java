@@ -4,7 +4,7 @@ package r0;
 
 public final class r_2 {
     /** The composer's slot marker that lowered composables read first (Composer.Empty here). */
-    public static final t1_2 a = androidx.compose.runtime.SlotEmpty.INSTANCE;
+    public static final androidx.compose.runtime.SlotEmpty a = androidx.compose.runtime.SlotEmpty.INSTANCE;
 
     private r_2() {
     }

@@ -1,7 +1,6 @@
-// Stand-in: units.DpCompanion is androidx.compose.ui.unit.Dp.Companion's type under an invented name (only
-// read and null-checked).
+// Stand-in: units.DpCompanion is the type of androidx.compose.ui.unit.Dp.Companion under an invented name;
+// the stand-in Dp's companion implements it.
 package units;
 
-public final class DpCompanion {
-    public final androidx.compose.ui.unit.Dp.Companion companion = androidx.compose.ui.unit.Dp.Companion;
+public interface DpCompanion {
 }

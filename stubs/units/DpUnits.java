@@ -2,7 +2,7 @@
 package units;
 
 public final class DpUnits {
-    public static final DpCompanion companion = new DpCompanion();
+    public static final DpCompanion companion = androidx.compose.ui.unit.Dp.Companion;
 
     private DpUnits() {
     }

@@ -1,6 +1,6 @@
-// Stand-in: app.sync.FloatState is androidx.compose.runtime.FloatState under a renamed or R8 name. Kept under its own name: the
-// code only casts to it or passes it on; the runtime's one implementation implements it.
+// Stand-in: app.sync.FloatState is, as the renamed code uses it, an animated State (of a Float or another
+// value) under an invented name; the runtime's one state implementation implements it.
 package app.sync;
 
-public interface FloatState extends androidx.compose.runtime.FloatState {
+public interface FloatState<T> extends androidx.compose.runtime.State<T> {
 }

@@ -108,7 +108,9 @@ open class SnapshotMutableStateImpl<T>(
     runtime.ValueState<T>,
     app.sync.StateValue<T>,
     app.state.ReadableState<T>,
-    app.sync.TextFieldState<T> {
+    app.sync.TextFieldState<T>,
+    app.sync.FloatState<T>,
+    runtime.SnapshotStateMap<T> {
     @Volatile
     private var stored: T = value
 
@@ -143,7 +145,7 @@ private class IntStateImpl(value: Int) : SnapshotMutableStateImpl<Int>(value, st
         set(v) { intValue = v }
 }
 
-private class FloatStateImpl(value: Float) : SnapshotMutableStateImpl<Float>(value, structuralEqualityPolicy()), MutableFloatState, app.sync.FloatState, runtime.MutableFloatState, runtime.FloatState {
+private class FloatStateImpl(value: Float) : SnapshotMutableStateImpl<Float>(value, structuralEqualityPolicy()), MutableFloatState, runtime.MutableFloatState, runtime.FloatState {
     override var floatValue: Float
         get() = super<SnapshotMutableStateImpl>.value
         set(v) { super<SnapshotMutableStateImpl>.value = v }

@@ -71,7 +71,7 @@ class StateListIterator<T>(private val list: SnapshotStateList<T>, start: Int) :
     }
 }
 
-open class SnapshotStateMap<K, V> : AbstractMutableMap<K, V>(), runtime.SnapshotStateMap<K, V> {
+open class SnapshotStateMap<K, V> : AbstractMutableMap<K, V>() {
     private val map = LinkedHashMap<K, V>()
 
     override val entries: MutableSet<MutableMap.MutableEntry<K, V>>
