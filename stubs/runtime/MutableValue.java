@@ -2,5 +2,5 @@
 // code only casts to it or passes it on; the runtime's one implementation implements it.
 package runtime;
 
-public interface MutableValue<T> extends androidx.compose.runtime.MutableState<T> {
+public interface MutableValue<T> extends androidx.compose.runtime.MutableState<T>, app.sync.q1_2<T> {
 }
