@@ -1,6 +1,5 @@
 // Stands in for Compose UI's Android composition locals: the Context, View, Density and
 // configuration a composition runs in.
-@file:JvmName("AndroidCompositionLocals_androidKt")
 package androidx.compose.ui.platform
 
 import android.content.Context
@@ -24,8 +23,3 @@ val LocalConfiguration: ProvidableCompositionLocal<Configuration> =
 /** Without a host, one pixel per dp, as in Robolectric's default display. */
 val LocalDensity: ProvidableCompositionLocal<Density> = staticCompositionLocalOf { Density(1f) }
 val LocalLayoutDirection: ProvidableCompositionLocal<LayoutDirection> = staticCompositionLocalOf { LayoutDirection.Ltr }
-
-// The decompiled callers' names for the same locals.
-@JvmField val a: ProvidableCompositionLocal<Configuration> = LocalConfiguration
-@JvmField val b: ProvidableCompositionLocal<Context> = LocalContext
-@JvmField val e: ProvidableCompositionLocal<View> = LocalView
