@@ -40,7 +40,7 @@ abstract class AbstractApplier<T>(val root: T) : Applier<T> {
 
 /** The applier of a composition whose nodes are whatever the node factories make. */
 class ListApplier(root: Any?) : AbstractApplier<Any?>(root), r0.e_2, app.sync.Applier, app.sync.ComposeApplier,
-    runtime.Applier, app.runtime.NodeApplier {
+    runtime.Applier, app.runtime.NodeApplier, app.sync.NodeApplier, runtime.NodeApplier {
     override fun insertTopDown(index: Int, instance: Any?) {}
     override fun insertBottomUp(index: Int, instance: Any?) {}
     override fun remove(index: Int, count: Int) {}

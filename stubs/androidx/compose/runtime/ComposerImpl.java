@@ -606,6 +606,12 @@ public class ComposerImpl implements Composer, app.sync.ComposerState, r0.l_2, a
         return getCurrentCompositionLocalMap();
     }
 
+    /** The density the composition runs with (LocalDensity). */
+    public final app.sync.Density currentDensity() {
+        androidx.compose.ui.unit.Density density = consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+        return density::getDensity;
+    }
+
     public final CompositionLocalMapImpl currentCompositionLocalScope() {
         return getCurrentCompositionLocalMap();
     }

@@ -67,3 +67,18 @@ object SemanticsActions {
     @JvmField val OnClick = SemanticsPropertyKey<AccessibilityAction<() -> Boolean>>("OnClick")
     @JvmField val ScrollByOffset = SemanticsPropertyKey<suspend (offset: Offset) -> Offset>("ScrollByOffset")
 }
+
+/** What a semantics block writes to. */
+interface SemanticsPropertyReceiver
+
+/** A semantics block kept in the modifier chain (never run: no semantics tree is built here). */
+data class SemanticsElement(val mergeDescendants: Boolean, val properties: SemanticsPropertyReceiver.() -> Unit) :
+    androidx.compose.ui.Modifier.Element
+
+fun androidx.compose.ui.Modifier.semantics(
+    mergeDescendants: Boolean = false,
+    properties: SemanticsPropertyReceiver.() -> Unit,
+): androidx.compose.ui.Modifier = then(SemanticsElement(mergeDescendants, properties))
+
+fun androidx.compose.ui.Modifier.clearAndSetSemantics(properties: SemanticsPropertyReceiver.() -> Unit): androidx.compose.ui.Modifier =
+    then(SemanticsElement(false, properties))

@@ -5,7 +5,7 @@ package androidx.compose.ui.graphics.painter
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
 
-abstract class Painter {
+abstract class Painter : p1.c_2 {
     open val intrinsicSize: Size get() = Size.Unspecified
 }
 

@@ -1,0 +1,36 @@
+// Stand-in: androidx.compose.ui.graphics.a_2 is the holder of Compose UI graphics helpers under R8's name
+// (c Color(int), f RectangleShape, g Size packing, k graphicsLayer, q toRect).
+package androidx.compose.ui.graphics;
+
+import androidx.compose.ui.Modifier;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Color(argb), packed. */
+    public static long c(int argb) {
+        return ColorKt.Color(argb).value;
+    }
+
+    /** RectangleShape. */
+    public static Shape f() {
+        return RectangleShape.INSTANCE;
+    }
+
+    /** Size(width, height), packed. */
+    public static long g(float width, float height) {
+        return v7.b_2.e(width, height);
+    }
+
+    /** Modifier.graphicsLayer(block): kept, never run (nothing is drawn). */
+    @SuppressWarnings("rawtypes")
+    public static Modifier k(Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return modifier.then(new androidx.compose.ui.draw.DrawElement("graphicsLayer", block));
+    }
+
+    /** toRect: the same bounds. */
+    public static Object q(Object bounds) {
+        return bounds;
+    }
+}
