@@ -13,7 +13,7 @@ abstract class CompositionLocal<T> internal constructor(private val defaultFacto
 }
 
 open class ProvidableCompositionLocal<T> internal constructor(defaultFactory: () -> T) :
-    CompositionLocal<T>(defaultFactory), app.sync.r0_2 {
+    CompositionLocal<T>(defaultFactory), app.sync.r0_2, app.sync.g4_2 {
     infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value, true)
     infix fun providesDefault(value: T): ProvidedValue<T> = ProvidedValue(this, value, false)
 }

@@ -110,7 +110,9 @@ open class SnapshotMutableStateImpl<T>(
     app.state.ReadableState<T>,
     app.sync.TextFieldState<T>,
     app.sync.FloatState<T>,
-    runtime.SnapshotStateMap<T> {
+    runtime.SnapshotStateMap<T>,
+    r0.l0_2<T>,
+    b1.z_2 {
     @Volatile
     private var stored: T = value
 
@@ -125,6 +127,9 @@ open class SnapshotMutableStateImpl<T>(
                 StateObservation.written(this)
             }
         }
+
+    /** The R8 name of the state's policy getter. */
+    override fun e(): Any = policy
 
     override fun component1(): T = value
     override fun component2(): (T) -> Unit = { value = it }

@@ -14,7 +14,7 @@ data class Dp(@JvmField val value: Float) : Comparable<Dp> {
     override fun compareTo(other: Dp) = value.compareTo(other.value)
     override fun toString() = if (isUnspecified) "Dp.Unspecified" else "$value.dp"
 
-    companion object : units.DpCompanion {
+    companion object : units.DpCompanion, units.DimensionsCompanion, units.UnitCompanion, app.units.DimensionUnit {
         @JvmField val Hairline = Dp(0f)
         @JvmField val Infinity = Dp(Float.POSITIVE_INFINITY)
         @JvmField val Unspecified = Dp(Float.NaN)

@@ -20,7 +20,7 @@ data class IntRect(val left: Int, val top: Int, val right: Int, val bottom: Int)
     companion object { val Zero = IntRect(0, 0, 0, 0) }
 }
 
-enum class LayoutDirection { Ltr, Rtl }
+enum class LayoutDirection : units.LayoutDirection { Ltr, Rtl }
 
 /** Size bounds a layout gets from its parent. */
 data class Constraints(
