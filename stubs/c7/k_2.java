@@ -1,6 +1,6 @@
 // Stand-in for the obfuscated holder c7.k_2, where R8 merged Compose UI (stringResource, Font),
 // ViewBindings.findChildViewById and a few of the app's small composables (an icon with a text, a
-// location line, a message). Library members hand on to the real ones; the app composables show their
+// location line, a message, the fixtures list's competition header and fixture row). Library members hand on to the real ones; the app composables show their
 // texts through BasicText, which is what the stand-in UI records.
 package c7;
 
@@ -60,6 +60,56 @@ public final class k_2 {
         composer.startReplaceableGroup(-1340962572);
         text(message, composer);
         composer.endReplaceableGroup();
+    }
+
+    /**
+     * The app's competition header (fixtures list): title and subtitle in a node with the caller's
+     * modifier, which carries the header's click; the expand toggle is the caller's state.
+     */
+    @SuppressWarnings("rawtypes")
+    public static void g(String title, String subtitle, boolean popular, boolean showDivider, kotlin.jvm.functions.Function1 toggle,
+            Modifier modifier, Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(-1340962573);
+        androidx.compose.ui.layout.LayoutKt.Layout(new TextsContent(title, subtitle), modifier == null ? Modifier.Companion : modifier,
+                androidx.compose.ui.layout.MeasurePolicy.Companion.getNone(), composer, 0, 0);
+        composer.endReplaceableGroup();
+    }
+
+    /**
+     * The app's fixture row (fixtures list). The fixture model is the app's; the row shows it as its text
+     * and a press calls onClick with the fixture, as the row's click does.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void k(Modifier modifier, Object fixture, boolean isLast, boolean compact, kotlin.jvm.functions.Function1 onClick,
+            boolean popular, kotlin.jvm.functions.Function2 onPrimaryAction, kotlin.jvm.functions.Function2 onSecondaryAction,
+            Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(-1340962574);
+        standin.UiRecord record = standin.UiRecord.current();
+        if (record != null) {
+            record.clickable(String.valueOf(fixture), () -> {
+                if (onClick != null) onClick.invoke(fixture);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        composer.endReplaceableGroup();
+    }
+
+    /** A title and an optional subtitle, as one node's content. */
+    private static final class TextsContent implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final String title;
+        private final String subtitle;
+
+        TextsContent(String title, String subtitle) {
+            this.title = title;
+            this.subtitle = subtitle;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer changed) {
+            text(title, composer);
+            if (subtitle != null && !subtitle.isEmpty()) text(subtitle, composer);
+            return kotlin.Unit.INSTANCE;
+        }
     }
 
     private static void text(String text, Composer composer) {
