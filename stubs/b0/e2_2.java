@@ -11,7 +11,7 @@ public final class e2_2 {
     private e2_2() {
     }
 
-    public static RowColumnMeasurePolicy a(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
-        return LayoutPolicies.row(arrangement, alignment);
+    public static RowColumnMeasurePolicy a(Object arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+        return LayoutPolicies.row((Arrangement.Horizontal) arrangement, alignment);
     }
 }

@@ -11,7 +11,7 @@ public final class t_2 {
     private t_2() {
     }
 
-    public static RowColumnMeasurePolicy a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
-        return LayoutPolicies.column(arrangement, alignment);
+    public static RowColumnMeasurePolicy a(Object arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return LayoutPolicies.column((Arrangement.Vertical) arrangement, alignment);
     }
 }

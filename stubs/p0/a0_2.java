@@ -1,5 +1,5 @@
 // Stand-in: p0.a0_2 is R8's name of Compose Material's ButtonDefaults: a(...) = buttonColors(background, content),
-// d(...) = textButtonColors(contentColor); the field a is the object itself.
+// d(...) = textButtonColors(contentColor); the field a is ButtonDefaults.ContentPadding.
 package p0;
 
 import androidx.compose.material.ButtonColors;
@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
 
 public final class a0_2 {
-    public static final ButtonDefaults a = ButtonDefaults.INSTANCE;
+    public static final androidx.compose.foundation.layout.PaddingValues a = ButtonDefaults.INSTANCE.getContentPadding();
 
     private a0_2() {
     }

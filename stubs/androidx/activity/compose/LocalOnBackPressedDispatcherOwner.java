@@ -1,2 +1,0 @@
-package androidx.activity.compose;
-public class LocalOnBackPressedDispatcherOwner {}
