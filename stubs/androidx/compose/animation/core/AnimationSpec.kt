@@ -15,7 +15,7 @@ interface FiniteAnimationSpec<T> : AnimationSpec<T>
 
 interface DurationBasedAnimationSpec<T> : FiniteAnimationSpec<T>
 
-class TweenSpec<T>(
+open class TweenSpec<T>(
     val durationMillis: Int = DefaultDurationMillis,
     val delay: Int = 0,
     val easing: Easing = FastOutSlowInEasing,
@@ -52,7 +52,7 @@ fun interface Easing {
 }
 
 /** A cubic Bézier from (0,0) to (1,1) through the two control points, solved for x by bisection. */
-class CubicBezierEasing(private val a: Float, private val b: Float, private val c: Float, private val d: Float) : Easing, easing.Easing {
+class CubicBezierEasing(private val a: Float, private val b: Float, private val c: Float, private val d: Float) : Easing, EasingNames {
     private fun bezier(p1: Float, p2: Float, t: Float): Float {
         val u = 1 - t
         return 3 * u * u * t * p1 + 3 * u * t * t * p2 + t * t * t
