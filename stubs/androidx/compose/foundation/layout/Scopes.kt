@@ -19,6 +19,12 @@ interface ColumnScope {
         return then(LayoutWeightElement(if (weight > Float.MAX_VALUE) Float.MAX_VALUE else weight, fill))
     }
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = then(HorizontalAlignElement(alignment))
+
+    companion object {
+        /** R8's static form of Modifier.weight(1f) in a column, as the decompiled callers use it. */
+        @JvmStatic
+        fun a(): Modifier = ColumnScopeInstance.run { Modifier.weight(1f) }
+    }
 }
 
 interface BoxScope {

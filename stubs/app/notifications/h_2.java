@@ -1,0 +1,6 @@
+// Stand-in: app.notifications.h_2 is R8's name of Compose foundation's Arrangement.HorizontalOrVertical; the stand-in arrangement values
+// implement it.
+package app.notifications;
+
+public interface h_2 extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
+}
