@@ -107,7 +107,8 @@ open class SnapshotMutableStateImpl<T>(
     runtime.ObservableState<T>,
     runtime.ValueState<T>,
     app.sync.StateValue<T>,
-    app.state.ReadableState<T> {
+    app.state.ReadableState<T>,
+    app.sync.TextFieldState<T> {
     @Volatile
     private var stored: T = value
 
@@ -142,7 +143,7 @@ private class IntStateImpl(value: Int) : SnapshotMutableStateImpl<Int>(value, st
         set(v) { intValue = v }
 }
 
-private class FloatStateImpl(value: Float) : SnapshotMutableStateImpl<Float>(value, structuralEqualityPolicy()), MutableFloatState, app.sync.FloatState, runtime.MutableFloatState {
+private class FloatStateImpl(value: Float) : SnapshotMutableStateImpl<Float>(value, structuralEqualityPolicy()), MutableFloatState, app.sync.FloatState, runtime.MutableFloatState, runtime.FloatState {
     override var floatValue: Float
         get() = super<SnapshotMutableStateImpl>.value
         set(v) { super<SnapshotMutableStateImpl>.value = v }
