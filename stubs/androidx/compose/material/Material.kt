@@ -349,8 +349,6 @@ fun Tab(
     }
 }
 
-object TabRowDefaults
-
 @Composable
 fun TabRow(
     selectedTabIndex: Int,

@@ -5,5 +5,6 @@ package androidx.compose.foundation.layout;
 public interface LayoutPolicy extends androidx.compose.ui.layout.MeasurePolicy, app.layout.ColumnPolicy,
         app.notifications.AlignmentState, app.notifications.MeasurePolicy, app.notifications.RowMeasurePolicy,
         app.notifications.RowPolicy, app.notifications.ColumnPolicy, app.notifications.ColumnMeasurePolicy,
-        layouts.RowPolicy, layouts.ColumnPolicy, layout.ColumnPolicy, layout.BoxMeasure, layout.MeasurePolicy {
+        layouts.RowPolicy, layouts.ColumnPolicy, layout.ColumnPolicy, layout.BoxMeasure, layout.MeasurePolicy,
+        measure.MeasurePolicy {
 }

@@ -27,6 +27,9 @@ class PagerState(currentPage: Int = 0, internal var pageCountProvider: () -> Int
     /** The decompiled callers' name for [currentPage]. */
     override fun currentPage(): Int = page.intValue
 
+    /** R8's name for [currentPage]. */
+    fun k(): Int = page.intValue
+
     suspend fun scrollToPage(page: Int, pageOffsetFraction: Float = 0f) {
         this.page.intValue = page.coerceIn(0, maxOf(pageCount - 1, 0))
     }
