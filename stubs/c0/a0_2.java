@@ -4,7 +4,7 @@ package c0;
 
 import kotlin.jvm.functions.Function3;
 
-public interface a0_2 extends androidx.compose.foundation.lazy.LazyListScope {
+public interface a0_2 extends app.layout.a0_2 {
     /** item(key, contentType, content) with a default mask: bit 0 key, bit 1 contentType. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     static void a(a0_2 scope, Object key, Function3 content, int mask) {

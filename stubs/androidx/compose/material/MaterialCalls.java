@@ -58,10 +58,11 @@ public final class MaterialCalls {
     }
 
     private static TextAlign textAlign(Object align) {
-        if (align == null || align instanceof TextAlign) {
+        if (align instanceof TextAlign) {
             return (TextAlign) align;
         }
-        return new TextAlign(((Number) align).intValue());
+        // Another name for an alignment than these two is not read: the text is not laid out.
+        return align instanceof Number ? new TextAlign(((Number) align).intValue()) : null;
     }
 
     private static TextOverflow overflow(Object overflow) {
