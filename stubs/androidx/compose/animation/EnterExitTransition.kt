@@ -86,7 +86,8 @@ interface AnimatedVisibilityScope
 
 interface AnimatedContentScope : AnimatedVisibilityScope
 
-private object VisibleScope : AnimatedContentScope, app.ui3.AnimatedVisibilityScope, app.ui3.VisibilityScope
+private object VisibleScope : AnimatedContentScope, app.ui3.AnimatedVisibilityScope, app.ui3.VisibilityScope,
+    animation.AnimatedContentScope
 
 @Composable
 fun AnimatedVisibility(
