@@ -41,6 +41,7 @@ final class ExcludedStandIns {
         app.notifications.MeasurePolicy.class,
         app.notifications.OffsetLambdaNode.class,
         app.notifications.OffsetNode.class,
+        app.notifications.PaddingNode.class,
         app.notifications.RowLayout.class,
         app.notifications.RowMeasurePolicies.class,
         app.notifications.RowMeasurePolicy.class,

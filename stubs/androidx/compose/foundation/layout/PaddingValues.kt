@@ -9,6 +9,11 @@ interface PaddingValues {
     fun calculateTopPadding(): Dp
     fun calculateRightPadding(layoutDirection: LayoutDirection): Dp
     fun calculateBottomPadding(): Dp
+
+    /** The decompiled callers' names: the start padding for [layoutDirection], and the top padding. */
+    fun start(layoutDirection: LayoutDirection): Dp =
+        if (layoutDirection == LayoutDirection.Ltr) calculateLeftPadding(layoutDirection) else calculateRightPadding(layoutDirection)
+    fun top(): Dp = calculateTopPadding()
 }
 
 /** Padding given per side; start and end follow the layout direction. */
