@@ -1,6 +1,7 @@
-// Stand-in: app.sync.Typography is Compose Material's Typography under an invented name; the stand-in Typography
-// implements it.
+// Stand-in: app.sync.Typography is the value the lowered code reads before its text composables (material's
+// Typography holder under an invented name); it is only read, never used.
 package app.sync;
 
-public interface Typography {
+public final class Typography {
+    public final androidx.compose.material.Typography typography = new androidx.compose.material.Typography();
 }
