@@ -48,7 +48,7 @@ public abstract class ParamParser {
     public static final Node findNode(Node node, String targetId) {
         Object it;
         if (node == null) return null;
-        it = node.attributes.get("IT");
+        it = node.data.get("IT");
         // areEqual also lets a null targetId match a node that has no "IT" attribute.
         if (Intrinsics.areEqual(it, targetId)) {
             return node;

@@ -10,7 +10,7 @@ internal class SnapshotCollector(
     suspend fun step() {
         // Suspends for as long as the client keeps emitting, so each message is handled in arrival
         // order and a throwing handler ends the collection.
-        manager.client.outgoing.collect { chunk ->
+        manager.client.messages.collect { chunk ->
             manager.handleMessage(chunk)
         }
     }

@@ -4,9 +4,10 @@ import android.util.Log
 import app.state.SessionCloseable
 import app.state.WebSocketClient
 import app.sync2.Change
-import app.sync2.ChangeSet
+import app.sync2.Delta
 import app.sync2.Document
-import app.sync2.DocumentNode
+import app.sync2.DocumentParser
+import app.sync2.Node
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -74,16 +75,16 @@ internal class SubscriptionManager(
         if (data.startsWith("F|00")) {
             // Snapshots must carry a topic id; a snapshot without one throws and ends the
             // collector loop in SnapshotCollector.
-            val match = DocumentProcessor.topicRegex.find(data)
+            val match = ParamParser.IT_PATTERN.find(data)
                 ?: throw IllegalStateException("Topic not found")
             val id = match.value.removePrefix("IT=")
-            val version = DocumentProcessor.versionRegex.find(data)?.value?.toLongOrNull()
+            val version = ParamParser.LONG_NUMBER_PATTERN.find(data)?.value?.toLongOrNull()
             // Empty segments are dropped, so repeated separators do not produce empty parts.
             val parts = data.removePrefix("F|").split("|").filter { it.isNotEmpty() }
-            Log.i("DocumentProcessor", "Snapshot Processed: ${Document.fromSnapshot(id, version, parts)}")
-            val document = Document.fromSnapshot(id, version, parts)
-            documents[document.id] = document
-            dispatch(document.id, Result.success(document))
+            Log.i("DocumentProcessor", "Snapshot Processed: ${DocumentParser.parse(id, version, ArrayList(parts))}")
+            val document = DocumentParser.parse(id, version, ArrayList(parts))
+            documents[document.topic] = document
+            dispatch(document.topic, Result.success(document))
             return
         }
         // Any message other than snapshots, updates or inserts is ignored.
@@ -104,69 +105,69 @@ internal class SubscriptionManager(
                 val body = pieces[1]
                 // The first body character is the change type; the following character is skipped
                 // before the fields.
-                Change(path, body.first().toString(), DocumentProcessor.parseFields(body.drop(2)))
+                Change(path, body.first().toString(), ParamParser.parseParams(body.drop(2)) as Map<String, String>)
             } else {
                 null
             }
         }
         // Group the changes by the stored document whose id prefixes their path.
-        val byDocument = ChangeSet(topic, changes).changes.groupBy { change ->
-            documents.entries.firstOrNull { change.path.startsWith(it.key) }?.value
+        val byDocument = Delta(topic, changes).changes.groupBy { change ->
+            documents.entries.firstOrNull { change.topic.startsWith(it.key) }?.value
         }
         for ((document, documentChanges) in byDocument) {
             // Changes for documents never received as snapshots are discarded.
             if (document == null) continue
-            var updated = document
+            var updated: Document = document
             for (change in documentChanges) {
                 when (change.type) {
                     "U" -> {
                         // A change addressed to the document itself replaces the root with a
                         // merged copy that keeps the same children.
-                        if (updated.id == change.path) {
-                            val fields = updated.fields.toMutableMap()
-                            fields.putAll(change.fields)
-                            val copy = Document(updated.id, updated.version, fields)
+                        if (updated.topic == change.topic) {
+                            val fields = updated.data.toMutableMap()
+                            fields.putAll(change.data)
+                            val copy = Document(updated.topic, updated.timestamp, fields)
                             copy.children = updated.children
                             updated = copy
                         } else {
                             // Nested changes mutate nodes in place, so they are visible through
                             // the document before it is stored again.
-                            val node = DocumentProcessor.findNode(updated, change.path.split("/")[0]) ?: continue
-                            val fields = node.fields.toMutableMap()
-                            fields.putAll(change.fields)
-                            node.fields = fields
+                            val node = ParamParser.findNode(updated, change.topic.split("/")[0]) ?: continue
+                            val fields = node.data.toMutableMap()
+                            fields.putAll(change.data)
+                            node.data = fields
                         }
                     }
                     "I" -> {
-                        val node = DocumentProcessor.findNode(updated, change.path.split("/")[0]) ?: continue
+                        val node = ParamParser.findNode(updated, change.topic.split("/")[0]) ?: continue
                         val children = node.children.toMutableList()
-                        children.add(DocumentNode(change.fields))
+                        children.add(Node(change.data))
                         node.children = children
                     }
                     "D" -> {
                         // A parent ending in ':' moves both the parent and the child id up one
                         // segment.
-                        var parent = change.path.substringBeforeLast("/")
-                        var child = change.path
+                        var parent = change.topic.substringBeforeLast("/")
+                        var child = change.topic
                         if (parent.endsWith(":")) {
                             parent = parent.substringBeforeLast("/")
                             child = child.substringBeforeLast("/")
                         }
                         val (parentPath, childId) = Pair(parent, child)
-                        val node = DocumentProcessor.findNode(updated, parentPath) ?: continue
+                        val node = ParamParser.findNode(updated, parentPath) ?: continue
                         val children = node.children.toMutableList()
                         // Removes every child whose "id" field equals the computed child path; no
                         // match leaves the list unchanged.
-                        children.removeIf { it.fields["id"] == childId }
+                        children.removeAll { it.data["id"] == childId }
                         node.children = children
                     }
                     else -> updated = document
                 }
             }
             // Stored before dispatch so collectors reading documents see the new state.
-            documents[document.id] = updated
+            documents[document.topic] = updated
             Log.i("SubscriptionManager", "Document Updated: $updated")
-            dispatch(document.id, Result.success(updated))
+            dispatch(document.topic, Result.success(updated))
         }
     }
 
