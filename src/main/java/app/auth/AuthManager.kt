@@ -52,11 +52,11 @@ class AuthManager(
             val currentUser = FirebaseAuth.getInstance().currentUser ?: return null
 
             return User(
-                uid = currentUser.uid,
-                email = currentUser.email ?: "No email found",
-                username = currentUser.displayName ?: "No Name Found",
-                providers = currentUser.providerData.joinToString { it.providerId },
-                shortName = currentUser.email?.substringBefore("@") ?: "Unknown"
+                currentUser.uid,
+                currentUser.email ?: "No email found",
+                currentUser.displayName ?: "No Name Found",
+                currentUser.providerData.joinToString { it.providerId },
+                currentUser.email?.substringBefore("@") ?: "Unknown"
             )
         }
     }

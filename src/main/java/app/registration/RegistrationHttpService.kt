@@ -2,7 +2,7 @@ package app.registration
 
 import com.google.gson.Gson
 import com.google.gson.JsonSyntaxException
-import com.google.firebase.crashlytics.FirebaseCrashlytics as ErrorTracker
+import errors.ErrorTracker
 import io.ktor.client.request.get
 import io.ktor.client.request.post
 import io.ktor.client.statement.HttpResponse
@@ -41,12 +41,12 @@ class RegistrationHttpService(baseUrl: String) : RegistrationApi {
             }
         }
     } catch (failure: JsonSyntaxException) {
-        ErrorTracker.getInstance().recordException(failure)
+        ErrorTracker.getInstance().error(failure)
         FailureOutcome()
     } catch (failure: IOException) {
         FailureOutcome()
     } catch (failure: Exception) {
-        ErrorTracker.getInstance().recordException(failure)
+        ErrorTracker.getInstance().error(failure)
         FailureOutcome()
     }
 
@@ -79,12 +79,12 @@ class RegistrationHttpService(baseUrl: String) : RegistrationApi {
             }
         }
     } catch (failure: JsonSyntaxException) {
-        ErrorTracker.getInstance().recordException(failure)
+        ErrorTracker.getInstance().error(failure)
         FailureOutcome()
     } catch (failure: IOException) {
         FailureOutcome()
     } catch (failure: Exception) {
-        ErrorTracker.getInstance().recordException(failure)
+        ErrorTracker.getInstance().error(failure)
         FailureOutcome()
     }
 }

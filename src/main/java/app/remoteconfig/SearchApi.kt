@@ -1,6 +1,6 @@
 package app.remoteconfig
 
-import com.google.firebase.crashlytics.FirebaseCrashlytics as ErrorTracker
+import app.pages.ErrorTracker
 import com.google.gson.Gson
 import com.google.gson.JsonSyntaxException
 import io.ktor.client.HttpClient

@@ -8,7 +8,7 @@ import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.readBytes
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
-import scores.repository.SoccerRepository
+import network.createHttpClient
 import scores.util.toJsonObject
 import java.io.IOException
 
@@ -18,7 +18,7 @@ import java.io.IOException
  */
 class SubscriptionClient(private val baseUrl: String) {
     private var client: HttpClient =
-        SoccerRepository.createHttpClient(baseUrl, "subscriptionapi")
+        createHttpClient(baseUrl, "subscriptionapi")
 
     suspend fun getSubscriptions(deviceId: String, onRetrieved: (String) -> Unit?) {
         try {
@@ -58,7 +58,7 @@ class SubscriptionClient(private val baseUrl: String) {
         try {
             // The client is rebuilt on every subscribe and the new instance replaces the shared
             // field, so later calls from any method use it; the old instance is not closed here.
-            client = SoccerRepository.createHttpClient(baseUrl, "subscriptionapi")
+            client = createHttpClient(baseUrl, "subscriptionapi")
 
             client.post<Unit>(path = "subscribe") {
                 // This call and unsubscribe set a JSON content type explicitly; the other posts

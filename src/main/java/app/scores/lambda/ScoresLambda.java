@@ -558,7 +558,7 @@ public final class ScoresLambda extends Lambda implements Function1 {
                     ScoresLambda block = ENGINE_CONFIG;
                     // Chains the engine block after the previously configured one.
                     config.engine(block);
-                    HttpClientConfig.install$default(config, io.ktor.client.features.websocket.WebSockets.Feature, null, 2, null);
+                    config.install(io.ktor.client.features.websocket.WebSockets.Feature, (Function1) websockets -> Unit.INSTANCE);
                     // Installs the user-agent plugin, configured by variant 23.
                     config.install(io.ktor.client.features.UserAgent.Feature, USER_AGENT_CONFIG);
                     return unit;
