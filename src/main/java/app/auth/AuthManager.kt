@@ -48,6 +48,7 @@ class AuthManager(
          * Returns null when nobody is signed in; absent email or name fall back to placeholder
          * text rather than null.
          */
+        @JvmStatic
         fun getCurrentUserInfo(): User? {
             val currentUser = FirebaseAuth.getInstance().currentUser ?: return null
 

@@ -285,7 +285,7 @@ public final class NotificationsRepository {
 
         this.api = new SubscriptionClient(baseUrl);
 
-        this.deviceIdFlow = dk.j_2.b(c9.e_2.s);
+        this.deviceIdFlow = dk.j_2.b(() -> kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null));
 
         this.subscriptions = new CopyOnWriteArrayList<>();
     }
