@@ -2,7 +2,7 @@ package app.launch;
 
 import android.os.Bundle;
 
-import fixtures.DatePickerCompanion;
+
 import app.competition4.DatePickerFragment;
 
 import androidx.fragment.app.Fragment;
@@ -36,7 +36,7 @@ public final class Fixtures extends BaseDestination {
         String date;
         Fragment fragment;
         if (recreate) {
-            final DatePickerCompanion companion = DatePickerFragment.Companion;
+            final DatePickerFragment.Companion companion = DatePickerFragment.companion;
             date = Fixtures.deepLinkDate;
             companion.getClass();
             fragment = new DatePickerFragment();
@@ -60,7 +60,7 @@ public final class Fixtures extends BaseDestination {
                 Intrinsics.throwUninitializedPropertyAccessException("instance");
                 throw null;
             }
-            final DatePickerCompanion companion2 = DatePickerFragment.Companion;
+            final DatePickerFragment.Companion companion2 = DatePickerFragment.companion;
             date = Fixtures.deepLinkDate;
             companion2.getClass();
             fragment = new DatePickerFragment();

@@ -35,7 +35,7 @@ import app.content.flow.ScoreFeedUseCases;
 
 import app.coroutines.StateSource;
 import app.di.AppDefinitions;
-import app.di.ValueWrapper;
+import app.fragment.container.FragmentStateHolder;
 import app.filters.FilterStore;
 import app.filters.FixturePreview;
 import app.filters.FollowManager;
@@ -483,7 +483,7 @@ public final class ScoresLambda extends Lambda implements Function1 {
                     return "  " + ((Preferences.Key) entry.getKey()).name + " = " + entry.getValue();
                 }
             case 7:
-                return new ValueWrapper((r0.q1_2) f0);
+                return new FragmentStateHolder((r0.q1_2) f0);
             // Variants 8, 10 and 12 all step one level up the view tree, each paired with the tag
             // lookup in the variant that follows it.
             case 8:
