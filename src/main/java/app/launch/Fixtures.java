@@ -36,7 +36,7 @@ public final class Fixtures extends BaseDestination {
         String date;
         Fragment fragment;
         if (recreate) {
-            final DatePickerFragment.Companion companion = DatePickerFragment.companion;
+            final app.competition4.Companion companion = DatePickerFragment.companion;
             date = Fixtures.deepLinkDate;
             companion.getClass();
             fragment = new DatePickerFragment();
@@ -60,7 +60,7 @@ public final class Fixtures extends BaseDestination {
                 Intrinsics.throwUninitializedPropertyAccessException("instance");
                 throw null;
             }
-            final DatePickerFragment.Companion companion2 = DatePickerFragment.companion;
+            final app.competition4.Companion companion2 = DatePickerFragment.companion;
             date = Fixtures.deepLinkDate;
             companion2.getClass();
             fragment = new DatePickerFragment();

@@ -57,12 +57,12 @@ public final class NotificationSettingsViewModel extends ViewModel {
 		String string = sharedPreferences != null ? sharedPreferences.getString("enabledNotifications", "") : null;
 		// An empty string means nothing was ever saved. The defaults are loaded and persisted.
 		if (Intrinsics.areEqual(string, "")) {
-			NotificationsRepository.companion.getClass();
+			NotificationsRepository.Companion.getClass();
 			NotificationsRepositoryHolder.getInstance();
 			ArrayList enabledNotifications = NotificationsRepository.enabledNotifications;
 			enabledNotifications.clear();
 			enabledNotifications.addAll((Collection) NotificationsRepository.defaultNotificationTypes);
-			MutedRepository.companion.getClass();
+			MutedRepository.Companion.getClass();
 			MutedRepositoryHolder.getInstance().saveNotificationsAndSync();
 		} else if (!Intrinsics.areEqual(string, "[]")) {
 			List storedTypes = null;
@@ -103,7 +103,7 @@ public final class NotificationSettingsViewModel extends ViewModel {
 				Iterator iterator = storedTypes.iterator();
 				while (iterator.hasNext()) {
 					String type = (String) iterator.next();
-					NotificationsRepository.companion.getClass();
+					NotificationsRepository.Companion.getClass();
 					ArrayList enabledNotifications = NotificationsRepository.enabledNotifications;
 					// Types already present are skipped, so repeated loads never add duplicates.
 					if (!enabledNotifications.contains(type)) {
@@ -112,7 +112,7 @@ public final class NotificationSettingsViewModel extends ViewModel {
 				}
 			}
 		}
-		NotificationsRepository.companion.getClass();
+		NotificationsRepository.Companion.getClass();
 		ArrayList enabledNotifications = NotificationsRepository.enabledNotifications;
 		// Older versions stored the line-up type as "lineups"
 		if (enabledNotifications.contains("lineups")) {
@@ -132,7 +132,7 @@ public final class NotificationSettingsViewModel extends ViewModel {
 		ListIterator itemIterator = snapshotStateList.listIterator();
 		while (((SnapshotListIterator) itemIterator).hasNext()) {
 			FilterItem filterItem = (FilterItem) ((SnapshotListIterator) itemIterator).next();
-			NotificationsRepository.companion.getClass();
+			NotificationsRepository.Companion.getClass();
 			String enabledText = NotificationsRepository.enabledNotifications.toString();
 			Intrinsics.checkNotNullExpressionValue(enabledText, "toString(...)");
 			// Selection is a case-sensitive substring test on the list's text, so a key that is
@@ -171,7 +171,7 @@ public final class NotificationSettingsViewModel extends ViewModel {
 	 * always follows, even when nothing changed.
 	 */
 	public final void setNotificationEnabled(FilterItem filterItem) {
-		NotificationsRepository.companion.getClass();
+		NotificationsRepository.Companion.getClass();
 		ArrayList enabledNotifications = NotificationsRepository.enabledNotifications;
 		boolean selected = filterItem.selected;
 		String str = filterItem.key;

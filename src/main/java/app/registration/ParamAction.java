@@ -32,13 +32,13 @@ public final class ParamAction extends kotlin.jvm.internal.Lambda implements kot
         // Kind 0 sets "device-id"; kind 1 and every other kind set "s" to the same value.
         switch (kind) {
             case 0:
-                urlBuilder.g.a("device-id", str);
+                urlBuilder.getParameters().append("device-id", str);
                 break;
             case 1:
-                urlBuilder.g.a("s", str);
+                urlBuilder.getParameters().append("s", str);
                 break;
             default:
-                urlBuilder.g.a("s", str);
+                urlBuilder.getParameters().append("s", str);
                 break;
         }
     }
