@@ -10,11 +10,11 @@ import app.launch.Destination;
 public final class AccountDetailsDestination implements Destination {
     public static final AccountDetailsDestination INSTANCE = new AccountDetailsDestination();
 
-    public final String getTitle() {
+    public final String getArgument() {
         return "Account Details";
     }
 
-    public final String getSubtitle() {
+    public final String getRoute() {
         return "Account Details";
     }
 

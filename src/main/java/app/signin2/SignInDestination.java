@@ -1,6 +1,6 @@
 package app.signin2;
 
-import launch.Destination;
+import app.launch.Destination;
 
 import androidx.fragment.app.Fragment;
 
@@ -9,12 +9,12 @@ public final class SignInDestination implements Destination {
     public static final SignInDestination INSTANCE = new SignInDestination();
 
     @Override
-    public final String title() {
+    public final String getArgument() {
         return "Sign In";
     }
 
     @Override
-    public final String label() {
+    public final String getRoute() {
         return "Sign In";
     }
 
