@@ -15,7 +15,7 @@ public final class ComposableSingletons
 
     static {
         INSTANCE = new ComposableSingletons();
-        final FixturePreview emptyPreview = FixturePreview.emptyPreview;
+        final FixturePreview emptyPreview = FixturePreview.INSTANCE$22;
         // read only so that the lambda support class is loaded first
         final Object marker = ComposableLambdaSupport.marker;
         contentLambda = new ComposableLambda(-1306328307, false, emptyPreview);
