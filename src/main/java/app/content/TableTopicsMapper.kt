@@ -22,10 +22,10 @@ public class TableTopicsMapper(public val next: FlowCollector<Any?>) : FlowColle
     } ?: emptyList<String>()
     // Construct result
     val teamSummary = TeamSummary(
-      name = name,
-      id = id,
-      countryId = countryId,
-      tableTopics = tableTopics
+      name,
+      id,
+      countryId,
+      tableTopics, false, false
     )
     // Exactly one summary is emitted per document.
     next.emit(teamSummary)
