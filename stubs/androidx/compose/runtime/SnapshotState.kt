@@ -128,7 +128,7 @@ open class SnapshotMutableStateImpl<T>(
     override fun toString() = "MutableState(value=$stored)"
 }
 
-private class IntStateImpl(value: Int) : SnapshotMutableStateImpl<Int>(value, structuralEqualityPolicy()), MutableIntState, app.sync.n3_2, r0.n3_2 {
+private class IntStateImpl(value: Int) : SnapshotMutableStateImpl<Int>(value, structuralEqualityPolicy()), MutableIntState, app.sync.n3_2, r0.n3_2, r0.x1_2 {
     override fun h(): Int = intValue
     override fun i(value: Int) {
         intValue = value
@@ -142,7 +142,7 @@ private class IntStateImpl(value: Int) : SnapshotMutableStateImpl<Int>(value, st
         set(v) { intValue = v }
 }
 
-private class FloatStateImpl(value: Float) : SnapshotMutableStateImpl<Float>(value, structuralEqualityPolicy()), MutableFloatState, app.sync.FloatState, runtime.MutableFloatState {
+private class FloatStateImpl(value: Float) : SnapshotMutableStateImpl<Float>(value, structuralEqualityPolicy()), MutableFloatState, app.sync.FloatState, runtime.MutableFloatState, runtime.FloatState {
     override var floatValue: Float
         get() = super<SnapshotMutableStateImpl>.value
         set(v) { super<SnapshotMutableStateImpl>.value = v }

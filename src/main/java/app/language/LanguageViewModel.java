@@ -38,10 +38,10 @@ public final class LanguageViewModel extends ViewModel {
         // The entries are sorted by label before they reach the state.
         List supportedLocales = i0_2.K(new LanguageNameComparator(), AppLanguage.getEntries());
         LocaleResolver companion = AppLanguage.Companion;
-        Locale locale = settingsLocaleRepository.getLocale();
+        Locale locale = settingsLocaleRepository.resolveLocale();
         companion.getClass();
         // Maps the stored locale onto one of the supported languages for highlighting.
-        AppLanguage currentLocale = LocaleResolver.fromLocale(locale);
+        AppLanguage currentLocale = LocaleResolver.findByLocale(locale);
         this.state.setValue(new LanguageStateLoaded(supportedLocales, currentLocale));
     }
 }

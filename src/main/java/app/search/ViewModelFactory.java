@@ -19,7 +19,7 @@ public final class ViewModelFactory extends kotlin.jvm.internal.Lambda implement
     public final Object c() {
         // The fragment's arguments are handed to the builder along with the fragment.
         ViewModelFactoryBuilder builder = new ViewModelFactoryBuilder(this.fragment, this.fragment.f);
-        builder.add(SearchViewModel.class, this.parameters);
+        builder.addFactory(SearchViewModel.class, this.parameters);
         return builder.build();
     }
 }
