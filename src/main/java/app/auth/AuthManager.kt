@@ -48,15 +48,16 @@ class AuthManager(
          * Returns null when nobody is signed in; absent email or name fall back to placeholder
          * text rather than null.
          */
+        @JvmStatic
         fun getCurrentUserInfo(): User? {
             val currentUser = FirebaseAuth.getInstance().currentUser ?: return null
 
             return User(
-                uid = currentUser.uid,
-                email = currentUser.email ?: "No email found",
-                username = currentUser.displayName ?: "No Name Found",
-                providers = currentUser.providerData.joinToString { it.providerId },
-                shortName = currentUser.email?.substringBefore("@") ?: "Unknown"
+                currentUser.uid,
+                currentUser.email ?: "No email found",
+                currentUser.displayName ?: "No Name Found",
+                currentUser.providerData.joinToString { it.providerId },
+                currentUser.email?.substringBefore("@") ?: "Unknown"
             )
         }
     }
