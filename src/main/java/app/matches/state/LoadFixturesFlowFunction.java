@@ -91,8 +91,8 @@ public final class LoadFixturesFlowFunction extends SuspendLambda implements Fun
         if (sortOptions.contains(StatusFilter.SORT_BY_TIME)) {
             FilteredFeedState timeFeedState = useCases.fixturesSortedByTimeUseCase;
             timeFeedState.getClass();
-            w1_2 team = timeFeedState.filterRepository.filterState;
-            w1_2 followed = timeFeedState.followRepository.followedState;
+            Flow team = timeFeedState.filterRepository.filters;
+            Flow followed = timeFeedState.followRepository.followStates;
             // The time branch passes 7 as the options argument, the date branch 6.
             FixtureOptions options = new FixtureOptions(null, 7);
             x0_2 loadFresh = new x0_2(team, followed, options);
@@ -102,8 +102,8 @@ public final class LoadFixturesFlowFunction extends SuspendLambda implements Fun
         } else {
             FilteredFeedUseCase dateFeedState = useCases.fixturesByDateUseCase;
             dateFeedState.getClass();
-            w1_2 team2 = dateFeedState.filterRepository.filterState;
-            w1_2 followed2 = dateFeedState.followRepository.followedState;
+            Flow team2 = dateFeedState.filterRepository.filters;
+            Flow followed2 = dateFeedState.followRepository.followStates;
             FixtureOptions options2 = new FixtureOptions(null, 6);
             x0_2 loadFresh2 = new x0_2(team2, followed2, options2);
             FixturesCombinedFlow combinedFlow = new FixturesCombinedFlow(null, dateFeedState, format);
