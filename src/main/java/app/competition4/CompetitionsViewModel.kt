@@ -43,7 +43,7 @@ class CompetitionsViewModel(
     private val selectedDateState = MutableStateFlow<Calendar?>(null)
     @JvmField val selectedDate: StateFlow<Calendar?> = selectedDateState.asStateFlow()
 
-    @JvmField val _filterState = MutableStateFlow(emptySet<StatusFilter>())
+    @JvmField val _filterState = fl.w1_2(emptySet<StatusFilter>())
     val filters: StateFlow<Set<StatusFilter>> = _filterState.asStateFlow()
 
     @JvmField val calendarVisible = mutableStateOf(false)
