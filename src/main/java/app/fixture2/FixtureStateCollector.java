@@ -38,7 +38,7 @@ import com.google.android.material.tabs.TabLayoutMediator;
 
 import results.ResultUtils;
 
-import scores.ScoreBoard;
+import app.match.ScoreBoard;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
