@@ -34,8 +34,8 @@ import app.language.LanguageViewModel;
 import app.locale.LocaleRepositories;
 import app.locale.LocaleUpdateTask;
 import app.fixtures.SettingsLocaleRepository;
-import app.match.MatchFragment;
-import app.match.MatchViewModel;
+import ui.matchcenter.MatchDetailsFragment;
+import ui.matchcenter.FixturesState;
 import app.notifications3.NotificationSettingsViewModel;
 import app.notificationsettings.NotificationSetting;
 import app.registration.DevicePreferencesRepository;
@@ -287,7 +287,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     throw new IllegalStateException("No fixture found".toString());
                 }
                 String selectedTab = (String) handle.get("tab_selected");
-                return new MatchViewModel(fixture, (SoccerDataRepository) ((MatchFragment) this.target).repository.getValue(), selectedTab);
+                return new FixturesState(fixture, (SoccerDataRepository) ((MatchDetailsFragment) this.target).repositoryLazy.getValue(), selectedTab);
             }
             case 10: {
                 Intrinsics.checkNotNullParameter((SavedStateHandle) item, "it");

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * The Fixtures tab's callbacks that act on its fragment: kind 11 opens a match, kind 12 opens a
  * competition, kind 13 applies a date picked in the calendar and closes it.
  */
-public final class FragmentAction extends Lambda implements Function1<Object, Unit> {
+public final class FragmentAction extends Lambda implements Function1 {
     public final DatePickerFragment fragment;
     public final int kind;
 
@@ -25,7 +25,7 @@ public final class FragmentAction extends Lambda implements Function1<Object, Un
     }
 
     @Override
-    public final Unit invoke(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 11: {
                 // The activity's launch view model picks the pre-match, live or finished page.
