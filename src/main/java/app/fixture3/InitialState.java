@@ -4,7 +4,7 @@ package app.fixture3;
  * Stateless initial screen state. Every instance is equal to every other, so INSTANCE can stand in
  * for any of them.
  */
-public final class InitialState extends FixtureScreenState {
+public final class InitialState extends FixtureState {
     public static final InitialState INSTANCE = new InitialState();
 
     public InitialState() {

@@ -31,7 +31,7 @@ public final class DetailsProvider extends Lambda implements Function0 {
                 return new FollowNotificationController(
                         owner.requireContext(),
                         (FollowManager) owner.settingsLazy.getValue(),
-                        FollowPreferences.Companion.get(owner.requireContext()),
+                        FollowPreferences.Companion.getInstance(owner.requireContext()),
                         owner.getNavigator()
                 );
             default:
