@@ -43,12 +43,12 @@ public final class CompetitionPage extends CompetitionPageBase {
     }
 
     @Override
-    public final String name() {
+    public final String getRoute() {
         return name;
     }
 
     @Override
-    public final Fragment fragment(boolean isTablet) {
+    public final Fragment createFragment(boolean isTablet) {
         CompetitionFragment.Companion.getClass();
         // The competition travels to the fragment in its argument bundle under "competition_data",
         // so the fragment has to read that same key.

@@ -2,7 +2,7 @@ package app.competition2;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import launch.Destination;
+import app.launch.Destination;
 
 public abstract class CompetitionPageBase implements Destination {
   public final String title;
@@ -18,7 +18,7 @@ public abstract class CompetitionPageBase implements Destination {
   }
 
   @Override
-  public final String title() {
+  public final String getArgument() {
     return title;
   }
 }

@@ -47,12 +47,12 @@ public final class InPlayFixturePage extends CompetitionPageBase {
   }
 
   @Override
-  public final String name() {
+  public final String getRoute() {
     return name;
   }
 
   @Override
-  public final Fragment fragment(boolean isTablet) {
+  public final Fragment createFragment(boolean isTablet) {
     InPlayFixtureFragment.Companion.getClass();
     Pair[] pairs = new Pair[2];
     Fixture fixture = this.fixture;

@@ -1,7 +1,7 @@
 package app.settings;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import launch.Destination;
+import app.launch.Destination;
 import launch.LaunchDefaults;
 
 /**
@@ -20,7 +20,7 @@ public abstract class DefaultNamedSettings implements Destination {
    }
 
    @Override
-   public final String getName() {
+   public final String getArgument() {
       return this.name;
    }
 }

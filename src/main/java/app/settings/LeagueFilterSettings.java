@@ -29,7 +29,7 @@ public final class LeagueFilterSettings extends DefaultNamedSettings {
    }
 
    @Override
-   public final String getKey() {
+   public final String getRoute() {
       return this.name5;
    }
 

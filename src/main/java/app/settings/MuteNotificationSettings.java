@@ -30,7 +30,7 @@ public final class MuteNotificationSettings extends DefaultNamedSettings {
    }
 
    @Override
-   public final String getKey() {
+   public final String getRoute() {
       return this.name6;
    }
 

@@ -1,7 +1,7 @@
 package app.settings;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import launch.Destination;
+import app.launch.Destination;
 
 /**
  * Base destination holding a display name.
@@ -19,7 +19,7 @@ public abstract class NamedSettings implements Destination {
    }
 
    @Override
-   public final String getName() {
+   public final String getArgument() {
       return this.name;
    }
 }

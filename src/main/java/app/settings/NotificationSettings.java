@@ -30,7 +30,7 @@ public final class NotificationSettings extends DefaultNamedSettings {
    }
 
    @Override
-   public final String getKey() {
+   public final String getRoute() {
       return this.name7;
    }
 

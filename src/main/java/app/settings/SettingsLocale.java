@@ -30,7 +30,7 @@ public final class SettingsLocale extends NamedSettings {
    }
 
    @Override
-   public final String getKey() {
+   public final String getRoute() {
       return this.name4;
    }
 

@@ -18,7 +18,7 @@ public abstract class BasePage implements Destination {
     }
 
     @Override // app.launch.Destination
-    public final String getTitle() {
+    public final String getArgument() {
         return this.title;
     }
 }

@@ -30,7 +30,7 @@ public final class TeamPage extends BasePage {
     }
 
     @Override // app.launch.Destination
-    public String getName() {
+    public String getRoute() {
         return this.name;
     }
 

@@ -1,0 +1,16 @@
+// Stands in for core-ktx's bundleOf (androidx.core.os.BundleKt) under the R8-merged holder name
+// bundles.CollectionsUtils; hands on to util.CollectionsUtils, which holds it.
+package bundles;
+
+import android.os.Bundle;
+
+import kotlin.Pair;
+
+public final class CollectionsUtils {
+    private CollectionsUtils() {
+    }
+
+    public static Bundle bundleOf(Pair... pairs) {
+        return util.CollectionsUtils.bundleOf(pairs);
+    }
+}
