@@ -15,11 +15,11 @@ import i7.CollectionsUtils;
 import java.util.List;
 
 import app.competitions.tables.CompetitionsFragment;
-import app.competitions.tables.CompetitionsFragmentCompanion;
+import app.competitions.tables.ScreenKey;
 import app.competitions.ui.FixturesFragment;
 import app.competitions.ui.FixturesFragmentCompanion;
 import app.soccer.TeamFixturesFragment;
-import app.soccer.TeamFixturesFragmentCompanion;
+import app.soccer.ConstructorMarker;
 import app.squad.PlayersFragment;
 import app.squad.PlayersFragmentCompanion;
 import app.team.Team;
@@ -55,7 +55,7 @@ public final class TeamPagerAdapter extends FragmentStateAdapter {
         // Each title is fetched from the context again on every call, so the adapter's fragment
         // must be attached or requireContext throws.
         if (Intrinsics.areEqual(tab, this.fragment.requireContext().getString(R.string.upcoming))) {
-            TeamFixturesFragmentCompanion companion = TeamFixturesFragment.Companion;
+            ConstructorMarker companion = TeamFixturesFragment.Companion;
             String teamId = this.team.id;
             companion.getClass();
             Intrinsics.checkNotNullParameter(teamId, "teamId");
@@ -63,7 +63,7 @@ public final class TeamPagerAdapter extends FragmentStateAdapter {
             teamFixturesFragment.setArguments(CollectionsUtils.bundleOf(new Pair[]{new Pair("team_id", teamId)}));
             baseFragment = teamFixturesFragment;
         } else if (Intrinsics.areEqual(tab, this.fragment.requireContext().getString(R.string.results))) {
-            FixturesFragmentCompanion companion2 = FixturesFragment.Companion;
+            FixturesFragmentCompanion companion2 = FixturesFragment.companion;
             String teamId2 = this.team.id;
             companion2.getClass();
             Intrinsics.checkNotNullParameter(teamId2, "teamId");
@@ -71,7 +71,7 @@ public final class TeamPagerAdapter extends FragmentStateAdapter {
             fixturesFragment.setArguments(CollectionsUtils.bundleOf(new Pair[]{new Pair("team_id", teamId2)}));
             baseFragment = fixturesFragment;
         } else if (Intrinsics.areEqual(tab, this.fragment.requireContext().getString(R.string.table))) {
-            CompetitionsFragmentCompanion companion3 = CompetitionsFragment.Companion;
+            ScreenKey companion3 = CompetitionsFragment.Companion;
             String teamId3 = this.team.id;
             companion3.getClass();
             Intrinsics.checkNotNullParameter(teamId3, "teamId");
@@ -79,7 +79,7 @@ public final class TeamPagerAdapter extends FragmentStateAdapter {
             competitionsFragment.setArguments(CollectionsUtils.bundleOf(new Pair[]{new Pair("team_id", teamId3)}));
             baseFragment = competitionsFragment;
         } else if (Intrinsics.areEqual(tab, this.fragment.requireContext().getString(R.string.players))) {
-            PlayersFragmentCompanion companion4 = PlayersFragment.Companion;
+            PlayersFragmentCompanion companion4 = PlayersFragment.companion;
             String teamId4 = this.team.id;
             // A team counts as international when its country name contains "international", and
             // the players screen is told so.

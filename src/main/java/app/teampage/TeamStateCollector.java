@@ -93,7 +93,7 @@ public final class TeamStateCollector extends SuspendLambda implements Function2
                 throw null;
             }
             ((AlertFollowContainer) binding3.followContainer).setHasNotifications(team.isNotificationsEnabled);
-            boolean hasPlayers = !loaded.squad.getPlayers().isEmpty();
+            boolean hasPlayers = !loaded.squad.nonEmptyCategories().isEmpty();
             boolean hasTable = !team.tableTopics.isEmpty();
             TeamPagerAdapter teamPagerAdapter = this.$this_observeTeamState.viewPagerAdapter;
             if (teamPagerAdapter == null) {

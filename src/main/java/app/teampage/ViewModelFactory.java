@@ -40,7 +40,7 @@ public final class ViewModelFactory implements Function0 {
             creationExtras = fragment.getDefaultViewModelCreationExtras();
         }
         Scope baseViewModelScope = KoinScopes.getKoinScope(fragment);
-        return ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(TeamViewModel.class), viewModelStore, creationExtras, qualifier, baseViewModelScope, function0);
+        return ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(TeamPageViewModel.class), viewModelStore, creationExtras, qualifier, baseViewModelScope, function0);
     }
 
     /**
