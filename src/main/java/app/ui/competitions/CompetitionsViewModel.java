@@ -55,7 +55,7 @@ public final class CompetitionsViewModel extends ViewModel {
             fl.f_2 remoteFlow = store.remote.dao.observe("soccer:competitions:POP");
             popularFlow = new DirectFlow(remoteFlow);
         }
-        w1_2 preferencesState = repository.preferences.state;
+        kotlinx.coroutines.flow.Flow preferencesState = repository.followRepository.followStates;
         CompetitionsCombiner combiner = new CompetitionsCombiner(null, 3);
         x0_2 combined = new x0_2(popularFlow, preferencesState, combiner);
         ErrorReporter errorReporter = new ErrorReporter(repository, null, 3);
