@@ -65,8 +65,8 @@ public final class FollowingTeamsFragment extends Fragment implements TeamListen
      */
     public FollowingTeamsFragment() {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
-        this.containerLazy = LazyKt.lazy(mode, new ContainerInjectInitializer(this, null, null));
-        this.parentLazy = LazyKt.lazy(mode, new ParentInjectInitializer(this, null, null));
+        this.containerLazy = LazyKt.lazy(mode, new app.following3.ComponentInjector(this, null, null));
+        this.parentLazy = LazyKt.lazy(mode, new app.following3.RepositoryInjector(this, null, null));
         // This view model is scoped by the store and factory suppliers built from this fragment,
         // not by the teams view model's shared owner below.
         KClass followedClass = Reflection.getOrCreateKotlinClass(AppLaunchViewModel.class);
