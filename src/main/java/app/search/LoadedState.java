@@ -2,7 +2,7 @@ package app.search;
 
 import java.util.List;
 
-import results.SearchResult;
+import app.pages.SearchableItem;
 
 /**
  * Results for the tab in view, plus the message to show when the list is empty.
@@ -14,7 +14,7 @@ public final class LoadedState extends SearchState {
     /**
      * An empty list is valid; the view then shows the noResultsResId message.
      */
-    public LoadedState(List<? extends SearchResult> searchResults, int noResultsResId) {
+    public LoadedState(List<? extends SearchableItem> searchResults, int noResultsResId) {
         super(null);
         zj.n_2.e1(searchResults, "searchResults");
         this.searchResults = searchResults;

@@ -1,0 +1,42 @@
+package app.search
+
+import app.pages.PageTaskRunner
+import app.pages.SearchResultMapper
+import app.pages.SearchSuccess
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collectLatest
+
+/**
+ * Runs for as long as the search scope lives: each new query text cancels the search still
+ * running, asks the search API, marks followed teams and competitions, and shows the selected
+ * tab's results. A blank query returns the screen to its initial state.
+ */
+class QueryCollector(
+    private val viewModel: SearchViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        (viewModel.queryFlow as Flow<String>).collectLatest { query ->
+            if (query.isBlank()) {
+                viewModel.tabResults = emptyMap<Any?, Any?>()
+                viewModel.results.value = InitialState.INSTANCE
+                return@collectLatest
+            }
+            viewModel.results.value = LoadingState.INSTANCE
+            val mapper = viewModel.dataSource.value as SearchResultMapper
+            val response = mapper.service.fetchSearchResults(query.trim())
+            val follows = mapper.followRepository.followStates.value as Map<*, *>
+            val page = PageTaskRunner(0, null, mapper).invoke(response, follows)
+            if (page is SearchSuccess) {
+                viewModel.tabResults = page.searchResults
+                // Shows the selected tab's list, or its "no results" message when it is empty.
+                viewModel.selectTab(viewModel.selectedTab)
+            } else {
+                viewModel.results.value = ErrorState.INSTANCE
+            }
+        }
+    }
+}
