@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.competition.list.ItemDiffCallback;
 import app.databinding.ItemTeamFollowingPodBinding;
-import app.date.EntityType;
-import app.images.ImageUrlBuilder;
+import images.ImageType;
+import common.ImageUrls;
 import app.team.Team;
 
 import com.ralverex.R;
@@ -98,7 +98,7 @@ public final class FollowingAdapter extends ListAdapter {
         }
 
         ImageView logoView = binding.logoView;
-        String logoUrl = ImageUrlBuilder.imageUrl(EntityType.TEAM, team.id);
+        String logoUrl = ImageUrls.imageUrl(ImageType.TEAM, team.id);
         coil.ImageLoader imageLoader = j7.g_2.e(logoView.getContext());
         coil.request.ImageRequest.Builder imageRequestBuilder = new coil.request.ImageRequest.Builder(logoView.getContext());
         imageRequestBuilder.c = logoUrl;

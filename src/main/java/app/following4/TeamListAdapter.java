@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.competition.list.ItemClickListener;
 import app.competition.list.ItemDiffCallback;
 import app.databinding.ItemTeamBinding;
-import app.date.EntityType;
-import app.images.ImageUrlBuilder;
+import images.ImageType;
+import common.ImageUrls;
 import app.team.Team;
 
 import com.ralverex.R;
@@ -76,7 +76,7 @@ public final class TeamListAdapter extends ListAdapter {
         ItemTeamBinding binding = teamViewHolder.binding;
         binding.textViewTeamName.setText(team.name);
         ImageView imageViewTeamLogo = binding.imageViewTeamLogo;
-        String logoUrl = ImageUrlBuilder.imageUrl(EntityType.TEAM, team.id);
+        String logoUrl = ImageUrls.imageUrl(ImageType.TEAM, team.id);
         coil.ImageLoader imageLoader = j7.g_2.e(imageViewTeamLogo.getContext());
         coil.request.ImageRequest.Builder imageRequestBuilder = new coil.request.ImageRequest.Builder(imageViewTeamLogo.getContext());
         imageRequestBuilder.c = logoUrl;

@@ -25,14 +25,14 @@ import coil.request.ImageRequest.Builder;
 
 import java.util.Date;
 
-import urls.ImageUrls;
+import common.ImageUrls;
 
 import app.databinding.ItemFollowedCompetitionBinding;
 
 import app.competition.Competition;
 import app.date.DateUtils;
-import app.date.DateFormatStyle;
-import app.date.ImageCategory;
+import app.date.DateFormatType;
+import images.ImageType;
 import app.following3.FollowingFragmentCallbacks;
 
 import resources.android.AndroidStringResolver;
@@ -76,7 +76,7 @@ public final class FollowedCompetitionsAdapter extends ListAdapter {
             Lazy localeLazy = DateUtils.localeLazy;
             // The null check is always true here, having been tested just above.
             Date date = upcomingFixtureDate != null ? DateUtils.parseDate(upcomingFixtureDate, null) : null;
-            DateFormatStyle style = DateFormatStyle.DAY_MONTH_OR_DAY_MONTH_YEAR;
+            DateFormatType style = DateFormatType.DAY_MONTH_OR_DAY_MONTH_YEAR;
             Context context = binding.root.getContext();
             String formatted = DateUtils.formatDate(date, style, new AndroidStringResolver(context), DateUtils.currentLocale());
             binding.nextFixtureText.setText(formatted);
@@ -86,7 +86,7 @@ public final class FollowedCompetitionsAdapter extends ListAdapter {
         ImageView logoView = binding.logoView;
         // The logo address comes from the competition's logo id within the competitions image
         // group.
-        String logoUrl = ImageUrls.build(ImageCategory.COMPETITIONS, competition.getLogoId());
+        String logoUrl = ImageUrls.imageUrl(ImageType.COMPETITIONS, competition.getLogoId());
         ImageLoader imageLoader = ImageLoaders.forContext(logoView.getContext());
         Context logoContext = logoView.getContext();
         Builder request = new Builder(logoContext);

@@ -19,12 +19,12 @@ import coil.ImageLoader;
 import imageloaders.ImageLoaders;
 import coil.request.ImageRequest.Builder;
 
-import urls.ImageUrls;
+import common.ImageUrls;
 
 import app.databinding.ItemSuggestedCompetitionBinding;
 
 import app.competition.Competition;
-import app.date.ImageCategory;
+import images.ImageType;
 import app.following3.FollowingFragmentCallbacks;
 
 import kotlin.Function;
@@ -68,7 +68,7 @@ public final class SuggestedCompetitionsAdapter extends ListAdapter {
         notificationsBox.setChecked(isNotificationsEnabled);
         viewHolder.binding.textView.setText(competition.getCompetitionName());
         ImageView imageView = viewHolder.binding.imageView;
-        String logoUrl = ImageUrls.build(ImageCategory.COMPETITIONS, competition.getLogoId());
+        String logoUrl = ImageUrls.imageUrl(ImageType.COMPETITIONS, competition.getLogoId());
         ImageLoader imageLoader = ImageLoaders.forContext(imageView.getContext());
         Builder request = new Builder(imageView.getContext());
         request.data = logoUrl;
