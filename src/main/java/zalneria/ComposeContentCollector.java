@@ -23,7 +23,7 @@ import shared.Shared;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import tables.TableSection;
+import sports.table.TableSection;
 
 /**
  * Collects table states and, once a success state arrives, sets the compose view content from it

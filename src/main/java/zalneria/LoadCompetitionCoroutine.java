@@ -12,7 +12,7 @@ import result.ResultChecks;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import tables.TableSection;
+import sports.table.TableSection;
 
 /**
  * Gets each loaded table section and publishes it as a success state.

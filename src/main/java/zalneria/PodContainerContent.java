@@ -44,7 +44,7 @@ import shared.Shared;
 
 import state.ComposerDefaults;
 
-import tables.TableTeam;
+import sports.table.TableTeam;
 
 import tableviews.TableViewsKt;
 

@@ -2,7 +2,7 @@ package zalneria;
 
 import shared.Shared;
 
-import tables.TableSection;
+import sports.table.TableSection;
 
 /**
  * State holding a loaded table; equality and hashing use only that table.

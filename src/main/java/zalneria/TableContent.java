@@ -17,7 +17,7 @@ import app.sync.ComposerState;
 
 import shared.Shared;
 
-import tables.TableTeam;
+import sports.table.TableTeam;
 
 /**
  * Restart lambda that draws ZalneRia again with the same arguments when its scope is

@@ -22,8 +22,8 @@ import runtime.TraceKey;
 
 import shared.Shared;
 
-import tables.TableSection;
-import tables.TableTeam;
+import sports.table.TableSection;
+import sports.table.TableTeam;
 
 /**
  * Item body for a lazy list that draws one competition table, highlighting the two teams whose ids

@@ -64,7 +64,7 @@ public final class ZalneRiaFragment extends Fragment {
     @Override
     public final void onResume() {
         // Marks the base class as called, standing in for super.onResume.
-        this.mCalled = true;
+        super.onResume();
         ZalneRiaViewModel zalneRiaViewModel = (ZalneRiaViewModel) this.viewModelLazy.getValue();
         zalneRiaViewModel.getClass();
         // Starts a new load on every resume, on top of the one started when the view model was

@@ -4,7 +4,7 @@ import common.Helpers;
 
 import java.util.List;
 
-import standings.TableSection;
+import sports.table.TableSection;
 
 /**
  * The state holds the tables list together with the team it belongs to.

@@ -22,8 +22,8 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-import standings.TableSection;
-import standings.TableTeam;
+import sports.table.TableSection;
+import sports.table.TableTeam;
 
 /**
  * Lazy-list item content that renders one table section by its index.

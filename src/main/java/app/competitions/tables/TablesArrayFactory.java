@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import standings.TableSection;
+import sports.table.TableSection;
 
 /**
  * Gives the combine step an array with one slot per flow.
