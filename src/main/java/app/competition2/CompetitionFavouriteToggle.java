@@ -32,10 +32,10 @@ public final class CompetitionFavouriteToggle extends Lambda implements Function
         CompetitionFragment owner = this.owner;
         switch (kind) {
             case 0:
-                ((FollowNotificationController) owner.lazyContent.getValue()).setCompetitionNotifications(competition, enabled, FixtureLambdas.NOTIFY_CALLBACK);
+                ((FollowNotificationController) owner.lazyContent.getValue()).setCompetitionNotifications(competition, enabled, FixtureLambdas.BOOLEAN_NOOP);
                 return;
             default:
-                ((FollowNotificationController) owner.lazyContent.getValue()).setCompetitionFollowed(competition, enabled, FixtureLambdas.FOLLOW_CALLBACK);
+                ((FollowNotificationController) owner.lazyContent.getValue()).setCompetitionFollowed(competition, enabled, FixtureLambdas.BOOLEAN_NOOP_2);
                 return;
         }
     }

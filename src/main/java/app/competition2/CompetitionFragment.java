@@ -87,7 +87,7 @@ public final class CompetitionFragment extends Fragment {
         competitionViewModel = new ViewModelLazy(viewModelClass, ownerStoreProducer, viewModelFactory,
                 ownerExtrasProducer);
         // Built lazily under the default lazy mode of LazyKt.lazy.
-        lazyContent = LazyKt.lazy(new FragmentLambda(this, 1));
+        lazyContent = LazyKt.lazy(new ScreenActionLambda(this, 1));
     }
 
     /**
@@ -106,8 +106,8 @@ public final class CompetitionFragment extends Fragment {
         // The flow's current value is the first state, so the first frame never waits for a new
         // emission.
         State uiState = ComposeFlowKt.collectAsState(stateFlow, stateFlow.getValue(), context, composerImpl, 8, 0);
-        CompetitionPageInteractions interactions = new CompetitionPageInteractions(new FragmentLambda(fragment, 0),
-                new ToggleLambda(fragment, competition, 0), new ToggleLambda(fragment, competition, 1),
+        CompetitionPageInteractions interactions = new CompetitionPageInteractions(new ScreenActionLambda(fragment, 0),
+                new CompetitionFavouriteToggle(fragment, competition, 0), new CompetitionFavouriteToggle(fragment, competition, 1),
                 new ViewModelFactory(fragment, 0));
         Screens.CompetitionScreen(competition, (CompetitionUiState) uiState.getValue(), interactions, composerImpl, 8);
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();

@@ -9,7 +9,7 @@ import lang.KoinHolder;
 
 import org.koin.core.qualifier.Qualifier;
 
-import repository.CompetitionRepository;
+import app.fixtures.SoccerDataRepository;
 
 /**
  * Same lookup as FollowRepositoryProvider, for CompetitionRepository. The qualifier and parameters
@@ -29,6 +29,6 @@ public final class CompetitionRepositoryProvider implements Function0 {
     @Override
     public final Object invoke() {
         return KoinHolder.getKoinScope(callbacks).get(
-                KClassFactory.getOrCreateKotlinClass(CompetitionRepository.class), qualifier, parameters);
+                KClassFactory.getOrCreateKotlinClass(SoccerDataRepository.class), qualifier, parameters);
     }
 }

@@ -19,11 +19,11 @@ import flow.StateFlowKt;
 
 import flowcompose.ComposeFlowKt;
 
-import following.FollowRepository;
+import app.filters.FollowManager;
 
 import app.competition.Competition;
 
-import repository.CompetitionRepository;
+import app.fixtures.SoccerDataRepository;
 
 import androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope;
 
@@ -36,8 +36,8 @@ public final class CompetitionViewModel extends ViewModel {
     public final MutableStateFlow seasonState;
     public final StateFlow state;
 
-    public CompetitionViewModel(Competition competition, FollowRepository followRepository,
-            CompetitionRepository repository) {
+    public CompetitionViewModel(Competition competition, FollowManager followRepository,
+            SoccerDataRepository repository) {
         super();
         Intrinsics.checkNotNullParameter(competition, "competition");
         Intrinsics.checkNotNullParameter(followRepository, "followRepository");
@@ -59,7 +59,7 @@ public final class CompetitionViewModel extends ViewModel {
         CompetitionInfoFlow infoFlow = new CompetitionInfoFlow(cached);
         CombineStateLambda transform = new CombineStateLambda(this, null, 0);
         // Competition info, follow states and the selected season feed the screen state
-        Flow[] flows = {infoFlow, followRepository.follows, seasonState};
+        Flow[] flows = {infoFlow, followRepository.followStates, seasonState};
         CombineFlow combined = new CombineFlow(flows, transform);
         CloseableCoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
         SharingStarted.Companion.getClass();

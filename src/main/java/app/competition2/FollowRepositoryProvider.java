@@ -2,7 +2,7 @@ package app.competition2;
 
 import android.content.ComponentCallbacks;
 
-import following.FollowRepository;
+import app.filters.FollowManager;
 
 import kotlin.jvm.functions.Function0;
 
@@ -28,7 +28,7 @@ public final class FollowRepositoryProvider implements Function0 {
 
     @Override
     public final Object invoke() {
-        return KoinHolder.getKoinScope(callbacks).get(KClassFactory.getOrCreateKotlinClass(FollowRepository.class),
+        return KoinHolder.getKoinScope(callbacks).get(KClassFactory.getOrCreateKotlinClass(FollowManager.class),
                 qualifier, parameters);
     }
 }

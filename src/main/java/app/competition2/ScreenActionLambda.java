@@ -35,7 +35,7 @@ public final class ScreenActionLambda extends Lambda implements Function0 {
                 return new FollowNotificationController(
                     this.owner.R(),
                     (FollowManager) this.owner.followRepository.getValue(),
-                    FollowPreferences.companion.getInstance(this.owner.R()),
+                    FollowPreferences.Companion.getInstance(this.owner.R()),
                     (AppLaunchViewModel) this.owner.seasonViewModel.getValue()
                 );
         }

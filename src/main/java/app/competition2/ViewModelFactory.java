@@ -8,7 +8,7 @@ import checks.Intrinsics;
 
 import kotlin.Unit;
 
-import following.FollowRepository;
+import app.filters.FollowManager;
 
 import kotlin.jvm.functions.Function1;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 import app.competition.Competition;
 import app.competition.SeasonInfo;
 
-import repository.CompetitionRepository;
+import app.fixtures.SoccerDataRepository;
 
 /**
  * One function class with two behaviours chosen by index. Index 0 stores a selected season; any
@@ -58,8 +58,8 @@ public final class ViewModelFactory extends Lambda implements Function1 {
                         Competition competition = (Competition) arguments.getParcelable("competition_data");
                         if (competition != null) {
                             return new CompetitionViewModel(competition,
-                                    (FollowRepository) fragment.followRepository.getValue(),
-                                    (CompetitionRepository) fragment.competitionRepository.getValue());
+                                    (FollowManager) fragment.followRepository.getValue(),
+                                    (SoccerDataRepository) fragment.competitionRepository.getValue());
                         }
                     }
                     // Thrown both when the fragment has no arguments and when the
