@@ -1,10 +1,12 @@
 package app.competition;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
- * Base for the two competition list entry kinds, CategoryItem and SingleItem.
+ * An entry of the Leagues lists: one competition (SingleItem) or a country or region with its
+ * competitions (CategoryItem).
  */
 public abstract class CompetitionListItem {
-
-    public CompetitionListItem(kotlin.jvm.internal.DefaultConstructorMarker marker) {
+    public CompetitionListItem(DefaultConstructorMarker marker) {
     }
 }

@@ -9,7 +9,7 @@ import app.ui.scores.ScoresComposablesKt;
 import lambdas.CapturingLambda;
 import app.competition.CategoryItem;
 import app.competition.Competition;
-import model.CompetitionListItem;
+import app.competition.CompetitionListItem;
 import app.competition.SingleItem;
 import app.sync.t1_2;
 

@@ -7,7 +7,7 @@ import java.util.Map;
 
 import hashing.HashCombiner;
 import app.competition.Competition;
-import model.CompetitionListItem;
+import app.competition.CompetitionListItem;
 import unnamed.MiscUtils;
 
 /**
@@ -38,7 +38,7 @@ public final class LoadedState extends CompetitionsState {
      * position with 0 and the selected tab with "CNT".
      */
     public LoadedState(List list, List list2, Map map, int i, String str, int defaultsMask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
-        this(list, list2, (defaultsMask & 4) != 0 ? l0_2.a : map, (defaultsMask & 8) != 0 ? 0 : i, (defaultsMask & 16) != 0 ? "CNT" : str);
+        this(list, list2, (defaultsMask & 4) != 0 ? (Map) l0_2.a : map, (defaultsMask & 8) != 0 ? 0 : i, (defaultsMask & 16) != 0 ? "CNT" : str);
     }
 
     @Override
