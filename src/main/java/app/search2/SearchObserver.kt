@@ -4,8 +4,11 @@ import app.flow.FlowOps
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 
-class SearchObserver(private val scope: CoroutineScope, private val owner: SearchViewModel) {
-    suspend fun run() {
+class SearchObserver(
+    private val owner: SearchViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val queryFlow = FlowOps.changes(owner.queryState)
         // A new query cancels the running search, which lands in SearchRunner's
         // CancellationException branch.
