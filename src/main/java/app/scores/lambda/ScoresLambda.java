@@ -141,6 +141,8 @@ public final class ScoresLambda extends Lambda implements Function1 {
     public static final ScoresLambda USER_AGENT_CONFIG = new ScoresLambda(23);
     public static final ScoresLambda HTTP_CLIENT_CONFIG = new ScoresLambda(24);
     public static final ScoresLambda FILTERS_MODULE = new ScoresLambda(25);
+    // The WebSocket client's name for HTTP_CLIENT_CONFIG.
+    public static final ScoresLambda httpClientConfigurator = HTTP_CLIENT_CONFIG;
     public static final ScoresLambda REMOTE_CONFIG_SETTINGS = new ScoresLambda(26);
     public static final ScoresLambda IGNORE_FIXTURE_PRIMARY = new ScoresLambda(27);
     public static final ScoresLambda IGNORE_COMPETITION = new ScoresLambda(28);
@@ -558,7 +560,7 @@ public final class ScoresLambda extends Lambda implements Function1 {
                     ScoresLambda block = ENGINE_CONFIG;
                     // Chains the engine block after the previously configured one.
                     config.engine(block);
-                    config.install(io.ktor.client.features.websocket.WebSockets.Feature, (Function1) websockets -> Unit.INSTANCE);
+                    config.install(io.ktor.client.features.websocket.WebSockets.Feature, IGNORE_ELEMENT);
                     // Installs the user-agent plugin, configured by variant 23.
                     config.install(io.ktor.client.features.UserAgent.Feature, USER_AGENT_CONFIG);
                     return unit;
