@@ -56,8 +56,7 @@ import app.coroutines.StateSource;
 import app.auth.signin.GoogleCredentialSignIn;
 
 import app.storage.CompetitionIdsStorage;
-import app.storage.DatabaseHelper;
-import app.storage.PreferencesHelper;
+import storage.FollowStateStorageImpl;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -414,7 +413,7 @@ public final class KoinDefinitions extends Lambda implements Function2 {
                     Intrinsics.checkNotNullParameter(parametersHolder, "it");
                     // A missing Context fails here with plain NoBeanDefFoundException, not the
                     // Android message used in case 22.
-                    return new DatabaseHelper((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
+                    return new FollowStateStorageImpl((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
                 }
                 // Reached by PREFERENCES_HELPER (29) and by any larger index.
                 default: {
@@ -422,7 +421,7 @@ public final class KoinDefinitions extends Lambda implements Function2 {
                     ParametersHolder parametersHolder = (ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                    return new PreferencesHelper((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
+                    return new CompetitionIdsStorage((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
                 }
             }
             // Only cases 20 and 21 reach here; every other case returns inside the switch.

@@ -39,9 +39,9 @@ import app.fragment.container.FragmentStateHolder;
 import app.filters.FilterStore;
 import app.filters.FixturePreview;
 import app.filters.FollowManager;
-import app.filters.data.FilterCache;
-import app.filters.data.FilterDataSource;
-import app.filters.data.FilterRepository;
+import storage.FilterStorage;
+import app.storage.CompetitionIdsStorage;
+import storage.FollowStateStorage;
 import app.fixtures.DeviceIdRepository;
 import app.fixtures.FixtureRepository;
 import app.fixtures.ForceUpdateChecker;
@@ -411,19 +411,19 @@ public final class ScoresLambda extends Lambda implements Function1 {
                 {
                     StringQualifier rootQualifier = ScopeRegistry.rootScopeQualifier;
                     Kind singleton = Kind.Singleton;
-                    SingleInstanceFactory filterRepositoryFactory = DefinitionSupport.single(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(FilterRepository.class), null, AppDefinitions.FILTER_REPOSITORY, singleton, emptyList), module);
+                    SingleInstanceFactory filterRepositoryFactory = DefinitionSupport.single(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(FollowStateStorage.class), null, AppDefinitions.FILTER_REPOSITORY, singleton, emptyList), module);
                     AbstractCollection eagerInstances = module.getEagerInstances();
                     boolean createdAtStart = module.get_createdAtStart();
                     if (createdAtStart) {
                         eagerInstances.add(filterRepositoryFactory);
                     }
                     new KoinDefinition(module, filterRepositoryFactory);
-                    SingleInstanceFactory filterDataSourceFactory = DefinitionSupport.single(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(FilterDataSource.class), null, AppDefinitions.FILTER_DATA_SOURCE, singleton, emptyList), module);
+                    SingleInstanceFactory filterDataSourceFactory = DefinitionSupport.single(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(CompetitionIdsStorage.class), null, AppDefinitions.FILTER_DATA_SOURCE, singleton, emptyList), module);
                     if (createdAtStart) {
                         eagerInstances.add(filterDataSourceFactory);
                     }
                     new KoinDefinition(module, filterDataSourceFactory);
-                    SingleInstanceFactory filterCacheFactory = DefinitionSupport.single(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(FilterCache.class), null, FixturePreview.FILTER_CACHE, singleton, emptyList), module);
+                    SingleInstanceFactory filterCacheFactory = DefinitionSupport.single(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(FilterStorage.class), null, FixturePreview.FILTER_CACHE, singleton, emptyList), module);
                     if (createdAtStart) {
                         eagerInstances.add(filterCacheFactory);
                     }
