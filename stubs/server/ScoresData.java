@@ -536,7 +536,7 @@ public final class ScoresData {
     /**
      * A fixture: IT (its topic), ID, CI/CO/CS (competition id, name, short name), CL (country),
      * HI/AI (team ids, also their logo ids), HN/AN (names), HS/AS (scores, as in timeline events),
-     * KO (kick-off, yyyy-MM-dd'T'HH:mm:ss'Z'), SS (status: pre, live, post), MI/SE (clock minutes,
+     * KO (kick-off, yyyy-MM-dd'T'HH:mm:ss'Z'), SS (status as the app's match states name it: not_started, live, fulltime), MI/SE (clock minutes,
      * seconds), TR ("1" while the clock runs), TU (last update, epoch ms), TA (table topic),
      * HC/AC (team colours).
      */
@@ -551,7 +551,7 @@ public final class ScoresData {
                 .set("HI", home.id).set("HN", home.name).set("AI", away.id).set("AN", away.name)
                 .set("HS", started ? String.valueOf(fixture.homeScore) : "")
                 .set("AS", started ? String.valueOf(fixture.awayScore) : "")
-                .set("KO", kickOffTime(fixture)).set("SS", fixture.status)
+                .set("KO", kickOffTime(fixture)).set("SS", "pre".equals(fixture.status) ? "not_started" : "post".equals(fixture.status) ? "fulltime" : "live")
                 .set("MI", fixture.minute).set("SE", 0).set("TR", "live".equals(fixture.status) ? "1" : "0")
                 .set("TU", fixture.updatedAt).set("TA", tableTopic(competition))
                 .set("HC", home.colour).set("AC", away.colour);
