@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Null and equality checks the Kotlin compiler put in, under the holder name the code uses.
- * Each hands on to kotlin.jvm.internal.Intrinsics. The app's own functions that R8 merged into this
- * holder are not stand-ins and are not here.
+ * Each hands on to kotlin.jvm.internal.Intrinsics. The app's header band that R8 merged into this
+ * holder hands on to HeaderComposables.
  */
 public final class Helpers {
 
@@ -22,5 +22,10 @@ public final class Helpers {
     /** Null-safe equals. */
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    /** The app's header band (merged here by R8): its colour value (bit 1 of defaults leaves it out). */
+    public static void headerContent(long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        HeaderComposables.headerContent(color, composer, changed, defaults);
     }
 }

@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Null and equality checks the Kotlin compiler put in, under the holder name the code uses.
- * Each hands on to kotlin.jvm.internal.Intrinsics. The app's own functions that R8 merged into this
- * holder are not stand-ins and are not here.
+ * Each hands on to kotlin.jvm.internal.Intrinsics. The app's summary line that R8 merged into this
+ * holder hands on to HeaderComposables.
  */
 public final class UtilsKt {
 
@@ -22,5 +22,11 @@ public final class UtilsKt {
     /** Null-safe equals. */
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    /** The app's summary line (merged here by R8): logo id, caption, whether the content has loaded. */
+    public static void summaryContent(String logoId, String caption, boolean contentLoaded,
+            androidx.compose.runtime.Composer composer, int changed) {
+        HeaderComposables.summaryContent(logoId, caption, contentLoaded, composer, changed);
     }
 }

@@ -4,7 +4,8 @@ package hl;
 /**
  * hashCode and toString steps of the data classes, outlined by R8 into one shared helper: h = a
  * hashCode step, t = the start of a toString, z = a concatenation.
- * The holder also carries a Compose member (k) that is not written here.
+ * The holder also carries a Compose step (k): a new MutableInteractionSource stored in the composer's
+ * current slot.
  */
 public final class x_2 {
 
@@ -25,5 +26,12 @@ public final class x_2 {
     /** Joins two strings. */
     public static String z(String first, Object second) {
         return first + second;
+    }
+
+    /** remember { MutableInteractionSource() } once the slot was found empty: makes and stores one. */
+    public static a0.j_2 k(androidx.compose.runtime.Composer composer) {
+        a0.j_2 source = (a0.j_2) androidx.compose.foundation.interaction.InteractionsKt.MutableInteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
     }
 }

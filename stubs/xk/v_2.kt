@@ -1,7 +1,8 @@
 // Stands in for the R8-merged static holder xk.v_2: its kotlinx.coroutines members
 // (launch$default, asStateFlow, stateIn, collect, transformLatest, flowOn, CoroutineScope(),
 // SupervisorJob(), cancel, distinctUntilChanged), and D0 = Compose mutableStateOf,
-// N0 = rememberUpdatedState, i = CornerRadius. Other members merged
+// N0 = rememberUpdatedState, i = CornerRadius, a0 = derivedStateOf, V0 = snapshotFlow,
+// m = LazyColumn, Q0 = the Facebook SDK's initialised check. Other members merged
 // in from other libraries belong to their own stand-ins.
 package xk
 
@@ -121,6 +122,47 @@ object v_2 {
 
     @JvmStatic
     fun <T> d0(flow: Flow<T>): f_2<T> = f_2.of(flow.distinctUntilChanged())
+
+    // derivedStateOf(calculation) (Compose runtime, merged here by R8): recomputed at every read.
+    @JvmStatic
+    fun <T> a0(calculation: kotlin.jvm.functions.Function0<T>): r0.l0_2<T> = object : r0.l0_2<T> {
+        override val value: T get() = calculation.invoke()
+    }
+
+    // snapshotFlow(block) (Compose runtime, merged here by R8)
+    @JvmStatic
+    fun <T> V0(block: kotlin.jvm.functions.Function0<T>): Flow<T> = androidx.compose.runtime.snapshotFlow { block.invoke() }
+
+    // The Facebook SDK's "sdk initialised" check before a login result is handed on; the stand-in
+    // SDK needs no set-up, so there is nothing to check.
+    @JvmStatic
+    fun Q0() {
+    }
+
+    // LazyColumn (Compose foundation, merged here by R8): modifier, state, contentPadding,
+    // reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content.
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun m(
+        modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
+        state: androidx.compose.foundation.lazy.LazyListState = androidx.compose.foundation.lazy.rememberLazyListState(),
+        contentPadding: androidx.compose.foundation.layout.PaddingValues? = null,
+        reverseLayout: Boolean = false,
+        verticalArrangement: androidx.compose.foundation.layout.Arrangement.Vertical? = null,
+        horizontalAlignment: androidx.compose.ui.Alignment.Horizontal? = null,
+        flingBehavior: Any? = null,
+        userScrollEnabled: Boolean = true,
+        content: kotlin.jvm.functions.Function1<androidx.compose.foundation.lazy.LazyListScope, Unit>,
+    ) {
+        androidx.compose.foundation.lazy.LazyColumn(
+            modifier, state,
+            contentPadding ?: androidx.compose.foundation.layout.PaddingValues(androidx.compose.ui.unit.Dp(0f)),
+            reverseLayout,
+            verticalArrangement ?: if (!reverseLayout) androidx.compose.foundation.layout.Arrangement.Top else androidx.compose.foundation.layout.Arrangement.Bottom,
+            horizontalAlignment ?: androidx.compose.ui.Alignment.Start,
+            userScrollEnabled,
+        ) { content.invoke(this) }
+    }
 
     // The code adds contexts to SupervisorJob() with CoroutineContext.plus under its obfuscated
     // name R; this carries the sum until j() makes the scope.

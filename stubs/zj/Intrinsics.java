@@ -5,8 +5,8 @@ package zj;
 
 /**
  * Null and equality checks the Kotlin compiler put in, under the holder name the code uses.
- * Each hands on to kotlin.jvm.internal.Intrinsics. The app's own functions that R8 merged into this
- * holder are not stand-ins and are not here.
+ * Each hands on to kotlin.jvm.internal.Intrinsics. The app's update button that R8 merged into this
+ * holder (render) hands on to AppComposables.
  */
 public final class Intrinsics {
 
@@ -31,5 +31,11 @@ public final class Intrinsics {
     /** Throws when a platform call the code trusts to be non-null returned null. */
     public static void checkNotNullExpressionValue(Object value, String expression) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** The app's update button (merged here by R8): modifier (bit 1 of defaults leaves it out), the action. */
+    public static void render(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onUpdate,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AppComposables.updateButton(modifier, onUpdate, composer, changed, defaults);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * checkNotNullParameter, U0 = areEqual, O1 = throwUninitializedPropertyAccessException, d1 =
  * checkNotNullExpressionValue).
  * Each hands on to kotlin.jvm.internal.Intrinsics. The app's own functions that R8 merged into this
- * holder, and material's Divider, hand on to AppComposables.
+ * holder, and material's Divider, hand on to AppComposables and CommonComposables.
  */
 public final class n_2 {
 
@@ -57,5 +57,63 @@ public final class n_2 {
     public static void n(androidx.compose.ui.Modifier modifier, long color, float thickness, float startIndent,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         AppComposables.divider(modifier, new androidx.compose.ui.graphics.Color(color), thickness, startIndent, composer, changed, defaults);
+    }
+
+    /** The app's calendar-strip day (merged here by R8): day, whether it is today, the select callback. */
+    public static void A0(java.util.Calendar calendar, boolean isToday, kotlin.jvm.functions.Function1 onDaySelected,
+            androidx.compose.runtime.Composer composer, int changed) {
+        AppComposables.calendarDay(calendar, isToday, onDaySelected, composer, changed);
+    }
+
+    /** The app's gap under a form (merged here by R8). */
+    public static void B0(androidx.compose.runtime.Composer composer, int changed) {
+        AppComposables.formBottomSpace(composer, changed);
+    }
+
+    /** The app's season line of the profile header (merged here by R8); seasonInfo is an app.competition.SeasonInfo. */
+    public static void C0(Object seasonInfo, androidx.compose.runtime.Composer composer, int changed) {
+        AppComposables.seasonLine(seasonInfo, composer, changed);
+    }
+
+    /** The app's gap that opens a form screen (merged here by R8); bit 1 of defaults leaves compact out. */
+    public static void D(boolean compact, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AppComposables.screenTopSpace(compact, composer, changed, defaults);
+    }
+
+    /** The app's gap above the profile title (merged here by R8). */
+    public static void G0(androidx.compose.runtime.Composer composer, int changed) {
+        AppComposables.profileTopSpace(composer, changed);
+    }
+
+    /** The app's rule under the profile header (merged here by R8). */
+    public static void H0(androidx.compose.runtime.Composer composer, int changed) {
+        AppComposables.profileDivider(composer, changed);
+    }
+
+    /** The app's competitions search (merged here by R8). */
+    public static void J(androidx.compose.ui.Modifier modifier, app.search2.UiState state, qk.a_2 onBack,
+            kotlin.jvm.functions.Function1 onFilterSelected, int selectedFilter, kotlin.jvm.functions.Function1 onCompetitionClick,
+            kotlin.jvm.functions.Function2 onFollowToggled, kotlin.jvm.functions.Function1 onCategoryClick, qk.a_2 onRetry,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        CommonComposables.competitionSearch(modifier, state, onBack, onFilterSelected, selectedFilter, onCompetitionClick,
+                onFollowToggled, onCategoryClick, onRetry, composer, changed, defaults);
+    }
+
+    /** The app's message with its icon, both resource ids (merged here by R8). */
+    public static void O(int iconRes, int messageRes, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AppComposables.iconMessage(iconRes, messageRes, composer, changed, defaults);
+    }
+
+    /** The app's competition category row (merged here by R8); item is an app.competition.CategoryItem. */
+    public static void u(Object item, boolean expanded, kotlin.jvm.functions.Function0 onToggle,
+            kotlin.jvm.functions.Function1 onCompetitionClick, kotlin.jvm.functions.Function2 onFollowToggled,
+            kotlin.jvm.functions.Function2 onNotificationsToggled, androidx.compose.runtime.Composer composer, int changed) {
+        CommonComposables.categoryItemRow(item, expanded, onToggle, onCompetitionClick, onFollowToggled,
+                onNotificationsToggled, composer, changed);
+    }
+
+    /** The app's timeline event colour (merged here by R8): a sports.timeline.TimelineEvent's team colour. */
+    public static long L0(Object event) {
+        return AppComposables.eventColor(event);
     }
 }

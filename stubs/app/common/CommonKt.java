@@ -1,6 +1,6 @@
 // Stands in for the R8-merged holder app.common.CommonKt: its Koin member (module = module { })
-// only. The app composables R8 merged in here (CompetitionFixtures, TeamFixtures, PlayersStatTable,
-// PlayersStatsFilters, used by the previews) are not written.
+// and the players page's table and filters (PlayersStatTable, PlayersStatsFilters), handing on to
+// zj.CommonComposables. CompetitionFixtures and TeamFixtures (previews only) are not written.
 package app.common;
 
 import kotlin.Unit;
@@ -17,5 +17,19 @@ public final class CommonKt {
     /** A Koin module holding the definitions the declaration adds. */
     public static Module module(Function1<? super Module, Unit> declaration) {
         return ModuleDSLKt.module(false, declaration);
+    }
+
+    /** The players table for one category (R8 put the changed flags first). */
+    public static void PlayersStatTable(int changed, androidx.compose.runtime.Composer composer,
+            app.playerstats.PlayersStatCategory category, java.util.List homePlayers, java.util.List awayPlayers) {
+        zj.CommonComposables.playersStatTable(category, homePlayers, awayPlayers, composer, changed);
+    }
+
+    /** The players page's filters: categories, the all/individual state, the selected category, two callbacks. */
+    public static void PlayersStatsFilters(java.util.List categories, app.playerstats.PlayersStatState state,
+            app.playerstats.PlayersStatCategory selected, Function1 onStateSelected, Function1 onCategorySelected,
+            androidx.compose.runtime.Composer composer, int changed) {
+        zj.CommonComposables.playersStatsFiltersWithState(categories, state, selected, onStateSelected,
+                onCategorySelected, composer, changed);
     }
 }

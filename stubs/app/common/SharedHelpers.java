@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Null and equality checks the Kotlin compiler put in, under the holder name the code uses.
- * Each hands on to kotlin.jvm.internal.Intrinsics. The app's own functions that R8 merged into this
- * holder are not stand-ins and are not here.
+ * Each hands on to kotlin.jvm.internal.Intrinsics. The app's category row that R8 merged into this
+ * holder is the one zj.n_2.u draws.
  */
 public final class SharedHelpers {
 
@@ -27,5 +27,12 @@ public final class SharedHelpers {
     /** Throws for a lateinit property read before it was set. */
     public static void throwUninitializedPropertyAccessException(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** The app's competition category row (merged here by R8), the same composable as zj.n_2.u. */
+    public static void CategoryItemRow(Object item, boolean expanded, kotlin.jvm.functions.Function0 onToggle,
+            kotlin.jvm.functions.Function1 onCompetitionClick, kotlin.jvm.functions.Function2 onFollowToggled,
+            kotlin.jvm.functions.Function2 onNotificationsToggled, androidx.compose.runtime.Composer composer, int changed) {
+        zj.n_2.u(item, expanded, onToggle, onCompetitionClick, onFollowToggled, onNotificationsToggled, composer, changed);
     }
 }

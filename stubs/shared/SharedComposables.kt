@@ -1,0 +1,124 @@
+// The app's own composables that R8 merged into the holders shared.Intrinsics (preview screens:
+// settings, login, error dialog, account set-up, launch box) and shared.SharedFunctions (the sign-in
+// form's fields); the holders hand on to these. Written from their callers and the string resources.
+@file:JvmName("SharedComposables")
+
+package shared
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.Button
+import androidx.compose.material.CircularProgressIndicator
+import androidx.compose.material.OutlinedTextField
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import com.ralverex.R
+
+/** The settings screen as its preview shows it (back does nothing there). */
+@Composable
+@JvmName("settingsContent")
+fun SettingsContent() {
+    zj.SettingsScreen(Modifier) {}
+}
+
+/** The sign-in screen: its title, then the spinner while [loading] or the sign-in button. */
+@Composable
+@JvmName("loginScreen")
+fun LoginScreen(loading: Boolean, onSignIn: (() -> Unit)? = null) {
+    Column(Modifier.fillMaxWidth().padding(20.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+        Text(stringResource(R.string.sign_in), fontWeight = FontWeight.Bold)
+        if (loading) {
+            CircularProgressIndicator()
+        } else {
+            Button({ onSignIn?.invoke() }) { Text(stringResource(R.string.sign_in)) }
+        }
+    }
+}
+
+/** The body of the error dialog. */
+@Composable
+@JvmName("errorDialogContent")
+fun ErrorDialogContent() {
+    Column(Modifier.padding(20.dp)) {
+        Text(stringResource(R.string.unknown))
+    }
+}
+
+/** The account set-up screen: the signed-in user's details. The state is an app.account.AccountInitialState. */
+@Composable
+@JvmName("accountSetupContent")
+fun AccountSetupContent(stateValue: Any) {
+    val user = (stateValue as app.account.AccountInitialState).user
+    Column(Modifier.fillMaxWidth().padding(20.dp)) {
+        Text(stringResource(R.string.account_details), fontWeight = FontWeight.Bold)
+        listOf(user.name, user.username, user.email, user.provider).forEach { line ->
+            if (!line.isNullOrBlank()) {
+                Text(line, maxLines = 1)
+            }
+        }
+    }
+}
+
+/** The launch box's content: the logo, with the spinner under it while [loading]. */
+@Composable
+@JvmName("boxContent")
+fun BoxContent(loading: Boolean = false) {
+    Column(horizontalAlignment = Alignment.CenterHorizontally) {
+        Image(painterResource(R.drawable.stadium_logo), stringResource(R.string.app_name))
+        if (loading) {
+            CircularProgressIndicator()
+        }
+    }
+}
+
+/** The sign-in form's email field; each edit goes to [onEvent] as the new text. */
+@Composable
+@JvmName("emailField")
+fun EmailField(onEvent: (Any?) -> Unit) {
+    val text = remember { mutableStateOf("") }
+    OutlinedTextField(
+        text.value,
+        { text.value = it; onEvent(it) },
+        Modifier.fillMaxWidth(),
+        label = { Text(stringResource(R.string.enter_your_email)) },
+        singleLine = true,
+    )
+}
+
+/** The sign-in form's password field; each edit goes to [onEvent] as the new text. */
+@Composable
+@JvmName("passwordField")
+fun PasswordField(onEvent: (Any?) -> Unit) {
+    val text = remember { mutableStateOf("") }
+    OutlinedTextField(text.value, { text.value = it; onEvent(it) }, Modifier.fillMaxWidth(), singleLine = true)
+}
+
+/**
+ * The sign-in form's submit button. The form has one callback for all its parts and the code holds no
+ * event class for it, so the buttons hand on their label: it tells submit from sign-up.
+ */
+@Composable
+@JvmName("submitButton")
+fun SubmitButton(onEvent: (Any?) -> Unit) {
+    val label = stringResource(R.string.sign_in)
+    Button({ onEvent(label) }, Modifier.fillMaxWidth()) { Text(label) }
+}
+
+/** The link under the sign-in form to the sign-up screen. */
+@Composable
+@JvmName("signUpLink")
+fun SignUpLink(onEvent: (Any?) -> Unit) {
+    val label = stringResource(R.string.sign_up)
+    Text(label, Modifier.clickable { onEvent(label) }.padding(10.dp))
+}
