@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Null and equality checks the Kotlin compiler put in, under the holder name the code uses.
  * Each hands on to kotlin.jvm.internal.Intrinsics. The app's own functions that R8 merged into this
- * holder are not stand-ins and are not here; material's Divider is.
+ * holder: the match centre's frame hands on to SharedComposables; material's Divider is here too.
  */
 public final class Helpers {
 
@@ -28,5 +28,20 @@ public final class Helpers {
     public static void divider(androidx.compose.ui.Modifier modifier, long color, float thickness, float startIndent,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         zj.n_2.n(modifier, color, thickness, startIndent, composer, changed, defaults);
+    }
+
+    /**
+     * The app's match centre frame (merged here by R8): fixture (an app.fixture.FixtureWithDetails),
+     * subtitle, tabs, followed, notifications on, selected tab, then its eight callbacks.
+     */
+    public static void renderMatchDetails(Object fixtureWithDetails, String subtitle, java.util.List tabs, boolean isFollowed,
+            boolean hasNotifications, Object selectedTab, kotlin.jvm.functions.Function1 onFollowToggled,
+            kotlin.jvm.functions.Function1 onNotificationsToggled, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function1 onCompetitionClick, kotlin.jvm.functions.Function1 onTeamClick,
+            kotlin.jvm.functions.Function1 onTabSelected, kotlin.jvm.functions.Function1 onRefresh,
+            kotlin.jvm.functions.Function1 onError, androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        SharedComposables.renderMatchDetails(fixtureWithDetails, subtitle, tabs, isFollowed, hasNotifications, selectedTab,
+                onFollowToggled, onNotificationsToggled, onBack, onCompetitionClick, onTeamClick, onTabSelected, onRefresh,
+                onError, composer, changed, changed1);
     }
 }

@@ -122,3 +122,64 @@ fun SignUpLink(onEvent: (Any?) -> Unit) {
     val label = stringResource(R.string.sign_up)
     Text(label, Modifier.clickable { onEvent(label) }.padding(10.dp))
 }
+
+/**
+ * The match centre's frame (shared.Helpers.renderMatchDetails): the competition line, the two teams
+ * with the score, the follow and notification toggles, then the tab row. The fixture is an
+ * app.fixture.FixtureWithDetails, the tabs tabs.TabInfo. The tab's own content is drawn by the
+ * screens of each tab, not here.
+ */
+@Composable
+@JvmName("renderMatchDetails")
+fun MatchDetails(
+    detailsValue: Any,
+    subtitle: String,
+    tabs: List<Any?>,
+    isFollowed: Boolean,
+    hasNotifications: Boolean,
+    selectedTab: Any?,
+    onFollowToggled: (Boolean) -> Unit,
+    onNotificationsToggled: (Boolean) -> Unit,
+    onBack: () -> Unit,
+    onCompetitionClick: (Any?) -> Unit,
+    onTeamClick: (Any?) -> Unit,
+    onTabSelected: (Any?) -> Unit,
+    onRefresh: (Any?) -> Unit,
+    onError: (Any?) -> Unit,
+) {
+    val fixture = (detailsValue as app.fixture.FixtureWithDetails).fixture
+    Column(Modifier.fillMaxWidth()) {
+        androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth().padding(10.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text(stringResource(R.string.back_arrow_content_description), Modifier.clickable { onBack() }.padding(end = 10.dp), maxLines = 1)
+            Text(subtitle, Modifier.weight(1f).clickable { onCompetitionClick(fixture.competitionId) }, maxLines = 1)
+        }
+        androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth().padding(10.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text(fixture.homeTeamName ?: "", Modifier.weight(1f).clickable { onTeamClick(fixture.homeTeamId) }, maxLines = 1)
+            Text((fixture.homeScore ?: "") + " - " + (fixture.awayScore ?: ""), fontWeight = FontWeight.Bold, maxLines = 1)
+            Text(fixture.awayTeamName ?: "", Modifier.weight(1f).clickable { onTeamClick(fixture.awayTeamId) }, maxLines = 1)
+        }
+        androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth().padding(horizontal = 10.dp)) {
+            Text(
+                stringResource(if (isFollowed) R.string.follow_active_icon else R.string.follow_inactive_icon),
+                Modifier.clickable { onFollowToggled(!isFollowed) }.padding(end = 10.dp),
+                maxLines = 1,
+            )
+            Text(
+                stringResource(if (hasNotifications) R.string.notifications_on else R.string.notifications_off),
+                Modifier.clickable { onNotificationsToggled(!hasNotifications) },
+                maxLines = 1,
+            )
+        }
+        androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth().padding(10.dp)) {
+            tabs.forEach { entry ->
+                val tab = entry as tabs.TabInfo
+                Text(
+                    tab.title ?: "",
+                    Modifier.clickable { onTabSelected(tab) }.padding(end = 15.dp),
+                    fontWeight = if (tab == selectedTab) FontWeight.Bold else null,
+                    maxLines = 1,
+                )
+            }
+        }
+    }
+}
