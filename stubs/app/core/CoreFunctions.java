@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Null and equality checks the Kotlin compiler put in, under the holder name the code uses
  * (throwUninitialized = throwUninitializedPropertyAccessException).
- * Each hands on to kotlin.jvm.internal.Intrinsics. The app's own functions that R8 merged into this
- * holder are not stand-ins and are not here; Compose's Spacer is.
+ * Each hands on to kotlin.jvm.internal.Intrinsics. The app's own composable that R8 merged into this
+ * holder (ClickableItem) hands on to CoreComposables; Compose's Spacer is here too.
  */
 public final class CoreFunctions {
 
@@ -41,5 +41,10 @@ public final class CoreFunctions {
             int changed, int defaults) {
         androidx.compose.foundation.layout.LayoutsKt.Spacer((defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier,
                 composer, changed);
+    }
+
+    /** The app's restore-defaults row of the notification settings (merged here by R8). */
+    public static void ClickableItem(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        CoreComposables.clickableItem(onClick, composer, changed);
     }
 }
