@@ -1,11 +1,10 @@
-// Stand-in: app.imagestate.ImageEmpty is AsyncImagePainter.State.Empty under an invented name.
+// Stands in for AsyncImagePainter.State.Empty: no request has run yet.
 package app.imagestate;
 
 public final class ImageEmpty extends ImageState {
     public static final ImageEmpty INSTANCE = new ImageEmpty();
 
-    @Override
-    public app.painting.ImagePainter painter() {
-        return null;
+    private ImageEmpty() {
+        super(null);
     }
 }

@@ -1,17 +1,15 @@
-// Stand-in: app.imagestate.ImageError is AsyncImagePainter.State.Error under an invented name.
+// Stands in for AsyncImagePainter.State.Error: the request failed; result says why.
 package app.imagestate;
 
+import androidx.compose.ui.graphics.painter.Painter;
+
+import app.requests.ErrorOutcome;
+
 public final class ImageError extends ImageState {
-    public final app.painting.ImagePainter painter;
-    public final app.requests.ErrorOutcome result;
+    public final ErrorOutcome result;
 
-    public ImageError(app.painting.ImagePainter painter, app.requests.ErrorOutcome result) {
-        this.painter = painter;
+    public ImageError(Painter painter, ErrorOutcome result) {
+        super(painter);
         this.result = result;
-    }
-
-    @Override
-    public app.painting.ImagePainter painter() {
-        return painter;
     }
 }

@@ -1,15 +1,10 @@
-// Stand-in: app.imagestate.ImageLoading is AsyncImagePainter.State.Loading under an invented name.
+// Stands in for AsyncImagePainter.State.Loading: the request runs; the placeholder is drawn.
 package app.imagestate;
 
+import androidx.compose.ui.graphics.painter.Painter;
+
 public final class ImageLoading extends ImageState {
-    public final app.painting.ImagePainter painter;
-
-    public ImageLoading(app.painting.ImagePainter painter) {
-        this.painter = painter;
-    }
-
-    @Override
-    public app.painting.ImagePainter painter() {
-        return painter;
+    public ImageLoading(Painter painter) {
+        super(painter);
     }
 }

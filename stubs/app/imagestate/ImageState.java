@@ -1,8 +1,13 @@
-// Stand-in: app.imagestate.ImageState is the image loader's painter state (AsyncImagePainter.State) under an
-// invented name.
+// Stands in for Coil-compose's AsyncImagePainter.State under the name this package gives it: the
+// state of an image request as a composable sees it, with the painter to draw.
 package app.imagestate;
 
+import androidx.compose.ui.graphics.painter.Painter;
+
 public abstract class ImageState {
-    /** The painter shown in this state, if any. */
-    public abstract app.painting.ImagePainter painter();
+    public final Painter painter;
+
+    protected ImageState(Painter painter) {
+        this.painter = painter;
+    }
 }

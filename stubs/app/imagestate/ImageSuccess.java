@@ -1,17 +1,10 @@
-// Stand-in: app.imagestate.ImageSuccess is AsyncImagePainter.State.Success under an invented name.
+// Stands in for AsyncImagePainter.State.Success: the image was loaded.
 package app.imagestate;
 
+import androidx.compose.ui.graphics.painter.Painter;
+
 public final class ImageSuccess extends ImageState {
-    public final app.painting.ImagePainter painter;
-    public final Object result;
-
-    public ImageSuccess(app.painting.ImagePainter painter, Object result) {
-        this.painter = painter;
-        this.result = result;
-    }
-
-    @Override
-    public app.painting.ImagePainter painter() {
-        return painter;
+    public ImageSuccess(Painter painter) {
+        super(painter);
     }
 }

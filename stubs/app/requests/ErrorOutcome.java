@@ -1,7 +1,7 @@
-// Stand-in: app.requests.ErrorOutcome is the image loader's ErrorResult under an invented name.
+// Stands in for Coil's ErrorResult under the name this package gives it: why a request failed.
 package app.requests;
 
-public class ErrorOutcome {
+public final class ErrorOutcome {
     public final Throwable throwable;
 
     public ErrorOutcome(Throwable throwable) {

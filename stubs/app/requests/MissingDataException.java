@@ -1,8 +1,8 @@
-// Stand-in: app.requests.MissingDataException is the image loader's NullRequestDataException (a request
-// without data) under an invented name.
+// Stands in for Coil's NullRequestDataException under the name this package gives it: the request
+// had no data (for example a null URL).
 package app.requests;
 
-public class MissingDataException extends RuntimeException {
+public final class MissingDataException extends RuntimeException {
     public MissingDataException() {
         super("The request's data is null.");
     }

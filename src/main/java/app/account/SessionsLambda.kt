@@ -15,9 +15,9 @@ import java.util.Locale
 import kotlin.coroutines.CoroutineContext
 
 /**
- * One-argument lambdas shared by several call sites; [arity] selects the behaviour.
+ * One-argument lambdas shared by several call sites; [kind] selects the behaviour.
  */
-class SessionsLambda(val arity: Int) :
+class SessionsLambda(val kind: Int) :
     kotlin.jvm.internal.Lambda<Any?>(1), kotlin.jvm.functions.Function1<Any?, Any?> {
     companion object {
         @JvmField val ignoreString = SessionsLambda(0)
@@ -62,7 +62,7 @@ class SessionsLambda(val arity: Int) :
      * ClassCastException even where the result is only Unit.
      */
     override fun invoke(p: Any?): Any? {
-        when (arity) {
+        when (kind) {
             0 -> { p as String; return Unit }
             1 -> { val category = p as SearchableCompetitionCategory; return category.categoryId }
             2 -> { p as Boolean; return Unit }
@@ -141,13 +141,13 @@ class SessionsLambda(val arity: Int) :
                 return "${pair.first as String?}: ${pair.second as String?}\n"
             }
             13 -> {
-                val builder = p as ul.y0_2
-                builder.h = false
-                builder.i = false
-                builder.f = true
+                val builder = p as okhttp3.OkHttpClient.Builder
+                builder.followRedirects(false)
+                builder.followSslRedirects(false)
+                builder.retryOnConnectionFailure(true)
                 return Unit
             }
-            14 -> { p as ul.a1_2; return Unit }
+            14 -> { p as okhttp3.OkHttpClient; return Unit }
             15 -> { p as io.ktor.http.URLBuilder; return Unit }
             16 -> { return toPair(p as Map.Entry<*, *>) }
             17 -> { return toPair(p as Map.Entry<*, *>) }
@@ -173,7 +173,7 @@ class SessionsLambda(val arity: Int) :
         }
     }
 
-    fun toPair(entry: Map.Entry<*, *>): Any = when (arity) {
+    fun toPair(entry: Map.Entry<*, *>): Any = when (kind) {
         // Arity 16 unwraps an already wrapped key; any other arity wraps a plain String key
         // through n7.o_2.c.
         16 -> { val wrapper = entry.key as qj.j_2; qj.q_2(wrapper.a, entry.value) }
@@ -185,7 +185,7 @@ class SessionsLambda(val arity: Int) :
     /**
      * Arity 7 logs under the sessions tag; every other arity logs under the settings tag.
      */
-    fun corruptionResult(e: CorruptionException): x4.a_2 = when (arity) {
+    fun corruptionResult(e: CorruptionException): x4.a_2 = when (kind) {
         7 -> corruptionResult(e, "CorruptionException in sessions DataStore in ", "FirebaseSessionsRepo")
         else -> corruptionResult(e, "CorruptionException in settings DataStore in ", "SessionsSettings")
     }

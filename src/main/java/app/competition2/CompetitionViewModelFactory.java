@@ -18,16 +18,16 @@ public final class CompetitionViewModelFactory extends Lambda implements Functio
     public final Function1 createAction;
 
     public CompetitionViewModelFactory(Fragment fragment, Function1 createAction) {
+        super(0);
         this.fragment = fragment;
         this.createAction = createAction;
-        super(0);
     }
 
     @Override
     public final Object invoke() {
         Fragment fragment;
         ViewModelFactoryBuilder builder = new ViewModelFactoryBuilder(fragment = this.fragment, fragment.arguments);
-        builder.addInitializer(CompetitionViewModel.class, createAction);
+        builder.addFactory(CompetitionViewModel.class, createAction);
         return builder.build();
     }
 }

@@ -43,7 +43,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Hosts two lists, followed teams and popular teams. Adapters receive this fragment as their
  * callbacks owner, so the fragment must outlive their click handlers.
  */
-public final class FollowingTeamsFragment extends Fragment implements FragmentViewCallbacks {
+public final class FollowingTeamsFragment extends Fragment implements TeamListener {
     public static final int DEFAULT_VALUE;
     public FollowingBinding binding;
 
@@ -65,8 +65,8 @@ public final class FollowingTeamsFragment extends Fragment implements FragmentVi
      */
     public FollowingTeamsFragment() {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
-        this.containerLazy = LazyKt.lazy(mode, new ContainerInjectInitializer(this, null, null));
-        this.parentLazy = LazyKt.lazy(mode, new ParentInjectInitializer(this, null, null));
+        this.containerLazy = LazyKt.lazy(mode, new app.following3.ComponentInjector(this, null, null));
+        this.parentLazy = LazyKt.lazy(mode, new app.following3.RepositoryInjector(this, null, null));
         // This view model is scoped by the store and factory suppliers built from this fragment,
         // not by the teams view model's shared owner below.
         KClass followedClass = Reflection.getOrCreateKotlinClass(AppLaunchViewModel.class);

@@ -23,15 +23,15 @@ internal class GiveawaySignUpJob(
                 // Only this exact server message maps to the already-used error; any other failure
                 // is reported as unknown.
                 val error = if (result.message == "email_address_already_used") {
-                    GiveawayError.EMAIL_ADDRESS_IS_USED
+                    ErrorType.EMAIL_ADDRESS_IS_USED
                 } else {
-                    GiveawayError.UNKNOWN
+                    ErrorType.UNKNOWN
                 }
 
                 owner.applyError(error)
             }
 
-            SuccessObject -> {
+            SuccessObject.instance -> {
                 // The flag is stored with apply, so it is written in the background and the UI
                 // update below does not wait for disk.
                 owner.devicePreferencesRepository.prefs.edit().putBoolean("isSignedUpForGiveaway", true).apply()

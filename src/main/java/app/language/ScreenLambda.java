@@ -191,9 +191,9 @@ public final class ScreenLambda extends Lambda implements Function2 {
      * soon as the object exists; 2 is the arity passed to Lambda.
      */
     public ScreenLambda(Object captured, int kind) {
+        super(2);
         this.kind = kind;
         this.captured = captured;
-        super(2);
     }
 
     /**
@@ -218,7 +218,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         }
                     }
                     // The 8 passed on is the changed-bits value for the fragment argument.
-                    LanguageFragment.content((LanguageFragment) captured, composerState, 8);
+                    LanguageFragment.renderContent((LanguageFragment) captured, composerState, 8);
                     return;
                 }
             case 1:
@@ -804,7 +804,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     // duplicates.
                     if (!CommonKt.areEqual(key, "Content-Length")) {
                         Builder headerBuilder = (Builder) captured;
-                        headerBuilder.headers.append(key, value);
+                        headerBuilder.addHeader(key, value);
                     }
                     return unit;
                 }

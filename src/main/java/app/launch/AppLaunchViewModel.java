@@ -64,7 +64,7 @@ public final class AppLaunchViewModel extends ViewModel {
      * Emission runs in a coroutine on the view model scope, so it stops when the view model is
      * cleared and the caller never blocks.
      */
-    public final void navigateTo(final NavDestination destination) {
+    public final void navigateTo(final Destination destination) {
         Shared.checkNotNullParameter(destination, "destination");
         Launchers.launch(ViewModelKt.getViewModelScope(AppLaunchViewModel.this), null, 0, new ItemCollector(AppLaunchViewModel.this, destination, null), 3);
     }
@@ -145,5 +145,11 @@ public final class AppLaunchViewModel extends ViewModel {
     public final void navigateToTeam(final Team team) {
         Shared.checkNotNullParameter(team, "team");
         navigateTo(new TeamPage(team, null, 2, null));
+    }
+
+    // The companion holds nothing; it exists because the static block creates it.
+    public static final class Companion {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
+        }
     }
 }

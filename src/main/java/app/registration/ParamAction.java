@@ -20,9 +20,9 @@ public final class ParamAction extends kotlin.jvm.internal.Lambda implements kot
     public final int kind;
 
     public ParamAction(String value, int kind) {
+        super(2);
         this.kind = kind;
         this.value = value;
-        super(2);
     }
 
     public final void applyUrlParam(URLBuilder urlBuilder, URLBuilder it) {
@@ -32,13 +32,13 @@ public final class ParamAction extends kotlin.jvm.internal.Lambda implements kot
         // Kind 0 sets "device-id"; kind 1 and every other kind set "s" to the same value.
         switch (kind) {
             case 0:
-                urlBuilder.g.a("device-id", str);
+                urlBuilder.getParameters().append("device-id", str);
                 break;
             case 1:
-                urlBuilder.g.a("s", str);
+                urlBuilder.getParameters().append("s", str);
                 break;
             default:
-                urlBuilder.g.a("s", str);
+                urlBuilder.getParameters().append("s", str);
                 break;
         }
     }

@@ -4,7 +4,7 @@ import registration.api.EmailRegistrationStatusResponse
 import registration.api.RegistrationStatus
 
 class RegistrationRepository(val service: RegistrationApi) : RegistrationSource {
-    override suspend fun queryRegistrationStatus(deviceId: String) =
+    override suspend fun queryRegistrationStatus(deviceId: String): StateBase =
         try {
             // As in RegisterEmailAction, a non-HTTP RegistrationApi makes this cast throw, ending
             // up as StatusError.
@@ -19,26 +19,26 @@ class RegistrationRepository(val service: RegistrationApi) : RegistrationSource 
                                 else -> RegistrationStatus.UNKNOWN
                             }
                         )
-                        is FailureOutcome -> StatusError(message)
+                        else -> ErrorState((this as FailureOutcome).message)
                     }
                 }
             }
         } catch (exception: Exception) {
-            StatusError(exception.message)
+            ErrorState(exception.message)
         }
 
     companion object {
         @Volatile
-        var instance: RegistrationSource? = null
+        @JvmField var instance: RegistrationSource? = null
         /**
          * Guarded by the lock, so only the first get() builds the repository; later calls return
          * the same instance.
          */
-        private var created = false
+        @JvmField var initialized = false
         fun get(): RegistrationSource {
             synchronized(this) {
-                if (!created) {
-                    created = true
+                if (!initialized) {
+                    initialized = true
                     // Debug builds talk to the staged domain, release builds to the production
                     // domain.
                     instance = when (BuildConfig.DEBUG) {

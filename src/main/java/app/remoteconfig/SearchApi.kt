@@ -15,7 +15,7 @@ import java.io.IOException
 /**
  * Each call returns Success or Failure as Any, and no Exception escapes to the caller.
  */
-class SearchApi(baseUrl: String) : Service {
+class SearchApi(baseUrl: String) : SearchService {
 
     private val client: HttpClient = createHttpClient(baseUrl, "searchapi")
 

@@ -336,11 +336,11 @@ public final class DelegatingCallback extends FunctionReferenceImpl implements F
             default: {
                 HttpTimeout.HttpTimeoutCapabilityConfiguration timeout =
                         (HttpTimeout.HttpTimeoutCapabilityConfiguration) p0;
-                OkHttpConfig config = ((OkHttpEngine) this.receiver).config;
-                OkHttpClient client = config.preconfigured;
+                OkHttpConfig config = ((OkHttpEngine) this.receiver).getConfig();
+                OkHttpClient client = config.getPreconfigured();
                 // A preconfigured client wins; otherwise the shared lazy client is the base.
                 if (client == null) {
-                    client = (OkHttpClient) OkHttpEngine.sharedClient.getValue();
+                    client = new OkHttpClient();
                 }
                 OkHttpClient.Builder builder = new OkHttpClient.Builder(client);
                 // A fresh Dispatcher keeps this client's request queue apart from the base
@@ -348,7 +348,7 @@ public final class DelegatingCallback extends FunctionReferenceImpl implements F
                 builder.dispatcher(new Dispatcher());
                 // Custom configuration runs before the timeouts, so timeouts given here override
                 // it.
-                config.configure.invoke(builder);
+                config.getConfig().invoke(builder);
                 // A null timeout config leaves timeouts as the base and configure block set them.
                 if (timeout != null) {
                     Number connectTimeout = timeout.getConnectTimeoutMillis();

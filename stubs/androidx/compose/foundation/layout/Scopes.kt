@@ -19,6 +19,12 @@ interface ColumnScope {
         return then(LayoutWeightElement(if (weight > Float.MAX_VALUE) Float.MAX_VALUE else weight, fill))
     }
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = then(HorizontalAlignElement(alignment))
+
+    companion object {
+        /** R8's static form of Modifier.weight(1f) in a column, as the decompiled callers use it. */
+        @JvmStatic
+        fun a(): Modifier = ColumnScopeInstance.run { Modifier.weight(1f) }
+    }
 }
 
 interface BoxScope {
@@ -26,6 +32,6 @@ interface BoxScope {
     fun Modifier.matchParentSize(): Modifier = then(BoxChildDataElement(Alignment.Center, true))
 }
 
-object RowScopeInstance : RowScope
+object RowScopeInstance : RowScope, app.notifications.ButtonScope
 object ColumnScopeInstance : ColumnScope
-object BoxScopeInstance : BoxScope
+object BoxScopeInstance : BoxScope, b0.p_2

@@ -21,8 +21,8 @@ import app.auth.signin.GoogleCredentialSignIn;
 import app.auth.signin.ProviderSignIn;
 import app.competitions.tables.TablesViewModel;
 import zalneria.ZalneRiaViewModel;
-import app.content.ContentRepository;
-import app.content.ContentStore;
+import app.content.ContentConfig;
+import app.content.ApiService;
 import app.content.JsonService;
 import app.content.SubscriptionManager;
 import app.content.SubscriptionService;
@@ -32,17 +32,17 @@ import app.content.flow.FilteredFeedUseCase;
 import app.content.flow.FollowFeedUseCase;
 import app.content.flow.LiveFeedUseCases;
 import app.content.flow.ScoreFeedUseCases;
-import app.coroutines.StateCache;
+
 import app.coroutines.StateSource;
 import app.di.AppDefinitions;
 import app.di.ValueWrapper;
 import app.filters.FilterStore;
 import app.filters.FixturePreview;
 import app.filters.FollowManager;
-import app.filters.data.FilterCache;
-import app.filters.data.FilterDataSource;
-import app.filters.data.FilterRepository;
-import app.fixtures.FixtureDataSource;
+import storage.FilterStorage;
+import app.storage.CompetitionIdsStorage;
+import storage.FollowStateStorage;
+import app.fixtures.DeviceIdRepository;
 import app.fixtures.FixtureRepository;
 import app.fixtures.ForceUpdateChecker;
 import app.fixtures.SearchStateHolder;
@@ -52,7 +52,7 @@ import app.launch.UpdateRepository;
 import app.matches.state.TicketGiveawayDeps;
 import app.remoteconfig.RemoteService;
 import app.squad.SquadViewModel;
-import app.state.ApiClient;
+import app.state.WebSocketClient;
 import app.teampage.TeamPageViewModel;
 import app.viewmodel.ActivityViewModelCreator;
 import app.viewmodel.CoreViewModelCreator;
@@ -99,7 +99,7 @@ import okhttp3.internal.Util;
 import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.instance.SingleInstanceFactory;
 
-import x4.Preferences;
+import androidx.datastore.preferences.core.Preferences;
 
 import androidx.savedstate.SavedStateRegistryOwner;
 
@@ -141,6 +141,8 @@ public final class ScoresLambda extends Lambda implements Function1 {
     public static final ScoresLambda USER_AGENT_CONFIG = new ScoresLambda(23);
     public static final ScoresLambda HTTP_CLIENT_CONFIG = new ScoresLambda(24);
     public static final ScoresLambda FILTERS_MODULE = new ScoresLambda(25);
+    // The WebSocket client's name for HTTP_CLIENT_CONFIG.
+    public static final ScoresLambda httpClientConfigurator = HTTP_CLIENT_CONFIG;
     public static final ScoresLambda REMOTE_CONFIG_SETTINGS = new ScoresLambda(26);
     public static final ScoresLambda IGNORE_FIXTURE_PRIMARY = new ScoresLambda(27);
     public static final ScoresLambda IGNORE_COMPETITION = new ScoresLambda(28);
@@ -184,8 +186,8 @@ public final class ScoresLambda extends Lambda implements Function1 {
                     // Read once and reused for every singleton in this branch, so changing
                     // createdAtStart part-way through registration would not affect the remaining
                     // definitions.
-                    AbstractCollection eagerInstances = module.eagerInstances;
-                    boolean createdAtStart = module._createdAtStart;
+                    AbstractCollection eagerInstances = module.getEagerInstances();
+                    boolean createdAtStart = module.get_createdAtStart();
                     if (createdAtStart) {
                         eagerInstances.add(errorLoggerFactory);
                     }
@@ -218,12 +220,12 @@ public final class ScoresLambda extends Lambda implements Function1 {
                         eagerInstances.add(forceUpdateFactory);
                     }
                     new KoinDefinition(module, forceUpdateFactory);
-                    SingleInstanceFactory fixtureDataSourceFactory = DefinitionSupport.single(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(FixtureDataSource.class), null, AppDefinitions.FIXTURE_DATA_SOURCE, singleton, emptyList), module);
+                    SingleInstanceFactory fixtureDataSourceFactory = DefinitionSupport.single(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(DeviceIdRepository.class), null, AppDefinitions.FIXTURE_DATA_SOURCE, singleton, emptyList), module);
                     if (createdAtStart) {
                         eagerInstances.add(fixtureDataSourceFactory);
                     }
                     new KoinDefinition(module, fixtureDataSourceFactory);
-                    SingleInstanceFactory contentRepositoryFactory = DefinitionSupport.single(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ContentRepository.class), null, AppDefinitions.CONTENT_REPOSITORY, singleton, emptyList), module);
+                    SingleInstanceFactory contentRepositoryFactory = DefinitionSupport.single(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ContentConfig.class), null, AppDefinitions.CONTENT_REPOSITORY, singleton, emptyList), module);
                     if (createdAtStart) {
                         eagerInstances.add(contentRepositoryFactory);
                     }
@@ -309,8 +311,8 @@ public final class ScoresLambda extends Lambda implements Function1 {
                     StringQualifier rootQualifier = ScopeRegistry.rootScopeQualifier;
                     Kind singleton = Kind.Singleton;
                     SingleInstanceFactory preferencesFactory = DefinitionSupport.single(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, AppDefinitions.SHARED_PREFERENCES, singleton, emptyList), module);
-                    if (module._createdAtStart) {
-                        module.eagerInstances.add(preferencesFactory);
+                    if (module.get_createdAtStart()) {
+                        module.getEagerInstances().add(preferencesFactory);
                     }
                     new KoinDefinition(module, preferencesFactory);
                     return;
@@ -322,15 +324,15 @@ public final class ScoresLambda extends Lambda implements Function1 {
                 {
                     StringQualifier rootQualifier = ScopeRegistry.rootScopeQualifier;
                     Kind singleton = Kind.Singleton;
-                    SingleInstanceFactory apiClientFactory = DefinitionSupport.single(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ApiClient.class), null, AppDefinitions.API_CLIENT, singleton, emptyList), module);
-                    AbstractCollection eagerInstances = module.eagerInstances;
-                    boolean createdAtStart = module._createdAtStart;
+                    SingleInstanceFactory apiClientFactory = DefinitionSupport.single(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(WebSocketClient.class), null, AppDefinitions.API_CLIENT, singleton, emptyList), module);
+                    AbstractCollection eagerInstances = module.getEagerInstances();
+                    boolean createdAtStart = module.get_createdAtStart();
                     if (createdAtStart) {
                         eagerInstances.add(apiClientFactory);
                     }
                     new KoinDefinition(module, apiClientFactory);
                     StringQualifier websocketQualifier = new StringQualifier("contentApiWebsocket");
-                    SingleInstanceFactory websocketFactory = DefinitionSupport.single(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ApiClient.class), websocketQualifier, AppDefinitions.CONTENT_API_WEBSOCKET_CLIENT, singleton, emptyList), module);
+                    SingleInstanceFactory websocketFactory = DefinitionSupport.single(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(WebSocketClient.class), websocketQualifier, AppDefinitions.CONTENT_API_WEBSOCKET_CLIENT, singleton, emptyList), module);
                     if (createdAtStart) {
                         eagerInstances.add(websocketFactory);
                     }
@@ -345,8 +347,8 @@ public final class ScoresLambda extends Lambda implements Function1 {
                     StringQualifier rootQualifier = ScopeRegistry.rootScopeQualifier;
                     Kind singleton = Kind.Singleton;
                     SingleInstanceFactory authManagerFactory = DefinitionSupport.single(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(AuthManager.class), null, new AccountServiceFactory(), singleton, emptyList), module);
-                    AbstractCollection eagerInstances = module.eagerInstances;
-                    boolean createdAtStart = module._createdAtStart;
+                    AbstractCollection eagerInstances = module.getEagerInstances();
+                    boolean createdAtStart = module.get_createdAtStart();
                     if (createdAtStart) {
                         eagerInstances.add(authManagerFactory);
                     }
@@ -374,8 +376,8 @@ public final class ScoresLambda extends Lambda implements Function1 {
                     StringQualifier rootQualifier = ScopeRegistry.rootScopeQualifier;
                     Kind singleton = Kind.Singleton;
                     SingleInstanceFactory subscriptionServiceFactory = DefinitionSupport.single(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SubscriptionService.class), null, AppDefinitions.SUBSCRIPTION_SERVICE, singleton, emptyList), module);
-                    AbstractCollection eagerInstances = module.eagerInstances;
-                    boolean createdAtStart = module._createdAtStart;
+                    AbstractCollection eagerInstances = module.getEagerInstances();
+                    boolean createdAtStart = module.get_createdAtStart();
                     if (createdAtStart) {
                         eagerInstances.add(subscriptionServiceFactory);
                     }
@@ -385,12 +387,12 @@ public final class ScoresLambda extends Lambda implements Function1 {
                         eagerInstances.add(jsonServiceFactory);
                     }
                     new KoinDefinition(module, jsonServiceFactory);
-                    SingleInstanceFactory contentStoreFactory = DefinitionSupport.single(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ContentStore.class), null, AppDefinitions.CONTENT_STORE, singleton, emptyList), module);
+                    SingleInstanceFactory contentStoreFactory = DefinitionSupport.single(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ApiService.class), null, AppDefinitions.CONTENT_STORE, singleton, emptyList), module);
                     if (createdAtStart) {
                         eagerInstances.add(contentStoreFactory);
                     }
                     new KoinDefinition(module, contentStoreFactory);
-                    SingleInstanceFactory stateCacheFactory = DefinitionSupport.single(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(StateCache.class), null, AppDefinitions.STATE_CACHE, singleton, emptyList), module);
+                    SingleInstanceFactory stateCacheFactory = DefinitionSupport.single(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(app.coroutines.SubscriptionManager.class), null, AppDefinitions.STATE_CACHE, singleton, emptyList), module);
                     if (createdAtStart) {
                         eagerInstances.add(stateCacheFactory);
                     }
@@ -409,19 +411,19 @@ public final class ScoresLambda extends Lambda implements Function1 {
                 {
                     StringQualifier rootQualifier = ScopeRegistry.rootScopeQualifier;
                     Kind singleton = Kind.Singleton;
-                    SingleInstanceFactory filterRepositoryFactory = DefinitionSupport.single(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(FilterRepository.class), null, AppDefinitions.FILTER_REPOSITORY, singleton, emptyList), module);
-                    AbstractCollection eagerInstances = module.eagerInstances;
-                    boolean createdAtStart = module._createdAtStart;
+                    SingleInstanceFactory filterRepositoryFactory = DefinitionSupport.single(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(FollowStateStorage.class), null, AppDefinitions.FILTER_REPOSITORY, singleton, emptyList), module);
+                    AbstractCollection eagerInstances = module.getEagerInstances();
+                    boolean createdAtStart = module.get_createdAtStart();
                     if (createdAtStart) {
                         eagerInstances.add(filterRepositoryFactory);
                     }
                     new KoinDefinition(module, filterRepositoryFactory);
-                    SingleInstanceFactory filterDataSourceFactory = DefinitionSupport.single(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(FilterDataSource.class), null, AppDefinitions.FILTER_DATA_SOURCE, singleton, emptyList), module);
+                    SingleInstanceFactory filterDataSourceFactory = DefinitionSupport.single(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(CompetitionIdsStorage.class), null, AppDefinitions.FILTER_DATA_SOURCE, singleton, emptyList), module);
                     if (createdAtStart) {
                         eagerInstances.add(filterDataSourceFactory);
                     }
                     new KoinDefinition(module, filterDataSourceFactory);
-                    SingleInstanceFactory filterCacheFactory = DefinitionSupport.single(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(FilterCache.class), null, FixturePreview.FILTER_CACHE, singleton, emptyList), module);
+                    SingleInstanceFactory filterCacheFactory = DefinitionSupport.single(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(FilterStorage.class), null, FixturePreview.FILTER_CACHE, singleton, emptyList), module);
                     if (createdAtStart) {
                         eagerInstances.add(filterCacheFactory);
                     }
@@ -543,13 +545,13 @@ public final class ScoresLambda extends Lambda implements Function1 {
                     TimeUnit timeUnit = TimeUnit.SECONDS;
                     // Sends a WebSocket ping every 60 seconds; checkDuration rejects negative
                     // values and ones that overflow milliseconds.
-                    builder.pingInterval = Util.checkDuration("interval", 60L, timeUnit);
+                    builder.pingInterval(60L, timeUnit);
                     // The client is built here and supplied as the preconfigured engine client.
-                    config.preconfigured = new OkHttpClient(builder);
+                    config.setPreconfigured(builder.build());
                     return unit;
                 }
             case 23:
-                ((Config) f0).agent = "Android Scores App";
+                ((Config) f0).setAgent("Android Scores App");
                 return unit;
             case 24:
                 {
@@ -557,16 +559,10 @@ public final class ScoresLambda extends Lambda implements Function1 {
                     // Engine configuration to run when the HTTP client engine is built.
                     ScoresLambda block = ENGINE_CONFIG;
                     // Chains the engine block after the previously configured one.
-                    KProperty[] properties = HttpClientConfig.i;
-                    KProperty property = properties[0];
-                    bj.d_2 engineConfig = config.d;
-                    // Reads the currently stored engine block so it is composed with, not replaced
-                    // by, the new one; existing configuration therefore still runs.
-                    Function1 previous = (Function1) engineConfig.a(config, property);
-                    engineConfig.b(config, new b1.a_2(previous, block, 3), properties[0]);
-                    HttpClientConfig.c(config, jj.m_2.d);
+                    config.engine(block);
+                    config.install(io.ktor.client.features.websocket.WebSockets.Feature, IGNORE_ELEMENT);
                     // Installs the user-agent plugin, configured by variant 23.
-                    config.b(gj.f1_2.b, USER_AGENT_CONFIG);
+                    config.install(io.ktor.client.features.UserAgent.Feature, USER_AGENT_CONFIG);
                     return unit;
                 }
             case 25:
