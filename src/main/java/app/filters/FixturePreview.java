@@ -202,6 +202,12 @@ public final class FixturePreview extends Lambda implements Function2 {
         INSTANCE$29 = fixturePreview29;
     }
 
+    // The filters Koin module (ScoresLambda) names the three definition variants by what they
+    // build.
+    public static final FixturePreview FILTER_CACHE = INSTANCE;
+    public static final FixturePreview FOLLOW_MANAGER = INSTANCE$1;
+    public static final FixturePreview FILTER_STORE = INSTANCE$2;
+
     public FixturePreview(final int variant) {
         // Declares an arity of 2, which matches invoke(Object, Object) below.
         super(2);
