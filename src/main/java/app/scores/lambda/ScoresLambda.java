@@ -147,6 +147,10 @@ public final class ScoresLambda extends Lambda implements Function1 {
     public static final ScoresLambda IGNORE_FIXTURE_PRIMARY = new ScoresLambda(27);
     public static final ScoresLambda IGNORE_COMPETITION = new ScoresLambda(28);
     public static final ScoresLambda IGNORE_FIXTURE_SECONDARY = new ScoresLambda(29);
+    // The fixture list previews (FixturePreview) pass these no-op callbacks under their own names.
+    public static final ScoresLambda fixtureClickPreview = IGNORE_FIXTURE_PRIMARY;
+    public static final ScoresLambda followClickPreview = IGNORE_FIXTURE_SECONDARY;
+    public static final ScoresLambda competitionClickPreview = IGNORE_COMPETITION;
     /**
      * Selects the branch in invoke; values outside 0 to 29 fall through to the default branches,
      * which return Unit in invoke and register the filter definitions in defineModule.
