@@ -318,7 +318,6 @@ public final class KoinDefinitions extends Lambda implements Function2 {
                     // Needs an Application binding. Mode 0 is MODE_PRIVATE, so the "AppPrefs" file
                     // belongs to this app alone.
                     Application application = (Application) scope.get(Reflection.getOrCreateKotlinClass(Application.class), null, null);
-                    Qualifier qualifier = SecondaryQualifier.INSTANCE;
                     SharedPreferences sharedPreferences = application.getSharedPreferences("AppPrefs", 0);
                     Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
                     return sharedPreferences;
