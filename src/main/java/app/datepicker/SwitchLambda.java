@@ -38,8 +38,6 @@ import ui.matchcenter.MatchDetailsFragment;
 import ui.matchcenter.FixturesState;
 import app.notifications3.NotificationSettingsViewModel;
 import app.notificationsettings.NotificationSetting;
-import app.registration.DevicePreferencesRepository;
-import app.registration.UserDevicePreferencesRepository;
 import app.report.ResultUtils;
 import app.scorefeed.ScoreFeedFragment;
 import app.scorefeed.ScoreFeedViewModel;
@@ -291,8 +289,8 @@ public final class SwitchLambda extends Lambda implements Function1 {
             }
             case 10: {
                 Intrinsics.checkNotNullParameter((SavedStateHandle) item, "it");
-                DevicePreferencesRepository.Companion.getClass();
-                UserDevicePreferencesRepository devicePreferences = DevicePreferencesRepository.instance;
+                PrefsRepository.markerInstance.getClass();
+                PrefsRepository devicePreferences = PrefsRepository.cachedInstance;
                 // Fails fast if the device preferences singleton has not been created before this
                 // factory runs.
                 if (devicePreferences == null) {

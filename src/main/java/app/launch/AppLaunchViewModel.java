@@ -91,14 +91,14 @@ public final class AppLaunchViewModel extends ViewModel {
         if (MatchStateKt.isPreMatch(matchState)) {
             competitionPage = new PreMatchPage(fixture, null, deepLinkSelectedTab, 2, null);
         } else {
-            if (MatchStateKt.isInPlay(matchState)) {
+            if (MatchStateKt.isLive(matchState)) {
                 competitionPage = new InPlayFixturePage(fixture, null, deepLinkSelectedTab, 2, null);
             } else {
-                if (MatchStateKt.isPostMatch(matchState)) {
+                if (MatchStateKt.isFinished(matchState)) {
                     competitionPage = new PostMatchPage(fixture, null, deepLinkSelectedTab, 2, null);
                 } else {
                     // Cancelled fixtures have no page to open
-                    if (!Shared.areEqual(matchState, CancelledState.INSTANCE)) {
+                    if (!Shared.areEqual(matchState, CancelledState.instance)) {
                         competitionPage = new PostMatchPage(fixture, null, deepLinkSelectedTab, 2, null);
                     } else {
                         return;

@@ -27,6 +27,7 @@ class GiveawayCheck(
                     true
                 }
             }
+            else -> false
         }
     }
 }

@@ -1,11 +1,10 @@
 package app.matches.state;
 
-import app.fixtures.FeatureFlagRepository;
+import app.fixtures.FeatureFlagsRepository;
 import app.fixtures.ServiceHolder;
 import app.registration.PrefsRepository;
 import app.registration.RegistrationRepository;
 import app.registration.RegistrationSource;
-import app.registration.UserDevicePreferencesRepository;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -24,12 +23,12 @@ public final class TicketGiveawayDeps {
      */
     public final RegistrationSource ticketGiveawayRepository;
     public final PrefsRepository preferencesRepository;
-    public final FeatureFlagRepository featureFlagRepository;
+    public final FeatureFlagsRepository featureFlagRepository;
 
     /**
      * Each argument is checked for null before any field is assigned.
      */
-    public TicketGiveawayDeps(RegistrationSource ticketGiveawayRepository, PrefsRepository preferencesRepository, FeatureFlagRepository featureFlagRepository) {
+    public TicketGiveawayDeps(RegistrationSource ticketGiveawayRepository, PrefsRepository preferencesRepository, FeatureFlagsRepository featureFlagRepository) {
         n_2.e1(ticketGiveawayRepository, "ticketGiveawayRepository");
         n_2.e1(preferencesRepository, "preferencesRepository");
         n_2.e1(featureFlagRepository, "featureFlagRepository");
@@ -43,12 +42,12 @@ public final class TicketGiveawayDeps {
         // Mask 7 has bits 1, 2 and 4 set, so all three arguments are replaced and the nulls passed
         // here are never used.
         this((RegistrationSource) null, (PrefsRepository) null,
-                (FeatureFlagRepository) null, 7, (DefaultConstructorMarker) null);
+                (FeatureFlagsRepository) null, 7, (DefaultConstructorMarker) null);
     }
 
     // Each set bit of mask replaces the matching argument with its registered instance,
     // failing when that instance has not been initialized yet.
-    public TicketGiveawayDeps(RegistrationSource ticketGiveawayRepository, PrefsRepository preferencesRepository, FeatureFlagRepository featureFlagRepository, int mask, DefaultConstructorMarker marker) {
+    public TicketGiveawayDeps(RegistrationSource ticketGiveawayRepository, PrefsRepository preferencesRepository, FeatureFlagsRepository featureFlagRepository, int mask, DefaultConstructorMarker marker) {
         // Bit 1 replaces the ticket giveaway repository; the argument passed in is ignored.
         if ((mask & 1) != 0) {
             // Touching the companion forces its class to load before instance is read.
@@ -61,15 +60,15 @@ public final class TicketGiveawayDeps {
         // Bit 2 replaces the preferences repository. A mask of 3 keeps only the passed feature
         // flag repository.
         if ((mask & 2) != 0) {
-            UserDevicePreferencesRepository.markerInstance.getClass();
-            preferencesRepository = UserDevicePreferencesRepository.instance;
+            PrefsRepository.markerInstance.getClass();
+            preferencesRepository = PrefsRepository.cachedInstance;
             if (preferencesRepository == null) {
                 throw new IllegalStateException("UserDevicePreferencesRepository must be initialized");
             }
         }
         // Bit 4 replaces the feature flag repository, read from ServiceHolder.
         if ((mask & 4) != 0) {
-            ServiceHolder.companion.getClass();
+            ServiceHolder.Companion.getClass();
             featureFlagRepository = ServiceHolder.instance;
             if (featureFlagRepository == null) {
                 throw new IllegalStateException("FeatureFlagsRepository must be initialized");
