@@ -1,7 +1,7 @@
 package app.content
 
 import app.competition.Competition
-import competitionnode.toCompetition
+import app.util.competitionOf as toCompetition
 import kotlinx.coroutines.flow.FlowCollector
 import app.sync2.Document
 

@@ -4,7 +4,7 @@ import app.competition.CategoryItem
 import app.competition.CompetitionCategory
 import app.competition.CompetitionListItem
 import app.competition.SingleItem
-import competitionnode.toCompetition
+import app.util.competitionOf as toCompetition
 import kotlinx.coroutines.flow.FlowCollector
 import app.sync2.Document
 
@@ -17,11 +17,11 @@ class ItemState(
                 if (node.children.isNotEmpty()) {
                     CategoryItem(
                         CompetitionCategory(
-                            name       = node.data["NA"] as String? ?: "",
-                            id         = node.data["ID"] as String? ?: "",
-                            nationCode = node.data["CN"] as String? ?: "",
-                            country    = node.data["CL"] as String? ?: "",
-                            items      = node.children.map(::toCompetition),
+                            node.data["NA"] as String? ?: "",
+                            node.data["ID"] as String? ?: "",
+                            node.data["CL"] as String? ?: "",
+                            node.data["CN"] as String? ?: "",
+                            node.children.map(::toCompetition),
                         )
                     )
                 } else {

@@ -1,7 +1,7 @@
 package app.content
 
-import fixture.FixtureWithDetails
-import fixturelist.toCompetitionWithFixtures
+import app.fixture.Fixture
+import app.util.toCompetition as toCompetitionWithFixtures
 import kotlinx.coroutines.flow.FlowCollector
 import app.sync2.Document
 
@@ -9,7 +9,7 @@ import app.sync2.Document
  * Maps a full fixture Document to a flat list of all matches across every competition.
  */
 class MatchFlattener(
-    private val delegate: FlowCollector<List<FixtureWithDetails>>
+    private val delegate: FlowCollector<List<Fixture>>
 ) : FlowCollector<Document> {
     /**
      * All competitions are flattened in child order, so fixtures from the first competition come

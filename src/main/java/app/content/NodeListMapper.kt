@@ -1,6 +1,6 @@
 package app.content
 
-import fixturelist.toCompetitionWithFixtures
+import app.util.toCompetition as toCompetitionWithFixtures
 import fixtures.CompetitionWithFixtures
 import kotlinx.coroutines.flow.FlowCollector
 import app.sync2.Document

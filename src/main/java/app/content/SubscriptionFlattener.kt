@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class SubscriptionFlattener(private val upstream: FlowCollector<List<Fixture>>) : FlowCollector<Document> {
 
     override suspend fun emit(value: Document) {
-        val competitions = value.nodes.map { toCompetition(it) }
+        val competitions = value.children.map { toCompetition(it) }
         val fixtures = competitions.flatMapTo(mutableListOf<Fixture>()) { it.fixtures }
 
         upstream.emit(fixtures)

@@ -1,6 +1,6 @@
 package app.content
 
-import fixturelist.toCompetitionWithFixtures
+import app.util.toCompetition as toCompetitionWithFixtures
 import fixtures.FollowedFixtureDay
 import kotlinx.coroutines.flow.FlowCollector
 import app.sync2.Document
@@ -16,8 +16,8 @@ class TeamGroupMapper(
         delegate.emit(
             input.children.map { node ->
                 FollowedFixtureDay(
-                    date = node.data["ID"] as String? ?: "",
-                    competitions = node.children.map(::toCompetitionWithFixtures)
+                    node.data["ID"] as String? ?: "",
+                    node.children.map(::toCompetitionWithFixtures)
                 )
             }
         )

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class TopicListForwarder(private val upstream: FlowCollector<List<CompetitionWithFixtures>>) : FlowCollector<Document> {
     override suspend fun emit(value: Document) {
-        val competitions = value.nodes.map { toCompetition(it) }
+        val competitions = value.children.map { toCompetition(it) }
         upstream.emit(competitions)
     }
 

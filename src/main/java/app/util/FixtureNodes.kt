@@ -2,6 +2,7 @@
 
 package app.util
 
+import app.competition.Competition
 import app.fixture.Fixture
 import app.fixture.MatchStateKt
 import app.sync2.Node
@@ -37,3 +38,10 @@ fun toCompetition(node: Node): CompetitionWithFixtures {
         fixtures.count { MatchStateKt.isLive(it.fixtureStatus) }, false, false, CompetitionType.REAL, fixtures
     )
 }
+
+// A competition node as a list entry: ID, NA, CL (country), LG (logo), NF (next fixture's kick-off, in
+// the upcoming-competitions lists only). Follow and notification flags come later from the follow state.
+fun competitionOf(node: Node): Competition = Competition(
+    node.text("NA"), node.text("ID"), node.optional("CL"), node.text("LG"), node.optional("NF"),
+    false, false, false, true
+)
