@@ -37,11 +37,11 @@ public class SquadMapper(public val next: FlowCollector<Any?>) : FlowCollector<A
       forwardNode?.children?.mapNotNull { SquadParser.parsePlayer(it) } ?: emptyList()
     // Construct squad
     val squad = TeamSquad(
-      manager = managers,
-      goalkeeper = goalkeepers,
-      defender = defenders,
-      midfielder = midfielders,
-      forward = forwards
+      managers,
+      goalkeepers,
+      defenders,
+      midfielders,
+      forwards
     )
     // Exactly one squad is emitted per document, even when every group is empty.
     next.emit(squad)
