@@ -19,6 +19,11 @@ public class Node {
         this.children = new ArrayList<>();
     }
 
+    /** The node's fields under the name the match parser reads them by. */
+    public Map<String, String> getAttributes() {
+        return this.data;
+    }
+
     @NotNull
     @Override
     public String toString() {
