@@ -66,6 +66,8 @@ public final class ScoresApplication extends Application {
                 }
             }
         }
+        // The feature flags that the giveaway check and the settings read from ServiceHolder.instance.
+        app.fixtures.ServiceHolder.Companion.initialize(this);
         RegistrationRepository.Companion registrationRepositoryHolder = RegistrationRepository.Companion;
         Companion.getClass();
         String registrationUrl = baseUrl;
