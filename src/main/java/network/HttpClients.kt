@@ -18,6 +18,8 @@ fun createHttpClient(baseUrl: String, apiName: String): HttpClient {
     val base = URLBuilder().takeFrom(if (baseUrl.contains("://")) baseUrl else "https://$baseUrl")
     val prefix = base.encodedPath.trimEnd('/') + "/" + apiName
     return HttpClient(OkHttp) {
+        // The clients read the status of every answer themselves (a 401 carries a failure reason)
+        expectSuccess = false
         defaultRequest {
             // The request's own path and query stay; scheme, host, port and the path prefix come
             // from the base.

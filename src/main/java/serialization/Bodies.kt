@@ -3,12 +3,9 @@
 package serialization
 
 import com.google.gson.Gson
-import io.ktor.content.TextContent
-import io.ktor.http.ContentType
-import io.ktor.http.content.OutgoingContent
 
 /**
- * A request body of JSON text made from a map of fields.
+ * A request body of JSON text made from a map of fields. Plain text, so Ktor sends it under the
+ * Content-Type the request sets (a body of OutgoingContent plus that header is refused).
  */
-fun encodeBody(fields: Map<String, Any?>): OutgoingContent =
-    TextContent(Gson().toJson(fields), ContentType.Application.Json)
+fun encodeBody(fields: Map<String, Any?>): String = Gson().toJson(fields)
