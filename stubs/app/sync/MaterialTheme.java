@@ -1,9 +1,8 @@
-// Stand-in: app.sync.MaterialTheme holds Compose Material's MaterialTheme.typography under an invented name, read
-// without a composer by the callers: the default typography.
+// Stand-in: app.sync.MaterialTheme holds the typography value the lowered code reads (under an invented name).
 package app.sync;
 
 public final class MaterialTheme {
-    public static final androidx.compose.material.Typography typography = new androidx.compose.material.Typography();
+    public static final Typography typography = new Typography();
 
     private MaterialTheme() {
     }

@@ -107,7 +107,12 @@ open class SnapshotMutableStateImpl<T>(
     runtime.ObservableState<T>,
     runtime.ValueState<T>,
     app.sync.StateValue<T>,
-    app.state.ReadableState<T> {
+    app.state.ReadableState<T>,
+    app.sync.TextFieldState<T>,
+    app.sync.FloatState<T>,
+    runtime.SnapshotStateMap<T>,
+    r0.l0_2<T>,
+    b1.z_2 {
     @Volatile
     private var stored: T = value
 
@@ -122,6 +127,9 @@ open class SnapshotMutableStateImpl<T>(
                 StateObservation.written(this)
             }
         }
+
+    /** The R8 name of the state's policy getter. */
+    override fun e(): Any = policy
 
     override fun component1(): T = value
     override fun component2(): (T) -> Unit = { value = it }
@@ -142,7 +150,7 @@ private class IntStateImpl(value: Int) : SnapshotMutableStateImpl<Int>(value, st
         set(v) { intValue = v }
 }
 
-private class FloatStateImpl(value: Float) : SnapshotMutableStateImpl<Float>(value, structuralEqualityPolicy()), MutableFloatState, app.sync.FloatState, runtime.MutableFloatState, runtime.FloatState {
+private class FloatStateImpl(value: Float) : SnapshotMutableStateImpl<Float>(value, structuralEqualityPolicy()), MutableFloatState, runtime.MutableFloatState, runtime.FloatState {
     override var floatValue: Float
         get() = super<SnapshotMutableStateImpl>.value
         set(v) { super<SnapshotMutableStateImpl>.value = v }

@@ -39,9 +39,9 @@ import app.di.ValueWrapper;
 import app.filters.FilterStore;
 import app.filters.FixturePreview;
 import app.filters.FollowManager;
-import app.filters.data.FilterCache;
-import app.filters.data.FilterDataSource;
-import app.filters.data.FilterRepository;
+import storage.FilterStorage;
+import app.storage.CompetitionIdsStorage;
+import storage.FollowStateStorage;
 import app.fixtures.DeviceIdRepository;
 import app.fixtures.FixtureRepository;
 import app.fixtures.ForceUpdateChecker;
@@ -141,6 +141,8 @@ public final class ScoresLambda extends Lambda implements Function1 {
     public static final ScoresLambda USER_AGENT_CONFIG = new ScoresLambda(23);
     public static final ScoresLambda HTTP_CLIENT_CONFIG = new ScoresLambda(24);
     public static final ScoresLambda FILTERS_MODULE = new ScoresLambda(25);
+    // The WebSocket client's name for HTTP_CLIENT_CONFIG.
+    public static final ScoresLambda httpClientConfigurator = HTTP_CLIENT_CONFIG;
     public static final ScoresLambda REMOTE_CONFIG_SETTINGS = new ScoresLambda(26);
     public static final ScoresLambda IGNORE_FIXTURE_PRIMARY = new ScoresLambda(27);
     public static final ScoresLambda IGNORE_COMPETITION = new ScoresLambda(28);
@@ -409,19 +411,19 @@ public final class ScoresLambda extends Lambda implements Function1 {
                 {
                     StringQualifier rootQualifier = ScopeRegistry.rootScopeQualifier;
                     Kind singleton = Kind.Singleton;
-                    SingleInstanceFactory filterRepositoryFactory = DefinitionSupport.single(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(FilterRepository.class), null, AppDefinitions.FILTER_REPOSITORY, singleton, emptyList), module);
+                    SingleInstanceFactory filterRepositoryFactory = DefinitionSupport.single(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(FollowStateStorage.class), null, AppDefinitions.FILTER_REPOSITORY, singleton, emptyList), module);
                     AbstractCollection eagerInstances = module.getEagerInstances();
                     boolean createdAtStart = module.get_createdAtStart();
                     if (createdAtStart) {
                         eagerInstances.add(filterRepositoryFactory);
                     }
                     new KoinDefinition(module, filterRepositoryFactory);
-                    SingleInstanceFactory filterDataSourceFactory = DefinitionSupport.single(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(FilterDataSource.class), null, AppDefinitions.FILTER_DATA_SOURCE, singleton, emptyList), module);
+                    SingleInstanceFactory filterDataSourceFactory = DefinitionSupport.single(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(CompetitionIdsStorage.class), null, AppDefinitions.FILTER_DATA_SOURCE, singleton, emptyList), module);
                     if (createdAtStart) {
                         eagerInstances.add(filterDataSourceFactory);
                     }
                     new KoinDefinition(module, filterDataSourceFactory);
-                    SingleInstanceFactory filterCacheFactory = DefinitionSupport.single(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(FilterCache.class), null, FixturePreview.FILTER_CACHE, singleton, emptyList), module);
+                    SingleInstanceFactory filterCacheFactory = DefinitionSupport.single(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(FilterStorage.class), null, FixturePreview.FILTER_CACHE, singleton, emptyList), module);
                     if (createdAtStart) {
                         eagerInstances.add(filterCacheFactory);
                     }
@@ -558,7 +560,7 @@ public final class ScoresLambda extends Lambda implements Function1 {
                     ScoresLambda block = ENGINE_CONFIG;
                     // Chains the engine block after the previously configured one.
                     config.engine(block);
-                    HttpClientConfig.install$default(config, io.ktor.client.features.websocket.WebSockets.Feature, null, 2, null);
+                    config.install(io.ktor.client.features.websocket.WebSockets.Feature, IGNORE_ELEMENT);
                     // Installs the user-agent plugin, configured by variant 23.
                     config.install(io.ktor.client.features.UserAgent.Feature, USER_AGENT_CONFIG);
                     return unit;
