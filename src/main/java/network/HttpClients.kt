@@ -5,7 +5,10 @@ package network
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.features.defaultRequest
+import io.ktor.http.ContentType
+import io.ktor.http.HttpHeaders
 import io.ktor.http.URLBuilder
+import io.ktor.http.contentType
 import io.ktor.http.takeFrom
 
 /**
@@ -28,6 +31,10 @@ fun createHttpClient(baseUrl: String, apiName: String): HttpClient {
             url.host = base.host
             url.port = base.port
             url.encodedPath = prefix + (if (path.startsWith("/")) path else "/$path")
+            // Bodies are JSON text (serialization.encodeBody): sent as JSON unless the call names a type
+            if (body is String && headers[HttpHeaders.ContentType] == null) {
+                contentType(ContentType.Application.Json)
+            }
         }
     }
 }
