@@ -322,7 +322,7 @@ public final class PreviewScreens extends Lambda implements Function2 {
                             // entry; insertion order is kept.
                             expandedMap.put(pair.getFirst(), pair.getSecond());
                         }
-                        rememberedValue = MapsKt.toMap(expandedMap);
+                        rememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(MapsKt.toMap(expandedMap), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     // The remembered value is cast to a snapshot map here, so the stored value

@@ -161,7 +161,7 @@ public final class InPlayFixtureFragment extends Fragment {
      * calls must stay balanced on every path, or the composer's slot table goes out of step on
      * recomposition.
      */
-    public static final void fixtureContent(InPlayFixtureFragment fragment, Loaded loaded, List list,
+    public static final void fixtureContent(InPlayFixtureFragment fragment, LoadedState loaded, List list,
             TabInfo selectedTab, ComposerApi composer, int changed) {
         fragment.getClass();
         ComposerImpl engine = (ComposerImpl) composer;
@@ -526,7 +526,7 @@ public final class InPlayFixtureFragment extends Fragment {
         // The argument is optional; when the arguments or the key are missing, selectedTab is null
         // and no tab is preselected.
         this.selectedTab = arguments != null ? arguments.getString("tab_selected") : null;
-        ScreenState screenState = getViewModel().state;
+        ScreenState screenState = getViewModel().header;
         Fixture fixture = screenState.fixture;
         MatchBinding binding = this.binding;
         if (binding == null) {
@@ -601,7 +601,7 @@ public final class InPlayFixtureFragment extends Fragment {
         imageLoader1.enqueue(builder1.build());
         // Only an exact competitionId string match of "7" selects the image background; every
         // other ID, including null, takes the gradient branch.
-        if (CoreFunctions.areEqual(getViewModel().state.fixture.competitionId, "7")) {
+        if (CoreFunctions.areEqual(getViewModel().header.fixture.competitionId, "7")) {
             MatchBinding binding15 = this.binding;
             if (binding15 == null) {
                 CoreFunctions.throwUninitialized("binding");
@@ -659,7 +659,7 @@ public final class InPlayFixtureFragment extends Fragment {
             root2.setBackground(new LayerDrawable(layers));
         }
         // State is read again here, so listeners are bound to the fixture current at this point.
-        Fixture fixture1 = getViewModel().state.fixture;
+        Fixture fixture1 = getViewModel().header.fixture;
         MatchBinding binding19 = this.binding;
         if (binding19 == null) {
             CoreFunctions.throwUninitialized("binding");
