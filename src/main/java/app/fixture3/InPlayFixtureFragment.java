@@ -140,9 +140,9 @@ public final class InPlayFixtureFragment extends Fragment {
         pageViewModelDelegate = new ViewModelLazy(launchModelClass, storeProducer, factoryProducer, extrasProducer);
         // SYNCHRONIZED mode means the producer runs at most once even when several threads touch
         // the value first; the owner below uses NONE and so must only be read from one thread.
-        lazyDependency = LazyValues.create(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyProducer(this, null, null));
-        FragmentCallback parameters = new FragmentCallback(this, 2);
-        ViewModelFactoryProducer viewModelFactoryProducer = new ViewModelFactoryProducer(this, parameters);
+        lazyDependency = LazyValues.create(LazyThreadSafetyMode.SYNCHRONIZED, new ViewModelResolver(this, null, null));
+        FixtureViewModelLambda parameters = new FixtureViewModelLambda(this, 2);
+        ViewModelBuilderSupplier viewModelFactoryProducer = new ViewModelBuilderSupplier(this, parameters);
         FragmentOwnerProducer ownerProducer = new FragmentOwnerProducer(this);
         Lazy owner = LazyValues.create(LazyThreadSafetyMode.NONE, new StoreOwnerInitializer(ownerProducer));
         KClass viewModelClass = ClassTokens.of(FixtureDetailsViewModel.class);
@@ -209,8 +209,8 @@ public final class InPlayFixtureFragment extends Fragment {
             ViewUtils.highlightSection(highlight, engine, 8);
         }
         engine.endGroup(false);
-        ScreenKit.fixtureHeader(fixture.headerTitle, fixture.headerSubtitle, new FixtureCallback(fragment, fixture, 0),
-                new FixtureCallback(fragment, fixture, 1), engine, 0);
+        ScreenKit.fixtureHeader(fixture.headerTitle, fixture.headerSubtitle, new FixtureToggleHandler(fragment, fixture, 0),
+                new FixtureToggleHandler(fragment, fixture, 1), engine, 0);
         engine.beginGroup(-2024830650);
         // With an empty tab list, neither the tab row nor any section is emitted; only the outer
         // group is opened and closed.
@@ -220,10 +220,10 @@ public final class InPlayFixtureFragment extends Fragment {
             // indexOf gives -1 when the selected tab is null or not in the list; the tab row
             // receives that value as it is.
             int indexOf = list.indexOf(selectedTab);
-            FixtureSections.tabRow(list, null, tabAlignment, new FragmentCallback(fragment, 0), indexOf, engine, 392, 2);
+            FixtureSections.tabRow(list, null, tabAlignment, new FixtureViewModelLambda(fragment, 0), indexOf, engine, 392, 2);
             String key;
             if (selectedTab != null) {
-                key = selectedTab.key;
+                key = selectedTab.id;
             } else {
                 key = null;
             }
@@ -283,7 +283,7 @@ public final class InPlayFixtureFragment extends Fragment {
                                 break;
                             }
                             engine.beginGroup(-389325644);
-                            FragmentCallback callback = new FragmentCallback(fragment, 1);
+                            FixtureViewModelLambda callback = new FixtureViewModelLambda(fragment, 1);
                             CoreFunctions.matchInfoSection(fixture.matchDetails, callback, engine, 0);
                             break;
                         }
@@ -510,7 +510,7 @@ public final class InPlayFixtureFragment extends Fragment {
      * Resolved from the activity-scoped store, so it returns the same instance that other
      * fragments of the activity see.
      */
-    public final AppLaunchViewModel getLaunchViewModel() {
+    public final AppLaunchViewModel getPageViewModel() {
         return (AppLaunchViewModel) this.pageViewModelDelegate.getValue();
     }
 
@@ -710,6 +710,6 @@ public final class InPlayFixtureFragment extends Fragment {
     public final void onStart() {
         this.hasCalledSuper = true;
         FixtureDetailsViewModel viewModel = this.getViewModel();
-        Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new LoadFixtureAction(viewModel, null), 3);
+        Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new LoadFixtureDetails(viewModel, null), 3);
     }
 }
