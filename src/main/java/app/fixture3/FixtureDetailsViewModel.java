@@ -56,8 +56,8 @@ public final class FixtureDetailsViewModel extends ViewModel {
         FollowType followableItem = FollowType.FIXTURE;
 
         // The two follow flags are read once here, so the header does not follow later changes.
-        boolean isFollowing = followUseCase.hasEntry(fixture.matchId);
-        boolean hasNotifications = followUseCase.isFollowing(fixture.matchId);
+        boolean isFollowing = followUseCase.isFixtureFollowed(fixture.matchId);
+        boolean hasNotifications = followUseCase.hasFixtureNotifications(fixture.matchId);
         this.header = new ScreenState(fixture,  id, isFollowing, hasNotifications);
         // The state starts as InitialState. updateFixture and selectTab do nothing until a
         // LoadedState has been published.

@@ -12,7 +12,7 @@ import app.follow.FollowNotificationController;
 import app.fixtures.FollowPreferences;
 import app.fixtures.SoccerDataRepository;
 import app.launch.AppLaunchViewModel;
-import app.usecase.FixtureUseCase;
+import app.follow2.FollowUseCase;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -52,7 +52,7 @@ public final class FixtureViewModelLambda extends Lambda implements Function1 {
                 SharedHelpers.checkNotNullParameter(fixture, "it");
                 ViewModelRegistry companion2 = InPlayFixtureFragment.Companion;
                 AppLaunchViewModel pageViewModel = inPlayFixtureFragment.getPageViewModel();
-                int i2 = AppLaunchViewModel.INITIAL_VALUE;
+                int i2 = AppLaunchViewModel.$stable;
                 pageViewModel.onFixtureSelected(fixture, null);
                 return unit;
             default:
@@ -64,7 +64,7 @@ public final class FixtureViewModelLambda extends Lambda implements Function1 {
                 if (fixture2 != null) {
                     // The FollowManager from lazyDependency is shared by the use case and the
                     // notification controller, so both act on the same instance.
-                    FixtureUseCase fixtureUseCase = new FixtureUseCase((FollowManager) inPlayFixtureFragment.lazyDependency.getValue());
+                    FollowUseCase fixtureUseCase = new FollowUseCase((FollowManager) inPlayFixtureFragment.lazyDependency.getValue());
                     SoccerDataRepository soccerDataRepository = (SoccerDataRepository) KoinAccess.getKoin(inPlayFixtureFragment).get(Reflection.getOrCreateKotlinClass(SoccerDataRepository.class), null, null);
                     Context requireContext = inPlayFixtureFragment.requireContext();
                     // The 8 mask leaves the fourth argument, passed as null, to its default.

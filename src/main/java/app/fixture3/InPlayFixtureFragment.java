@@ -710,6 +710,6 @@ public final class InPlayFixtureFragment extends Fragment {
     public final void onStart() {
         this.hasCalledSuper = true;
         FixtureDetailsViewModel viewModel = this.getViewModel();
-        Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new LoadFixtureDetails(viewModel, null), 3);
+        Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new FixtureInitCoroutine(viewModel, null), 3);
     }
 }

@@ -69,10 +69,10 @@ public final class LoadFixtureDetails extends SuspendLambda implements Function2
         FollowType followableItem = FollowType.FIXTURE;
         // Both follow flags are read from the follow use case for this match ID, so an emitted
         // fixture never carries stale flags.
-        boolean hasEntry = followUseCase.hasEntry(id);
+        boolean hasEntry = followUseCase.isFixtureFollowed(id);
         String id2 = fixtureWithDetails.fixture.matchId;
 
-        boolean isFollowing = this.viewModel.followUseCase.isFollowing(id2);
+        boolean isFollowing = this.viewModel.followUseCase.hasFixtureNotifications(id2);
 
         // The two flags are written into a copy of the fixture, and the tabs are built from that
         // copy.
