@@ -33,14 +33,14 @@ public final class FixtureToggleHandler extends Lambda implements Function1 {
                 // The old isFollowed value is captured before the request, so FollowToggle can
                 // compare it against the requested value z.
                 FollowToggle followToggle = new FollowToggle(isFollowed, fixture, z, viewModel, 1);
-                viewModel.dialogController.toggleFollow(fixture, z, followToggle);
+                viewModel.dialogController.setFixtureFollowed(fixture, z, followToggle);
                 return;
             default:
                 ViewModelRegistry companion2 = InPlayFixtureFragment.Companion;
                 FixtureDetailsViewModel viewModel2 = inPlayFixtureFragment.getViewModel();
                 boolean hasNotifications = fixture.hasNotifications;
                 FollowToggle followToggle2 = new FollowToggle(hasNotifications, fixture, z, viewModel2, 0);
-                viewModel2.dialogController.toggleNotifications(fixture, z, followToggle2);
+                viewModel2.dialogController.setFixtureNotifications(fixture, z, followToggle2);
                 return;
         }
     }

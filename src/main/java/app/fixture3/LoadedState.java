@@ -91,7 +91,7 @@ public final class LoadedState extends FixtureState {
      * Gives the form Loaded(fixtureWithDetails=..., availableTabs=..., selectedTab=...).
      */
     public String toString() {
-        return MiscUtils.appendTwoStrings(new StringBuilder("Loaded(fixtureWithDetails=").append(this.fixtureWithDetails).append(", availableTabs=").append(this.availableTabs).append(", selectedTab="), this.selectedTab, ")");
+        return MiscUtils.appendTwo(new StringBuilder("Loaded(fixtureWithDetails=").append(this.fixtureWithDetails).append(", availableTabs=").append(this.availableTabs).append(", selectedTab="), this.selectedTab, ")");
     }
 
 }
