@@ -31,7 +31,7 @@ import app.background.GradientColors;
 import app.callbacks.FragmentAction;
 
 import app.common.FragmentClickListener;
-import app.common.ImageUrls;
+import common.ImageUrls;
 
 import app.compat.CompatColors;
 
@@ -93,7 +93,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import app.screen.ScreenKit;
 
 import app.shared.FragmentOwnerProducer;
-import app.shared.ImageType;
+import images.ImageType;
 import app.shared.OwnerExtrasProducer;
 import app.shared.OwnerStoreProducer;
 import app.shared.StoreOwnerInitializer;
@@ -258,7 +258,7 @@ public final class InPlayFixtureFragment extends Fragment {
                             break;
                         }
                         engine.beginGroup(-389326228);
-                        FixtureSections.playersSection(64, engine, detailsFixture.matchDetails, details.players);
+                        FixtureSections.playersSection(64, engine, detailsFixture.matchDetails, details.playerStats);
                         break;
                     case 109757599:
                         if (!key.equals("stats")) {
@@ -266,7 +266,7 @@ public final class InPlayFixtureFragment extends Fragment {
                             break;
                         }
                         engine.beginGroup(-389326507);
-                        FixtureUi.statsSection(details.stats, engine, 8);
+                        FixtureUi.statsSection(details.teamStats, engine, 8);
                         break;
                     case 110115790:
                         if (!key.equals("table")) {
@@ -572,7 +572,7 @@ public final class InPlayFixtureFragment extends Fragment {
         ImageView imageView = binding13.imageViewHomeTeam;
         CoreFunctions.checkNotNullExpressionValue(imageView, "imageViewHomeTeam");
         ImageType team = ImageType.TEAM;
-        String url = ImageUrls.build(team, fixture.homeTeamId);
+        String url = ImageUrls.imageUrl(team, fixture.homeTeamId);
         ImageLoader imageLoader = PictureLoaders.get(imageView.getContext());
         Context context = imageView.getContext();
         Builder builder = new Builder(context);
@@ -590,7 +590,7 @@ public final class InPlayFixtureFragment extends Fragment {
         }
         ImageView imageView1 = binding14.imageViewAwayTeam;
         CoreFunctions.checkNotNullExpressionValue(imageView1, "imageViewAwayTeam");
-        String url1 = ImageUrls.build(team, fixture.awayTeamId);
+        String url1 = ImageUrls.imageUrl(team, fixture.awayTeamId);
         ImageLoader imageLoader1 = PictureLoaders.get(imageView1.getContext());
         Context context1 = imageView1.getContext();
         Builder builder1 = new Builder(context1);
@@ -708,7 +708,7 @@ public final class InPlayFixtureFragment extends Fragment {
      */
     @Override
     public final void onStart() {
-        this.hasCalledSuper = true;
+        super.onStart();
         FixtureDetailsViewModel viewModel = this.getViewModel();
         Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new FixtureInitCoroutine(viewModel, null), 3);
     }
