@@ -24,7 +24,7 @@ import androidx.compose.runtime.ComposerImpl;
 import app.sync.ComposerState;
 import androidx.compose.runtime.ComposerImpl;
 import app.sync.RuntimeMarker;
-import app.theme.ThemeColors;
+import app.theme.AppColors;
 import fixtures.CompetitionWithFixtures;
 import fixtures.DayFixtures;
 import fixtures.FollowedFixtureDay;
@@ -493,7 +493,7 @@ public final class FixturePreview extends Lambda implements Function2 {
                     RuntimeMarker marker = ComposerImpl.traceMarker;
                     // Draws the cross drawable with the content description "Clear" and the theme
                     // icon tint.
-                    IconRendering.drawIcon(SizeUtil.loadPainter(R.drawable.ic_cross, composer, 0), "Clear", null, ThemeColors.iconTint, composer, 3128, 4);
+                    IconRendering.drawIcon(SizeUtil.loadPainter(R.drawable.ic_cross, composer, 0), "Clear", null, AppColors.iconTint, composer, 3128, 4);
                     return;
                 }
 
