@@ -13,7 +13,6 @@ import app.content.flow.ScoreFeedUseCases;
 import app.fixture.Fixture;
 import app.fixture.FixtureWithDetails;
 import app.fixture2.PostMatchFragment;
-import app.fixture2.PostMatchViewModel;
 import app.fixturedetails.FixtureDetailsFragment;
 import app.fixturedetails.FixtureDetailsViewModel;
 import app.registration.PrefsRepository;
@@ -261,7 +260,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 if (arguments != null) {
                     Fixture fixture = (Fixture) arguments.getParcelable("fixture_data");
                     if (fixture != null) {
-                        return new PostMatchViewModel(fixture, (SoccerDataRepository) fragment.repository.getValue(), null, 4, null);
+                        return new app.fixture2.FixtureDetailsViewModel(fixture, (SoccerDataRepository) fragment.repository.getValue(), null, 4, null);
                     }
                 }
                 throw new IllegalStateException("Fixture Data Not Found".toString());

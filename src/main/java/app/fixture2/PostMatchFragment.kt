@@ -66,7 +66,7 @@ class PostMatchFragment : Fragment() {
         FixtureActivityStateLazy(this),
         FixtureFallbackLazy(null, this)
     )
-    val lazyDependency = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ScopedServiceLazy(this, null, null))
+    @JvmField val repository = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ScopedServiceLazy(this, null, null))
     lateinit var binding: MatchBinding
 
     companion object
