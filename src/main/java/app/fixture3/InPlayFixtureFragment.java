@@ -242,7 +242,7 @@ public final class InPlayFixtureFragment extends Fragment {
                         }
                         engine.beginGroup(-389326413);
                         FixtureSections.timelineSection(details.timeline, fixture.homeTeamId, fixture.awayTeamId,
-                                detailsFixture.timelineInfo, engine, 4104);
+                                detailsFixture.fixtureStatus, engine, 4104);
                         break;
                     case -1102671473:
                         if (!key.equals("lineup")) {
@@ -284,7 +284,7 @@ public final class InPlayFixtureFragment extends Fragment {
                             }
                             engine.beginGroup(-389325644);
                             FixtureViewModelLambda callback = new FixtureViewModelLambda(fragment, 1);
-                            CoreFunctions.matchInfoSection(fixture.matchDetails, callback, engine, 0);
+                            CoreFunctions.matchInfoSection(details.matchInfo, callback, engine, 0);
                             break;
                         }
                     default:
