@@ -45,7 +45,7 @@ import app.sync.t1_2;
 
 import kotlin.jvm.internal.Lambda;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 import app.ui3.q_2;
 

@@ -28,7 +28,7 @@ import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKt;
 import runtime.OpaqueKey;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 /**
  * Two behaviours chosen by which constructor was used. Index 0 draws the scaffold; index 1 redraws

@@ -18,7 +18,7 @@ import app.sync.t1_2;
 import app.stats2.TeamStats;
 import app.stats2.TeamStatsDetail;
 
-import theme.AppColors;
+import app.theme.AppColors;
 import app.theme.AppFonts;
 
 import u2.w_2;
