@@ -43,7 +43,7 @@ import layoutpolicy.BoxMeasurePolicy;
 
 import markers.Marker;
 
-import models.ExpectedGoalData;
+import app.stats2.ExpectedGoalsData;
 
 import node.ComposeNodeSetters;
 import node.ComposeUiNode;
@@ -85,7 +85,7 @@ import widgets.TextKt;
 public abstract class ExpectedGoalsKt {
     static {
         // Builds one fixed sample instance at class load; the result is discarded.
-        new ExpectedGoalData(2.34, 2.75, 0, -1);
+        new ExpectedGoalsData(2.34, 2.75, 0, -1);
     }
 
     /**
@@ -361,7 +361,7 @@ public abstract class ExpectedGoalsKt {
     /**
      * Expected goals card built on the shared section card with a localised title.
      */
-    public static final void ExpectedGoalsCard(Modifier modifier, ExpectedGoalData expectedGoal, ComposerState composerState, int i) {
+    public static final void ExpectedGoalsCard(Modifier modifier, ExpectedGoalsData expectedGoal, ComposerState composerState, int i) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(expectedGoal, "expectedGoal");
         ComposerImpl startRestartGroup = (ComposerImpl) composerState;

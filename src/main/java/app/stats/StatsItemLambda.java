@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import app.sync.t1_2;
 
-import stats.ExpectedGoalsData;
+import app.stats2.ExpectedGoalsData;
 import app.stats2.TeamStats;
 import app.stats2.TeamStatsDetail;
 
