@@ -1,6 +1,6 @@
 package app.stats3;
 
-import app.fixturedetails.FixtureWithDetails;
+import app.fixture.FixtureWithDetails;
 
 import java.util.List;
 

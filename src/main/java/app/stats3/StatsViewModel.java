@@ -15,7 +15,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.sync.b2_2;
-import app.sync.x1_2;
+import r0.x1_2;
 
 import xk.v_2;
 
@@ -55,25 +55,25 @@ public final class StatsViewModel extends ViewModel {
         boolean hasExpectedGoals = false;
         if (players != null) {
             for (PlayerStats player : (List<PlayerStats>) players) {
-                if (player.onTargetStats.length() > 0) {
+                if (player.shotsOn.length() > 0) {
                     hasOnTarget = true;
                 }
-                if (player.offTargetStats.length() > 0) {
+                if (player.shotsOff.length() > 0) {
                     hasOffTarget = true;
                 }
-                if (player.assistStats.length() > 0) {
+                if (player.assists.length() > 0) {
                     hasAssist = true;
                 }
                 // Passes, tackles and expected goals only count for players whose detailed stats
                 // are not hidden.
-                if (!player.hidesDetailedStats) {
-                    if (player.passesStats.length() > 0) {
+                if (!player.basicDataOnly) {
+                    if (player.passes.length() > 0) {
                         hasPasses = true;
                     }
-                    if (player.tacklesStats.length() > 0) {
+                    if (player.tackles.length() > 0) {
                         hasTackles = true;
                     }
-                    if (player.expectedGoalsStats.length() > 0) {
+                    if (player.expectedGoals.length() > 0) {
                         hasExpectedGoals = true;
                     }
                 }
