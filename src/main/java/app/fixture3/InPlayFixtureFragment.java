@@ -31,7 +31,7 @@ import app.background.GradientColors;
 import app.callbacks.FragmentAction;
 
 import app.common.FragmentClickListener;
-import app.common.ImageUrls;
+import common.ImageUrls;
 
 import app.compat.CompatColors;
 
@@ -93,7 +93,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import app.screen.ScreenKit;
 
 import app.shared.FragmentOwnerProducer;
-import app.shared.ImageType;
+import images.ImageType;
 import app.shared.OwnerExtrasProducer;
 import app.shared.OwnerStoreProducer;
 import app.shared.StoreOwnerInitializer;
@@ -140,9 +140,9 @@ public final class InPlayFixtureFragment extends Fragment {
         pageViewModelDelegate = new ViewModelLazy(launchModelClass, storeProducer, factoryProducer, extrasProducer);
         // SYNCHRONIZED mode means the producer runs at most once even when several threads touch
         // the value first; the owner below uses NONE and so must only be read from one thread.
-        lazyDependency = LazyValues.create(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyProducer(this, null, null));
-        FragmentCallback parameters = new FragmentCallback(this, 2);
-        ViewModelFactoryProducer viewModelFactoryProducer = new ViewModelFactoryProducer(this, parameters);
+        lazyDependency = LazyValues.create(LazyThreadSafetyMode.SYNCHRONIZED, new ViewModelResolver(this, null, null));
+        FixtureViewModelLambda parameters = new FixtureViewModelLambda(this, 2);
+        ViewModelBuilderSupplier viewModelFactoryProducer = new ViewModelBuilderSupplier(this, parameters);
         FragmentOwnerProducer ownerProducer = new FragmentOwnerProducer(this);
         Lazy owner = LazyValues.create(LazyThreadSafetyMode.NONE, new StoreOwnerInitializer(ownerProducer));
         KClass viewModelClass = ClassTokens.of(FixtureDetailsViewModel.class);
@@ -161,7 +161,7 @@ public final class InPlayFixtureFragment extends Fragment {
      * calls must stay balanced on every path, or the composer's slot table goes out of step on
      * recomposition.
      */
-    public static final void fixtureContent(InPlayFixtureFragment fragment, Loaded loaded, List list,
+    public static final void fixtureContent(InPlayFixtureFragment fragment, LoadedState loaded, List list,
             TabInfo selectedTab, ComposerApi composer, int changed) {
         fragment.getClass();
         ComposerImpl engine = (ComposerImpl) composer;
@@ -209,8 +209,8 @@ public final class InPlayFixtureFragment extends Fragment {
             ViewUtils.highlightSection(highlight, engine, 8);
         }
         engine.endGroup(false);
-        ScreenKit.fixtureHeader(fixture.headerTitle, fixture.headerSubtitle, new FixtureCallback(fragment, fixture, 0),
-                new FixtureCallback(fragment, fixture, 1), engine, 0);
+        ScreenKit.fixtureHeader(fixture.headerTitle, fixture.headerSubtitle, new FixtureToggleHandler(fragment, fixture, 0),
+                new FixtureToggleHandler(fragment, fixture, 1), engine, 0);
         engine.beginGroup(-2024830650);
         // With an empty tab list, neither the tab row nor any section is emitted; only the outer
         // group is opened and closed.
@@ -220,10 +220,10 @@ public final class InPlayFixtureFragment extends Fragment {
             // indexOf gives -1 when the selected tab is null or not in the list; the tab row
             // receives that value as it is.
             int indexOf = list.indexOf(selectedTab);
-            FixtureSections.tabRow(list, null, tabAlignment, new FragmentCallback(fragment, 0), indexOf, engine, 392, 2);
+            FixtureSections.tabRow(list, null, tabAlignment, new FixtureViewModelLambda(fragment, 0), indexOf, engine, 392, 2);
             String key;
             if (selectedTab != null) {
-                key = selectedTab.key;
+                key = selectedTab.id;
             } else {
                 key = null;
             }
@@ -242,7 +242,7 @@ public final class InPlayFixtureFragment extends Fragment {
                         }
                         engine.beginGroup(-389326413);
                         FixtureSections.timelineSection(details.timeline, fixture.homeTeamId, fixture.awayTeamId,
-                                detailsFixture.timelineInfo, engine, 4104);
+                                detailsFixture.fixtureStatus, engine, 4104);
                         break;
                     case -1102671473:
                         if (!key.equals("lineup")) {
@@ -258,7 +258,7 @@ public final class InPlayFixtureFragment extends Fragment {
                             break;
                         }
                         engine.beginGroup(-389326228);
-                        FixtureSections.playersSection(64, engine, detailsFixture.matchDetails, details.players);
+                        FixtureSections.playersSection(64, engine, detailsFixture.matchDetails, details.playerStats);
                         break;
                     case 109757599:
                         if (!key.equals("stats")) {
@@ -266,7 +266,7 @@ public final class InPlayFixtureFragment extends Fragment {
                             break;
                         }
                         engine.beginGroup(-389326507);
-                        FixtureUi.statsSection(details.stats, engine, 8);
+                        FixtureUi.statsSection(details.teamStats, engine, 8);
                         break;
                     case 110115790:
                         if (!key.equals("table")) {
@@ -283,8 +283,8 @@ public final class InPlayFixtureFragment extends Fragment {
                                 break;
                             }
                             engine.beginGroup(-389325644);
-                            FragmentCallback callback = new FragmentCallback(fragment, 1);
-                            CoreFunctions.matchInfoSection(fixture.matchDetails, callback, engine, 0);
+                            FixtureViewModelLambda callback = new FixtureViewModelLambda(fragment, 1);
+                            CoreFunctions.matchInfoSection(details.matchInfo, callback, engine, 0);
                             break;
                         }
                     default:
@@ -510,7 +510,7 @@ public final class InPlayFixtureFragment extends Fragment {
      * Resolved from the activity-scoped store, so it returns the same instance that other
      * fragments of the activity see.
      */
-    public final AppLaunchViewModel getLaunchViewModel() {
+    public final AppLaunchViewModel getPageViewModel() {
         return (AppLaunchViewModel) this.pageViewModelDelegate.getValue();
     }
 
@@ -526,7 +526,7 @@ public final class InPlayFixtureFragment extends Fragment {
         // The argument is optional; when the arguments or the key are missing, selectedTab is null
         // and no tab is preselected.
         this.selectedTab = arguments != null ? arguments.getString("tab_selected") : null;
-        ScreenState screenState = getViewModel().state;
+        ScreenState screenState = getViewModel().header;
         Fixture fixture = screenState.fixture;
         MatchBinding binding = this.binding;
         if (binding == null) {
@@ -572,7 +572,7 @@ public final class InPlayFixtureFragment extends Fragment {
         ImageView imageView = binding13.imageViewHomeTeam;
         CoreFunctions.checkNotNullExpressionValue(imageView, "imageViewHomeTeam");
         ImageType team = ImageType.TEAM;
-        String url = ImageUrls.build(team, fixture.homeTeamId);
+        String url = ImageUrls.imageUrl(team, fixture.homeTeamId);
         ImageLoader imageLoader = PictureLoaders.get(imageView.getContext());
         Context context = imageView.getContext();
         Builder builder = new Builder(context);
@@ -590,7 +590,7 @@ public final class InPlayFixtureFragment extends Fragment {
         }
         ImageView imageView1 = binding14.imageViewAwayTeam;
         CoreFunctions.checkNotNullExpressionValue(imageView1, "imageViewAwayTeam");
-        String url1 = ImageUrls.build(team, fixture.awayTeamId);
+        String url1 = ImageUrls.imageUrl(team, fixture.awayTeamId);
         ImageLoader imageLoader1 = PictureLoaders.get(imageView1.getContext());
         Context context1 = imageView1.getContext();
         Builder builder1 = new Builder(context1);
@@ -601,7 +601,7 @@ public final class InPlayFixtureFragment extends Fragment {
         imageLoader1.enqueue(builder1.build());
         // Only an exact competitionId string match of "7" selects the image background; every
         // other ID, including null, takes the gradient branch.
-        if (CoreFunctions.areEqual(getViewModel().state.fixture.competitionId, "7")) {
+        if (CoreFunctions.areEqual(getViewModel().header.fixture.competitionId, "7")) {
             MatchBinding binding15 = this.binding;
             if (binding15 == null) {
                 CoreFunctions.throwUninitialized("binding");
@@ -659,7 +659,7 @@ public final class InPlayFixtureFragment extends Fragment {
             root2.setBackground(new LayerDrawable(layers));
         }
         // State is read again here, so listeners are bound to the fixture current at this point.
-        Fixture fixture1 = getViewModel().state.fixture;
+        Fixture fixture1 = getViewModel().header.fixture;
         MatchBinding binding19 = this.binding;
         if (binding19 == null) {
             CoreFunctions.throwUninitialized("binding");
@@ -708,8 +708,8 @@ public final class InPlayFixtureFragment extends Fragment {
      */
     @Override
     public final void onStart() {
-        this.hasCalledSuper = true;
+        super.onStart();
         FixtureDetailsViewModel viewModel = this.getViewModel();
-        Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new LoadFixtureAction(viewModel, null), 3);
+        Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new FixtureInitCoroutine(viewModel, null), 3);
     }
 }
