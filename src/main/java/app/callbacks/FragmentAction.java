@@ -1,0 +1,27 @@
+package app.callbacks;
+
+import app.fixture3.InPlayFixtureFragment;
+import app.team.Team;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A fragment's one-argument callback; the index picks the action. Index 16 is the in-play page's
+ * table: a tapped team row opens that team's page, as the table tab's own rows do.
+ */
+public final class FragmentAction implements Function1<Object, Object> {
+    public final InPlayFixtureFragment fragment;
+    public final int index;
+
+    public FragmentAction(InPlayFixtureFragment fragment, int index) {
+        this.fragment = fragment;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object team) {
+        this.fragment.getPageViewModel().navigateToTeam((Team) team);
+        return Unit.INSTANCE;
+    }
+}
