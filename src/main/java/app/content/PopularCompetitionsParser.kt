@@ -5,7 +5,7 @@ import com.google.gson.reflect.TypeToken
 import kotlinx.coroutines.flow.FlowCollector
 
 class PopularCompetitionsParser(
-    private val delegate: FlowCollector<List<PopularCompetition>>,
+    private val delegate: FlowCollector<List<app.competition.Competition>>,
     private val service: JsonService
 ) : FlowCollector<JsonObject> {
     /**
@@ -13,9 +13,9 @@ class PopularCompetitionsParser(
      * missing member makes Gson return null.
      */
     override suspend fun emit(obj: JsonObject) {
-        delegate.emit(service.gson.fromJson<List<PopularCompetition>>(
+        delegate.emit(service.gson.fromJson<List<app.competition.Competition>>(
             obj.get("competitions"),
-            object : TypeToken<List<PopularCompetition>>() {}.type
+            object : TypeToken<List<app.competition.Competition>>() {}.type
         ))
     }
 }

@@ -3,11 +3,11 @@ package app.ui.competitions;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.t1_2;
 
-import app.content.CacheConfig;
-import app.content.CacheStore;
-import app.content.CachedFlow;
+import app.content.JsonService;
+import app.content.JsonFlow;
 import app.content.ContentConfigStore;
-import app.content.DirectFlow;
+import app.content.IndexCollectorAdapter;
+import app.content.ContentService;
 import app.fixtures.CompetitionsCombiner;
 import app.fixtures.ErrorReporter;
 import app.fixtures.SoccerDataRepository;
@@ -44,16 +44,16 @@ public final class CompetitionsViewModel extends ViewModel {
         this.repository = repository;
         // Region filter starts at "CNT", the first entry in the region options below.
         this.regionFilter = x1_2.a("CNT");
-        ContentConfigStore store = (ContentConfigStore) repository.source;
-        fl.f_2 popularFlow;
+        ContentService store = (ContentService) repository.service;
+        kotlinx.coroutines.flow.Flow popularFlow;
         // Read from the local cache when competitions are among the cached keys
-        if (((CacheConfig) store.config).cachedKeys.contains("soccer:competitions:")) {
-            CacheStore cache = store.cache;
-            fl.f_2 cachedFlow = cache.dao.observe("soccer:competitions:POP");
-            popularFlow = new CachedFlow(cachedFlow, cache);
+        if (((ContentConfigStore) store.config).subscribedTopics.contains("soccer:competitions:")) {
+            JsonService cache = store.jsonService;
+            kotlinx.coroutines.flow.Flow cachedFlow = cache.subscriptionManager.subscribe("soccer:competitions:POP");
+            popularFlow = new JsonFlow(cachedFlow, cache);
         } else {
-            fl.f_2 remoteFlow = store.remote.dao.observe("soccer:competitions:POP");
-            popularFlow = new DirectFlow(remoteFlow);
+            kotlinx.coroutines.flow.Flow remoteFlow = store.twoCharService.subscriptionManager.subscribe("soccer:competitions:POP");
+            popularFlow = new IndexCollectorAdapter(remoteFlow);
         }
         kotlinx.coroutines.flow.Flow preferencesState = repository.followRepository.followStates;
         CompetitionsCombiner combiner = new CompetitionsCombiner(null, 3);
