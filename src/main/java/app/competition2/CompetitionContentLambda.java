@@ -31,7 +31,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import layout.VerticalArrangement;
 
 import app.competition.Competition;
-import model.CompetitionInfo;
+import app.competition.CompetitionInfo;
 import app.competition.SeasonInfo;
 
 import androidx.compose.ui.Alignment;

@@ -45,7 +45,7 @@ import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKt;
 import runtime.OpaqueKey;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import viewmodel.ExtrasProducer;
 import viewmodel.OwnerInitializer;

@@ -2,7 +2,7 @@ package app.competition2;
 
 import checks.Intrinsics;
 
-import model.CompetitionInfo;
+import app.competition.CompetitionInfo;
 import app.competition.SeasonInfo;
 
 /**

@@ -5,9 +5,9 @@ import androidx.lifecycle.ViewModelKt;
 
 import checks.Intrinsics;
 
-import data.CompetitionDataSource;
-import data.CompetitionInfoFlow;
-import data.SoccerApi;
+import app.content.ContentService;
+import app.content.CollectorAdapter;
+import app.content.SubscriptionService;
 
 import flow.CombineFlow;
 import kotlinx.coroutines.flow.Flow;
@@ -48,15 +48,15 @@ public final class CompetitionViewModel extends ViewModel {
         seasonState = StateFlowKt.MutableStateFlow(null);
         String competitionId = competition.getCompetitionId();
         Intrinsics.checkNotNullParameter(competitionId, "competitionId");
-        CompetitionDataSource dataSource = (CompetitionDataSource) repository.dataSource;
+        ContentService dataSource = (ContentService) repository.service;
         dataSource.getClass();
-        SoccerApi api = dataSource.api;
+        SubscriptionService api = dataSource.twoCharService;
         api.getClass();
         // The cache key is the prefix plus the id, e.g. id "42" gives
         // "soccer:info:competitions:42".
         String key = "soccer:info:competitions:".concat(competitionId);
-        Flow cached = api.store.observe(key);
-        CompetitionInfoFlow infoFlow = new CompetitionInfoFlow(cached);
+        Flow cached = api.subscriptionManager.subscribe(key);
+        CollectorAdapter infoFlow = new CollectorAdapter(cached);
         CombineStateLambda transform = new CombineStateLambda(this, null, 0);
         // Competition info, follow states and the selected season feed the screen state
         Flow[] flows = {infoFlow, followRepository.followStates, seasonState};

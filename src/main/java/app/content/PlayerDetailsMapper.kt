@@ -21,19 +21,19 @@ public class PlayerDetailsMapper(public val next: FlowCollector<Any?>) : FlowCol
     // Each child of the details node becomes one season, keeping the document's order.
     val seasonsInfo = seasonsNode.map { s ->
       SeasonInfo(
-        id = s.data["ID"] as String? ?: "",
-        name = s.data["TA"] as String? ?: "",
-        unique = s.data["ST"] as String? ?: "",
-        tab = s.data["ET"] as String? ?: "",
+        s.data["ID"] as String? ?: "",
+        s.data["TA"] as String? ?: "",
+        s.data["ST"] as String? ?: "",
+        s.data["ET"] as String? ?: "",
       )
     }
     // Construct competition info
     val comp = CompetitionInfo(
-      name = name,
-      id = id,
-      countryName = countryName,
-      countryId = countryId,
-      seasons = seasonsInfo
+      name,
+      id,
+      countryName,
+      countryId,
+      seasonsInfo
     )
     next.emit(comp)
   }
