@@ -17,11 +17,11 @@ class ItemState(
                 if (node.children.isNotEmpty()) {
                     CategoryItem(
                         CompetitionCategory(
-                            name       = node.data["NA"] as String? ?: "",
-                            id         = node.data["ID"] as String? ?: "",
-                            nationCode = node.data["CN"] as String? ?: "",
-                            country    = node.data["CL"] as String? ?: "",
-                            items      = node.children.map(::toCompetition),
+                            node.data["NA"] as String? ?: "",
+                            node.data["ID"] as String? ?: "",
+                            node.data["CN"] as String? ?: "",
+                            node.data["CL"] as String? ?: "",
+                            node.children.map(::toCompetition),
                         )
                     )
                 } else {
