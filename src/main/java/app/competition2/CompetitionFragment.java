@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.ViewModelLazy;
 
-import animation.ContentLambda;
+import app.ui3.ContentLambda;
 
 import checks.Intrinsics;
 

@@ -24,7 +24,7 @@ import app.follow2.FollowResult;
 
 import intrinsics.Intrinsics;
 
-import lambdas.ContentLambda;
+import app.ui3.ContentLambda;
 
 import app.ui.scores.ScoresComposablesKt;
 
