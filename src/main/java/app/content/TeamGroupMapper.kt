@@ -16,8 +16,8 @@ class TeamGroupMapper(
         delegate.emit(
             input.children.map { node ->
                 FollowedFixtureDay(
-                    date = node.data["ID"] as String? ?: "",
-                    competitions = node.children.map(::toCompetitionWithFixtures)
+                    node.data["ID"] as String? ?: "",
+                    node.children.map(::toCompetitionWithFixtures)
                 )
             }
         )
