@@ -38,9 +38,9 @@ public final class SettingsActionRunner extends Lambda<Unit> implements Function
             }
             default: {
                 KClass kotlinClassOf2 = Reflection.getOrCreateKotlinClass(AppLaunchViewModel.class);
-                ActionStoreProvider actionStoreProvider = new ActionStoreProvider(setting);
-                ActionFactoryProvider actionFactoryProvider = new ActionFactoryProvider(null, setting);
-                ActionDefaultsProvider actionDefaultsProvider = new ActionDefaultsProvider(setting);
+                FragmentStoreProvider actionStoreProvider = new FragmentStoreProvider(setting);
+                FragmentFactoryProvider actionFactoryProvider = new FragmentFactoryProvider(null, setting);
+                FragmentDefaultsProvider actionDefaultsProvider = new FragmentDefaultsProvider(setting);
                 ((AppLaunchViewModel) new ViewModelLazy(kotlinClassOf2, actionStoreProvider, actionDefaultsProvider, actionFactoryProvider).getValue()).navigateTo(new SettingsLocale(null, 1, null));
                 return;
             }
