@@ -23,7 +23,7 @@ import com.ralverex.R;
  * Hosts the notification settings screen: a back button, a title and a one-page pager.
  */
 public final class NotificationSettingsFragment extends Fragment {
-	public static final NotificationSettingsCompanion companion = new NotificationSettingsCompanion(null);
+	public static final NotificationSettingsCompanion Companion = new NotificationSettingsCompanion(null);
 	public SettingsBinding binding;
 
 	@Override

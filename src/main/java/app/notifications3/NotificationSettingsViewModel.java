@@ -9,7 +9,6 @@ import app.checks.Intrinsics;
 import app.collections.ArrayUtils;
 import app.collections.CollectionUtils;
 import app.filter.FilterItem;
-import app.snapshots.SnapshotListIterator;
 import app.snapshots.SnapshotStateList;
 import app.state.StateFlows;
 import app.strings.StringUtils;
@@ -130,8 +129,8 @@ public final class NotificationSettingsViewModel extends ViewModel {
 		SnapshotStateList snapshotStateList = this.items;
 		ArrayList updatedItems = new ArrayList(CollectionUtils.collectionSizeOrDefault(snapshotStateList, 10));
 		ListIterator itemIterator = snapshotStateList.listIterator();
-		while (((SnapshotListIterator) itemIterator).hasNext()) {
-			FilterItem filterItem = (FilterItem) ((SnapshotListIterator) itemIterator).next();
+		while (itemIterator.hasNext()) {
+			FilterItem filterItem = (FilterItem) itemIterator.next();
 			NotificationsRepository.Companion.getClass();
 			String enabledText = NotificationsRepository.enabledNotifications.toString();
 			Intrinsics.checkNotNullExpressionValue(enabledText, "toString(...)");
@@ -154,8 +153,8 @@ public final class NotificationSettingsViewModel extends ViewModel {
 		// An empty list leaves allSelected true.
 		if (!snapshotStateList.isEmpty()) {
 			ListIterator iterator = snapshotStateList.listIterator();
-			while (((SnapshotListIterator) iterator).hasNext()) {
-				if (!((FilterItem) ((SnapshotListIterator) iterator).next()).selected) {
+			while (iterator.hasNext()) {
+				if (!((FilterItem) iterator.next()).selected) {
 					allSelected = false;
 					break;
 				}
