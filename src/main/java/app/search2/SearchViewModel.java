@@ -18,7 +18,7 @@ import java.util.List;
 
 import app.filters.FilterStore;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.pages.SearchResultMapper;
 import app.pages.SearchableCompetition;
