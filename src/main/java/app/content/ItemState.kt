@@ -4,7 +4,7 @@ import app.competition.CategoryItem
 import app.competition.CompetitionCategory
 import app.competition.CompetitionListItem
 import app.competition.SingleItem
-import competitionnode.toCompetition
+import app.util.competitionOf as toCompetition
 import kotlinx.coroutines.flow.FlowCollector
 import app.sync2.Document
 
@@ -19,8 +19,8 @@ class ItemState(
                         CompetitionCategory(
                             node.data["NA"] as String? ?: "",
                             node.data["ID"] as String? ?: "",
-                            node.data["CN"] as String? ?: "",
                             node.data["CL"] as String? ?: "",
+                            node.data["CN"] as String? ?: "",
                             node.children.map(::toCompetition),
                         )
                     )
