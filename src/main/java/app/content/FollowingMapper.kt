@@ -1,7 +1,7 @@
 package app.content
 
 import app.competition.FollowedCompetitions
-import competitionnode.toCompetition
+import app.following.CompetitionParser
 import app.sync2.Document
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -13,10 +13,10 @@ public class FollowingMapper(public val next: FlowCollector<Any?>) : FlowCollect
     val followedNode = document.children.firstOrNull { it.data["TY"] == "followed" }
     // Unlike the squad mapping, map keeps every parse result, so nulls from parseCompetition are
     // not filtered out.
-    val followed = followedNode?.children?.map { toCompetition(it) } ?: emptyList()
+    val followed = followedNode?.children?.map { CompetitionParser.parseCompetition(it) } ?: emptyList()
     // Popular
     val popularNode = document.children.firstOrNull { it.data["TY"] == "popular" }
-    val popular = popularNode?.children?.map { toCompetition(it) } ?: emptyList()
+    val popular = popularNode?.children?.map { CompetitionParser.parseCompetition(it) } ?: emptyList()
     // Missing "followed" or "popular" sections become empty lists.
     val following = FollowedCompetitions(followed, popular)
     next.emit(following)
