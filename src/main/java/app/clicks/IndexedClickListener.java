@@ -3,12 +3,13 @@ package app.clicks;
 import android.view.View;
 
 import app.following2.FollowingFragment;
-import app.following2.NotificationSettings;
+import app.settings.NotificationSettings;
 import app.launch.AppLaunchViewModel;
 
 /**
  * A view's click listener, by kind: 2 the Following tab's header bell, which opens the
- * notification settings through the activity's launch view model.
+ * notification settings (the Settings tab's destination; following2's copy of it is not
+ * built) through the activity's launch view model.
  */
 public final class IndexedClickListener implements View.OnClickListener {
     public final Object owner;
@@ -22,6 +23,6 @@ public final class IndexedClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         FollowingFragment fragment = (FollowingFragment) this.owner;
-        ((AppLaunchViewModel) fragment.viewModel.getValue()).navigateTo(new NotificationSettings());
+        ((AppLaunchViewModel) fragment.viewModel.getValue()).navigateTo(new NotificationSettings(null, 1, null));
     }
 }
