@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.ViewModelLazy;
 
-import animation.ContentLambda;
+import app.ui3.ContentLambda;
 
 import checks.Intrinsics;
 
@@ -45,7 +45,7 @@ import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKt;
 import runtime.OpaqueKey;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import viewmodel.ExtrasProducer;
 import viewmodel.OwnerInitializer;
