@@ -64,7 +64,7 @@ import nodes.ComposeUpdater;
 
 import strings.StringResources;
 
-import textstyle.LayoutScope;
+import androidx.compose.ui.text.TextStyle;
 
 import units.CollectionsUtils;
 
@@ -278,7 +278,7 @@ public final class AccountContent extends Lambda implements Function3 {
                     // Colour, size and weight go in through a LayoutScope style rather than the
                     // direct parameters, which stay at 0L and null; the 16777208 mask marks the
                     // style's other fields as defaults.
-                    TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new LayoutScope(colorValue, fontSize, weight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777208, null), composer, 0, 0, 65534);
+                    TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(colorValue, fontSize, weight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777208, null), composer, 0, 0, 65534);
                     break;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();

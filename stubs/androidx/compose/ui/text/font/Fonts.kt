@@ -2,7 +2,8 @@
 // FontFamily and resource fonts. Kept as values only; no font is loaded.
 package androidx.compose.ui.text.font
 
-class FontWeight(@JvmField val weight: Int) : Comparable<FontWeight> {
+// Open so that the invented name fonts.FontWeights can be one.
+open class FontWeight(@JvmField val weight: Int) : Comparable<FontWeight> {
     override fun compareTo(other: FontWeight): Int = weight.compareTo(other.weight)
 
     /** The decompiled callers' name for [compareTo]. */

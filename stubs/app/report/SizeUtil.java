@@ -1,0 +1,22 @@
+// Stand-in: app.report.SizeUtil is a holder of Compose UI functions under an invented name (painterResource,
+// merged by R8 with other helpers); members hand on to the real ones.
+package app.report;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.ResourcesKt;
+
+public final class SizeUtil {
+    private SizeUtil() {
+    }
+
+    /** painterResource(id). */
+    public static Painter painterResource(int id, Composer composer, int changed) {
+        return ResourcesKt.painterResource(id, composer, 0);
+    }
+
+    /** painterResource(id), under the other name some callers give it. */
+    public static Painter painter(int id, Composer composer, int changed) {
+        return painterResource(id, composer, changed);
+    }
+}
