@@ -22,18 +22,18 @@ public final class SignInComposables {
 
     static {
         // Each item gets a fixed integer key; changing a key gives the composable a new identity.
-        AccountContent signOutItem = AccountContent.signOutItem;
+        AccountContent signOutItem = AccountContent.SignOutItem;
         Object factory = ComposableFactory.INSTANCE;
         // The false flag marks these as non-tracking, unlike the fragment's content lambda, which
         // passes true.
         signOutItemLambda = new ComposableLambda(688904908, false, signOutItem);
-        AccountContent deleteProfileItem = AccountContent.deleteProfileItem;
+        AccountContent deleteProfileItem = AccountContent.DeleteProfileItem;
         deleteProfileItemLambda = new ComposableLambda(-1565855883, false, deleteProfileItem);
-        AccountContent yesDeleteButton = AccountContent.yesDeleteButton;
+        AccountContent yesDeleteButton = AccountContent.YesDeleteButton;
         yesDeleteButtonLambda = new ComposableLambda(-1472776614, false, yesDeleteButton);
-        AccountContent cancelButton = AccountContent.cancelButton;
+        AccountContent cancelButton = AccountContent.CancelButton;
         cancelButtonLambda = new ComposableLambda(56123329, false, cancelButton);
-        AccountContent signInButton = AccountContent.signInButton;
+        AccountContent signInButton = AccountContent.SignInButton;
         signInButtonLambda = new ComposableLambda(2080748979, false, signInButton);
         // These two are constructed but not kept.
         PreviewScreens accountPreview = PreviewScreens.accountPreview;
