@@ -153,6 +153,11 @@ public abstract class MiscUtils {
         composition.recordKeyed(id, spec);
     }
 
+    /** Kotlin's data-class toString tail (StringBuilderUtil's, merged here by R8): value, end, build. */
+    public static String appendAndBuild(StringBuilder builder, Object value, String end) {
+        return StringBuilderUtil.appendAndBuild(builder, value, end);
+    }
+
     /** Throws unless the value is null. */
     public static void checkNullCast(Object obj) {
         if (obj != null) throw new ClassCastException();
