@@ -20,7 +20,6 @@ open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, bloc
     // the names the lowered code gives it
     composables.ComposableLambda,
     lambdas.ComposableLambda,
-    composable.ComposableLambda,
     app.composable.ComposableLambda,
     composition.ComposableLambda,
     z0.ComposableLambda {
