@@ -10,6 +10,6 @@ public abstract class AuthModule {
     /**
      * Module built from ScoresLambda.networkModule and exposed as a static constant.
      */
-    public static final Module authModule = CommonKt.module(ScoresLambda.networkModule);
+    public static final Module authModule = CommonKt.module(ScoresLambda.AUTH_MODULE);
 
 }
