@@ -93,10 +93,10 @@ public final class DateOfBirthPlaceholderContent extends Lambda implements Funct
 				}
 				CompositionLocal compositionLocal = CompositionLocals.instance;
 				FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-				Modifier.companion.getClass();
+				Modifier.Companion.getClass();
 				// The box fills the field through fillElement and aligns its children to the start
 				// edge, centred vertically.
-				MeasurePolicy measurePolicy = BoxMeasures.rememberBoxMeasurePolicy(Alignment.centerStart, false);
+				MeasurePolicy measurePolicy = BoxMeasures.rememberBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
 				int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composerState);
 				ComposerImpl composer = (ComposerImpl) composerState;
 				CompositionLocalMap localMap = composer.currentCompositionLocalScope();
@@ -160,8 +160,8 @@ public final class DateOfBirthPlaceholderContent extends Lambda implements Funct
 				}
 				CompositionLocal compositionLocal = CompositionLocals.instance;
 				FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-				Modifier.companion.getClass();
-				MeasurePolicy measurePolicy = BoxMeasures.rememberBoxMeasurePolicy(Alignment.centerStart, false);
+				Modifier.Companion.getClass();
+				MeasurePolicy measurePolicy = BoxMeasures.rememberBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
 				int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composerState);
 				ComposerImpl composer = (ComposerImpl) composerState;
 				CompositionLocalMap localMap = composer.currentCompositionLocalScope();
@@ -211,8 +211,8 @@ public final class DateOfBirthPlaceholderContent extends Lambda implements Funct
 				}
 				CompositionLocal compositionLocal = CompositionLocals.instance;
 				FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-				Modifier.companion.getClass();
-				MeasurePolicy measurePolicy = BoxMeasures.rememberBoxMeasurePolicy(Alignment.centerStart, false);
+				Modifier.Companion.getClass();
+				MeasurePolicy measurePolicy = BoxMeasures.rememberBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
 				int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composerState);
 				ComposerImpl composer = (ComposerImpl) composerState;
 				CompositionLocalMap localMap = composer.currentCompositionLocalScope();

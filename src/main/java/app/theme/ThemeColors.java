@@ -11,6 +11,8 @@ public final class ThemeColors {
     public static final long expandColor = 0xFF12752BL;
     public static final long outlinedUpdateColor = 0xFF12752BL;
     public static final long updateButtonColor = 0xFF12752BL;
+    // Hint text of the date-of-birth fields (colors.xml text_secondary).
+    public static final long placeholder = 0xFF5A635CL;
 
     private ThemeColors() {
     }
