@@ -9,7 +9,7 @@ import androidx.activity.ComponentActivity;
 
 import androidx.fragment.app.Fragment;
 
-import extras.CompetitionInfo;
+import org.koin.core.scope.Scope;
 
 import koin.KoinUtils;
 
@@ -51,9 +51,9 @@ public final class SignInViewModelProvider implements Function0 {
         ViewModelStore store = owner.getViewModelStore();
         Fragment fragment = this.fragment;
         Function0 extrasProvider = this.extrasProvider;
-        CompetitionInfo extras;
+        CreationExtras extras;
         // Given extras are used only when the provider exists and returns non-null.
-        if (extrasProvider == null || (extras = (CompetitionInfo)extrasProvider.invoke()) == null) {
+        if (extrasProvider == null || (extras = (CreationExtras)extrasProvider.invoke()) == null) {
             // Without given extras, use the activity's defaults, else the fragment's.
             ComponentActivity activity;
             // Only a ComponentActivity owner supplies its own defaults; any other owner falls back
@@ -66,7 +66,7 @@ public final class SignInViewModelProvider implements Function0 {
             extras = activity != null ? activity.getDefaultViewModelCreationExtras() : fragment.getDefaultViewModelCreationExtras();
         }
 
-        CreationExtras creationExtras = ProviderLookup.creationExtrasOf(fragment);
+        Scope creationExtras = ProviderLookup.creationExtrasOf(fragment);
         // The view model is resolved by its Kotlin class against the owner's store, so it is
         // shared with others using that same store.
         return KoinUtils.resolveViewModel(ReflectionFactory.getOrCreateKotlinClass(AppLaunchViewModel.class), store, extras, qualifier, creationExtras, parametersProvider);

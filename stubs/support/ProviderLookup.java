@@ -1,0 +1,18 @@
+// Stands in for koin-android's getKoinScope under the name this package gives it: hands on to
+// the stand-in of ComponentCallbackExtKt.
+package support;
+
+import android.content.ComponentCallbacks;
+
+import org.koin.android.ext.android.ComponentCallbackExtKt;
+import org.koin.core.scope.Scope;
+
+public final class ProviderLookup {
+    private ProviderLookup() {
+    }
+
+    /** getKoinScope(component): the decompiler named it after the view-model extras it sits beside. */
+    public static Scope creationExtrasOf(ComponentCallbacks component) {
+        return ComponentCallbackExtKt.getKoinScope(component);
+    }
+}
