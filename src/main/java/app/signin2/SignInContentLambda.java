@@ -92,7 +92,7 @@ public final class SignInContentLambda extends Lambda implements Function2 {
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.c;
                     Modifier columnModifier = androidx.compose.foundation.layout.a_2.z(fillWidth);
                     ArrangementVertical top = Arrangements.top;
-                    Alignment.companion.getClass();
+                    Alignment.Companion.getClass();
                     VerticalAlignment centerHorizontally = AlignmentCompanion.centerHorizontally;
                     // Outer column: the title, then an inner column holding the form.
                     MeasurePolicy columnPolicy = ColumnLayout.rememberMeasurePolicy(top, centerHorizontally, composer, 0);

@@ -6,5 +6,6 @@ public interface LayoutPolicy extends androidx.compose.ui.layout.MeasurePolicy, 
         app.notifications.AlignmentState, app.notifications.MeasurePolicy, app.notifications.RowMeasurePolicy,
         app.notifications.RowPolicy, app.notifications.ColumnPolicy, app.notifications.ColumnMeasurePolicy,
         layouts.RowPolicy, layouts.ColumnPolicy, layout.ColumnPolicy, layout.BoxMeasure, layout.MeasurePolicy,
-        measure.MeasurePolicy, app.notifications.ColumnMeasure, app.measure.MeasurePolicy {
+        measure.MeasurePolicy, app.notifications.ColumnMeasure, app.measure.MeasurePolicy,
+        columns.MeasurePolicy {
 }

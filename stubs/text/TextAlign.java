@@ -1,0 +1,10 @@
+// Stand-in: text.TextAlign is androidx.compose.ui.text.style.TextAlign (boxed) under an invented name.
+package text;
+
+public final class TextAlign {
+    public final int value;
+
+    public TextAlign(int value) {
+        this.value = value;
+    }
+}
