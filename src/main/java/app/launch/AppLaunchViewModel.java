@@ -39,6 +39,8 @@ import util.CollectionsUtils;
  */
 public final class AppLaunchViewModel extends ViewModel {
     public static final int $stable = 0;
+    // Read where callers touch the companion before a call; it carries no state.
+    public static final int INITIAL_VALUE = 0;
     public final UpdateRepository appLaunchUseCase;
     public final MutableSharedFlow destinations;
     public final MutableSharedFlow mutableDestinations;

@@ -34,7 +34,6 @@ import collect.Lists;
 import app.competition.Competition;
 import app.competition3.CompetitionFragment;
 import app.ui.competitions.CompetitionsFragment;
-import competitions.CompetitionsLoadedState;
 import app.ui.competitions.CompetitionsState;
 import app.ui.competitions.CompetitionsViewModel;
 import app.ui.competitions.CreationExtrasLambda;
@@ -73,7 +72,7 @@ import kotlin.Unit;
 import app.loader.EmptyState;
 import app.loader.FixturesViewModel;
 import app.loader.InitialState;
-import loader.LoadedState;
+import app.loader.LoadedState;
 import app.loader.UiState;
 import lookup.ComposeHostLookup;
 import ui.matchcenter.DetailsModuleOne;
@@ -101,7 +100,6 @@ import runtime.ListenerVector;
 import scroll.FixturesScrollTracker;
 import selection.FocusTraversal;
 import selection.PendingKeyHolder;
-import state.StateHolder;
 import app.stats3.EmptyStats;
 import app.stats3.InitialStats;
 import app.stats3.LoadedStats;
@@ -255,8 +253,8 @@ public final class DispatchFunction extends FunctionReferenceImpl implements Fun
                 CompetitionsState competitionsState = (CompetitionsState) competitionsViewModel.uiState.getValue();
                 // Only a loaded state is rebuilt with the new index. In any other state the index
                 // is dropped.
-                if (competitionsState instanceof CompetitionsLoadedState) {
-                    CompetitionsLoadedState loadedState = (CompetitionsLoadedState) competitionsState;
+                if (competitionsState instanceof app.ui.competitions.LoadedState) {
+                    app.ui.competitions.LoadedState loadedState = (app.ui.competitions.LoadedState) competitionsState;
                     List list = loadedState.popularCompetitions;
                     Intrinsics.checkNotNullParameter(list, "popularCompetitions");
                     List list2 = loadedState.categoryCompetitions;
@@ -267,7 +265,7 @@ public final class DispatchFunction extends FunctionReferenceImpl implements Fun
                     Intrinsics.checkNotNullParameter(str, "selectedTab");
                     // Every other field is copied unchanged; only the index argument takes the new
                     // value.
-                    CompetitionsLoadedState updatedState = new CompetitionsLoadedState(list, list2, map, i10, str);
+                    app.ui.competitions.LoadedState updatedState = new app.ui.competitions.LoadedState(list, list2, map, i10, str);
                     competitionsViewModel.uiState.setValue(updatedState);
                 }
                 return;
@@ -393,7 +391,7 @@ public final class DispatchFunction extends FunctionReferenceImpl implements Fun
                     fixturesViewModel.refreshCount.update(position);
                 } else {
                     boolean isStateAction = action instanceof UpdatePlayersStateAction;
-                    StateHolder stateHolder = fixturesViewModel.uiState;
+                    androidx.compose.runtime.MutableState stateHolder = fixturesViewModel.uiState;
                     UiState uiState;
                     notLoaded: {
                         PlayersStatState statState;
@@ -456,7 +454,7 @@ public final class DispatchFunction extends FunctionReferenceImpl implements Fun
                         if ((copyMask & 8) != 0) {
                             statCategory = loadedState.statCategoryState;
                         }
-                        boolean newShowMore = (copyMask & 0x10) != 0 ? loadedState.showMore : showMore;
+                        boolean newShowMore = (copyMask & 0x10) != 0 ? loadedState.isShowing : showMore;
                         loadedState.getClass();
                         Intrinsics.checkNotNullParameter(tabs, "tabs");
                         Intrinsics.checkNotNullParameter(newStatState, "statsState");
@@ -479,10 +477,10 @@ public final class DispatchFunction extends FunctionReferenceImpl implements Fun
                     int position = ((UpdateScrollAction) action).position;
                     // Scroll positions update the selected tab index only and never rebuild the
                     // stats state.
-                    statsViewModel.selectedTabIndex.update(position);
+                    statsViewModel._selectedTabIndex.update(position);
                 } else {
                     boolean isStateAction = action instanceof UpdatePlayersStateAction;
-                    StateHolder stateHolder = statsViewModel.uiState;
+                    androidx.compose.runtime.MutableState stateHolder = statsViewModel._uiState;
                     StatsState statsState;
                     notLoaded: {
                         PlayersStatState statState;

@@ -1,0 +1,14 @@
+package details;
+
+import kotlin.Lazy;
+
+/**
+ * Opens a tapped fixture through the AppLaunchViewModel that viewModelLazy supplies.
+ */
+public final class FixtureDetailsArgs {
+    public final Lazy viewModelLazy;
+
+    public FixtureDetailsArgs(Lazy viewModelLazy) {
+        this.viewModelLazy = viewModelLazy;
+    }
+}

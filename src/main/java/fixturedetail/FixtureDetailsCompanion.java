@@ -1,0 +1,7 @@
+package fixturedetail;
+
+/**
+ * Companion of competition.FixtureDetailViewModel; it holds nothing.
+ */
+public final class FixtureDetailsCompanion {
+}
