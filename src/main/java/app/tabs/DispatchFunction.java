@@ -326,7 +326,7 @@ public final class DispatchFunction extends FunctionReferenceImpl implements Fun
         switch (this.variant) {
             case 8:
                 Intrinsics.checkNotNullParameter(fixture, "p0");
-                AppLaunchViewModel value = (AppLaunchViewModel) ((ResultsFragment) this.receiver).competitionViewModel.getValue();
+                AppLaunchViewModel value = (AppLaunchViewModel) ((ResultsFragment) this.receiver).appLaunchViewModel.getValue();
                 int initialValue = AppLaunchViewModel.INITIAL_VALUE;
                 value.onFixtureSelected(fixture, null);
                 return;
@@ -536,7 +536,7 @@ public final class DispatchFunction extends FunctionReferenceImpl implements Fun
                         if ((copyMask & 8) != 0) {
                             statCategory = loadedStats.statCategoryState;
                         }
-                        boolean newShowMore = (copyMask & 0x10) != 0 ? loadedStats.showMore : showMore;
+                        boolean newShowMore = (copyMask & 0x10) != 0 ? loadedStats.isShowing : showMore;
                         loadedStats.getClass();
                         Intrinsics.checkNotNullParameter(tabs, "tabs");
                         Intrinsics.checkNotNullParameter(newStatState, "statsState");
@@ -790,7 +790,7 @@ public final class DispatchFunction extends FunctionReferenceImpl implements Fun
         switch (this.variant) {
             case 5:
                 Intrinsics.checkNotNullParameter(team, "p0");
-                ((AppLaunchViewModel) ((ZalneRiaFragment) this.receiver).viewModelDelegate.getValue()).navigateToTeam(team);
+                ((AppLaunchViewModel) ((ZalneRiaFragment) this.receiver).viewModelLazy.getValue()).navigateToTeam(team);
                 return;
             case 9:
                 Intrinsics.checkNotNullParameter(team, "p0");
@@ -821,7 +821,7 @@ public final class DispatchFunction extends FunctionReferenceImpl implements Fun
         switch (this.variant) {
             case 6:
                 ((FollowNotificationController) this.receiver).getClass();
-                NotificationsRepository.companion.getClass();
+                NotificationsRepository.Companion.getClass();
                 NotificationsRepositoryHolder.getInstance();
                 // Enabling resets the enabled list to the default types. Disabling keeps the list,
                 // but it is still saved and synced.
@@ -835,7 +835,7 @@ public final class DispatchFunction extends FunctionReferenceImpl implements Fun
                 return;
             case 7:
                 ((FollowNotificationController) this.receiver).getClass();
-                NotificationsRepository.companion.getClass();
+                NotificationsRepository.Companion.getClass();
                 NotificationsRepositoryHolder.getInstance();
                 if (z10) {
                     ArrayList arrayList2 = NotificationsRepository.enabledNotifications;
