@@ -102,7 +102,7 @@ import kc.FixtureDetailsArgs;
 
 import app.stats2.TeamStats;
 
-import app.pages.SearchRepository;
+import app.pages.SearchResultMapper;
 
 import app.stats3.StatsFragment;
 
@@ -155,8 +155,8 @@ import app.ui3.NodeSetter;
 import app.notifications3.NotificationSettingsState;
 import app.notifications3.NotificationSettingsViewModel;
 
-import app.settings.FilterPreferences;
-import app.settings.SettingsPreferences;
+import app.settings.ComposeHostFragment;
+import app.settings.ComposeSettingsFragment;
 
 import okhttp3.Request.Builder;
 
@@ -584,7 +584,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    FilterPreferences preferences = (FilterPreferences) captured;
+                    ComposeSettingsFragment preferences = (ComposeSettingsFragment) captured;
                     ComposerImpl composer = (ComposerImpl) composerState;
                     // The back callback is remembered and rebuilt only when the preferences object
                     // changes or nothing was stored yet.
@@ -595,7 +595,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     ValueFactory onBack = (ValueFactory) remembered;
-                    SearchRepository repository = SearchRepository.instance;
+                    SearchResultMapper repository = SearchResultMapper.instance;
                     // The repository singleton must be set before this screen composes; otherwise
                     // it throws.
                     if (repository == null) {
@@ -615,7 +615,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    SettingsPreferences preferences = (SettingsPreferences) captured;
+                    ComposeHostFragment preferences = (ComposeHostFragment) captured;
                     ComposerImpl composer = (ComposerImpl) composerState;
                     boolean preferencesChanged = composer.changed(preferences);
                     Object remembered = composer.rememberedValue();
