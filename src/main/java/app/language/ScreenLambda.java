@@ -47,7 +47,7 @@ import d7.ComposerEmpty;
 
 import kotlin.Unit;
 
-import app.theme.ThemeTokens;
+import app.theme.AppColors;
 
 import ek.ArraysKt;
 import ek.IterablesKt;
@@ -233,7 +233,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     // Both stops take the same theme colour, so the vertical gradient paints a
                     // flat colour while still going through the brush API.
                     ColorStop[] colors = new ColorStop[2];
-                    long gradientColor = ThemeTokens.gradientColor;
+                    long gradientColor = AppColors.gradientColor;
                     colors[0] = new ColorStop(gradientColor);
                     colors[1] = new ColorStop(gradientColor);
                     Modifier background = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.a_2.e(modifier,
@@ -284,9 +284,9 @@ public final class ScreenLambda extends Lambda implements Function2 {
                             0.0F, 2), 20), null, null, 0.0F, null, composerState, 392, 120);
                     // Title reads as the localized label, a dash, then the language's display
                     // name, e.g. "Language - English".
-                    String title = MiscUtils.concatThree(ComposableUtils.stringResource(R.string.language_settings, composerState),
+                    String title = MiscUtils.concatStrings(ComposableUtils.stringResource(R.string.language_settings, composerState),
                             " - ", language.displayName);
-                    long textColor = ThemeTokens.textColor;
+                    long textColor = AppColors.textColor;
                     long fontSize = CollectionsUtils.sp(13);
                     TextFactory.Text(title, null, textColor, fontSize, null, FontFamilies.HEADER, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composerState, 200064, 0, 131026);
