@@ -121,7 +121,7 @@ import ui.matchcenter.MatchDetailsState;
 
 import p0.TextFactory;
 
-import qb.FilterItem;
+import app.filter.FilterItem;
 
 import io.ktor.http.HeadersBuilder;
 
@@ -152,7 +152,6 @@ import tb.AuthCallbacks;
 
 import app.ui3.NodeSetter;
 
-import app.notifications3.NotificationSettingsState;
 import app.notifications3.NotificationSettingsViewModel;
 
 import app.settings.ComposeHostFragment;
@@ -740,20 +739,20 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     if (index != -1) {
                         // Items are immutable copies: the match is replaced in the list, and the
                         // change is reported before the state is rebuilt.
-                        FilterItem updated = FilterItem.withEnabled((FilterItem) items.get(index), enabled);
+                        FilterItem updated = FilterItem.withSelected((FilterItem) items.get(index), enabled);
                         items.set(index, updated);
-                        viewModel.onItemChanged(updated);
+                        viewModel.setNotificationEnabled(updated);
                         // The "all" item is on only when every item is enabled.
                         boolean allEnabled = true;
                         ListIterator itemsIterator = items.listIterator();
                         while (itemsIterator.hasNext()) {
-                            if (!((FilterItem) itemsIterator.next()).enabled) {
+                            if (!((FilterItem) itemsIterator.next()).selected) {
                                 allEnabled = false;
                                 break;
                             }
                         }
-                        FilterItem allItem = FilterItem.withEnabled(viewModel.allItem, allEnabled);
-                        NotificationSettingsState state = new NotificationSettingsState(items, allItem);
+                        FilterItem allItem = FilterItem.withSelected(viewModel.toggleAllItem, allEnabled);
+                        app.notifications3.LoadedState state = new app.notifications3.LoadedState(items, allItem);
                         // A new state object is set so observers see the change even though the
                         // list instance is the same.
                         viewModel.state.setValue(state);
