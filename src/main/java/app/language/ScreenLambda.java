@@ -166,9 +166,9 @@ import w1.SearchBarLambda;
 
 import app.report.SizeUtil;
 
-import app.competitions.ui.CompetitionsIdle;
+import app.competitions.ui.InitialCompetitionsState;
 import app.competitions.ui.CompetitionsState;
-import app.competitions.ui.CompetitionsSuccess;
+import app.competitions.ui.SuccessState;
 import app.competitions.ui.FixturesFragment;
 import app.competitions.ui.NoFixturesState;
 import app.competitions.ui.TeamViewModel;
@@ -637,12 +637,12 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         }
                     }
                     FixturesFragment fragment = (FixturesFragment) captured;
-                    CompetitionsState value = (CompetitionsState) ((TeamViewModel) fragment.viewModel.getValue()).state.getValue();
+                    CompetitionsState value = (CompetitionsState) ((TeamViewModel) fragment.teamViewModel.getValue()).state.getValue();
                     ComposerImpl composer;
                     int groupKey;
                     // Idle and unknown states open an empty group so end(false) still has a group
                     // to close; no-fixtures shows a message and success shows the list.
-                    if (CommonKt.areEqual(value, CompetitionsIdle.INSTANCE)) {
+                    if (CommonKt.areEqual(value, InitialCompetitionsState.INSTANCE)) {
                         composer = (ComposerImpl) composerState;
                         groupKey = -2047062541;
                         composer.startReplaceableGroup(groupKey);
@@ -652,11 +652,11 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         ComposableUtils.EmptyMessage(0, 2, composer, null,
                                 ComposableUtils.stringResource(R.string.no_resulted_fixtures, composer));
                     } else {
-                        boolean success = value instanceof CompetitionsSuccess;
+                        boolean success = value instanceof SuccessState;
                         composer = (ComposerImpl) composerState;
                         if (success) {
                             composer.startReplaceableGroup(-2047062339);
-                            FixtureComponents.FixtureList(((CompetitionsSuccess) value).fixtures, new FixturePage(fragment, 8),
+                            FixtureComponents.FixtureList(((SuccessState) value).competitions, new FixturePage(fragment, 8),
                                     new FixturePage(fragment, 9), composer, 8);
                         } else {
                             groupKey = -2047062016;
@@ -676,19 +676,19 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         }
                     }
                     CompetitionsFragment fragment = (CompetitionsFragment) captured;
-                    TablesState value = (TablesState) ((TablesViewModel) fragment.viewModel.getValue()).state.getValue();
+                    TablesState value = (TablesState) ((TablesViewModel) fragment.viewModelLazy.getValue()).uiState.getValue();
                     // Only a loaded tables state draws; an empty table list shows the empty
                     // content in its own group.
-                    if (!CommonKt.areEqual(value, InitialTablesState.INSTANCE) && value instanceof LoadedTablesState) {
+                    if (!CommonKt.areEqual(value, InitialTablesState.instance) && value instanceof LoadedTablesState) {
                         LoadedTablesState loaded = (LoadedTablesState) value;
-                        boolean empty = loaded.tables.isEmpty();
+                        boolean noTables = loaded.tables.isEmpty();
                         ComposerImpl composer = (ComposerImpl) composerState;
-                        if (empty) {
+                        if (noTables) {
                             composer.startReplaceableGroup(400550734);
-                            fragment.EmptyContent(composer, 8);
+                            fragment.noCompetitionsMessage(composer, 8);
                         } else {
                             composer.startReplaceableGroup(400550812);
-                            fragment.TablesContent(520, composer, loaded.selection, loaded.tables);
+                            fragment.competitionsList(520, composer, loaded.teamId, loaded.tables);
                         }
                         composer.end(false);
                     }
