@@ -55,6 +55,10 @@ public final class FixtureLambdas extends kotlin.jvm.internal.Lambda implements 
     public static final FixtureLambdas BOOLEAN_NOOP_8 = new FixtureLambdas(27);
     public static final FixtureLambdas COMPETITION_ENTRY_NOOP = new FixtureLambdas(28);
     public static final FixtureLambdas SET_NOOP = new FixtureLambdas(29);
+    // Names the fixture follow and notify toggles give two boolean no-op kinds: the result needs no
+    // further handling there.
+    public static final FixtureLambdas FOLLOW_TOGGLED = BOOLEAN_NOOP_7;
+    public static final FixtureLambdas NOTIFICATION_TOGGLED = BOOLEAN_NOOP_8;
     public final int variant;
 
     /**

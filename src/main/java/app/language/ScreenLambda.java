@@ -96,7 +96,7 @@ import k1.BrushFactory;
 import k1.ColorStop;
 import k1.GradientBrushes;
 
-import k8.ScoreBoard;
+import app.match.ScoreBoard;
 
 import kc.FixtureDetailsArgs;
 
@@ -217,7 +217,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         }
                     }
                     // The 8 passed on is the changed-bits value for the fragment argument.
-                    LanguageFragment.renderContent((LanguageFragment) captured, composerState, 8);
+                    LanguageFragment.renderContent((LanguageFragment) captured, (r0.l_2) composerState, 8);
                     return;
                 }
             case 1:
