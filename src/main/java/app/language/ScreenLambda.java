@@ -65,7 +65,7 @@ import h7.ComposeHelper;
 import h7.JobKeyHolder;
 import h7.StatsContent;
 
-import h8.Lineup;
+import app.match.Lineup;
 
 import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.coroutines.CoroutineContext.Key;
