@@ -539,7 +539,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.g(modifier, 20), composer);
                     SearchBars.SearchBar(new SearchBarLambda(29, fragment, query), R.string.search_hint, false,
                             SearchLambdas.LEADING_ICON, composer, 3072, 4);
-                    SearchState value = (SearchState) SearchFragment.viewModelOf(fragment).state.getValue();
+                    SearchState value = (SearchState) SearchFragment.getViewModel(fragment).results.getValue();
                     // Every branch, including the unknown-state one, opens a replaceable group
                     // with its own key, so the single end(false) below always balances.
                     if (CommonKt.areEqual(value, InitialState.INSTANCE)) {
@@ -554,7 +554,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     } else if (value instanceof LoadedState) {
                         composer.startReplaceableGroup(-2071368071);
                         LoadedState loaded = (LoadedState) value;
-                        List results = loaded.results;
+                        List results = loaded.searchResults;
                         // Selections, index, query and callbacks all come from the fragment's ui
                         // state, read separately for each field.
                         Map selections = ((SearchUiState) fragment.uiState.getValue()).selections;
