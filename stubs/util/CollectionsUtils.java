@@ -83,4 +83,30 @@ public final class CollectionsUtils {
     public static void o1(int start, Parcel parcel) {
         SafeParcelWriter.finishObjectHeader(parcel, start);
     }
+
+    /** The view a compose focus node hosts. */
+    public static android.view.View getHostView(app.scores.lambda.FocusHostView node) {
+        return node.hostView;
+    }
+
+    /** The hosted view's rectangle in the owner view's coordinates. */
+    public static android.graphics.Rect getFocusRect(focus.FocusOwner focusOwner, android.view.View owner,
+            android.view.View hostView) {
+        android.graphics.Rect rect = new android.graphics.Rect();
+        hostView.getDrawingRect(rect);
+        if (owner instanceof android.view.ViewGroup && isDescendant(owner, hostView)) {
+            ((android.view.ViewGroup) owner).offsetDescendantRectToMyCoords(hostView, rect);
+        }
+        return rect;
+    }
+
+    /** Whether child is view itself or lies inside it. */
+    public static boolean isDescendant(android.view.View view, android.view.View child) {
+        for (Object current = child; current instanceof android.view.View; current = ((android.view.View) current).getParent()) {
+            if (current == view) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

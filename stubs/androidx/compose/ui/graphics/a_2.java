@@ -29,6 +29,11 @@ public final class a_2 {
         return modifier.then(new androidx.compose.ui.draw.DrawElement("graphicsLayer", block));
     }
 
+    /** toAndroidRect: the bounds rounded out to whole pixels. */
+    public static android.graphics.Rect q(geometry.Bounds bounds) {
+        return new android.graphics.Rect((int) bounds.left, (int) bounds.top, (int) bounds.right, (int) bounds.bottom);
+    }
+
     /** toRect: the same bounds. */
     public static Object q(Object bounds) {
         return bounds;
