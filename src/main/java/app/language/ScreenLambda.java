@@ -47,7 +47,7 @@ import d7.ComposerEmpty;
 
 import kotlin.Unit;
 
-import app.theme.ThemeTokens;
+import app.theme.AppColors;
 
 import ek.ArraysKt;
 import ek.IterablesKt;
@@ -65,7 +65,7 @@ import h7.ComposeHelper;
 import h7.JobKeyHolder;
 import h7.StatsContent;
 
-import h8.Lineup;
+import app.match.Lineup;
 
 import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.coroutines.CoroutineContext.Key;
@@ -96,13 +96,13 @@ import k1.BrushFactory;
 import k1.ColorStop;
 import k1.GradientBrushes;
 
-import k8.ScoreBoard;
+import app.match.ScoreBoard;
 
 import kc.FixtureDetailsArgs;
 
 import app.stats2.TeamStats;
 
-import app.pages.SearchRepository;
+import app.pages.SearchResultMapper;
 
 import app.stats3.StatsFragment;
 
@@ -121,7 +121,7 @@ import ui.matchcenter.MatchDetailsState;
 
 import p0.TextFactory;
 
-import qb.FilterItem;
+import app.filter.FilterItem;
 
 import io.ktor.http.HeadersBuilder;
 
@@ -152,11 +152,10 @@ import tb.AuthCallbacks;
 
 import app.ui3.NodeSetter;
 
-import app.notifications3.NotificationSettingsState;
 import app.notifications3.NotificationSettingsViewModel;
 
-import app.settings.FilterPreferences;
-import app.settings.SettingsPreferences;
+import app.settings.ComposeHostFragment;
+import app.settings.ComposeSettingsFragment;
 
 import okhttp3.Request.Builder;
 
@@ -167,9 +166,9 @@ import w1.SearchBarLambda;
 
 import app.report.SizeUtil;
 
-import app.competitions.ui.CompetitionsIdle;
+import app.competitions.ui.InitialCompetitionsState;
 import app.competitions.ui.CompetitionsState;
-import app.competitions.ui.CompetitionsSuccess;
+import app.competitions.ui.SuccessState;
 import app.competitions.ui.FixturesFragment;
 import app.competitions.ui.NoFixturesState;
 import app.competitions.ui.TeamViewModel;
@@ -218,7 +217,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         }
                     }
                     // The 8 passed on is the changed-bits value for the fragment argument.
-                    LanguageFragment.renderContent((LanguageFragment) captured, composerState, 8);
+                    LanguageFragment.renderContent((LanguageFragment) captured, (r0.l_2) composerState, 8);
                     return;
                 }
             case 1:
@@ -233,7 +232,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     // Both stops take the same theme colour, so the vertical gradient paints a
                     // flat colour while still going through the brush API.
                     ColorStop[] colors = new ColorStop[2];
-                    long gradientColor = ThemeTokens.gradientColor;
+                    long gradientColor = AppColors.gradientColor;
                     colors[0] = new ColorStop(gradientColor);
                     colors[1] = new ColorStop(gradientColor);
                     Modifier background = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.a_2.e(modifier,
@@ -284,9 +283,9 @@ public final class ScreenLambda extends Lambda implements Function2 {
                             0.0F, 2), 20), null, null, 0.0F, null, composerState, 392, 120);
                     // Title reads as the localized label, a dash, then the language's display
                     // name, e.g. "Language - English".
-                    String title = MiscUtils.concatThree(ComposableUtils.stringResource(R.string.language_settings, composerState),
+                    String title = MiscUtils.concatStrings(ComposableUtils.stringResource(R.string.language_settings, composerState),
                             " - ", language.displayName);
-                    long textColor = ThemeTokens.textColor;
+                    long textColor = AppColors.textColor;
                     long fontSize = CollectionsUtils.sp(13);
                     TextFactory.Text(title, null, textColor, fontSize, null, FontFamilies.HEADER, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composerState, 200064, 0, 131026);
@@ -540,7 +539,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.g(modifier, 20), composer);
                     SearchBars.SearchBar(new SearchBarLambda(29, fragment, query), R.string.search_hint, false,
                             SearchLambdas.LEADING_ICON, composer, 3072, 4);
-                    SearchState value = (SearchState) SearchFragment.viewModelOf(fragment).state.getValue();
+                    SearchState value = (SearchState) SearchFragment.getViewModel(fragment).results.getValue();
                     // Every branch, including the unknown-state one, opens a replaceable group
                     // with its own key, so the single end(false) below always balances.
                     if (CommonKt.areEqual(value, InitialState.INSTANCE)) {
@@ -555,7 +554,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     } else if (value instanceof LoadedState) {
                         composer.startReplaceableGroup(-2071368071);
                         LoadedState loaded = (LoadedState) value;
-                        List results = loaded.results;
+                        List results = loaded.searchResults;
                         // Selections, index, query and callbacks all come from the fragment's ui
                         // state, read separately for each field.
                         Map selections = ((SearchUiState) fragment.uiState.getValue()).selections;
@@ -584,7 +583,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    FilterPreferences preferences = (FilterPreferences) captured;
+                    ComposeSettingsFragment preferences = (ComposeSettingsFragment) captured;
                     ComposerImpl composer = (ComposerImpl) composerState;
                     // The back callback is remembered and rebuilt only when the preferences object
                     // changes or nothing was stored yet.
@@ -595,7 +594,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     ValueFactory onBack = (ValueFactory) remembered;
-                    SearchRepository repository = SearchRepository.instance;
+                    SearchResultMapper repository = SearchResultMapper.instance;
                     // The repository singleton must be set before this screen composes; otherwise
                     // it throws.
                     if (repository == null) {
@@ -615,7 +614,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    SettingsPreferences preferences = (SettingsPreferences) captured;
+                    ComposeHostFragment preferences = (ComposeHostFragment) captured;
                     ComposerImpl composer = (ComposerImpl) composerState;
                     boolean preferencesChanged = composer.changed(preferences);
                     Object remembered = composer.rememberedValue();
@@ -638,12 +637,12 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         }
                     }
                     FixturesFragment fragment = (FixturesFragment) captured;
-                    CompetitionsState value = (CompetitionsState) ((TeamViewModel) fragment.viewModel.getValue()).state.getValue();
+                    CompetitionsState value = (CompetitionsState) ((TeamViewModel) fragment.teamViewModel.getValue()).state.getValue();
                     ComposerImpl composer;
                     int groupKey;
                     // Idle and unknown states open an empty group so end(false) still has a group
                     // to close; no-fixtures shows a message and success shows the list.
-                    if (CommonKt.areEqual(value, CompetitionsIdle.INSTANCE)) {
+                    if (CommonKt.areEqual(value, InitialCompetitionsState.INSTANCE)) {
                         composer = (ComposerImpl) composerState;
                         groupKey = -2047062541;
                         composer.startReplaceableGroup(groupKey);
@@ -653,11 +652,11 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         ComposableUtils.EmptyMessage(0, 2, composer, null,
                                 ComposableUtils.stringResource(R.string.no_resulted_fixtures, composer));
                     } else {
-                        boolean success = value instanceof CompetitionsSuccess;
+                        boolean success = value instanceof SuccessState;
                         composer = (ComposerImpl) composerState;
                         if (success) {
                             composer.startReplaceableGroup(-2047062339);
-                            FixtureComponents.FixtureList(((CompetitionsSuccess) value).fixtures, new FixturePage(fragment, 8),
+                            FixtureComponents.FixtureList(((SuccessState) value).competitions, new FixturePage(fragment, 8),
                                     new FixturePage(fragment, 9), composer, 8);
                         } else {
                             groupKey = -2047062016;
@@ -677,19 +676,19 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         }
                     }
                     CompetitionsFragment fragment = (CompetitionsFragment) captured;
-                    TablesState value = (TablesState) ((TablesViewModel) fragment.viewModel.getValue()).state.getValue();
+                    TablesState value = (TablesState) ((TablesViewModel) fragment.viewModelLazy.getValue()).uiState.getValue();
                     // Only a loaded tables state draws; an empty table list shows the empty
                     // content in its own group.
-                    if (!CommonKt.areEqual(value, InitialTablesState.INSTANCE) && value instanceof LoadedTablesState) {
+                    if (!CommonKt.areEqual(value, InitialTablesState.instance) && value instanceof LoadedTablesState) {
                         LoadedTablesState loaded = (LoadedTablesState) value;
-                        boolean empty = loaded.tables.isEmpty();
+                        boolean noTables = loaded.tables.isEmpty();
                         ComposerImpl composer = (ComposerImpl) composerState;
-                        if (empty) {
+                        if (noTables) {
                             composer.startReplaceableGroup(400550734);
-                            fragment.EmptyContent(composer, 8);
+                            fragment.noCompetitionsMessage(composer, 8);
                         } else {
                             composer.startReplaceableGroup(400550812);
-                            fragment.TablesContent(520, composer, loaded.selection, loaded.tables);
+                            fragment.competitionsList(520, composer, loaded.teamId, loaded.tables);
                         }
                         composer.end(false);
                     }
@@ -740,20 +739,20 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     if (index != -1) {
                         // Items are immutable copies: the match is replaced in the list, and the
                         // change is reported before the state is rebuilt.
-                        FilterItem updated = FilterItem.withEnabled((FilterItem) items.get(index), enabled);
+                        FilterItem updated = FilterItem.withSelected((FilterItem) items.get(index), enabled);
                         items.set(index, updated);
-                        viewModel.onItemChanged(updated);
+                        viewModel.setNotificationEnabled(updated);
                         // The "all" item is on only when every item is enabled.
                         boolean allEnabled = true;
                         ListIterator itemsIterator = items.listIterator();
                         while (itemsIterator.hasNext()) {
-                            if (!((FilterItem) itemsIterator.next()).enabled) {
+                            if (!((FilterItem) itemsIterator.next()).selected) {
                                 allEnabled = false;
                                 break;
                             }
                         }
-                        FilterItem allItem = FilterItem.withEnabled(viewModel.allItem, allEnabled);
-                        NotificationSettingsState state = new NotificationSettingsState(items, allItem);
+                        FilterItem allItem = FilterItem.withSelected(viewModel.toggleAllItem, allEnabled);
+                        app.notifications3.LoadedState state = new app.notifications3.LoadedState(items, allItem);
                         // A new state object is set so observers see the change even though the
                         // list instance is the same.
                         viewModel.state.setValue(state);

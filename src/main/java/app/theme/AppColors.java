@@ -49,6 +49,8 @@ public final class AppColors {
     public static final long buttonBackground = 0xFF12752BL;
     public static final long buttonContainerColor = 0xFF12752BL;
     public static final long buttonContentColor = 0xFFFFFFFFL;
+    // Settings rows paint a two-stop gradient of one colour: the card white.
+    public static final long gradientColor = 0xFFFFFFFFL;
 
     private AppColors() {
     }
