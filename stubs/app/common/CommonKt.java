@@ -1,6 +1,7 @@
 // Stands in for the R8-merged holder app.common.CommonKt: its Koin member (module = module { })
 // and the players page's table and filters (PlayersStatTable, PlayersStatsFilters), handing on to
-// zj.CommonComposables. CompetitionFixtures and TeamFixtures (previews only) are not written.
+// zj.CommonComposables. CompetitionFixtures and TeamFixtures
+// (fixture list previews) hand on to soccer.SoccerRepository.
 package app.common;
 
 import kotlin.Unit;
@@ -31,5 +32,18 @@ public final class CommonKt {
             androidx.compose.runtime.Composer composer, int changed) {
         zj.CommonComposables.playersStatsFiltersWithState(categories, state, selected, onStateSelected,
                 onCategorySelected, composer, changed);
+    }
+
+    /** A competition's days, each with its matches; the callbacks are the previews' no-ops. */
+    public static void CompetitionFixtures(java.util.List days, boolean showCountry, Object onCompetitionClick,
+            kotlin.jvm.functions.Function2 onFollowingToggled, kotlin.jvm.functions.Function2 onNotificationToggled,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        soccer.SoccerRepository.dayFixtures(days, composer);
+    }
+
+    /** A team's matches grouped by competition; the callbacks are the previews' no-ops. */
+    public static void TeamFixtures(java.util.List competitions, Object onFixtureClick, Object onCompetitionClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        soccer.SoccerRepository.competitionFixtures(competitions, composer);
     }
 }

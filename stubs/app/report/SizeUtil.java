@@ -19,4 +19,9 @@ public final class SizeUtil {
     public static Painter painter(int id, Composer composer, int changed) {
         return painterResource(id, composer, changed);
     }
+
+    /** painterResource(id), under a third name (the previews'). */
+    public static Painter loadPainter(int id, Composer composer, int changed) {
+        return painterResource(id, composer, changed);
+    }
 }

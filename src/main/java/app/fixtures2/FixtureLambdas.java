@@ -59,6 +59,16 @@ public final class FixtureLambdas extends kotlin.jvm.internal.Lambda implements 
     // further handling there.
     public static final FixtureLambdas FOLLOW_TOGGLED = BOOLEAN_NOOP_7;
     public static final FixtureLambdas NOTIFICATION_TOGGLED = BOOLEAN_NOOP_8;
+    // The fixture list previews (app.filters.FixturePreview) pass these no-ops under their own names.
+    public static final FixtureLambdas datesPreviewLeading = FIXTURE_NOOP;
+    public static final FixtureLambdas datesPreviewTrailing = COMPETITION_NOOP;
+    public static final FixtureLambdas teamPreviewLeading = FIXTURE_NOOP_2;
+    public static final FixtureLambdas teamPreviewTrailing = COMPETITION_NOOP_2;
+    public static final FixtureLambdas searchBarPreviewContent = STRING_NOOP;
+    public static final FixtureLambdas searchHintPreviewContent = STRING_NOOP;
+    public static final FixtureLambdas countryFilterPreviewContent = STRING_NOOP_2;
+    public static final FixtureLambdas statsFilterPreviewLeading = STATS_STATE_NOOP;
+    public static final FixtureLambdas statsFilterPreviewTrailing = STATS_CATEGORY_NOOP;
     public final int variant;
 
     /**
