@@ -13,7 +13,8 @@ import org.robolectric.shadows.ShadowApplication;
  * Application.onCreate is where the value is written. The value comes from the system property
  * "scores.base_url" (set by AppLauncher or a test when it starts server.ScoresServer; a system
  * property because the sandbox loads its own copy of every class). Registered for all tests in
- * robolectric.properties; without the property it changes nothing.
+ * robolectric.properties; without the property it changes nothing. Each start also begins without
+ * the Koin of an earlier test: a real process starts with none, but the sandbox keeps statics.
  */
 @Implements(Application.class)
 public class ShadowBaseUrlApplication extends ShadowApplication {
@@ -24,6 +25,7 @@ public class ShadowBaseUrlApplication extends ShadowApplication {
 
     @Implementation
     protected void onCreate() {
+        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
         String baseUrl = System.getProperty(PROPERTY);
         if (baseUrl != null) {
             application.getSharedPreferences("AppPrefs", 0).edit().putString("base_url", baseUrl).commit();
