@@ -128,7 +128,7 @@ import components.TabsRow
 import feed.TableRowData
 import app.fixture.Fixture
 import fixtures.FixtureStatus
-import fixtures.FixtureWithDetails
+import app.fixture.FixtureWithDetails
 import fixtures.isLive
 import images.ImageType
 import kotlin.math.roundToInt
@@ -153,8 +153,8 @@ import table.TableUiState
 import table.TableView
 import table.TableViewModel
 import tabs.TabItem
-import teams.Team
-import theme.AppColors
+import app.team.Team
+import app.theme.AppColors
 import app.theme.AppFonts
 import theme.ArrowBubbleShape
 import sports.timeline.Timeline
@@ -311,10 +311,10 @@ fun ToggleSwitch(
     height: Dp = 20.dp,
     width: Dp = 40.dp,
     thumbPadding: Dp = 1.dp,
-    checkedTrackColor: Color = AppColors.accent.copy(alpha = 0.1f),
-    checkedThumbColor: Color = AppColors.accent,
-    uncheckedTrackColor: Color = AppColors.surface,
-    uncheckedThumbColor: Color = AppColors.textOnSurface,
+    checkedTrackColor: Color = Color(AppColors.accent).copy(alpha = 0.1f),
+    checkedThumbColor: Color = Color(AppColors.accent),
+    uncheckedTrackColor: Color = Color(AppColors.surface),
+    uncheckedThumbColor: Color = Color(AppColors.textOnSurface),
     animationDurationMillis: Int = 350,
     checked: Boolean,
     onCheckedChanged: (Boolean) -> Unit,
@@ -381,7 +381,7 @@ fun MenuOptionRow(option: MenuOption, onClick: () -> Unit, onOptionSelected: (Me
             .height(45.dp)
             .padding(horizontal = 10.dp)
             .clip(RoundedCornerShape(5.dp))
-            .background(AppColors.surface)
+            .background(Color(AppColors.surface))
             .clickable(interactionSource = interactionSource, indication = null) {
                 onClick()
                 onOptionSelected(option)
@@ -392,7 +392,7 @@ fun MenuOptionRow(option: MenuOption, onClick: () -> Unit, onOptionSelected: (Me
         Text(
             stringResource(option.titleRes),
             Modifier.padding(start = 10.dp),
-            color = AppColors.textPrimary,
+            color = Color(AppColors.textPrimary),
             fontSize = 13.sp,
             fontWeight = FontWeight.Bold,
         )
@@ -605,8 +605,8 @@ fun shrinkFadeOut(): ExitTransition =
 
 @Composable
 fun TickAnimation(
-    backgroundColor: Color = AppColors.accent,
-    tickColor: Color = AppColors.onAccent,
+    backgroundColor: Color = Color(AppColors.accent),
+    tickColor: Color = Color(AppColors.onAccent),
     durationMillis: Int = 1200,
     strokeWidth: Float = 10.0f,
     onExitScreen: () -> Unit,
@@ -698,7 +698,7 @@ fun CompetitionRow(
         Text(
             title,
             Modifier.weight(1f),
-            color = AppColors.textPrimary,
+            color = Color(AppColors.textPrimary),
             fontSize = 13.sp,
             fontWeight = FontWeight.Bold,
         )
@@ -739,17 +739,17 @@ fun DateInputFields(modifier: Modifier = Modifier, title: String = "", errorMess
         Text(
             title,
             Modifier.fillMaxWidth().padding(start = 10.dp, top = 12.dp, bottom = 12.dp),
-            color = AppColors.label,
+            color = Color(AppColors.label),
             fontSize = 11.sp,
             textAlign = TextAlign.Start,
         )
         // An error border takes priority over the focus highlight.
         val borderColor = if (errorMessage != null) {
-            AppColors.error
+            Color(AppColors.error)
         } else if (isFocused) {
-            AppColors.accent
+            Color(AppColors.accent)
         } else {
-            AppColors.border
+            Color(AppColors.border)
         }
         Row(
             modifier = Modifier
@@ -757,12 +757,12 @@ fun DateInputFields(modifier: Modifier = Modifier, title: String = "", errorMess
                 .clip(RoundedCornerShape(5.dp))
                 .height(45.dp)
                 .fillMaxWidth()
-                .background(AppColors.surface),
+                .background(Color(AppColors.surface)),
             horizontalArrangement = Arrangement.Start,
             verticalAlignment = Alignment.Top,
         ) {
             val keyboardOptions = KeyboardOptions.Default.copy(keyboardType = KeyboardType.Number)
-            val textStyle = TextStyle(color = AppColors.textOnSurface, fontSize = 16.sp, fontWeight = FontWeight.Bold)
+            val textStyle = TextStyle(color = Color(AppColors.textOnSurface), fontSize = 16.sp, fontWeight = FontWeight.Bold)
             BasicTextField(
                 value = firstPart,
                 onValueChange = { firstPart = it },
@@ -773,7 +773,7 @@ fun DateInputFields(modifier: Modifier = Modifier, title: String = "", errorMess
                 textStyle = textStyle,
                 keyboardOptions = keyboardOptions,
                 singleLine = true,
-                cursorBrush = SolidColor(AppColors.textPrimary),
+                cursorBrush = SolidColor(Color(AppColors.textPrimary)),
                 decorationBox = { innerTextField -> DateFieldDecoration(firstPart, innerTextField) },
             )
             BasicTextField(
@@ -787,7 +787,7 @@ fun DateInputFields(modifier: Modifier = Modifier, title: String = "", errorMess
                 textStyle = textStyle,
                 keyboardOptions = keyboardOptions,
                 singleLine = true,
-                cursorBrush = SolidColor(AppColors.textPrimary),
+                cursorBrush = SolidColor(Color(AppColors.textPrimary)),
                 decorationBox = { innerTextField -> DateFieldDecoration(secondPart, innerTextField) },
             )
             BasicTextField(
@@ -800,7 +800,7 @@ fun DateInputFields(modifier: Modifier = Modifier, title: String = "", errorMess
                 textStyle = textStyle,
                 keyboardOptions = keyboardOptions,
                 singleLine = true,
-                cursorBrush = SolidColor(AppColors.textPrimary),
+                cursorBrush = SolidColor(Color(AppColors.textPrimary)),
                 decorationBox = { innerTextField -> DateFieldDecoration(thirdPart, innerTextField) },
             )
         }
@@ -865,13 +865,13 @@ fun ImageTitleBanner(
         ) {
             Text(
                 title,
-                color = AppColors.title,
+                color = Color(AppColors.title),
                 fontSize = 17.sp,
                 fontWeight = FontWeight.Bold,
                 fontFamily = AppFonts.title,
             )
             val subtitle = subtitleRes?.let { LocalContext.current.getString(it) }
-            Text(subtitle ?: "", color = AppColors.title, fontSize = 13.sp)
+            Text(subtitle ?: "", color = Color(AppColors.title), fontSize = 13.sp)
         }
     }
 }
@@ -879,7 +879,7 @@ fun ImageTitleBanner(
 @Composable
 fun TitleText(text: String, modifier: Modifier = Modifier) {
     Box(modifier.fillMaxWidth(), contentAlignment = Alignment.CenterStart) {
-        Text(text, color = AppColors.textPrimary, fontSize = 15.sp, fontFamily = AppFonts.heading)
+        Text(text, color = Color(AppColors.textPrimary), fontSize = 15.sp, fontFamily = AppFonts.heading)
     }
 }
 
@@ -910,19 +910,19 @@ fun ConfirmationHeader(imageType: ImageType, imageId: String, title: String) {
         ) {
             Text(
                 title,
-                color = AppColors.title,
+                color = Color(AppColors.title),
                 fontSize = 17.sp,
                 fontWeight = FontWeight.Bold,
                 fontFamily = AppFonts.title,
             )
             Text(
                 stringResource(R.string.following_and_notifications_confirmation),
-                color = AppColors.title,
+                color = Color(AppColors.title),
                 fontSize = 13.sp,
             )
         }
     }
-    Divider(Modifier.fillMaxWidth(), color = AppColors.divider, thickness = 1.dp)
+    Divider(Modifier.fillMaxWidth(), color = Color(AppColors.divider), thickness = 1.dp)
 }
 
 @Composable
@@ -985,7 +985,7 @@ fun CompetitionCategoryFilters(category: CompetitionCategory, onFilterToggled: (
     Column(
         modifier = Modifier
             .fillMaxWidth()
-            .background(AppColors.textPrimary.copy(alpha = 0.1f), RoundedCornerShape(5.dp))
+            .background(Color(AppColors.textPrimary).copy(alpha = 0.1f), RoundedCornerShape(5.dp))
             .padding(horizontal = 10.dp),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start,
@@ -1151,7 +1151,7 @@ fun FixtureTableTab(fixtureWithDetails: FixtureWithDetails, onTeamTapped: (Strin
         val fixture = fixtureWithDetails.fixture
         // Without a table colour in the fixture, there is no highlight, and the chips fall back to
         // green.
-        val highlightColor = fixture.tableColor?.let { AppColors.fromHex(it) }
+        val highlightColor = fixture.tableColor?.let { Color(AppColors.fromHex(it)) }
         ZalneRia(
             tables,
             highlightColor,
@@ -1234,7 +1234,7 @@ fun CompetitionListItem(
             .heightIn(min = 45.dp)
             .clip(RoundedCornerShape(5.dp))
             .fillMaxWidth()
-            .background(AppColors.textPrimary.copy(alpha = 0.1f), RoundedCornerShape(5.dp))
+            .background(Color(AppColors.textPrimary).copy(alpha = 0.1f), RoundedCornerShape(5.dp))
             .clickable(interactionSource = interactionSource, indication = null) {
                 onCompetitionClicked(competition)
             }
@@ -1261,7 +1261,7 @@ fun StatRow(modifier: Modifier, title: String, homeValue: String, awayValue: Str
             modifier.padding(start = 10.dp).weight(1f),
             fontWeight = FontWeight.Bold,
             textAlign = TextAlign.Start,
-            style = TextStyle(color = AppColors.textPrimary, fontSize = 17.sp),
+            style = TextStyle(color = Color(AppColors.textPrimary), fontSize = 17.sp),
         )
         Text(
             title,
@@ -1269,14 +1269,14 @@ fun StatRow(modifier: Modifier, title: String, homeValue: String, awayValue: Str
             textAlign = TextAlign.Center,
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
-            style = TextStyle(color = AppColors.textPrimary, fontSize = 12.sp),
+            style = TextStyle(color = Color(AppColors.textPrimary), fontSize = 12.sp),
         )
         Text(
             awayValue,
             modifier.padding(end = 10.dp).weight(1f),
             fontWeight = FontWeight.Bold,
             textAlign = TextAlign.End,
-            style = TextStyle(color = AppColors.textPrimary, fontSize = 17.sp),
+            style = TextStyle(color = Color(AppColors.textPrimary), fontSize = 17.sp),
         )
     }
 }
@@ -1306,13 +1306,13 @@ fun LabeledStatRow(
                 homeValue,
                 fontWeight = FontWeight.Bold,
                 textAlign = TextAlign.Center,
-                style = TextStyle(color = AppColors.textPrimary, fontSize = 17.sp),
+                style = TextStyle(color = Color(AppColors.textPrimary), fontSize = 17.sp),
             )
             Text(
                 homeLabel,
                 Modifier.padding(start = 5.dp),
                 textAlign = TextAlign.Center,
-                style = TextStyle(color = AppColors.textPrimary, fontSize = 12.sp),
+                style = TextStyle(color = Color(AppColors.textPrimary), fontSize = 12.sp),
             )
         }
         Text(
@@ -1321,7 +1321,7 @@ fun LabeledStatRow(
             textAlign = TextAlign.Center,
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
-            style = TextStyle(color = AppColors.textPrimary, fontSize = 12.sp),
+            style = TextStyle(color = Color(AppColors.textPrimary), fontSize = 12.sp),
         )
         Row(
             modifier = modifier.padding(end = 10.dp).weight(1f),
@@ -1332,13 +1332,13 @@ fun LabeledStatRow(
                 awayLabel,
                 Modifier.padding(end = 5.dp),
                 textAlign = TextAlign.Center,
-                style = TextStyle(color = AppColors.textPrimary, fontSize = 12.sp),
+                style = TextStyle(color = Color(AppColors.textPrimary), fontSize = 12.sp),
             )
             Text(
                 awayValue,
                 fontWeight = FontWeight.Bold,
                 textAlign = TextAlign.Center,
-                style = TextStyle(color = AppColors.textPrimary, fontSize = 17.sp),
+                style = TextStyle(color = Color(AppColors.textPrimary), fontSize = 17.sp),
             )
         }
     }
@@ -1421,7 +1421,7 @@ fun FollowedTeamRow(
         Text(
             team.name,
             Modifier.weight(1f),
-            color = AppColors.textPrimary,
+            color = Color(AppColors.textPrimary),
             fontSize = 13.sp,
             fontWeight = FontWeight.Bold,
         )
