@@ -1074,7 +1074,7 @@ fun MatchTotalsCard(matchTotals: List<MatchTotal>, arrowPosition: Float = 0.5f) 
         horizontalAlignment = Alignment.Start,
     ) {
         for (total in matchTotals) {
-            MatchTotalRow(total.title, total.homeValue, total.awayValue)
+            MatchTotalRow(total.label, total.homeValue, total.awayValue)
             Spacer(Modifier.size(8.dp))
         }
     }
