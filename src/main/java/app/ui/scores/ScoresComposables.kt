@@ -145,7 +145,7 @@ import org.koin.core.parameter.parametersOf
 import repository.MatchRepository
 import settings.SettingsUiState
 import settings.SettingsViewModel
-import standings.CompetitionTables
+import sports.table.TableSection as CompetitionTables
 import standings.TeamStanding
 import stats.MatchStats
 import statsui.StatsList
@@ -677,7 +677,7 @@ fun CompetitionRow(
         verticalAlignment = Alignment.CenterVertically,
     ) {
         NetworkImage(
-            ImageUrls.imageUrl(ImageType.COMPETITIONS, competition.id),
+            ImageUrls.imageUrl(ImageType.COMPETITIONS, competition.competitionId),
             null,
             Modifier.size(20.dp),
             painterResource(R.drawable.teams_placeholder),
@@ -685,15 +685,15 @@ fun CompetitionRow(
             ContentScale.Fit,
         )
         Spacer(Modifier.width(10.dp))
-        val title = if (competition.isInternational) {
-            competition.displayName(
+        val title = if (competition.showFilteredFullName) {
+            competition.getSubtitle(
                 listOf(
                     stringResource(R.string.search_international),
                     stringResource(R.string.search_continental),
                 ),
             )
         } else {
-            competition.name
+            competition.competitionName
         }
         Text(
             title,
@@ -709,14 +709,14 @@ fun CompetitionRow(
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 ToggleSwitch(
-                    checked = competition.isFilterEnabled,
+                    checked = competition.isWhiteListed,
                     onCheckedChanged = { onFilterToggled(competition, it) },
                 )
             }
         } else {
             FollowNotificationButtons(
                 competition.isFollowed,
-                competition.notificationsEnabled,
+                competition.isNotificationsEnabled,
                 { onFollowToggled(competition, it) },
                 { onNotificationsToggled(competition, it) },
                 Modifier,
@@ -1427,7 +1427,7 @@ fun FollowedTeamRow(
         )
         FollowNotificationButtons(
             team.isFollowed,
-            team.notificationsEnabled,
+            team.isNotificationsEnabled,
             { onFollowToggled(team, it) },
             { onNotificationsToggled(team, it) },
             Modifier,
