@@ -11,18 +11,18 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
 import app.theme.AppColors
 
-// Image loaded from a URL; the placeholder stands until it loads, the error painter if it fails.
+// Image loaded from a model (URL or drawable); the placeholder stands until it loads, the error painter if it fails.
 // No loader is wired in here, so the placeholder is drawn.
 @Composable
 fun NetworkImage(
-    url: String?,
+    model: Any?,
     contentDescription: String?,
     modifier: Modifier,
     placeholder: Painter,
     error: Painter,
     contentScale: ContentScale?,
 ) {
-    Image(if (url.isNullOrEmpty()) error else placeholder, contentDescription, modifier, contentScale = contentScale ?: ContentScale.Fit)
+    Image(if (model == null || model == "") error else placeholder, contentDescription, modifier, contentScale = contentScale ?: ContentScale.Fit)
 }
 
 // Full screen on the app's background colour.
