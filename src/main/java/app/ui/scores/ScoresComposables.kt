@@ -127,9 +127,9 @@ import components.PreviewTab
 import components.TabsRow
 import feed.TableRowData
 import app.fixture.Fixture
-import fixtures.FixtureStatus
+import app.fixture.MatchState as FixtureStatus
 import app.fixture.FixtureWithDetails
-import fixtures.isLive
+import app.fixture.MatchStateKt
 import images.ImageType
 import kotlin.math.roundToInt
 import kotlinx.coroutines.launch
@@ -409,7 +409,7 @@ fun TimelineTab(timeline: Timeline, homeTeamId: String, awayTeamId: String, stat
             timeline,
             homeTeamId,
             awayTeamId,
-            status.isLive(),
+            MatchStateKt.isLive(status),
             false,
             scrollPosition,
             onScrollPositionChanged = { scrollPosition = it },
