@@ -495,6 +495,7 @@ fun highContentAlpha(): Float = contrastAlpha(1.0f, 0.87f)
 @Composable
 fun mediumContentAlpha(): Float = contrastAlpha(0.74f, 0.6f)
 
+@JvmName("getStatusBarHeight")
 fun statusBarHeight(group: ViewGroup): Int {
     // From API 30 the status-bar inset is read from the window manager's current metrics, so the
     // view does not need to be attached.
