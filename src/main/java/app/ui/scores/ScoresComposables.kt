@@ -127,9 +127,9 @@ import components.PreviewTab
 import components.TabsRow
 import feed.TableRowData
 import app.fixture.Fixture
-import fixtures.FixtureStatus
-import fixtures.FixtureWithDetails
-import fixtures.isLive
+import app.fixture.MatchState as FixtureStatus
+import app.fixture.FixtureWithDetails
+import app.fixture.MatchStateKt
 import images.ImageType
 import kotlin.math.roundToInt
 import kotlinx.coroutines.launch
@@ -145,7 +145,7 @@ import org.koin.core.parameter.parametersOf
 import repository.MatchRepository
 import settings.SettingsUiState
 import settings.SettingsViewModel
-import standings.CompetitionTables
+import sports.table.TableSection as CompetitionTables
 import standings.TeamStanding
 import stats.MatchStats
 import statsui.StatsList
@@ -153,8 +153,8 @@ import table.TableUiState
 import table.TableView
 import table.TableViewModel
 import tabs.TabItem
-import teams.Team
-import theme.AppColors
+import app.team.Team
+import app.theme.AppColors
 import app.theme.AppFonts
 import theme.ArrowBubbleShape
 import sports.timeline.Timeline
@@ -311,10 +311,10 @@ fun ToggleSwitch(
     height: Dp = 20.dp,
     width: Dp = 40.dp,
     thumbPadding: Dp = 1.dp,
-    checkedTrackColor: Color = AppColors.accent.copy(alpha = 0.1f),
-    checkedThumbColor: Color = AppColors.accent,
-    uncheckedTrackColor: Color = AppColors.surface,
-    uncheckedThumbColor: Color = AppColors.textOnSurface,
+    checkedTrackColor: Color = Color(AppColors.accent).copy(alpha = 0.1f),
+    checkedThumbColor: Color = Color(AppColors.accent),
+    uncheckedTrackColor: Color = Color(AppColors.surface),
+    uncheckedThumbColor: Color = Color(AppColors.textOnSurface),
     animationDurationMillis: Int = 350,
     checked: Boolean,
     onCheckedChanged: (Boolean) -> Unit,
@@ -381,7 +381,7 @@ fun MenuOptionRow(option: MenuOption, onClick: () -> Unit, onOptionSelected: (Me
             .height(45.dp)
             .padding(horizontal = 10.dp)
             .clip(RoundedCornerShape(5.dp))
-            .background(AppColors.surface)
+            .background(Color(AppColors.surface))
             .clickable(interactionSource = interactionSource, indication = null) {
                 onClick()
                 onOptionSelected(option)
@@ -392,7 +392,7 @@ fun MenuOptionRow(option: MenuOption, onClick: () -> Unit, onOptionSelected: (Me
         Text(
             stringResource(option.titleRes),
             Modifier.padding(start = 10.dp),
-            color = AppColors.textPrimary,
+            color = Color(AppColors.textPrimary),
             fontSize = 13.sp,
             fontWeight = FontWeight.Bold,
         )
@@ -409,7 +409,7 @@ fun TimelineTab(timeline: Timeline, homeTeamId: String, awayTeamId: String, stat
             timeline,
             homeTeamId,
             awayTeamId,
-            status.isLive(),
+            MatchStateKt.isLive(status),
             false,
             scrollPosition,
             onScrollPositionChanged = { scrollPosition = it },
@@ -495,6 +495,7 @@ fun highContentAlpha(): Float = contrastAlpha(1.0f, 0.87f)
 @Composable
 fun mediumContentAlpha(): Float = contrastAlpha(0.74f, 0.6f)
 
+@JvmName("getStatusBarHeight")
 fun statusBarHeight(group: ViewGroup): Int {
     // From API 30 the status-bar inset is read from the window manager's current metrics, so the
     // view does not need to be attached.
@@ -605,8 +606,8 @@ fun shrinkFadeOut(): ExitTransition =
 
 @Composable
 fun TickAnimation(
-    backgroundColor: Color = AppColors.accent,
-    tickColor: Color = AppColors.onAccent,
+    backgroundColor: Color = Color(AppColors.accent),
+    tickColor: Color = Color(AppColors.onAccent),
     durationMillis: Int = 1200,
     strokeWidth: Float = 10.0f,
     onExitScreen: () -> Unit,
@@ -677,7 +678,7 @@ fun CompetitionRow(
         verticalAlignment = Alignment.CenterVertically,
     ) {
         NetworkImage(
-            ImageUrls.imageUrl(ImageType.COMPETITIONS, competition.id),
+            ImageUrls.imageUrl(ImageType.COMPETITIONS, competition.competitionId),
             null,
             Modifier.size(20.dp),
             painterResource(R.drawable.teams_placeholder),
@@ -685,20 +686,20 @@ fun CompetitionRow(
             ContentScale.Fit,
         )
         Spacer(Modifier.width(10.dp))
-        val title = if (competition.isInternational) {
-            competition.displayName(
+        val title = if (competition.showFilteredFullName) {
+            competition.getSubtitle(
                 listOf(
                     stringResource(R.string.search_international),
                     stringResource(R.string.search_continental),
                 ),
             )
         } else {
-            competition.name
+            competition.competitionName
         }
         Text(
             title,
             Modifier.weight(1f),
-            color = AppColors.textPrimary,
+            color = Color(AppColors.textPrimary),
             fontSize = 13.sp,
             fontWeight = FontWeight.Bold,
         )
@@ -709,14 +710,14 @@ fun CompetitionRow(
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 ToggleSwitch(
-                    checked = competition.isFilterEnabled,
+                    checked = competition.isWhiteListed,
                     onCheckedChanged = { onFilterToggled(competition, it) },
                 )
             }
         } else {
             FollowNotificationButtons(
                 competition.isFollowed,
-                competition.notificationsEnabled,
+                competition.isNotificationsEnabled,
                 { onFollowToggled(competition, it) },
                 { onNotificationsToggled(competition, it) },
                 Modifier,
@@ -739,17 +740,17 @@ fun DateInputFields(modifier: Modifier = Modifier, title: String = "", errorMess
         Text(
             title,
             Modifier.fillMaxWidth().padding(start = 10.dp, top = 12.dp, bottom = 12.dp),
-            color = AppColors.label,
+            color = Color(AppColors.label),
             fontSize = 11.sp,
             textAlign = TextAlign.Start,
         )
         // An error border takes priority over the focus highlight.
         val borderColor = if (errorMessage != null) {
-            AppColors.error
+            Color(AppColors.error)
         } else if (isFocused) {
-            AppColors.accent
+            Color(AppColors.accent)
         } else {
-            AppColors.border
+            Color(AppColors.border)
         }
         Row(
             modifier = Modifier
@@ -757,12 +758,12 @@ fun DateInputFields(modifier: Modifier = Modifier, title: String = "", errorMess
                 .clip(RoundedCornerShape(5.dp))
                 .height(45.dp)
                 .fillMaxWidth()
-                .background(AppColors.surface),
+                .background(Color(AppColors.surface)),
             horizontalArrangement = Arrangement.Start,
             verticalAlignment = Alignment.Top,
         ) {
             val keyboardOptions = KeyboardOptions.Default.copy(keyboardType = KeyboardType.Number)
-            val textStyle = TextStyle(color = AppColors.textOnSurface, fontSize = 16.sp, fontWeight = FontWeight.Bold)
+            val textStyle = TextStyle(color = Color(AppColors.textOnSurface), fontSize = 16.sp, fontWeight = FontWeight.Bold)
             BasicTextField(
                 value = firstPart,
                 onValueChange = { firstPart = it },
@@ -773,7 +774,7 @@ fun DateInputFields(modifier: Modifier = Modifier, title: String = "", errorMess
                 textStyle = textStyle,
                 keyboardOptions = keyboardOptions,
                 singleLine = true,
-                cursorBrush = SolidColor(AppColors.textPrimary),
+                cursorBrush = SolidColor(Color(AppColors.textPrimary)),
                 decorationBox = { innerTextField -> DateFieldDecoration(firstPart, innerTextField) },
             )
             BasicTextField(
@@ -787,7 +788,7 @@ fun DateInputFields(modifier: Modifier = Modifier, title: String = "", errorMess
                 textStyle = textStyle,
                 keyboardOptions = keyboardOptions,
                 singleLine = true,
-                cursorBrush = SolidColor(AppColors.textPrimary),
+                cursorBrush = SolidColor(Color(AppColors.textPrimary)),
                 decorationBox = { innerTextField -> DateFieldDecoration(secondPart, innerTextField) },
             )
             BasicTextField(
@@ -800,7 +801,7 @@ fun DateInputFields(modifier: Modifier = Modifier, title: String = "", errorMess
                 textStyle = textStyle,
                 keyboardOptions = keyboardOptions,
                 singleLine = true,
-                cursorBrush = SolidColor(AppColors.textPrimary),
+                cursorBrush = SolidColor(Color(AppColors.textPrimary)),
                 decorationBox = { innerTextField -> DateFieldDecoration(thirdPart, innerTextField) },
             )
         }
@@ -865,13 +866,13 @@ fun ImageTitleBanner(
         ) {
             Text(
                 title,
-                color = AppColors.title,
+                color = Color(AppColors.title),
                 fontSize = 17.sp,
                 fontWeight = FontWeight.Bold,
                 fontFamily = AppFonts.title,
             )
             val subtitle = subtitleRes?.let { LocalContext.current.getString(it) }
-            Text(subtitle ?: "", color = AppColors.title, fontSize = 13.sp)
+            Text(subtitle ?: "", color = Color(AppColors.title), fontSize = 13.sp)
         }
     }
 }
@@ -879,7 +880,7 @@ fun ImageTitleBanner(
 @Composable
 fun TitleText(text: String, modifier: Modifier = Modifier) {
     Box(modifier.fillMaxWidth(), contentAlignment = Alignment.CenterStart) {
-        Text(text, color = AppColors.textPrimary, fontSize = 15.sp, fontFamily = AppFonts.heading)
+        Text(text, color = Color(AppColors.textPrimary), fontSize = 15.sp, fontFamily = AppFonts.heading)
     }
 }
 
@@ -910,19 +911,19 @@ fun ConfirmationHeader(imageType: ImageType, imageId: String, title: String) {
         ) {
             Text(
                 title,
-                color = AppColors.title,
+                color = Color(AppColors.title),
                 fontSize = 17.sp,
                 fontWeight = FontWeight.Bold,
                 fontFamily = AppFonts.title,
             )
             Text(
                 stringResource(R.string.following_and_notifications_confirmation),
-                color = AppColors.title,
+                color = Color(AppColors.title),
                 fontSize = 13.sp,
             )
         }
     }
-    Divider(Modifier.fillMaxWidth(), color = AppColors.divider, thickness = 1.dp)
+    Divider(Modifier.fillMaxWidth(), color = Color(AppColors.divider), thickness = 1.dp)
 }
 
 @Composable
@@ -985,7 +986,7 @@ fun CompetitionCategoryFilters(category: CompetitionCategory, onFilterToggled: (
     Column(
         modifier = Modifier
             .fillMaxWidth()
-            .background(AppColors.textPrimary.copy(alpha = 0.1f), RoundedCornerShape(5.dp))
+            .background(Color(AppColors.textPrimary).copy(alpha = 0.1f), RoundedCornerShape(5.dp))
             .padding(horizontal = 10.dp),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start,
@@ -1074,7 +1075,7 @@ fun MatchTotalsCard(matchTotals: List<MatchTotal>, arrowPosition: Float = 0.5f) 
         horizontalAlignment = Alignment.Start,
     ) {
         for (total in matchTotals) {
-            MatchTotalRow(total.title, total.homeValue, total.awayValue)
+            MatchTotalRow(total.label, total.homeValue, total.awayValue)
             Spacer(Modifier.size(8.dp))
         }
     }
@@ -1151,7 +1152,7 @@ fun FixtureTableTab(fixtureWithDetails: FixtureWithDetails, onTeamTapped: (Strin
         val fixture = fixtureWithDetails.fixture
         // Without a table colour in the fixture, there is no highlight, and the chips fall back to
         // green.
-        val highlightColor = fixture.tableColor?.let { AppColors.fromHex(it) }
+        val highlightColor = fixture.tableColor?.let { Color(AppColors.fromHex(it)) }
         ZalneRia(
             tables,
             highlightColor,
@@ -1234,7 +1235,7 @@ fun CompetitionListItem(
             .heightIn(min = 45.dp)
             .clip(RoundedCornerShape(5.dp))
             .fillMaxWidth()
-            .background(AppColors.textPrimary.copy(alpha = 0.1f), RoundedCornerShape(5.dp))
+            .background(Color(AppColors.textPrimary).copy(alpha = 0.1f), RoundedCornerShape(5.dp))
             .clickable(interactionSource = interactionSource, indication = null) {
                 onCompetitionClicked(competition)
             }
@@ -1261,7 +1262,7 @@ fun StatRow(modifier: Modifier, title: String, homeValue: String, awayValue: Str
             modifier.padding(start = 10.dp).weight(1f),
             fontWeight = FontWeight.Bold,
             textAlign = TextAlign.Start,
-            style = TextStyle(color = AppColors.textPrimary, fontSize = 17.sp),
+            style = TextStyle(color = Color(AppColors.textPrimary), fontSize = 17.sp),
         )
         Text(
             title,
@@ -1269,14 +1270,14 @@ fun StatRow(modifier: Modifier, title: String, homeValue: String, awayValue: Str
             textAlign = TextAlign.Center,
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
-            style = TextStyle(color = AppColors.textPrimary, fontSize = 12.sp),
+            style = TextStyle(color = Color(AppColors.textPrimary), fontSize = 12.sp),
         )
         Text(
             awayValue,
             modifier.padding(end = 10.dp).weight(1f),
             fontWeight = FontWeight.Bold,
             textAlign = TextAlign.End,
-            style = TextStyle(color = AppColors.textPrimary, fontSize = 17.sp),
+            style = TextStyle(color = Color(AppColors.textPrimary), fontSize = 17.sp),
         )
     }
 }
@@ -1306,13 +1307,13 @@ fun LabeledStatRow(
                 homeValue,
                 fontWeight = FontWeight.Bold,
                 textAlign = TextAlign.Center,
-                style = TextStyle(color = AppColors.textPrimary, fontSize = 17.sp),
+                style = TextStyle(color = Color(AppColors.textPrimary), fontSize = 17.sp),
             )
             Text(
                 homeLabel,
                 Modifier.padding(start = 5.dp),
                 textAlign = TextAlign.Center,
-                style = TextStyle(color = AppColors.textPrimary, fontSize = 12.sp),
+                style = TextStyle(color = Color(AppColors.textPrimary), fontSize = 12.sp),
             )
         }
         Text(
@@ -1321,7 +1322,7 @@ fun LabeledStatRow(
             textAlign = TextAlign.Center,
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
-            style = TextStyle(color = AppColors.textPrimary, fontSize = 12.sp),
+            style = TextStyle(color = Color(AppColors.textPrimary), fontSize = 12.sp),
         )
         Row(
             modifier = modifier.padding(end = 10.dp).weight(1f),
@@ -1332,13 +1333,13 @@ fun LabeledStatRow(
                 awayLabel,
                 Modifier.padding(end = 5.dp),
                 textAlign = TextAlign.Center,
-                style = TextStyle(color = AppColors.textPrimary, fontSize = 12.sp),
+                style = TextStyle(color = Color(AppColors.textPrimary), fontSize = 12.sp),
             )
             Text(
                 awayValue,
                 fontWeight = FontWeight.Bold,
                 textAlign = TextAlign.Center,
-                style = TextStyle(color = AppColors.textPrimary, fontSize = 17.sp),
+                style = TextStyle(color = Color(AppColors.textPrimary), fontSize = 17.sp),
             )
         }
     }
@@ -1421,13 +1422,13 @@ fun FollowedTeamRow(
         Text(
             team.name,
             Modifier.weight(1f),
-            color = AppColors.textPrimary,
+            color = Color(AppColors.textPrimary),
             fontSize = 13.sp,
             fontWeight = FontWeight.Bold,
         )
         FollowNotificationButtons(
             team.isFollowed,
-            team.notificationsEnabled,
+            team.isNotificationsEnabled,
             { onFollowToggled(team, it) },
             { onNotificationsToggled(team, it) },
             Modifier,
