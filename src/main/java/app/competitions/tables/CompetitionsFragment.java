@@ -112,7 +112,7 @@ public final class CompetitionsFragment extends Fragment {
 
    @Override
    public final void onResume() {
-      this.called = true;
+      super.onResume();
       // The first access here creates the view model.
       TablesViewModel viewModel = (TablesViewModel)this.viewModelLazy.getValue();
       viewModel.getClass();
