@@ -28,7 +28,7 @@ import app.sync.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 import app.ui3.CompositeKeyHashSetter;
-import app.ui3.ListContentLambda;
+import app.ui3.DispatchLambda;
 
 import base.Lazies;
 import kotlin.Lazy;
@@ -190,7 +190,7 @@ public final class CompetitionsFragment extends Fragment {
       LinearArrangement defaultSpacing = Arrangement.defaultSpacing;
       // The list content is built from competitions and teamId; both must be non-null, as checked
       // above.
-      Builders.lazyColumn(padded, listState, null, false, Arrangement.spacedBy(spacing), null, null, false, new ListContentLambda(competitions, teamId, this, 29), composerImpl, 24576, 236);
+      Builders.lazyColumn(padded, listState, null, false, Arrangement.spacedBy(spacing), null, null, false, new DispatchLambda(competitions, teamId, this, 29), composerImpl, 24576, 236);
       RecomposeScopeImpl scope = composerImpl.endRestartGroup();
       if (scope != null) {
          // The restart block keeps the same arguments, so it redraws the same data.
