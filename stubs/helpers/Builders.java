@@ -1,5 +1,5 @@
 // Stands in for an R8-merged holder under an invented name: its kotlinx.coroutines member only
-// (launch = BuildersKt.launch$default). Members merged in from Compose belong to the Compose stand-ins.
+// (launch = BuildersKt.launch$default), and LazyColumn, which hands on to the LazyColumn stand-in xk.v_2.m.
 package helpers;
 
 import kotlin.coroutines.CoroutineContext;
@@ -13,5 +13,16 @@ public final class Builders {
 
     public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         return xk.v_2.A0(scope, context, start, block, mask);
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+     *  flingBehavior, userScrollEnabled, content) with the composer, changed and default bits. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void lazyColumn(androidx.compose.ui.Modifier modifier, app.layout.ItemState state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        xk.v_2.m(modifier, (androidx.compose.foundation.lazy.LazyListState) state, (androidx.compose.foundation.layout.PaddingValues) contentPadding,
+                reverseLayout, (androidx.compose.foundation.layout.Arrangement.Vertical) verticalArrangement,
+                (androidx.compose.ui.Alignment.Horizontal) horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
     }
 }
