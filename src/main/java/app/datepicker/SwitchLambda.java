@@ -21,7 +21,7 @@ import app.following3.FollowingFragment;
 import app.following3.FollowingViewModel;
 import app.following4.FollowingTeamsFragment;
 import app.following4.FollowingTeamsViewModel;
-import app.giveaway.AppError;
+import app.giveaway.ErrorType;
 import app.giveaway.GiveawayViewModel;
 import app.giveaway.SharedLambda;
 import app.giveaway.UiState;
@@ -345,7 +345,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                         clearError ? false : viewModel.getUiState().hasError,
                         emailText,
                         false,
-                        clearError ? (AppError) null : viewModel.getUiState().error,
+                        clearError ? (ErrorType) null : viewModel.getUiState().errorText,
                         12);
                 viewModel.uiState.setValue(state);
                 return unit;

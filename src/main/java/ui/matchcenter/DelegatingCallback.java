@@ -159,19 +159,19 @@ public final class DelegatingCallback extends FunctionReferenceImpl implements F
         switch (type) {
             case 0:
                 Helpers.checkNotNullParameter(p0, "p0");
-                ((AppLaunchViewModel) this.receiver).navigateToCompetition(p0);
+                ((AppLaunchViewModel) this.receiver).onCompetitionSelected(p0);
                 return;
             case 9: {
                 Helpers.checkNotNullParameter(p0, "p0");
                 FixturesFragment fragment = (FixturesFragment) this.receiver;
-                FixturesFragmentCompanion companion = FixturesFragment.Companion;
-                ((AppLaunchViewModel) fragment.navigatorLazy.getValue()).navigateToCompetition(p0);
+                FixturesFragmentCompanion companion = FixturesFragment.companion;
+                ((AppLaunchViewModel) fragment.navigatorLazy.getValue()).onCompetitionSelected(p0);
                 return;
             }
             default: {
                 Helpers.checkNotNullParameter(p0, "p0");
                 TeamFixturesFragment fragment = (TeamFixturesFragment) this.receiver;
-                ((AppLaunchViewModel) fragment.navigatorLazy.getValue()).navigateToCompetition(p0);
+                ((AppLaunchViewModel) fragment.navigatorLazy.getValue()).onCompetitionSelected(p0);
                 return;
             }
         }
@@ -185,19 +185,19 @@ public final class DelegatingCallback extends FunctionReferenceImpl implements F
             case 8: {
                 Helpers.checkNotNullParameter(p0, "p0");
                 FixturesFragment fragment = (FixturesFragment) this.receiver;
-                FixturesFragmentCompanion companion = FixturesFragment.Companion;
+                FixturesFragmentCompanion companion = FixturesFragment.companion;
                 AppLaunchViewModel navigator = (AppLaunchViewModel) fragment.navigatorLazy.getValue();
-                int stable = AppLaunchViewModel.stable;
+                int stable = AppLaunchViewModel.$stable;
                 // Both fragments pass null as the second argument to navigateToFixture.
-                navigator.navigateToFixture(p0, null);
+                navigator.onFixtureSelected(p0, null);
                 return;
             }
             default: {
                 Helpers.checkNotNullParameter(p0, "p0");
                 TeamFixturesFragment fragment = (TeamFixturesFragment) this.receiver;
                 AppLaunchViewModel navigator = (AppLaunchViewModel) fragment.navigatorLazy.getValue();
-                int stable = AppLaunchViewModel.stable;
-                navigator.navigateToFixture(p0, null);
+                int stable = AppLaunchViewModel.$stable;
+                navigator.onFixtureSelected(p0, null);
                 return;
             }
         }
@@ -213,7 +213,7 @@ public final class DelegatingCallback extends FunctionReferenceImpl implements F
             case 1: {
                 Team team = (Team) p0;
                 Helpers.checkNotNullParameter(team, "p0");
-                ((AppLaunchViewModel) this.receiver).navigateToTeamDetails(team);
+                ((AppLaunchViewModel) this.receiver).navigateToTeam(team);
                 return unit;
             }
             case 2: {
@@ -258,10 +258,10 @@ public final class DelegatingCallback extends FunctionReferenceImpl implements F
                 // Items that are neither a competition nor a team are ignored.
                 if (item instanceof SearchableCompetition) {
                     ((AppLaunchViewModel) navigatorLazy.getValue())
-                            .navigateToCompetition(((SearchableCompetition) item).getCompetition());
+                            .onCompetitionSelected(((SearchableCompetition) item).getCompetition());
                 } else if (item instanceof SearchableTeam) {
                     ((AppLaunchViewModel) navigatorLazy.getValue())
-                            .navigateToTeamDetails(((SearchableTeam) item).getTeam());
+                            .navigateToTeam(((SearchableTeam) item).getTeam());
                 }
                 return unit;
             }
