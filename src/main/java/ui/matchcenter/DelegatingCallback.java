@@ -165,13 +165,13 @@ public final class DelegatingCallback extends FunctionReferenceImpl implements F
                 Helpers.checkNotNullParameter(p0, "p0");
                 FixturesFragment fragment = (FixturesFragment) this.receiver;
                 FixturesFragmentCompanion companion = FixturesFragment.companion;
-                ((AppLaunchViewModel) fragment.navigatorLazy.getValue()).onCompetitionSelected(p0);
+                ((AppLaunchViewModel) fragment.fixturesViewModel.getValue()).onCompetitionSelected(p0);
                 return;
             }
             default: {
                 Helpers.checkNotNullParameter(p0, "p0");
                 TeamFixturesFragment fragment = (TeamFixturesFragment) this.receiver;
-                ((AppLaunchViewModel) fragment.navigatorLazy.getValue()).onCompetitionSelected(p0);
+                ((AppLaunchViewModel) fragment.appLaunchViewModel.getValue()).onCompetitionSelected(p0);
                 return;
             }
         }
@@ -186,7 +186,7 @@ public final class DelegatingCallback extends FunctionReferenceImpl implements F
                 Helpers.checkNotNullParameter(p0, "p0");
                 FixturesFragment fragment = (FixturesFragment) this.receiver;
                 FixturesFragmentCompanion companion = FixturesFragment.companion;
-                AppLaunchViewModel navigator = (AppLaunchViewModel) fragment.navigatorLazy.getValue();
+                AppLaunchViewModel navigator = (AppLaunchViewModel) fragment.fixturesViewModel.getValue();
                 int stable = AppLaunchViewModel.$stable;
                 // Both fragments pass null as the second argument to navigateToFixture.
                 navigator.onFixtureSelected(p0, null);
@@ -195,7 +195,7 @@ public final class DelegatingCallback extends FunctionReferenceImpl implements F
             default: {
                 Helpers.checkNotNullParameter(p0, "p0");
                 TeamFixturesFragment fragment = (TeamFixturesFragment) this.receiver;
-                AppLaunchViewModel navigator = (AppLaunchViewModel) fragment.navigatorLazy.getValue();
+                AppLaunchViewModel navigator = (AppLaunchViewModel) fragment.appLaunchViewModel.getValue();
                 int stable = AppLaunchViewModel.$stable;
                 navigator.onFixtureSelected(p0, null);
                 return;
@@ -229,7 +229,7 @@ public final class DelegatingCallback extends FunctionReferenceImpl implements F
                 int position = ((Number) p0).intValue();
                 switch (type) {
                     case 3:
-                        ((SearchViewModel) this.receiver).scrollPosition = position;
+                        ((SearchViewModel) this.receiver).tabIndex = position;
                         break;
                     default:
                         ((CompetitionFilterViewModel) this.receiver).scrollPosition = position;
@@ -240,7 +240,7 @@ public final class DelegatingCallback extends FunctionReferenceImpl implements F
             case 4: {
                 String tabKey = (String) p0;
                 Helpers.checkNotNullParameter(tabKey, "p0");
-                ((SearchViewModel) this.receiver).onTabSelected(tabKey);
+                ((SearchViewModel) this.receiver).selectTab(tabKey);
                 return unit;
             }
             case 5: {
@@ -258,10 +258,10 @@ public final class DelegatingCallback extends FunctionReferenceImpl implements F
                 // Items that are neither a competition nor a team are ignored.
                 if (item instanceof SearchableCompetition) {
                     ((AppLaunchViewModel) navigatorLazy.getValue())
-                            .onCompetitionSelected(((SearchableCompetition) item).getCompetition());
+                            .onCompetitionSelected(((SearchableCompetition) item).toCompetitionUiModel());
                 } else if (item instanceof SearchableTeam) {
                     ((AppLaunchViewModel) navigatorLazy.getValue())
-                            .navigateToTeam(((SearchableTeam) item).getTeam());
+                            .navigateToTeam(((SearchableTeam) item).toTeamUiModel());
                 }
                 return unit;
             }
@@ -274,7 +274,7 @@ public final class DelegatingCallback extends FunctionReferenceImpl implements F
                 // once per category.
                 for (SearchableCompetitionCategory category
                         : (List<SearchableCompetitionCategory>) viewModel.categories) {
-                    Iterable competitions = (Iterable) category.competitions;
+                    Iterable competitions = (Iterable) category.children;
                     // Presizes to the category's size, or 10 when that size is unknown.
                     ArrayList ids = new ArrayList<>(IterablesKt.collectionSizeOrDefault(competitions, 10));
                     for (SearchableCompetition competition : (Iterable<SearchableCompetition>) competitions) {
@@ -283,14 +283,14 @@ public final class DelegatingCallback extends FunctionReferenceImpl implements F
                     FilterStore store = viewModel.filterStore;
                     if (selectAll) {
                         // selecting removes the category's ids from the stored list
-                        ArrayList storedIds = CollectionUtils.toMutableList((Collection) store.getIds());
+                        ArrayList storedIds = CollectionUtils.toMutableList((Collection) store.getFilters());
                         // Saves only when something was removed, avoiding a write for no change.
                         if (ListsKt.removeAll(new ListContainsPredicate(ids, 5), storedIds)) {
-                            store.saveIds(storedIds);
+                            store.saveFilters(storedIds);
                         }
                     } else {
                         // deselecting adds the ids that are not stored yet
-                        ArrayList storedIds = CollectionUtils.toMutableList((Collection) store.getIds());
+                        ArrayList storedIds = CollectionUtils.toMutableList((Collection) store.getFilters());
                         ArrayList missingIds = new ArrayList<>();
                         // Skips ids already stored, so repeated deselects never duplicate entries;
                         // for stored [1,2] and category [2,3], only 3 is added.
@@ -301,7 +301,7 @@ public final class DelegatingCallback extends FunctionReferenceImpl implements F
                         }
                         if (!missingIds.isEmpty()) {
                             storedIds.addAll(missingIds);
-                            store.saveIds(storedIds);
+                            store.saveFilters(storedIds);
                         }
                         // All the category's ids are reported as deselected, even those already
                         // stored.
@@ -309,9 +309,9 @@ public final class DelegatingCallback extends FunctionReferenceImpl implements F
                     }
                     // Selection flags are set on the shared competition objects after the store
                     // update.
-                    Iterator iterator = ((Iterable) category.competitions).iterator();
+                    Iterator iterator = ((Iterable) category.children).iterator();
                     while (iterator.hasNext()) {
-                        ((SearchableCompetition) iterator.next()).isSelected = selectAll;
+                        ((SearchableCompetition) iterator.next()).isWhiteListed = selectAll;
                     }
                 }
                 // Selecting leaves deselectedIds empty; the new state reuses the same categories
@@ -348,7 +348,7 @@ public final class DelegatingCallback extends FunctionReferenceImpl implements F
                 builder.dispatcher(new Dispatcher());
                 // Custom configuration runs before the timeouts, so timeouts given here override
                 // it.
-                config.getConfig().invoke(builder);
+                config.getConfig$ktor_client_okhttp().invoke(builder);
                 // A null timeout config leaves timeouts as the base and configure block set them.
                 if (timeout != null) {
                     Number connectTimeout = timeout.getConnectTimeoutMillis();
