@@ -17,7 +17,6 @@ import app.search.SearchFactoryProducer;
 import app.search.SearchFragment;
 import app.search.SearchStoreProducer;
 import app.search.SearchViewModel;
-import app.search2.CompetitionFilterViewModel;
 import app.search2.LoadedState;
 import app.soccer.TeamFixturesFragment;
 import app.team.Team;
@@ -70,7 +69,7 @@ public final class DelegatingCallback extends FunctionReferenceImpl implements F
                 return SearchFragment.class;
             case 6:
             case 7:
-                return CompetitionFilterViewModel.class;
+                return app.search2.SearchViewModel.class;
             case 8:
             case 9:
                 return FixturesFragment.class;
@@ -232,7 +231,7 @@ public final class DelegatingCallback extends FunctionReferenceImpl implements F
                         ((SearchViewModel) this.receiver).tabIndex = position;
                         break;
                     default:
-                        ((CompetitionFilterViewModel) this.receiver).scrollPosition = position;
+                        ((app.search2.SearchViewModel) this.receiver).version = position;
                         break;
                 }
                 return unit;
@@ -268,19 +267,19 @@ public final class DelegatingCallback extends FunctionReferenceImpl implements F
             case 7: {
                 // Unboxing throws if the argument is null.
                 boolean selectAll = (Boolean) p0;
-                CompetitionFilterViewModel viewModel = (CompetitionFilterViewModel) this.receiver;
+                app.search2.SearchViewModel viewModel = (app.search2.SearchViewModel) this.receiver;
                 ArrayList deselectedIds = new ArrayList<>();
                 // Each category is written to the store separately, so one toggle can call saveIds
                 // once per category.
                 for (SearchableCompetitionCategory category
-                        : (List<SearchableCompetitionCategory>) viewModel.categories) {
+                        : (List<SearchableCompetitionCategory>) viewModel.competitions) {
                     Iterable competitions = (Iterable) category.children;
                     // Presizes to the category's size, or 10 when that size is unknown.
                     ArrayList ids = new ArrayList<>(IterablesKt.collectionSizeOrDefault(competitions, 10));
                     for (SearchableCompetition competition : (Iterable<SearchableCompetition>) competitions) {
                         ids.add(competition.id);
                     }
-                    FilterStore store = viewModel.filterStore;
+                    FilterStore store = viewModel.filterRepository;
                     if (selectAll) {
                         // selecting removes the category's ids from the stored list
                         ArrayList storedIds = CollectionUtils.toMutableList((Collection) store.getFilters());
@@ -316,7 +315,7 @@ public final class DelegatingCallback extends FunctionReferenceImpl implements F
                 }
                 // Selecting leaves deselectedIds empty; the new state reuses the same categories
                 // list.
-                LoadedState loadedState = new LoadedState(viewModel.categories, deselectedIds, false);
+                LoadedState loadedState = new LoadedState(viewModel.competitions, deselectedIds, false);
                 viewModel.uiState.setValue(loadedState);
                 return unit;
             }
