@@ -30,7 +30,8 @@ import app.language.LanguageFragment;
 import app.language.LanguageFragmentCompanion;
 import app.language.LanguageSyncAction;
 import app.language.LanguageViewModel;
-import app.locale.LocaleRepositories;
+import scores.notifications.NotificationsRepository;
+import scores.notifications.NotificationsRepositoryHolder;
 import app.locale.LocaleUpdateTask;
 import app.fixtures.SettingsLocaleRepository;
 import ui.matchcenter.MatchDetailsFragment;
@@ -205,7 +206,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 LanguageFragment fragment = (LanguageFragment) this.target;
                 LanguageFragmentCompanion companion = LanguageFragment.Companion;
                 LanguageViewModel viewModel = (LanguageViewModel) fragment.viewModel.getValue();
-                PrefsRepository prefs = viewModel.prefs;
+                SettingsLocaleRepository prefs = viewModel.settingsLocaleRepository;
                 // Editing with apply() writes asynchronously; the locale update and the fragment
                 // sync are then launched as separate coroutines, in that order.
                 prefs.getClass();
@@ -214,7 +215,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 SharedPreferences.Editor editor = prefs.preferences.edit();
                 editor.putString("APP_LOCALE", code);
                 editor.apply();
-                SettingsLocaleRepository localeRepository = viewModel.localeRepository;
+                NotificationsRepository localeRepository = viewModel.notificationsRepository;
                 localeRepository.getClass();
                 CoroutineUtils.launch(localeRepository.scope, null, 0, new LocaleUpdateTask(localeRepository, code, null), 3);
                 CoroutineUtils.launch(CoroutineScopes.lifecycleScope(fragment), null, 0, new LanguageSyncAction(fragment, null), 3);
@@ -295,8 +296,8 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 if (devicePreferences == null) {
                     throw new IllegalStateException("UserDevicePreferencesRepository must be initialized");
                 }
-                SettingsLocaleRepository.Companion.getClass();
-                SettingsLocaleRepository localeRepository = LocaleRepositories.getInstance();
+                NotificationsRepository.Companion.getClass();
+                NotificationsRepository localeRepository = NotificationsRepositoryHolder.getInstance();
                 SharedPreferences preferences = (SharedPreferences) Injector.koinOf((SettingsFragment) this.target)
                         .resolve(Reflection.of(SharedPreferences.class), null, null);
                 return new SettingsViewModel(localeRepository, devicePreferences, preferences);
