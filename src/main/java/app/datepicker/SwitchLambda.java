@@ -37,7 +37,7 @@ import app.fixtures.SettingsLocaleRepository;
 import ui.matchcenter.MatchDetailsFragment;
 import ui.matchcenter.FixturesState;
 import app.notifications3.NotificationSettingsViewModel;
-import app.notificationsettings.NotificationSetting;
+import app.filter.FilterItem;
 import app.report.ResultUtils;
 import app.scorefeed.ScoreFeedFragment;
 import app.scorefeed.ScoreFeedViewModel;
@@ -236,11 +236,11 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     if (!listIterator.hasNext()) {
                         break;
                     }
-                    NotificationSetting setting = NotificationSetting.withEnabled((NotificationSetting) listIterator.next(), enabled);
-                    viewModel.saveSetting(setting);
+                    FilterItem setting = FilterItem.withSelected((FilterItem) listIterator.next(), enabled);
+                    viewModel.setNotificationEnabled(setting);
                     list.add(setting);
                 }
-                viewModel.setSettings(list);
+                viewModel.updateNotifications(list);
                 return unit;
             }
             case 5:
