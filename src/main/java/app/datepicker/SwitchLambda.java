@@ -245,7 +245,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
             }
             case 5:
                 Intrinsics.checkNotNullParameter((SavedStateHandle) item, "it");
-                return new FollowingTeamsViewModel((SoccerDataRepository) ((FollowingTeamsFragment) this.target).repository.getValue());
+                return new FollowingTeamsViewModel((SoccerDataRepository) ((FollowingTeamsFragment) this.target).parentLazy.getValue());
             case 6:
                 Intrinsics.checkNotNullParameter((SavedStateHandle) item, "it");
                 return new CompetitionsViewModel((SoccerDataRepository) Injector.koinOf((CompetitionsFragment) this.target)
