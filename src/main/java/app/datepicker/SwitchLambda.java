@@ -21,7 +21,7 @@ import app.following3.FollowingFragment;
 import app.following3.FollowingViewModel;
 import app.following4.FollowingTeamsFragment;
 import app.following4.FollowingTeamsViewModel;
-import app.giveaway.AppError;
+import app.giveaway.ErrorType;
 import app.giveaway.GiveawayViewModel;
 import app.giveaway.SharedLambda;
 import app.giveaway.UiState;
@@ -30,13 +30,14 @@ import app.language.LanguageFragment;
 import app.language.LanguageFragmentCompanion;
 import app.language.LanguageSyncAction;
 import app.language.LanguageViewModel;
-import app.locale.LocaleRepositories;
+import scores.notifications.NotificationsRepository;
+import scores.notifications.NotificationsRepositoryHolder;
 import app.locale.LocaleUpdateTask;
 import app.fixtures.SettingsLocaleRepository;
 import ui.matchcenter.MatchDetailsFragment;
 import ui.matchcenter.FixturesState;
 import app.notifications3.NotificationSettingsViewModel;
-import app.notificationsettings.NotificationSetting;
+import app.filter.FilterItem;
 import app.report.ResultUtils;
 import app.scorefeed.ScoreFeedFragment;
 import app.scorefeed.ScoreFeedViewModel;
@@ -205,7 +206,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 LanguageFragment fragment = (LanguageFragment) this.target;
                 LanguageFragmentCompanion companion = LanguageFragment.Companion;
                 LanguageViewModel viewModel = (LanguageViewModel) fragment.viewModel.getValue();
-                PrefsRepository prefs = viewModel.prefs;
+                SettingsLocaleRepository prefs = viewModel.settingsLocaleRepository;
                 // Editing with apply() writes asynchronously; the locale update and the fragment
                 // sync are then launched as separate coroutines, in that order.
                 prefs.getClass();
@@ -214,7 +215,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 SharedPreferences.Editor editor = prefs.preferences.edit();
                 editor.putString("APP_LOCALE", code);
                 editor.apply();
-                SettingsLocaleRepository localeRepository = viewModel.localeRepository;
+                NotificationsRepository localeRepository = viewModel.notificationsRepository;
                 localeRepository.getClass();
                 CoroutineUtils.launch(localeRepository.scope, null, 0, new LocaleUpdateTask(localeRepository, code, null), 3);
                 CoroutineUtils.launch(CoroutineScopes.lifecycleScope(fragment), null, 0, new LanguageSyncAction(fragment, null), 3);
@@ -235,16 +236,16 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     if (!listIterator.hasNext()) {
                         break;
                     }
-                    NotificationSetting setting = NotificationSetting.withEnabled((NotificationSetting) listIterator.next(), enabled);
-                    viewModel.saveSetting(setting);
+                    FilterItem setting = FilterItem.withSelected((FilterItem) listIterator.next(), enabled);
+                    viewModel.setNotificationEnabled(setting);
                     list.add(setting);
                 }
-                viewModel.setSettings(list);
+                viewModel.updateNotifications(list);
                 return unit;
             }
             case 5:
                 Intrinsics.checkNotNullParameter((SavedStateHandle) item, "it");
-                return new FollowingTeamsViewModel((SoccerDataRepository) ((FollowingTeamsFragment) this.target).repository.getValue());
+                return new FollowingTeamsViewModel((SoccerDataRepository) ((FollowingTeamsFragment) this.target).parentLazy.getValue());
             case 6:
                 Intrinsics.checkNotNullParameter((SavedStateHandle) item, "it");
                 return new CompetitionsViewModel((SoccerDataRepository) Injector.koinOf((CompetitionsFragment) this.target)
@@ -295,8 +296,8 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 if (devicePreferences == null) {
                     throw new IllegalStateException("UserDevicePreferencesRepository must be initialized");
                 }
-                SettingsLocaleRepository.Companion.getClass();
-                SettingsLocaleRepository localeRepository = LocaleRepositories.getInstance();
+                NotificationsRepository.Companion.getClass();
+                NotificationsRepository localeRepository = NotificationsRepositoryHolder.getInstance();
                 SharedPreferences preferences = (SharedPreferences) Injector.koinOf((SettingsFragment) this.target)
                         .resolve(Reflection.of(SharedPreferences.class), null, null);
                 return new SettingsViewModel(localeRepository, devicePreferences, preferences);
@@ -345,7 +346,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                         clearError ? false : viewModel.getUiState().hasError,
                         emailText,
                         false,
-                        clearError ? (AppError) null : viewModel.getUiState().error,
+                        clearError ? (ErrorType) null : viewModel.getUiState().errorText,
                         12);
                 viewModel.uiState.setValue(state);
                 return unit;

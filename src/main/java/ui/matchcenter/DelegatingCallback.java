@@ -17,7 +17,6 @@ import app.search.SearchFactoryProducer;
 import app.search.SearchFragment;
 import app.search.SearchStoreProducer;
 import app.search.SearchViewModel;
-import app.search2.CompetitionFilterViewModel;
 import app.search2.LoadedState;
 import app.soccer.TeamFixturesFragment;
 import app.team.Team;
@@ -70,7 +69,7 @@ public final class DelegatingCallback extends FunctionReferenceImpl implements F
                 return SearchFragment.class;
             case 6:
             case 7:
-                return CompetitionFilterViewModel.class;
+                return app.search2.SearchViewModel.class;
             case 8:
             case 9:
                 return FixturesFragment.class;
@@ -159,19 +158,19 @@ public final class DelegatingCallback extends FunctionReferenceImpl implements F
         switch (type) {
             case 0:
                 Helpers.checkNotNullParameter(p0, "p0");
-                ((AppLaunchViewModel) this.receiver).navigateToCompetition(p0);
+                ((AppLaunchViewModel) this.receiver).onCompetitionSelected(p0);
                 return;
             case 9: {
                 Helpers.checkNotNullParameter(p0, "p0");
                 FixturesFragment fragment = (FixturesFragment) this.receiver;
-                FixturesFragmentCompanion companion = FixturesFragment.Companion;
-                ((AppLaunchViewModel) fragment.navigatorLazy.getValue()).navigateToCompetition(p0);
+                FixturesFragmentCompanion companion = FixturesFragment.companion;
+                ((AppLaunchViewModel) fragment.fixturesViewModel.getValue()).onCompetitionSelected(p0);
                 return;
             }
             default: {
                 Helpers.checkNotNullParameter(p0, "p0");
                 TeamFixturesFragment fragment = (TeamFixturesFragment) this.receiver;
-                ((AppLaunchViewModel) fragment.navigatorLazy.getValue()).navigateToCompetition(p0);
+                ((AppLaunchViewModel) fragment.appLaunchViewModel.getValue()).onCompetitionSelected(p0);
                 return;
             }
         }
@@ -185,19 +184,19 @@ public final class DelegatingCallback extends FunctionReferenceImpl implements F
             case 8: {
                 Helpers.checkNotNullParameter(p0, "p0");
                 FixturesFragment fragment = (FixturesFragment) this.receiver;
-                FixturesFragmentCompanion companion = FixturesFragment.Companion;
-                AppLaunchViewModel navigator = (AppLaunchViewModel) fragment.navigatorLazy.getValue();
-                int stable = AppLaunchViewModel.stable;
+                FixturesFragmentCompanion companion = FixturesFragment.companion;
+                AppLaunchViewModel navigator = (AppLaunchViewModel) fragment.fixturesViewModel.getValue();
+                int stable = AppLaunchViewModel.$stable;
                 // Both fragments pass null as the second argument to navigateToFixture.
-                navigator.navigateToFixture(p0, null);
+                navigator.onFixtureSelected(p0, null);
                 return;
             }
             default: {
                 Helpers.checkNotNullParameter(p0, "p0");
                 TeamFixturesFragment fragment = (TeamFixturesFragment) this.receiver;
-                AppLaunchViewModel navigator = (AppLaunchViewModel) fragment.navigatorLazy.getValue();
-                int stable = AppLaunchViewModel.stable;
-                navigator.navigateToFixture(p0, null);
+                AppLaunchViewModel navigator = (AppLaunchViewModel) fragment.appLaunchViewModel.getValue();
+                int stable = AppLaunchViewModel.$stable;
+                navigator.onFixtureSelected(p0, null);
                 return;
             }
         }
@@ -213,7 +212,7 @@ public final class DelegatingCallback extends FunctionReferenceImpl implements F
             case 1: {
                 Team team = (Team) p0;
                 Helpers.checkNotNullParameter(team, "p0");
-                ((AppLaunchViewModel) this.receiver).navigateToTeamDetails(team);
+                ((AppLaunchViewModel) this.receiver).navigateToTeam(team);
                 return unit;
             }
             case 2: {
@@ -229,10 +228,10 @@ public final class DelegatingCallback extends FunctionReferenceImpl implements F
                 int position = ((Number) p0).intValue();
                 switch (type) {
                     case 3:
-                        ((SearchViewModel) this.receiver).scrollPosition = position;
+                        ((SearchViewModel) this.receiver).tabIndex = position;
                         break;
                     default:
-                        ((CompetitionFilterViewModel) this.receiver).scrollPosition = position;
+                        ((app.search2.SearchViewModel) this.receiver).version = position;
                         break;
                 }
                 return unit;
@@ -240,7 +239,7 @@ public final class DelegatingCallback extends FunctionReferenceImpl implements F
             case 4: {
                 String tabKey = (String) p0;
                 Helpers.checkNotNullParameter(tabKey, "p0");
-                ((SearchViewModel) this.receiver).onTabSelected(tabKey);
+                ((SearchViewModel) this.receiver).selectTab(tabKey);
                 return unit;
             }
             case 5: {
@@ -258,39 +257,39 @@ public final class DelegatingCallback extends FunctionReferenceImpl implements F
                 // Items that are neither a competition nor a team are ignored.
                 if (item instanceof SearchableCompetition) {
                     ((AppLaunchViewModel) navigatorLazy.getValue())
-                            .navigateToCompetition(((SearchableCompetition) item).getCompetition());
+                            .onCompetitionSelected(((SearchableCompetition) item).toCompetitionUiModel());
                 } else if (item instanceof SearchableTeam) {
                     ((AppLaunchViewModel) navigatorLazy.getValue())
-                            .navigateToTeamDetails(((SearchableTeam) item).getTeam());
+                            .navigateToTeam(((SearchableTeam) item).toTeamUiModel());
                 }
                 return unit;
             }
             case 7: {
                 // Unboxing throws if the argument is null.
                 boolean selectAll = (Boolean) p0;
-                CompetitionFilterViewModel viewModel = (CompetitionFilterViewModel) this.receiver;
+                app.search2.SearchViewModel viewModel = (app.search2.SearchViewModel) this.receiver;
                 ArrayList deselectedIds = new ArrayList<>();
                 // Each category is written to the store separately, so one toggle can call saveIds
                 // once per category.
                 for (SearchableCompetitionCategory category
-                        : (List<SearchableCompetitionCategory>) viewModel.categories) {
-                    Iterable competitions = (Iterable) category.competitions;
+                        : (List<SearchableCompetitionCategory>) viewModel.competitions) {
+                    Iterable competitions = (Iterable) category.children;
                     // Presizes to the category's size, or 10 when that size is unknown.
                     ArrayList ids = new ArrayList<>(IterablesKt.collectionSizeOrDefault(competitions, 10));
                     for (SearchableCompetition competition : (Iterable<SearchableCompetition>) competitions) {
                         ids.add(competition.id);
                     }
-                    FilterStore store = viewModel.filterStore;
+                    FilterStore store = viewModel.filterRepository;
                     if (selectAll) {
                         // selecting removes the category's ids from the stored list
-                        ArrayList storedIds = CollectionUtils.toMutableList((Collection) store.getIds());
+                        ArrayList storedIds = CollectionUtils.toMutableList((Collection) store.getFilters());
                         // Saves only when something was removed, avoiding a write for no change.
                         if (ListsKt.removeAll(new ListContainsPredicate(ids, 5), storedIds)) {
-                            store.saveIds(storedIds);
+                            store.saveFilters(storedIds);
                         }
                     } else {
                         // deselecting adds the ids that are not stored yet
-                        ArrayList storedIds = CollectionUtils.toMutableList((Collection) store.getIds());
+                        ArrayList storedIds = CollectionUtils.toMutableList((Collection) store.getFilters());
                         ArrayList missingIds = new ArrayList<>();
                         // Skips ids already stored, so repeated deselects never duplicate entries;
                         // for stored [1,2] and category [2,3], only 3 is added.
@@ -301,7 +300,7 @@ public final class DelegatingCallback extends FunctionReferenceImpl implements F
                         }
                         if (!missingIds.isEmpty()) {
                             storedIds.addAll(missingIds);
-                            store.saveIds(storedIds);
+                            store.saveFilters(storedIds);
                         }
                         // All the category's ids are reported as deselected, even those already
                         // stored.
@@ -309,14 +308,14 @@ public final class DelegatingCallback extends FunctionReferenceImpl implements F
                     }
                     // Selection flags are set on the shared competition objects after the store
                     // update.
-                    Iterator iterator = ((Iterable) category.competitions).iterator();
+                    Iterator iterator = ((Iterable) category.children).iterator();
                     while (iterator.hasNext()) {
-                        ((SearchableCompetition) iterator.next()).isSelected = selectAll;
+                        ((SearchableCompetition) iterator.next()).isWhiteListed = selectAll;
                     }
                 }
                 // Selecting leaves deselectedIds empty; the new state reuses the same categories
                 // list.
-                LoadedState loadedState = new LoadedState(viewModel.categories, deselectedIds, false);
+                LoadedState loadedState = new LoadedState(viewModel.competitions, deselectedIds, false);
                 viewModel.uiState.setValue(loadedState);
                 return unit;
             }
@@ -348,7 +347,7 @@ public final class DelegatingCallback extends FunctionReferenceImpl implements F
                 builder.dispatcher(new Dispatcher());
                 // Custom configuration runs before the timeouts, so timeouts given here override
                 // it.
-                config.getConfig().invoke(builder);
+                config.getConfig$ktor_client_okhttp().invoke(builder);
                 // A null timeout config leaves timeouts as the base and configure block set them.
                 if (timeout != null) {
                     Number connectTimeout = timeout.getConnectTimeoutMillis();
