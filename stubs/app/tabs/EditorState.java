@@ -16,6 +16,13 @@ public final class EditorState {
     public final UndoStack undoStack;
     @SuppressWarnings("rawtypes")
     public final Function1 onValueChange;
+    // Read by the key handling (DispatchFunction variant 0); set by whoever builds the field.
+    public final DeadKeyState deadKeyState = new DeadKeyState();
+    public selection.PendingKeyHolder pendingKeyHolder = new selection.PendingKeyHolder();
+    public boolean keepBridgeTextEnabled;
+    public KeyMapping targetResolver;
+    public app.input.OffsetMapper modifiers;
+    public app.input.FieldValue inputConfig;
 
     @SuppressWarnings("rawtypes")
     public EditorState(FieldState fieldState, TextFieldSelectionManager selectionManager, EditApplier applier,

@@ -8,6 +8,8 @@ public final class UndoStack {
     public UndoNode undoTop;
     public UndoNode redoTop;
     public int size;
+    // forceNextSnapshot: the next push starts a new entry.
+    public boolean isDirty;
 
     /** Keeps [value] as the newest undo entry; a new edit clears what could be redone. */
     public void push(FieldValue value) {

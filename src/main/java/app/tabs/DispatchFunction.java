@@ -46,9 +46,9 @@ import app.datepicker.DatePickerConfig;
 import app.datepicker.DismissListener;
 import app.datepicker.SwitchLambda;
 import details.FixtureDetailsArgs;
-import editing.CommitText;
-import editing.FieldValue;
-import editing.OffsetMap;
+import app.input.CommitText;
+import app.input.FieldValue;
+import app.input.OffsetMapper;
 import app.fixture.Fixture;
 import competition.FixtureDetailViewModel;
 import fixturedetail.FixtureDetailsCompanion;
@@ -98,7 +98,7 @@ import kotlin.reflect.KClass;
 import app.sports.data.ResultsFragment;
 import runtime.ListenerVector;
 import scroll.FixturesScrollTracker;
-import selection.FocusTraversal;
+import app.editing.EditSession;
 import selection.PendingKeyHolder;
 import app.stats3.EmptyStats;
 import app.stats3.InitialStats;
@@ -106,7 +106,7 @@ import app.stats3.LoadedStats;
 import app.stats3.StatsState;
 import app.stats3.StatsViewModel;
 import app.team.Team;
-import textmodel.StyledText;
+import app.text.RichText;
 import textmodel.TextRanges;
 import util.CollectionsUtils;
 import app.scores.lambda.FocusHostView;
@@ -162,7 +162,7 @@ public final class DispatchFunction extends FunctionReferenceImpl implements Fun
             case 28: return MatchDetailsFragment.class;
             case 29: return MatchDetailsFragment.class;
             // Variant 0 lands here, as does any value outside 1 to 29.
-            default: return KeyEventDispatcher.class;
+            default: return EditorState.class;
         }
     }
 
@@ -477,7 +477,7 @@ public final class DispatchFunction extends FunctionReferenceImpl implements Fun
                     int position = ((UpdateScrollAction) action).position;
                     // Scroll positions update the selected tab index only and never rebuild the
                     // stats state.
-                    statsViewModel._selectedTabIndex.update(position);
+                    statsViewModel._selectedTabIndex.setIntValue(position);
                 } else {
                     boolean isStateAction = action instanceof UpdatePlayersStateAction;
                     androidx.compose.runtime.MutableState stateHolder = statsViewModel._uiState;
@@ -563,7 +563,7 @@ public final class DispatchFunction extends FunctionReferenceImpl implements Fun
             case 0: {
                 // Variant 0 expects a KeyEventWrapper and returns whether the key was consumed.
                 KeyEvent keyEvent = ((KeyEventWrapper) obj).nativeEvent;
-                KeyEventDispatcher keyEventDispatcher = (KeyEventDispatcher) this.receiver;
+                EditorState keyEventDispatcher = (EditorState) this.receiver;
                 keyEventDispatcher.getClass();
                 boolean handled = false;
                 CommitText commitText;
@@ -616,8 +616,8 @@ public final class DispatchFunction extends FunctionReferenceImpl implements Fun
                 // as unhandled and the pending key stays as it was.
                 if (commitText != null) {
                     if (keepBridgeTextEnabled) {
-                        keyEventDispatcher.applyEdits(Lists.listOf(commitText));
-                        pendingKeyHolder.value = null;
+                        keyEventDispatcher.apply(Lists.listOf(commitText));
+                        pendingKeyHolder.cachedX = null;
                         handled = true;
                     }
                 } else {
@@ -625,7 +625,7 @@ public final class DispatchFunction extends FunctionReferenceImpl implements Fun
                     KeyEventTypes.Companion.getClass();
                     // Only key-down events reach focus traversal; every other type returns false.
                     if (eventType == KeyEventTypes.KEY_DOWN) {
-                        FocusTarget focusTarget = keyEventDispatcher.targetResolver.resolve(keyEvent);
+                        KeyCommand focusTarget = keyEventDispatcher.targetResolver.resolve(keyEvent);
                         // A target that is enabled is skipped unless bridging is enabled. A
                         // missing target leaves the key unhandled.
                         if (focusTarget != null && (!focusTarget.enabled || keepBridgeTextEnabled)) {
@@ -634,23 +634,23 @@ public final class DispatchFunction extends FunctionReferenceImpl implements Fun
                             // key as not consumed.
                             booleanHolder.element = true;
                             DispatchLambda dispatchLambda = new DispatchLambda(focusTarget, keyEventDispatcher, booleanHolder, 10);
-                            LayoutContext layoutContext = keyEventDispatcher.viewHost.getLayoutContext();
-                            OffsetMap offsetMap = keyEventDispatcher.modifiers;
+                            LayoutHolder layoutContext = keyEventDispatcher.fieldState.layoutHolder();
+                            OffsetMapper offsetMap = keyEventDispatcher.modifiers;
                             FieldValue inputConfig = keyEventDispatcher.inputConfig;
-                            FocusTraversal focusTraversal = new FocusTraversal(inputConfig, offsetMap, layoutContext, pendingKeyHolder);
+                            EditSession focusTraversal = new EditSession(inputConfig, offsetMap, layoutContext, pendingKeyHolder);
                             dispatchLambda.invoke(focusTraversal);
-                            boolean samePosition = TextRanges.equal(focusTraversal.position, inputConfig.selection);
-                            StyledText bounds = focusTraversal.bounds;
+                            boolean samePosition = TextRanges.equal(focusTraversal.selection, inputConfig.selection);
+                            RichText bounds = focusTraversal.text;
                             // The new value goes out through onKeyAction only when the selection
                             // or the text changed, so a key that moves nothing sends no update.
                             if (!samePosition || !Intrinsics.areEqual(bounds, inputConfig.text)) {
-                                long position = focusTraversal.position;
-                                FieldValue newValue = FieldValue.copyOf(focusTraversal.attributes, bounds, position, 4);
-                                keyEventDispatcher.onKeyAction.invoke(newValue);
+                                long position = focusTraversal.selection;
+                                FieldValue newValue = FieldValue.copy(focusTraversal.value, bounds, position, 4);
+                                keyEventDispatcher.onValueChange.invoke(newValue);
                             }
                             // Marked dirty after every traversal, whether or not the value
                             // changed.
-                            FocusState focusState = keyEventDispatcher.focusState;
+                            UndoStack focusState = keyEventDispatcher.undoStack;
                             if (focusState != null) {
                                 focusState.isDirty = true;
                             }
