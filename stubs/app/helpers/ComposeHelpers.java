@@ -24,4 +24,12 @@ public final class ComposeHelpers {
     public static void setValue(Object composer, Object value, kotlin.jvm.functions.Function2 block) {
         h7.n_2.W((androidx.compose.runtime.Composer) composer, value, block);
     }
+
+    /** The body of Updater.set(compositeKeyHash, setCompositeKeyHash) once the hash is new: remembers and applies it. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void updateKeyHash(int keyHash, Object composer, int value, kotlin.jvm.functions.Function2 block) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.updateRememberedValue(Integer.valueOf(keyHash));
+        composerImpl.apply(Integer.valueOf(value), block);
+    }
 }

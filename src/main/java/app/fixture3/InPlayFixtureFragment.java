@@ -54,7 +54,7 @@ import app.fixture.FixtureWithDetails;
 
 import app.function.NodeFactory;
 
-import app.helpers.GroupHelpers;
+import app.helpers.ComposeHelpers;
 import app.helpers.RestartLambda;
 
 import app.highlight.FixtureHighlight;
@@ -197,7 +197,7 @@ public final class InPlayFixtureFragment extends Fragment {
         // The key hash is written only when inserting or when it differs from the remembered
         // value, which avoids a needless node update on every recomposition.
         if (engine.inserting || !CoreFunctions.areEqual(engine.rememberedValue(), keyHash)) {
-            GroupHelpers.updateKeyHash(keyHash, engine, keyHash, setKeyHash);
+            ComposeHelpers.updateKeyHash(keyHash, engine, keyHash, setKeyHash);
         }
         ComposeNodes.set(engine, modifier, NodeSetters.setModifier);
         FixtureWithDetails details = loaded.fixtureWithDetails;
@@ -537,7 +537,7 @@ public final class InPlayFixtureFragment extends Fragment {
         CoreFunctions.checkNotNullExpressionValue(root, "getRoot(...)");
         // Top padding equal to the status bar height keeps content below the status bar when the
         // root draws behind it.
-        int statusBarHeight = FixtureUi.getStatusBarHeight(root);
+        int statusBarHeight = app.ui.scores.ScoresComposablesKt.getStatusBarHeight(root);
         binding.contentContainer.setPadding(0, statusBarHeight, 0, 0);
         MatchBinding binding2 = this.binding;
         if (binding2 == null) {
@@ -690,7 +690,7 @@ public final class InPlayFixtureFragment extends Fragment {
         binding22.imageViewAwayTeam.setOnClickListener(onAwayTeamClick);
         // Collection runs in the view lifecycle's scope, so it is cancelled when the view is
         // destroyed rather than when the fragment is.
-        Launcher.launch(ScreenKit.lifecycleScope(getViewLifecycleOwner()), null, 0, new FixtureStateCollector(this, null), 3);
+        Launcher.launch(scopes.LifecycleScopes.lifecycleScope(getViewLifecycleOwner()), null, 0, new FixtureStateCollector(this, null), 3);
     }
 
     /**
