@@ -57,7 +57,7 @@ import app.function.NodeFactory;
 import app.helpers.ComposeHelpers;
 import app.helpers.RestartLambda;
 
-import app.highlight.FixtureHighlight;
+import app.match.ScoreBoard;
 
 import app.imageaccess.PictureLoaders;
 import coil.ImageLoader;
@@ -201,7 +201,7 @@ public final class InPlayFixtureFragment extends Fragment {
         }
         ComposeNodes.set(engine, modifier, NodeSetters.setModifier);
         FixtureWithDetails details = loaded.fixtureWithDetails;
-        FixtureHighlight highlight = details.highlight;
+        ScoreBoard highlight = details.scoreBoard;
         // This group wraps the optional highlight so the slot layout stays the same whether or not
         // a highlight is present.
         engine.beginGroup(-389327446);
@@ -209,7 +209,7 @@ public final class InPlayFixtureFragment extends Fragment {
             ViewUtils.highlightSection(highlight, engine, 8);
         }
         engine.endGroup(false);
-        ScreenKit.fixtureHeader(fixture.headerTitle, fixture.headerSubtitle, new FixtureToggleHandler(fragment, fixture, 0),
+        ScreenKit.fixtureHeader(fixture.isFollowed, fixture.hasNotifications, new FixtureToggleHandler(fragment, fixture, 0),
                 new FixtureToggleHandler(fragment, fixture, 1), engine, 0);
         engine.beginGroup(-2024830650);
         // With an empty tab list, neither the tab row nor any section is emitted; only the outer
