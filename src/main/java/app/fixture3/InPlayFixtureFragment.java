@@ -241,7 +241,7 @@ public final class InPlayFixtureFragment extends Fragment {
                             break;
                         }
                         engine.beginGroup(-389326413);
-                        FixtureSections.timelineSection(details.timeline, fixture.homeTeamId, fixture.awayTeamId,
+                        app.ui.scores.ScoresComposablesKt.TimelineTab(details.timeline, fixture.homeTeamId, fixture.awayTeamId,
                                 detailsFixture.fixtureStatus, engine, 4104);
                         break;
                     case -1102671473:
@@ -274,7 +274,7 @@ public final class InPlayFixtureFragment extends Fragment {
                             break;
                         }
                         engine.beginGroup(-389325858);
-                        CoreFunctions.tableSection(details, new FragmentAction(fragment, 16), engine, 8);
+                        app.ui.scores.ScoresComposablesKt.FixtureTableTab(details, new FragmentAction(fragment, 16), engine, 8);
                         break;
                     case 1864931048:
                         {
