@@ -54,10 +54,10 @@ import app.fixture.FixtureWithDetails;
 
 import app.function.NodeFactory;
 
-import app.helpers.GroupHelpers;
+import app.helpers.ComposeHelpers;
 import app.helpers.RestartLambda;
 
-import app.highlight.FixtureHighlight;
+import app.match.ScoreBoard;
 
 import app.imageaccess.PictureLoaders;
 import coil.ImageLoader;
@@ -197,19 +197,19 @@ public final class InPlayFixtureFragment extends Fragment {
         // The key hash is written only when inserting or when it differs from the remembered
         // value, which avoids a needless node update on every recomposition.
         if (engine.inserting || !CoreFunctions.areEqual(engine.rememberedValue(), keyHash)) {
-            GroupHelpers.updateKeyHash(keyHash, engine, keyHash, setKeyHash);
+            ComposeHelpers.updateKeyHash(keyHash, engine, keyHash, setKeyHash);
         }
         ComposeNodes.set(engine, modifier, NodeSetters.setModifier);
         FixtureWithDetails details = loaded.fixtureWithDetails;
-        FixtureHighlight highlight = details.highlight;
+        ScoreBoard highlight = details.scoreBoard;
         // This group wraps the optional highlight so the slot layout stays the same whether or not
         // a highlight is present.
         engine.beginGroup(-389327446);
         if (highlight != null) {
-            ViewUtils.highlightSection(highlight, engine, 8);
+            app.match.ui.MatchComposablesKtKt.FixtureScoreBoard(highlight, engine, 8);
         }
         engine.endGroup(false);
-        ScreenKit.fixtureHeader(fixture.headerTitle, fixture.headerSubtitle, new FixtureToggleHandler(fragment, fixture, 0),
+        ScreenKit.fixtureHeader(fixture.isFollowed, fixture.hasNotifications, new FixtureToggleHandler(fragment, fixture, 0),
                 new FixtureToggleHandler(fragment, fixture, 1), engine, 0);
         engine.beginGroup(-2024830650);
         // With an empty tab list, neither the tab row nor any section is emitted; only the outer
@@ -241,7 +241,7 @@ public final class InPlayFixtureFragment extends Fragment {
                             break;
                         }
                         engine.beginGroup(-389326413);
-                        FixtureSections.timelineSection(details.timeline, fixture.homeTeamId, fixture.awayTeamId,
+                        app.ui.scores.ScoresComposablesKt.TimelineTab(details.timeline, fixture.homeTeamId, fixture.awayTeamId,
                                 detailsFixture.fixtureStatus, engine, 4104);
                         break;
                     case -1102671473:
@@ -274,7 +274,7 @@ public final class InPlayFixtureFragment extends Fragment {
                             break;
                         }
                         engine.beginGroup(-389325858);
-                        CoreFunctions.tableSection(details, new FragmentAction(fragment, 16), engine, 8);
+                        app.ui.scores.ScoresComposablesKt.FixtureTableTab(details, new FragmentAction(fragment, 16), engine, 8);
                         break;
                     case 1864931048:
                         {
@@ -537,7 +537,7 @@ public final class InPlayFixtureFragment extends Fragment {
         CoreFunctions.checkNotNullExpressionValue(root, "getRoot(...)");
         // Top padding equal to the status bar height keeps content below the status bar when the
         // root draws behind it.
-        int statusBarHeight = FixtureUi.getStatusBarHeight(root);
+        int statusBarHeight = app.ui.scores.ScoresComposablesKt.getStatusBarHeight(root);
         binding.contentContainer.setPadding(0, statusBarHeight, 0, 0);
         MatchBinding binding2 = this.binding;
         if (binding2 == null) {
@@ -690,7 +690,7 @@ public final class InPlayFixtureFragment extends Fragment {
         binding22.imageViewAwayTeam.setOnClickListener(onAwayTeamClick);
         // Collection runs in the view lifecycle's scope, so it is cancelled when the view is
         // destroyed rather than when the fragment is.
-        Launcher.launch(ScreenKit.lifecycleScope(getViewLifecycleOwner()), null, 0, new FixtureStateCollector(this, null), 3);
+        Launcher.launch(scopes.LifecycleScopes.lifecycleScope(getViewLifecycleOwner()), null, 0, new FixtureStateCollector(this, null), 3);
     }
 
     /**
