@@ -1,7 +1,6 @@
 package com.ralverex.notifications;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -51,8 +50,9 @@ public class NotificationSyncTest {
         assertTrue(serverSubscriptions("token-1").contains("\"fixture_123\""));
 
         repository.unmuteTopic("fixture", "123");
+        // The server drops it first; the repository forgets it once the answer arrives.
         waitFor(() -> !serverSubscriptions("token-1").contains("fixture_123"));
-        assertFalse(repository.hasActiveSubscription("fixture", "123"));
+        waitFor(() -> !repository.hasActiveSubscription("fixture", "123"));
     }
 
     /** The server's record of the device, or null while it doesn't know it. */
