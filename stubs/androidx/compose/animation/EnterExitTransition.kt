@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 
 /** What an appearing item does, as a list of named parts ("fadeIn", "expandVertically"...). */
-class EnterTransition internal constructor(val parts: List<String>) : app.ui3.b1_2, app.ui3.EnterTransition {
+class EnterTransition internal constructor(val parts: List<String>) : app.ui3.b1_2, app.ui3.EnterTransition, app.ui3.SecondarySource {
     operator fun plus(enter: EnterTransition): EnterTransition = EnterTransition(parts + enter.parts)
 
     /** R8's name of plus. */
@@ -25,7 +25,7 @@ class EnterTransition internal constructor(val parts: List<String>) : app.ui3.b1
     }
 }
 
-class ExitTransition internal constructor(val parts: List<String>) : app.ui3.e1_2, app.ui3.ExitTransition {
+class ExitTransition internal constructor(val parts: List<String>) : app.ui3.e1_2, app.ui3.ExitTransition, app.ui3.PrimarySource {
     operator fun plus(exit: ExitTransition): ExitTransition = ExitTransition(parts + exit.parts)
 
     /** R8's name of plus. */

@@ -849,10 +849,10 @@ public final class DispatchFunction extends FunctionReferenceImpl implements Fun
                 DatePickerFragment datePickerFragment = (DatePickerFragment) this.receiver;
                 Companion datePickerCompanion = DatePickerFragment.Companion;
                 // Visibility is updated even when no date is selected and no picker is shown.
-                datePickerFragment.getViewModel().isCalendarVisible.setValue(Boolean.valueOf(z10));
+                datePickerFragment.getViewModel().calendarVisible.setValue(Boolean.valueOf(z10));
                 int i10 = 1;
                 DatePickerConfig datePickerConfig = new DatePickerConfig(new DateSelectionHandler(datePickerFragment, 0), new ViewModelInitializer(datePickerFragment, i10));
-                Calendar calendar = (Calendar) datePickerFragment.getViewModel().selectedCalendar.getValue();
+                Calendar calendar = (Calendar) datePickerFragment.getViewModel().selectedDate.getValue();
                 // Without a selected calendar no picker is shown.
                 if (calendar != null) {
                     FragmentManager supportFragmentManager = datePickerFragment.requireActivity().getSupportFragmentManager();

@@ -152,38 +152,38 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                             throw new NoWhenBranchMatchedException();
                                         }
                                         iterable = (Iterable) (List) captured2;
-                                        comparator = new app.matches.SixthStatComparator();
+                                        comparator = new app.matches.ui.FloatComparator();
                                     } else {
                                         iterable = (Iterable) (List) captured2;
-                                        comparator = new app.matches.FifthStatComparator();
+                                        comparator = new app.matches.ui.ThirdIntComparator();
                                     }
                                 } else {
                                     iterable = (Iterable) (List) captured2;
-                                    comparator = new app.matches.FourthStatComparator();
+                                    comparator = new app.matches.ui.SecondIntComparator();
                                 }
                             } else {
                                 iterable = (Iterable) (List) captured2;
-                                comparator = new app.matches.ThirdStatComparator();
+                                comparator = new app.matches.ui.FirstIntComparator();
                             }
                         } else {
                             iterable = (Iterable) (List) captured2;
-                            comparator = new app.matches.SecondStatComparator();
+                            comparator = new app.matches.ui.MatchPriorityComparator();
                         }
                     } else {
                         iterable = (Iterable) (List) captured2;
-                        comparator = new app.matches.FirstStatComparator();
+                        comparator = new app.matches.ui.MatchOrderComparator();
                     }
                     // Keys, item types and row content are all built from this sorted list rather
                     // than from the captured list. That keeps index i pointing at the same element
                     // in all three.
                     List list = app.collections.SortUtils.sorted(comparator, iterable);
-                    app.fixtures2.FixtureLambdas keySelector = app.fixtures2.FixtureLambdas.keySelector;
+                    app.fixtures2.FixtureLambdas keySelector = app.fixtures2.FixtureLambdas.PLAYER_STATS_VALUE;
                     List rows = (List) captured3;
                     int size = list.size();
                     // Without a key selector the items get no stable keys and fall back to
                     // positional identity.
                     app.matches.ui.ItemLayoutMapper keyMapper = keySelector != null ? new app.matches.ui.ItemLayoutMapper(keySelector, list) : null;
-                    app.matches.ui.ItemSizeMapper typeMapper = new app.matches.ui.ItemSizeMapper(app.matches.ui.NullItemTypeMapper.INSTANCE, list);
+                    app.matches.ui.ItemSizeMapper typeMapper = new app.matches.ui.ItemSizeMapper(app.matches.ui.NullItemTypeMapper.instance, list);
                     app.matches.ui.MatchRowsContent matchRowsContent = new app.matches.ui.MatchRowsContent(list, rows);
                     Object empty = app.composable.ComposerHolder.empty;
                     app.composable.ContentLambda composableLambda = new app.composable.ContentLambda(-632812321, true, matchRowsContent);
@@ -198,15 +198,15 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     for (Object element : iterable) {
                         // Sections with no rows are dropped before counting, so none of them
                         // produces an empty item.
-                        if (!((Collection) ((app.tables.TableSection) element).rows).isEmpty()) {
+                        if (!((Collection) ((sports.table.TableSection) element).groups).isEmpty()) {
                             list.add(element);
                         }
                     }
                     String label = (String) captured2;
                     app.competitions.tables.CompetitionsFragment competitionsFragment = (app.competitions.tables.CompetitionsFragment) captured3;
                     int size = list.size();
-                    app.competitions.SectionTypeMapper typeMapper = new app.competitions.SectionTypeMapper(app.competitions.NullSectionType.INSTANCE, list);
-                    app.competitions.SectionRowsContent sectionRowsContent = new app.competitions.SectionRowsContent(list, label, competitionsFragment);
+                    app.matches.ui.ItemSizeMapper typeMapper = new app.matches.ui.ItemSizeMapper(app.matches.ui.NullItemTypeMapper.instance, list);
+                    app.competitions.tables.TableRowContent sectionRowsContent = new app.competitions.tables.TableRowContent(list, label, competitionsFragment);
                     Object empty = app.composable.ComposerHolder.empty;
                     app.composable.ContentLambda composableLambda = new app.composable.ContentLambda(-632812321, true, sectionRowsContent);
                     ((app.layout.LazyBuilder) lazyScope).items(size, null, typeMapper, composableLambda);
@@ -402,7 +402,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             float height = app.units.IntSizes.height(size);
                             // The clip covers the layout size from the origin, with the width
                             // taken from the high 32 bits of the packed size.
-                            app.geometry.Bounds bounds = app.rects.RectFactory.fromOffsetAndSize(0L, app.sizes.SizeFactory.of((int) (size >> 32), height));
+                            app.geometry.LayoutRect bounds = app.rects.RectFactory.fromOffsetAndSize(0L, app.sizes.SizeFactory.of((int) (size >> 32), height));
                             canvas.save();
                             app.graphics.DrawCanvas.clipRect(canvas, bounds);
                         }
@@ -1332,7 +1332,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             default:
                 {
                     // valueOf throws if the tab id matches no TabKind.
-                    app.tabkind.TabKind tabKind = app.tabkind.TabKind.valueOf(((tabs.TabInfo) captured1).tabId);
+                    app.tabkind.TabKind tabKind = app.tabkind.TabKind.valueOf(((tabs.TabInfo) captured1).id);
                     Set tabKinds = (Set) captured2;
                     // Checking adds the kind and unchecking removes it. The callback gets the
                     // updated set in place of the captured one.

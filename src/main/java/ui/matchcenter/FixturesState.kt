@@ -19,7 +19,7 @@ import tabs.TabInfo
  * page has shown.
  */
 class FixturesState(
-    fixture: Fixture,
+    @JvmField val fixture: Fixture,
     repository: SoccerDataRepository,
     selectedTab: String?
 ) : ViewModel() {
