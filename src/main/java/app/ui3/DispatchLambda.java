@@ -137,7 +137,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                     // The header is added first under the fixed key "0", so it always sits above
                     // the rows and its key must not clash with the row keys.
-                    app.layout.LazyScope.addItem(lazyScope, "0", app.matches.ui.MatchListLambdaCache.header, 2);
+                    app.layout.LazyScope.addItem(lazyScope, "0", app.matches.ui.MatchListLambdaCache.footerContent, 2);
                     // The category ordinal chooses the comparator. An ordinal outside 0 to 5
                     // throws, so adding a category means adding a branch here.
                     int ordinal = ((app.playerstats.PlayersStatCategory) captured1).ordinal();
