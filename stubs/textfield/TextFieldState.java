@@ -1,0 +1,16 @@
+// Stand-in: textfield.TextFieldState is Compose foundation's LegacyTextFieldState under an invented name: whether
+// the field has focus and what its IME action does. app.tabs.FieldState (another name of the same class) extends it.
+package textfield;
+
+public class TextFieldState {
+    public boolean hasFocus;
+    public ImeActionCallback onImeAction;
+
+    public TextFieldState(ImeActionCallback onImeAction) {
+        this.onImeAction = onImeAction;
+    }
+
+    public boolean hasFocus() {
+        return hasFocus;
+    }
+}
