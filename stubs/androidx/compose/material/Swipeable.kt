@@ -43,9 +43,12 @@ open class SwipeableState<T>(initialValue: T, val confirmStateChange: (newValue:
         anchors.entries.firstOrNull { it.value == targetValue }?.let { offsetState.floatValue = it.key }
     }
 
-    /** [anim] is the animation the real library would run; the move here is immediate. */
-    suspend fun animateTo(targetValue: T, anim: Any? = null) {
-        if (confirmStateChange(targetValue)) snapTo(targetValue)
+    /**
+     * [anim] is the animation the real library would run; the move here is immediate. Like the real
+     * one it does not ask confirmStateChange, which only guards changes made by a swipe.
+     */
+    suspend fun animateTo(targetValue: T, anim: androidx.compose.animation.core.AnimationSpec<Float>? = null) {
+        snapTo(targetValue)
     }
 }
 

@@ -1,6 +1,6 @@
 package app.ui.scores
 
-import account.AccountManager
+import app.auth.AuthManager as AccountManager
 import account.CreateAccountEvent
 import android.content.Context
 import android.content.res.Resources
@@ -119,7 +119,7 @@ import com.ralverex.R
 import common.ImageUrls
 import common.LiveTimeline
 import app.competition.Competition
-import app.competition.CompetitionCategory
+import app.competition.CategoryItem
 import components.CategoryHeader
 import components.FollowNotificationButtons
 import components.MatchTotalRow
@@ -147,11 +147,12 @@ import settings.SettingsUiState
 import settings.SettingsViewModel
 import sports.table.TableSection as CompetitionTables
 import standings.TeamStanding
-import stats.MatchStats
+import app.stats2.TeamStats as MatchStats
 import statsui.StatsList
-import table.TableUiState
+import zalneria.InitialState
 import table.TableView
-import table.TableViewModel
+import zalneria.ZalneRiaViewModel as TableViewModel
+import zalneria.SuccessState
 import tabs.TabItem
 import app.team.Team
 import app.theme.AppColors
@@ -300,7 +301,7 @@ fun SectionHeader(
             Modifier.padding(end = 8.dp),
             color = Color.White,
             fontSize = 18.sp,
-            fontFamily = AppFonts.heading,
+            fontFamily = AppFonts.montserratBlack,
         )
     }
 }
@@ -869,7 +870,7 @@ fun ImageTitleBanner(
                 color = Color(AppColors.title),
                 fontSize = 17.sp,
                 fontWeight = FontWeight.Bold,
-                fontFamily = AppFonts.title,
+                fontFamily = AppFonts.montserratBold,
             )
             val subtitle = subtitleRes?.let { LocalContext.current.getString(it) }
             Text(subtitle ?: "", color = Color(AppColors.title), fontSize = 13.sp)
@@ -880,7 +881,7 @@ fun ImageTitleBanner(
 @Composable
 fun TitleText(text: String, modifier: Modifier = Modifier) {
     Box(modifier.fillMaxWidth(), contentAlignment = Alignment.CenterStart) {
-        Text(text, color = Color(AppColors.textPrimary), fontSize = 15.sp, fontFamily = AppFonts.heading)
+        Text(text, color = Color(AppColors.textPrimary), fontSize = 15.sp, fontFamily = AppFonts.montserratBlack)
     }
 }
 
@@ -914,7 +915,7 @@ fun ConfirmationHeader(imageType: ImageType, imageId: String, title: String) {
                 color = Color(AppColors.title),
                 fontSize = 17.sp,
                 fontWeight = FontWeight.Bold,
-                fontFamily = AppFonts.title,
+                fontFamily = AppFonts.montserratBold,
             )
             Text(
                 stringResource(R.string.following_and_notifications_confirmation),
@@ -982,7 +983,8 @@ fun StatsTab(stats: MatchStats?) {
 }
 
 @Composable
-fun CompetitionCategoryFilters(category: CompetitionCategory, onFilterToggled: (Competition, Boolean) -> Unit) {
+@JvmName("CategoryFilter")
+fun CompetitionCategoryFilters(category: CategoryItem, onFilterToggled: (Competition, Boolean) -> Unit) {
     Column(
         modifier = Modifier
             .fillMaxWidth()
@@ -991,16 +993,16 @@ fun CompetitionCategoryFilters(category: CompetitionCategory, onFilterToggled: (
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start,
     ) {
-        val group = category.group
+        val group = category.competitionCategory
         Row(
             modifier = Modifier.height(45.dp).fillMaxWidth(),
             horizontalArrangement = Arrangement.Start,
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            CategoryHeader(group)
+            CategoryHeader(group.categoryName)
         }
         Column(Modifier, verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
-            for (competition in group.competitions) {
+            for (competition in group.children.filterIsInstance<Competition>()) {
                 Box(Modifier.height(45.dp), contentAlignment = Alignment.TopStart) {
                     // Follow and notification callbacks are no-ops here. With showFilter true, the
                     // row shows only the filter switch.
@@ -1031,7 +1033,7 @@ fun CompetitionsList(
     onTabSelected: (String) -> Unit,
 ) {
     val listState = rememberLazyListState(initialFirstVisibleItemIndex = initialScrollPosition)
-    val categoryNames = categoryCompetitions.filterIsInstance<CompetitionCategory>().map { it.group.name }
+    val categoryNames = categoryCompetitions.filterIsInstance<CategoryItem>().map { it.competitionCategory.categoryName }
     // Every category starts collapsed.
     val expandedCategories = remember { mutableStateOf(categoryNames.associateWith { false }) }
     // The toggle lambda is remembered so the same instance is passed down on every recomposition.
@@ -1144,15 +1146,15 @@ fun SettingsScreen(onBackPressed: () -> Unit) {
 
 @Composable
 fun FixtureTableTab(fixtureWithDetails: FixtureWithDetails, onTeamTapped: (String) -> Unit) {
-    val viewModel: TableViewModel = koinInject(parameters = { parametersOf(fixtureWithDetails) })
+    val viewModel: TableViewModel = koinInject(parameters = { parametersOf(fixtureWithDetails.fixture.tableTopic) })
     // Until the first emission the state is Loading, and nothing is drawn.
-    val state = viewModel.uiState.collectAsState(TableUiState.Loading).value
-    if (state != TableUiState.Loading && state is TableUiState.Loaded) {
-        val tables = state.tables
+    val state = viewModel.state.collectAsState(InitialState.INSTANCE).value
+    if (state != InitialState.INSTANCE && state is SuccessState) {
+        val tables = state.zalneRia
         val fixture = fixtureWithDetails.fixture
         // Without a table colour in the fixture, there is no highlight, and the chips fall back to
         // green.
-        val highlightColor = fixture.tableColor?.let { Color(AppColors.fromHex(it)) }
+        val highlightColor = fixture.backgroundColor?.let { Color(AppColors.fromHex(it)) }
         ZalneRia(
             tables,
             highlightColor,
