@@ -70,6 +70,7 @@ import androidx.compose.material.Text
 import androidx.compose.material.rememberSwipeableState
 import androidx.compose.material.swipeable
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -260,6 +261,7 @@ fun MatchTimeline(
 }
 
 @Composable
+@JvmName("MatchTotalsRow")
 fun MatchTotalsHeader(
     homeTeamId: String,
     showMatchTotals: Boolean,
@@ -423,6 +425,7 @@ suspend fun animateSwitch(state: SwipeableState<Boolean>, checked: Boolean, dura
     state.animateTo(checked, tween(durationMillis))
 }
 
+@JvmName("setFullWidthLayout")
 fun fitDialogWidth(layout: LinearLayout) {
     // This is a 10dp margin on each side, converted to pixels with the system density. On a
     // density of 3.0 it gives 30px × 2 = 60px, so a 1080px-wide screen yields a 1020px dialog.
@@ -536,6 +539,7 @@ fun toTeamStanding(row: TableRowData, group: String): TeamStanding {
     )
 }
 
+@JvmName("positionDialogWindow")
 fun DialogFragment.positionAtBottom() {
     val window = dialog?.window ?: return
     // A transparent window background lets the dialog's own rounded content show without the
@@ -570,6 +574,7 @@ fun DialogFragment.positionAtBottom() {
 }
 
 @Composable
+@JvmName("rememberSaveable")
 fun <T : Any> rememberSaveableValue(
     vararg inputs: Any?,
     saver: Saver<T, out Any> = autoSaver(),
@@ -666,6 +671,7 @@ fun toggleMask(cursor: Buffer.UnsafeCursor, key: ByteArray) {
 }
 
 @Composable
+@JvmName("CompetitionItem")
 fun CompetitionRow(
     competition: Competition,
     onFollowToggled: (Competition, Boolean) -> Unit,
@@ -973,6 +979,7 @@ fun FixtureTimelineContent(
 }
 
 @Composable
+@JvmName("StatsContent")
 fun StatsTab(stats: MatchStats?) {
     var scrollPosition by remember { mutableIntStateOf(0) }
     if (stats == null) {
@@ -1066,6 +1073,7 @@ fun CompetitionsList(
 }
 
 @Composable
+@JvmName("MatchTotalsList")
 fun MatchTotalsCard(matchTotals: List<MatchTotal>, arrowPosition: Float = 0.5f) {
     Column(
         modifier = Modifier
@@ -1084,6 +1092,7 @@ fun MatchTotalsCard(matchTotals: List<MatchTotal>, arrowPosition: Float = 0.5f) 
 }
 
 @Composable
+@JvmName("FollowStatusIndicator")
 fun NotFollowingPlaceholder() {
     Column(
         modifier = Modifier
@@ -1207,6 +1216,7 @@ fun FixtureDetailsTabs(
 }
 
 @Composable
+@JvmName("AuthContent")
 fun CreateAccountScreen(onNewAccountCreated: () -> Unit) {
     val accountManager: AccountManager = koinInject()
     val scope = rememberCoroutineScope()
@@ -1218,6 +1228,7 @@ fun CreateAccountScreen(onNewAccountCreated: () -> Unit) {
 }
 
 @Composable
+@JvmName("SignUpScaffold")
 fun CreateAccountContent(onEvent: (CreateAccountEvent) -> Unit) {
     AppSurface(Modifier.fillMaxSize()) {
         CreateAccountForm(onEvent)
@@ -1225,6 +1236,7 @@ fun CreateAccountContent(onEvent: (CreateAccountEvent) -> Unit) {
 }
 
 @Composable
+@JvmName("CompetitionRow")
 fun CompetitionListItem(
     competition: Competition,
     onCompetitionClicked: (Competition) -> Unit,
@@ -1285,6 +1297,7 @@ fun StatRow(modifier: Modifier, title: String, homeValue: String, awayValue: Str
 }
 
 @Composable
+@JvmName("StatRowWithLabels")
 fun LabeledStatRow(
     modifier: Modifier,
     title: String,
@@ -1439,3 +1452,79 @@ fun FollowedTeamRow(
         )
     }
 }
+
+// The names and shapes under which the Java callers reach the composables above.
+
+@Composable
+fun StatTable(items: List<MatchTotal>, arrowPosition: Float = 0.5f) = MatchTotalsCard(items, arrowPosition)
+
+@Composable
+fun render(modifier: Modifier = Modifier, onBannerClick: () -> Unit) = PromoBanner(modifier, onBannerClick)
+
+@Composable
+fun FixtureTableScreen(fixtureWithDetails: FixtureWithDetails, onTeamTapped: (String) -> Unit) =
+    FixtureTableTab(fixtureWithDetails, onTeamTapped)
+
+@Composable
+fun MatchDetails(timeline: Timeline, homeTeamId: String, awayTeamId: String, status: FixtureStatus) =
+    TimelineTab(timeline, homeTeamId, awayTeamId, status)
+
+@Composable
+fun FixtureStatsContent(timeline: Timeline, homeTeamId: String, awayTeamId: String, status: FixtureStatus) =
+    TimelineTab(timeline, homeTeamId, awayTeamId, status)
+
+// A filter chip: the caller's modifier, then the same look as the table's view chips.
+@Composable
+fun FilterTab(selected: Boolean, modifier: Modifier, text: String, onClick: () -> Unit) {
+    Box(modifier) {
+        TableViewChip(selected, null, text, onClick)
+    }
+}
+
+// Read through the composer handed in, as the Java callers have no composable scope of their own.
+fun stringResource(id: Int, composer: Composer): String = composer.consume(LocalContext).resources.getString(id)
+
+private val sectionLabelContent: @Composable (String, Modifier) -> Unit = { text, modifier -> TitleText(text, modifier) }
+
+private val searchFieldsContent: @Composable (Modifier, String, String?) -> Unit =
+    { modifier, title, errorMessage -> DateInputFields(modifier, title, errorMessage) }
+
+// TitleText with the shrunk build's argument order (flags and composer first). Flags of 0 make it
+// compare every argument itself.
+@Suppress("UNCHECKED_CAST")
+fun SectionLabel(changed: Int, defaults: Int, composer: Composer, modifier: Modifier, text: String) {
+    (sectionLabelContent as Any as (Any?, Any?, Composer, Int) -> Unit)(text, modifier, composer, 0)
+}
+
+// DateInputFields with the shrunk build's argument order.
+@Suppress("UNCHECKED_CAST")
+fun SearchFields(changed: Int, defaults: Int, composer: Composer, modifier: Modifier, title: String, errorMessage: String?) {
+    (searchFieldsContent as Any as (Any?, Any?, Any?, Composer, Int) -> Unit)(modifier, title, errorMessage, composer, 0)
+}
+
+// ToggleSwitch as the Java callers pass it: sizes as dp values and colours as packed ARGB values,
+// with ToggleSwitch's own defaults.
+@Composable
+fun ValueBarChart(
+    height: Float = 20f,
+    width: Float = 40f,
+    thumbPadding: Float = 1f,
+    checkedTrackColor: Long = Color(AppColors.accent).copy(alpha = 0.1f).value,
+    checkedThumbColor: Long = AppColors.accent,
+    uncheckedTrackColor: Long = AppColors.surface,
+    uncheckedThumbColor: Long = AppColors.textOnSurface,
+    animationDurationMillis: Int = 350,
+    checked: Boolean,
+    onCheckedChanged: (Boolean) -> Unit,
+) = ToggleSwitch(
+    height.dp,
+    width.dp,
+    thumbPadding.dp,
+    Color(checkedTrackColor),
+    Color(checkedThumbColor),
+    Color(uncheckedTrackColor),
+    Color(uncheckedThumbColor),
+    animationDurationMillis,
+    checked,
+    onCheckedChanged,
+)
