@@ -72,7 +72,6 @@ import kotlin.coroutines.CoroutineContext.Key;
 
 import kotlinx.coroutines.ChildJob;
 
-import app.tabs.LambdaAdapter;
 
 import i1.NodeFactory;
 import i1.SearchNavigator;
@@ -86,10 +85,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 
-import jc.FixtureDetailsIdle;
-import jc.FixtureDetailsLoaded;
-import jc.FixtureDetailsScreenState;
-import jc.FixtureDetailsState;
+import app.fixtures.state.UiState;
 import jc.FixtureDetailsViewModel;
 
 import k1.BrushFactory;
@@ -98,7 +94,7 @@ import k1.GradientBrushes;
 
 import app.match.ScoreBoard;
 
-import kc.FixtureDetailsArgs;
+import details.FixtureDetailsArgs;
 
 import app.stats2.TeamStats;
 
@@ -108,16 +104,17 @@ import app.stats3.StatsFragment;
 
 import sports.timeline.FixtureStatistics;
 
-import mc.FixtureDetailsArgs2;
 
 import n7.FixtureComponents;
 
+import scroll.FixturesScrollTracker;
+
 import o2.FontFamilies;
 
-import ui.matchcenter.FixturePage;
+import ui.matchcenter.DelegatingCallback;
+import ui.matchcenter.FixturesState;
 import ui.matchcenter.MatchDetailsAction;
 import ui.matchcenter.MatchDetailsFragment;
-import ui.matchcenter.MatchDetailsState;
 
 import p0.TextFactory;
 
@@ -146,7 +143,7 @@ import app.search.LoadingState;
 import app.search.SearchFragment;
 import app.search.SearchState;
 import app.search.SearchTapHandler;
-import app.search.SearchUiState;
+import app.search.SearchViewModel;
 
 import tb.AuthCallbacks;
 
@@ -332,9 +329,9 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     FixtureDetailsViewModel details = (FixtureDetailsViewModel) captured;
                     // Only a loaded state with a lineup renders anything; idle, other states and a
                     // missing lineup draw nothing.
-                    FixtureDetailsState value = (FixtureDetailsState) FixtureDetailsViewModel.detailsModel(details).state.getValue();
-                    if (!CommonKt.areEqual(value, FixtureDetailsIdle.INSTANCE) && value instanceof FixtureDetailsLoaded) {
-                        FixtureDetailsLoaded loaded = (FixtureDetailsLoaded) value;
+                    UiState value = (UiState) FixtureDetailsViewModel.detailsModel(details).state.getValue();
+                    if (!CommonKt.areEqual(value, app.fixtures.state.InitialState.INSTANCE) && value instanceof app.fixtures.state.LoadedState) {
+                        app.fixtures.state.LoadedState loaded = (app.fixtures.state.LoadedState) value;
                         Lineup lineup = loaded.lineup;
                         if (lineup != null) {
                             boolean hasPositions = lineup.hasPositions();
@@ -351,15 +348,15 @@ public final class ScreenLambda extends Lambda implements Function2 {
                                 // so both reflect the current value at composition time.
                                 FixtureComponents.LineupPitch(null, lineup, fixture.homeTeam, fixture.homeFormation,
                                         fixture.awayTeam, fixture.awayFormation, true,
-                                        ((FixtureDetailsScreenState) details.screenState.getValue()).selection,
-                                        new LambdaAdapter((FixtureDetailsScreenState) details.screenState.getValue(), 22),
+                                        ((FixturesScrollTracker) details.screenState.getValue()).lastPosition,
+                                        new app.tabs.DispatchFunction((FixturesScrollTracker) details.screenState.getValue(), 22),
                                         composer, 1572928, 1);
                             } else {
                                 composer = (ComposerImpl) composerState;
                                 composer.startReplaceableGroup(987278959);
                                 ComposableUtils.LineupList(null, lineup, fixture.homeTeam, fixture.awayTeam,
-                                        ((FixtureDetailsScreenState) details.screenState.getValue()).selection,
-                                        new LambdaAdapter((FixtureDetailsScreenState) details.screenState.getValue(), 23),
+                                        ((FixturesScrollTracker) details.screenState.getValue()).lastPosition,
+                                        new app.tabs.DispatchFunction((FixturesScrollTracker) details.screenState.getValue(), 23),
                                         composer, 64, 1);
                             }
                             // Closes whichever replaceable group the branch above opened.
@@ -387,7 +384,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                             FixtureSummary summary = parcelable.summary;
                             if (summary != null) {
                                 ComposableUtils.FixtureSummaryContent(parcelable.fixture, summary, false,
-                                        new LambdaAdapter(fragment, 24), composerState, 72, 4);
+                                        new app.tabs.DispatchFunction(fragment, 24), composerState, 72, 4);
                             }
                         }
                     }
@@ -433,7 +430,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    Bundle arguments = ((FixtureDetailsArgs2) captured).mArguments;
+                    Bundle arguments = ((Fragment) captured).mArguments;
                     if (arguments != null) {
                         // The team stats are read under the same "fixture_with_details" key as the
                         // details screen, so the bundle producer must store a TeamStats there.
@@ -478,13 +475,13 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     // Adapters 26 to 29 and two pages for indexes 0 and 1 are rebuilt on every
                     // composition; their order in the call below differs from their creation
                     // order.
-                    MatchDetailsState state = fragment.uiState();
-                    LambdaAdapter adapter26 = new LambdaAdapter(fragment, 26);
-                    LambdaAdapter adapter27 = new LambdaAdapter(fragment, 27);
-                    LambdaAdapter adapter28 = new LambdaAdapter(fragment, 28);
-                    LambdaAdapter adapter29 = new LambdaAdapter(fragment, 29);
-                    FixturePage firstPage = new FixturePage(fragment.viewModel(), 0);
-                    FixturePage secondPage = new FixturePage(fragment.viewModel(), 1);
+                    FixturesState state = fragment.getTabViewModel();
+                    app.tabs.DispatchFunction adapter26 = new app.tabs.DispatchFunction(fragment, 26);
+                    app.tabs.DispatchFunction adapter27 = new app.tabs.DispatchFunction(fragment, 27);
+                    app.tabs.DispatchFunction adapter28 = new app.tabs.DispatchFunction(fragment, 28);
+                    app.tabs.DispatchFunction adapter29 = new app.tabs.DispatchFunction(fragment, 29);
+                    DelegatingCallback firstPage = new DelegatingCallback(fragment.getNavigator(), 0);
+                    DelegatingCallback secondPage = new DelegatingCallback(fragment.getNavigator(), 1);
                     CommonKt.FixtureTabsContent(state, adapter28, adapter26, adapter27, new MatchDetailsAction(fragment, 1),
                             adapter29, firstPage, secondPage, composerState, 8);
                     return;
@@ -557,14 +554,14 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         List results = loaded.searchResults;
                         // Selections, index, query and callbacks all come from the fragment's ui
                         // state, read separately for each field.
-                        Map selections = ((SearchUiState) fragment.uiState.getValue()).selections;
-                        int count = loaded.count;
-                        int selectedIndex = ((SearchUiState) fragment.uiState.getValue()).selectedIndex;
-                        FixturePage onSelect = new FixturePage((SearchUiState) fragment.uiState.getValue(), 3);
-                        String queryText = ((SearchUiState) fragment.uiState.getValue()).query;
-                        FixturePage onQuery = new FixturePage((SearchUiState) fragment.uiState.getValue(), 4);
+                        Map selections = ((SearchViewModel) fragment.viewModel.getValue()).tabTitles;
+                        int count = loaded.noResultsResId;
+                        int selectedIndex = ((SearchViewModel) fragment.viewModel.getValue()).tabIndex;
+                        DelegatingCallback onSelect = new DelegatingCallback((SearchViewModel) fragment.viewModel.getValue(), 3);
+                        String queryText = ((SearchViewModel) fragment.viewModel.getValue()).selectedTab;
+                        DelegatingCallback onQuery = new DelegatingCallback((SearchViewModel) fragment.viewModel.getValue(), 4);
                         CommonKt.SearchResults(results, selections, queryText, count, selectedIndex, onSelect,
-                                new FixturePage(fragment, 5), new DispatchFunction(fragment, 11),
+                                new DelegatingCallback(fragment, 5), new DispatchFunction(fragment, 11),
                                 new DispatchFunction(fragment, 12), onQuery, composer, 72);
                     } else {
                         composer.startReplaceableGroup(-2071367293);
@@ -656,8 +653,8 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         composer = (ComposerImpl) composerState;
                         if (success) {
                             composer.startReplaceableGroup(-2047062339);
-                            FixtureComponents.FixtureList(((SuccessState) value).competitions, new FixturePage(fragment, 8),
-                                    new FixturePage(fragment, 9), composer, 8);
+                            FixtureComponents.FixtureList(((SuccessState) value).competitions, new DelegatingCallback(fragment, 8),
+                                    new DelegatingCallback(fragment, 9), composer, 8);
                         } else {
                             groupKey = -2047062016;
                             composer.startReplaceableGroup(groupKey);
