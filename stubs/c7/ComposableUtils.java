@@ -16,4 +16,9 @@ public final class ComposableUtils {
     public static void EmptyMessage(int changed, int defaults, Composer composer, Modifier modifier, String message) {
         k_2.F(changed, defaults, composer, modifier, message);
     }
+
+    /** The match's scoreboard (an app.match.ScoreBoard); the app's composable, in zj.ScreenComposables. */
+    public static void ScoreBoardContent(Object scoreBoard, Composer composer, int changed) {
+        zj.ScreenComposables.scoreBoardContent(scoreBoard, composer, changed);
+    }
 }

@@ -43,4 +43,32 @@ public final class CommonKt {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         CommonComposables.settingsScreen(modifier, onBack, composer, changed, defaults);
     }
+
+    /**
+     * The pre-match page's frame: its state (a ui.matchcenter.FixturesState), then follow, bell,
+     * competition, back, team and the two navigation callbacks.
+     */
+    public static void FixtureTabsContent(Object state, kotlin.jvm.functions.Function1 onFollowToggled,
+            kotlin.jvm.functions.Function1 onNotificationsToggled, kotlin.jvm.functions.Function1 onCompetitionClick,
+            kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onTeamClick,
+            kotlin.jvm.functions.Function1 onRefresh, kotlin.jvm.functions.Function1 onError,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ScreenComposables.fixtureTabsContent(state, onFollowToggled, onNotificationsToggled, onCompetitionClick, onBack,
+                onTeamClick, onRefresh, onError, composer, changed);
+    }
+
+    /** Search results: rows, tab titles, selected tab, no-results text, scroll position, then the callbacks. */
+    public static void SearchResults(java.util.List results, java.util.Map tabTitles, String selectedTab, int noResultsResId,
+            int scrollPosition, kotlin.jvm.functions.Function1 onScrollPositionChanged, kotlin.jvm.functions.Function1 onItemClick,
+            kotlin.jvm.functions.Function2 onFollowToggled, kotlin.jvm.functions.Function2 onNotificationsToggled,
+            kotlin.jvm.functions.Function1 onTabSelected, androidx.compose.runtime.Composer composer, int changed) {
+        ScreenComposables.searchResults(results, tabTitles, selectedTab, noResultsResId, scrollPosition, onScrollPositionChanged,
+                onItemClick, onFollowToggled, onNotificationsToggled, onTabSelected, composer, changed);
+    }
+
+    /** The competition filter: modifier (bit 1 of defaults leaves it out), back, search repository, filter store. */
+    public static void FilterScreen(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onBack,
+            Object repository, Object store, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ScreenComposables.filterScreen(modifier, onBack, repository, store, composer, changed, defaults);
+    }
 }

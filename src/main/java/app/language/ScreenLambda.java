@@ -113,7 +113,7 @@ import o2.FontFamilies;
 
 import ui.matchcenter.DelegatingCallback;
 import ui.matchcenter.FixturesState;
-import ui.matchcenter.MatchDetailsAction;
+import ui.matchcenter.DetailsProvider;
 import ui.matchcenter.MatchDetailsFragment;
 
 import p0.TextFactory;
@@ -482,7 +482,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     app.tabs.DispatchFunction adapter29 = new app.tabs.DispatchFunction(fragment, 29);
                     DelegatingCallback firstPage = new DelegatingCallback(fragment.getNavigator(), 0);
                     DelegatingCallback secondPage = new DelegatingCallback(fragment.getNavigator(), 1);
-                    CommonKt.FixtureTabsContent(state, adapter28, adapter26, adapter27, new MatchDetailsAction(fragment, 1),
+                    CommonKt.FixtureTabsContent(state, adapter28, adapter26, adapter27, new DetailsProvider(fragment, 1),
                             adapter29, firstPage, secondPage, composerState, 8);
                     return;
                 }
