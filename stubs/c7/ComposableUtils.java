@@ -21,4 +21,13 @@ public final class ComposableUtils {
     public static void ScoreBoardContent(Object scoreBoard, Composer composer, int changed) {
         zj.ScreenComposables.scoreBoardContent(scoreBoard, composer, changed);
     }
+
+    /**
+     * The match info tab: fixture (app.fixture.Fixture), its match.data.MatchInfo, compact (bit 3 of
+     * defaults leaves it out) and the callback for a past meeting tapped.
+     */
+    public static void FixtureSummaryContent(Object fixture, Object matchInfo, boolean compact,
+            kotlin.jvm.functions.Function1 onFixtureClick, Composer composer, int changed, int defaults) {
+        zj.ScreenComposables.matchInfoContent(fixture, matchInfo, compact, onFixtureClick, composer, changed, defaults);
+    }
 }

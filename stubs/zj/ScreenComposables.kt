@@ -201,3 +201,45 @@ fun ScoreBoardContent(scoreBoard: Any?) {
         }
     }
 }
+
+/**
+ * The match info tab (ScreenLambda kind 6): kick-off, venue and attendance, each team's season
+ * summary (form, goals scored and conceded on average, top scorer), then the head-to-head record
+ * with the past meetings; a meeting tapped opens that match. [compact] leaves out the meetings.
+ */
+@Composable
+@JvmName("matchInfoContent")
+fun MatchInfoContent(fixture: Any?, matchInfo: Any?, compact: Boolean = false, onFixtureClick: (Any?) -> Any?) {
+    val info = matchInfo as match.data.MatchInfo
+    val match = fixture as app.fixture.Fixture
+    Column(Modifier.fillMaxWidth().padding(10.dp)) {
+        info.matchLocation?.let { location ->
+            location.kickOff?.let { Text(stringResource(R.string.kick_off) + ": " + it, maxLines = 1) }
+            val venue = listOfNotNull(location.venueName, location.venueCity, location.venueCountry).joinToString(", ")
+            if (venue.isNotEmpty()) Text(venue, maxLines = 2)
+            location.venueAttendance?.let { Text(stringResource(R.string.attendance_number) + ": " + it, maxLines = 1) }
+        }
+        info.seasonSummaries?.forEach { entry ->
+            val summary = entry as match.data.MatchInfoSeasonSummary
+            val team = if (summary.isHomeTeam) match.homeTeamName else match.awayTeamName
+            Text(team ?: "", Modifier.padding(top = 10.dp), fontWeight = FontWeight.Bold, maxLines = 1)
+            summary.form?.let { Text(stringResource(R.string.form) + ": " + it, maxLines = 1) }
+            Text(listOfNotNull(summary.goalAverage, summary.concededAverage).joinToString(" / "), maxLines = 1)
+            summary.topScorerName?.let { Text(it + " " + (summary.topScorerTotalGoals ?: ""), maxLines = 1) }
+        }
+        info.headToHead?.let { headToHead ->
+            Text(stringResource(R.string.head_to_head), Modifier.padding(top = 10.dp), fontWeight = FontWeight.Bold, maxLines = 1)
+            Text((headToHead.homeWins ?: "0") + " - " + (headToHead.awayWins ?: "0"), maxLines = 1)
+            if (!compact) {
+                headToHead.fixtures?.forEach { entry ->
+                    val past = entry as app.fixture.Fixture
+                    Text(
+                        (past.homeTeamName ?: "") + " " + (past.homeScore ?: "") + " - " + (past.awayScore ?: "") + " " + (past.awayTeamName ?: ""),
+                        Modifier.fillMaxWidth().clickable { onFixtureClick(past) }.padding(vertical = 5.dp),
+                        maxLines = 1,
+                    )
+                }
+            }
+        }
+    }
+}

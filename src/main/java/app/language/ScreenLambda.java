@@ -78,7 +78,7 @@ import i1.SearchNavigator;
 
 import i7.CollectionsUtils;
 
-import match.data.FixtureSummary;
+import match.data.MatchInfo;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -86,7 +86,6 @@ import java.util.ListIterator;
 import java.util.Map;
 
 import app.fixtures.state.UiState;
-import jc.FixtureDetailsViewModel;
 
 import k1.BrushFactory;
 import k1.ColorStop;
@@ -94,7 +93,9 @@ import k1.GradientBrushes;
 
 import app.match.ScoreBoard;
 
-import details.FixtureDetailsArgs;
+import matchinfo.MatchInfoFragment;
+
+import lineup.LineupFragment;
 
 import app.stats2.TeamStats;
 
@@ -102,7 +103,7 @@ import app.pages.SearchResultMapper;
 
 import app.stats3.StatsFragment;
 
-import sports.timeline.FixtureStatistics;
+import sports.timeline.Timeline;
 
 
 import n7.FixtureComponents;
@@ -326,10 +327,10 @@ public final class ScreenLambda extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    FixtureDetailsViewModel details = (FixtureDetailsViewModel) captured;
+                    LineupFragment details = (LineupFragment) captured;
                     // Only a loaded state with a lineup renders anything; idle, other states and a
                     // missing lineup draw nothing.
-                    UiState value = (UiState) FixtureDetailsViewModel.detailsModel(details).state.getValue();
+                    UiState value = (UiState) LineupFragment.detailsModel(details).state.getValue();
                     if (!CommonKt.areEqual(value, app.fixtures.state.InitialState.INSTANCE) && value instanceof app.fixtures.state.LoadedState) {
                         app.fixtures.state.LoadedState loaded = (app.fixtures.state.LoadedState) value;
                         Lineup lineup = loaded.lineup;
@@ -374,14 +375,14 @@ public final class ScreenLambda extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    Fragment fragment = (FixtureDetailsArgs) captured;
+                    Fragment fragment = (MatchInfoFragment) captured;
                     Bundle arguments = fragment.mArguments;
                     // Missing arguments, a missing parcelable or a null summary all render nothing
                     // instead of failing.
                     if (arguments != null) {
                         FixtureWithDetails parcelable = (FixtureWithDetails) arguments.getParcelable("fixture_with_details");
                         if (parcelable != null) {
-                            FixtureSummary summary = parcelable.summary;
+                            MatchInfo summary = parcelable.matchInfo;
                             if (summary != null) {
                                 ComposableUtils.FixtureSummaryContent(parcelable.fixture, summary, false,
                                         new app.tabs.DispatchFunction(fragment, 24), composerState, 72, 4);
@@ -453,11 +454,11 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     FixtureWithDetails fixtureWithDetails = (FixtureWithDetails) captured;
                     // A null fixture or one without statistics renders nothing.
                     if (fixtureWithDetails != null) {
-                        FixtureStatistics statistics = fixtureWithDetails.statistics;
+                        Timeline statistics = fixtureWithDetails.timeline;
                         if (statistics != null) {
                             Fixture fixture = fixtureWithDetails.fixture;
-                            ScoresComposablesKt.FixtureStatsContent(statistics, fixture.homeTeam, fixture.awayTeam,
-                                    fixture.status, composerState, 4104);
+                            ScoresComposablesKt.TimelineTab(statistics, fixture.homeTeamId, fixture.awayTeamId,
+                                    fixture.fixtureStatus, composerState, 4104);
                         }
                     }
                     return;

@@ -45,7 +45,7 @@ import app.datepicker.CallbackHolder;
 import app.datepicker.DatePickerConfig;
 import app.datepicker.DismissListener;
 import app.datepicker.SwitchLambda;
-import details.FixtureDetailsArgs;
+import matchinfo.MatchInfoFragment;
 import app.input.CommitText;
 import app.input.FieldValue;
 import app.input.OffsetMapper;
@@ -155,7 +155,7 @@ public final class DispatchFunction extends FunctionReferenceImpl implements Fun
             case 21: return CompetitionsViewModel.class;
             case 22: return FixturesScrollTracker.class;
             case 23: return FixturesScrollTracker.class;
-            case 24: return FixtureDetailsArgs.class;
+            case 24: return MatchInfoFragment.class;
             case 25: return StatsViewModel.class;
             case 26: return MatchDetailsFragment.class;
             case 27: return MatchDetailsFragment.class;
@@ -356,7 +356,7 @@ public final class DispatchFunction extends FunctionReferenceImpl implements Fun
                 return;
             case 24:
                 Intrinsics.checkNotNullParameter(fixture, "p0");
-                AppLaunchViewModel value4 = (AppLaunchViewModel) ((FixtureDetailsArgs) this.receiver).viewModelLazy.getValue();
+                AppLaunchViewModel value4 = (AppLaunchViewModel) ((MatchInfoFragment) this.receiver).viewModelLazy.getValue();
                 int initialValue4 = AppLaunchViewModel.INITIAL_VALUE;
                 value4.onFixtureSelected(fixture, null);
                 return;
@@ -923,12 +923,12 @@ public final class DispatchFunction extends FunctionReferenceImpl implements Fun
             case 26:
                 MatchDetailsFragment matchDetailsFragment = (MatchDetailsFragment) this.receiver;
                 DetailsModuleOne detailsModuleOne = MatchDetailsFragment.Companion;
-                ((FollowNotificationController) matchDetailsFragment.settingsLazy.getValue()).setFixtureFollowed(matchDetailsFragment.getTabViewModel().fixture, z10, PickerCallbacks.FOLLOW_SOURCE);
+                ((FollowNotificationController) matchDetailsFragment.modelLazy.getValue()).setFixtureFollowed(matchDetailsFragment.getTabViewModel().fixture, z10, PickerCallbacks.FOLLOW_SOURCE);
                 return;
             default:
                 MatchDetailsFragment matchDetailsFragment2 = (MatchDetailsFragment) this.receiver;
                 DetailsModuleOne detailsModuleOne2 = MatchDetailsFragment.Companion;
-                ((FollowNotificationController) matchDetailsFragment2.settingsLazy.getValue()).setFixtureNotifications(matchDetailsFragment2.getTabViewModel().fixture, z10, PickerCallbacks.NOTIFICATION_SOURCE);
+                ((FollowNotificationController) matchDetailsFragment2.modelLazy.getValue()).setFixtureNotifications(matchDetailsFragment2.getTabViewModel().fixture, z10, PickerCallbacks.NOTIFICATION_SOURCE);
                 return;
         }
     }

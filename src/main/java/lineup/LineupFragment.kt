@@ -1,4 +1,4 @@
-package jc
+package lineup
 
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
-import app.fixture.Fixture
+import app.fixture.FixtureWithDetails
 import app.fixtures.SoccerDataRepository
 import app.fixtures.state.FixtureViewModel
 import app.language.ScreenLambda
@@ -15,17 +15,17 @@ import scroll.FixturesScrollTracker
 import ui.matchcenter.RepositoryInjector
 
 /**
- * The lineups page of a match (ScreenLambda kind 5 draws it): its FixtureViewModel loads the lineup
- * of the fixture given under "fixture_data", and screenState keeps the lineup's scroll position
- * while the page lives.
+ * The lineup tab of a match (ScreenLambda kind 5 draws it): its FixtureViewModel follows the
+ * lineup of the fixture given under "fixture_with_details", and screenState keeps the lineup's
+ * scroll position while the tab lives.
  */
-class FixtureDetailsViewModel : Fragment() {
+class LineupFragment : Fragment() {
     @JvmField val screenState: Lazy<FixturesScrollTracker> = lazy { FixturesScrollTracker() }
     @JvmField val repositoryLazy: Lazy<Any?> = lazy { RepositoryInjector(this, null, null).invoke() }
     @JvmField val modelLazy: Lazy<FixtureViewModel> = lazy {
-        val fixture = requireArguments().getParcelable<Fixture>("fixture_data")
+        val details = requireArguments().getParcelable<FixtureWithDetails>("fixture_with_details")
             ?: throw IllegalStateException("No fixture found")
-        FixtureViewModel(fixture, repositoryLazy.value as SoccerDataRepository)
+        FixtureViewModel(details.fixture, repositoryLazy.value as SoccerDataRepository)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -37,6 +37,6 @@ class FixtureDetailsViewModel : Fragment() {
 
     companion object {
         @JvmStatic
-        fun detailsModel(page: FixtureDetailsViewModel): FixtureViewModel = page.modelLazy.value
+        fun detailsModel(page: LineupFragment): FixtureViewModel = page.modelLazy.value
     }
 }

@@ -1,0 +1,66 @@
+// Stand-in: n7.FixtureComponents is an invented name for the obfuscated holder n7 where R8 put the app's
+// fixture list of a team page (ScreenLambda kind 14); written from that caller and the fixture rows of the
+// neighbouring screens.
+@file:JvmName("FixtureComponents")
+
+package n7
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import app.competition.Competition
+import app.fixture.Fixture
+import fixtures.CompetitionWithFixtures
+
+/**
+ * Each competition's header over its fixtures: a header tap opens the competition, a fixture tap
+ * the match. A fixture shows its score once it has one, else its kick-off time.
+ */
+@Composable
+fun FixtureList(competitions: List<Any?>, onFixtureClicked: (Any?) -> Any?, onCompetitionClicked: (Any?) -> Any?) {
+    LazyColumn(Modifier.fillMaxWidth()) {
+        competitions.forEach { entry ->
+            val group = entry as CompetitionWithFixtures
+            item(group.competitionId) {
+                Column(Modifier.fillMaxWidth()) {
+                    Text(
+                        group.competitionName ?: "",
+                        Modifier.fillMaxWidth().clickable {
+                            onCompetitionClicked(
+                                Competition(group.competitionName, group.competitionId, group.countryName,
+                                    group.competitionLogo, null, false, group.isFollowed, false, true)
+                            )
+                        }.padding(10.dp),
+                        fontWeight = FontWeight.Bold,
+                        maxLines = 1,
+                    )
+                    group.fixtures.forEach { fixture: Fixture ->
+                        val middle = if (fixture.homeScore != null && fixture.awayScore != null) {
+                            fixture.homeScore + " - " + fixture.awayScore
+                        } else {
+                            fixture.scheduledTime ?: ""
+                        }
+                        Row(
+                            Modifier.fillMaxWidth().clickable { onFixtureClicked(fixture) }.padding(horizontal = 10.dp, vertical = 6.dp),
+                            verticalAlignment = Alignment.CenterVertically,
+                        ) {
+                            Text(fixture.homeTeamName ?: "", Modifier.weight(1f), textAlign = TextAlign.End, maxLines = 1)
+                            Text(middle, Modifier.padding(horizontal = 10.dp), maxLines = 1)
+                            Text(fixture.awayTeamName ?: "", Modifier.weight(1f), maxLines = 1)
+                        }
+                    }
+                }
+            }
+        }
+    }
+}
