@@ -30,4 +30,14 @@ public final class ComposableUtils {
             kotlin.jvm.functions.Function1 onFixtureClick, Composer composer, int changed, int defaults) {
         zj.ScreenComposables.matchInfoContent(fixture, matchInfo, compact, onFixtureClick, composer, changed, defaults);
     }
+
+    /**
+     * A lineup as lists: modifier (bit 1 of defaults leaves it out), the app.match.Lineup, the teams'
+     * icon ids, the scroll position and its callback.
+     */
+    public static void LineupList(Modifier modifier, Object lineup, String homeIconId, String awayIconId, int scrollPosition,
+            kotlin.jvm.functions.Function1 onScrollPositionChanged, Composer composer, int changed, int defaults) {
+        zj.ScreenComposables.lineupList(modifier, lineup, homeIconId, awayIconId, scrollPosition, onScrollPositionChanged,
+                composer, changed, defaults);
+    }
 }

@@ -1,11 +1,12 @@
 // Stand-in: n7.FixtureComponents is an invented name for the obfuscated holder n7 where R8 put the app's
-// fixture list of a team page (ScreenLambda kind 14); written from that caller and the fixture rows of the
-// neighbouring screens.
+// fixture list of a team page (ScreenLambda kind 14) and the lineup pitch (kind 5); written from those callers
+// and the fixture and lineup rows of the neighbouring screens.
 @file:JvmName("FixtureComponents")
 
 package n7
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -60,6 +61,56 @@ fun FixtureList(competitions: List<Any?>, onFixtureClicked: (Any?) -> Any?, onCo
                         }
                     }
                 }
+            }
+        }
+    }
+}
+
+/**
+ * A lineup on the pitch (ScreenLambda kind 5 when both formations are known): each team's starters
+ * in lines by its formation ("4-3-3" gives the keeper, then lines of 4, 3 and 3), home from the top,
+ * away from the bottom; with [withLists] the teams' lists with the substitutes follow.
+ */
+@Composable
+fun LineupPitch(
+    modifier: Modifier = Modifier,
+    lineup: Any?,
+    homeIconId: String?,
+    homeColor: String?,
+    awayIconId: String?,
+    awayColor: String?,
+    withLists: Boolean,
+    scrollPosition: Int,
+    onScrollPositionChanged: (Any?) -> Any?,
+) {
+    val teams = lineup as app.match.Lineup
+    Column(modifier.fillMaxWidth()) {
+        teams.homeLineup?.let { PitchLines(it, reversed = false) }
+        teams.awayLineup?.let { PitchLines(it, reversed = true) }
+        if (withLists) {
+            zj.LineupList(Modifier, lineup, homeIconId, awayIconId, scrollPosition, onScrollPositionChanged)
+        }
+    }
+}
+
+/** One team's starters in formation lines; the away side's lines run from the far goal. */
+@Composable
+private fun PitchLines(team: app.match.TeamLineup, reversed: Boolean) {
+    val starters = team.players.orEmpty().filter { it.started }.sortedBy { it.sortIndex }
+    val sizes = listOf(1) + (team.formation ?: "").split("-").mapNotNull { it.trim().toIntOrNull() }
+    val lines = ArrayList<List<app.match.Player>>()
+    var from = 0
+    sizes.forEach { size ->
+        if (from < starters.size) {
+            lines.add(starters.subList(from, minOf(from + size, starters.size)))
+            from += size
+        }
+    }
+    if (from < starters.size) lines.add(starters.subList(from, starters.size))
+    (if (reversed) lines.reversed() else lines).forEach { line ->
+        Row(Modifier.fillMaxWidth().padding(vertical = 6.dp), horizontalArrangement = Arrangement.SpaceEvenly) {
+            line.forEach { player ->
+                Text((player.number ?: "") + " " + (player.shortName ?: player.name ?: ""), maxLines = 1)
             }
         }
     }

@@ -243,3 +243,51 @@ fun MatchInfoContent(fixture: Any?, matchInfo: Any?, compact: Boolean = false, o
         }
     }
 }
+
+/**
+ * A lineup as two lists (ScreenLambda kind 5 when the formations are unknown, and the pitch's
+ * lists): each team's formation and manager, its starters, then its substitutes, all in the
+ * lineup's order. The list starts at [scrollPosition] and reports where it was left.
+ */
+@Composable
+@JvmName("lineupList")
+fun LineupList(
+    modifier: Modifier = Modifier,
+    lineup: Any?,
+    homeIconId: String?,
+    awayIconId: String?,
+    scrollPosition: Int,
+    onScrollPositionChanged: (Any?) -> Any?,
+) {
+    val teams = lineup as app.match.Lineup
+    val listState = androidx.compose.foundation.lazy.rememberLazyListState(scrollPosition)
+    androidx.compose.runtime.DisposableEffect(teams) {
+        onDispose { onScrollPositionChanged(listState.firstVisibleItemIndex) }
+    }
+    LazyColumn(modifier.fillMaxWidth().padding(10.dp), state = listState) {
+        listOfNotNull(teams.homeLineup, teams.awayLineup).forEach { team ->
+            item {
+                Column(Modifier.fillMaxWidth().padding(bottom = 10.dp)) {
+                    Text(listOfNotNull(team.formation, team.manager).joinToString(" - "), fontWeight = FontWeight.Bold, maxLines = 1)
+                    val players = team.players.orEmpty().sortedBy { it.sortIndex }
+                    players.filter { it.started }.forEach { LineupPlayerRow(it) }
+                    val substitutes = players.filter { !it.started }
+                    if (substitutes.isNotEmpty()) {
+                        Text(stringResource(R.string.substitutes), Modifier.padding(top = 8.dp), fontWeight = FontWeight.Bold, maxLines = 1)
+                        substitutes.forEach { LineupPlayerRow(it) }
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** One player of a lineup: shirt number, name (C for the captain) and position. */
+@Composable
+internal fun LineupPlayerRow(player: app.match.Player) {
+    Row(Modifier.fillMaxWidth().padding(vertical = 3.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text(player.number ?: "", Modifier.width(30.dp), maxLines = 1)
+        Text((player.name ?: "") + if (player.captain) " (C)" else "", Modifier.weight(1f), maxLines = 1)
+        Text(player.position ?: "", maxLines = 1)
+    }
+}

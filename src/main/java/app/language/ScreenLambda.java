@@ -335,7 +335,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         app.fixtures.state.LoadedState loaded = (app.fixtures.state.LoadedState) value;
                         Lineup lineup = loaded.lineup;
                         if (lineup != null) {
-                            boolean hasPositions = lineup.hasPositions();
+                            boolean hasPositions = lineup.hasFormations();
                             Fixture fixture = loaded.fixture;
                             ComposerImpl composer;
                             // Lineups with positions go on a pitch with formations, otherwise a
@@ -347,15 +347,15 @@ public final class ScreenLambda extends Lambda implements Function2 {
                                 composer.startReplaceableGroup(987278230);
                                 // Screen state is read anew for the selection and for the adapter,
                                 // so both reflect the current value at composition time.
-                                FixtureComponents.LineupPitch(null, lineup, fixture.homeTeam, fixture.homeFormation,
-                                        fixture.awayTeam, fixture.awayFormation, true,
+                                FixtureComponents.LineupPitch(null, lineup, fixture.homeIconId, fixture.homeColor,
+                                        fixture.awayIconId, fixture.awayColor, true,
                                         ((FixturesScrollTracker) details.screenState.getValue()).lastPosition,
                                         new app.tabs.DispatchFunction((FixturesScrollTracker) details.screenState.getValue(), 22),
                                         composer, 1572928, 1);
                             } else {
                                 composer = (ComposerImpl) composerState;
                                 composer.startReplaceableGroup(987278959);
-                                ComposableUtils.LineupList(null, lineup, fixture.homeTeam, fixture.awayTeam,
+                                ComposableUtils.LineupList(null, lineup, fixture.homeIconId, fixture.awayIconId,
                                         ((FixturesScrollTracker) details.screenState.getValue()).lastPosition,
                                         new app.tabs.DispatchFunction((FixturesScrollTracker) details.screenState.getValue(), 23),
                                         composer, 64, 1);
