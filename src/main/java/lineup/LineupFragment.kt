@@ -7,6 +7,8 @@ import android.view.ViewGroup
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 import app.fixture.FixtureWithDetails
 import app.fixtures.SoccerDataRepository
 import app.fixtures.state.FixtureViewModel
@@ -22,10 +24,17 @@ import ui.matchcenter.RepositoryInjector
 class LineupFragment : Fragment() {
     @JvmField val screenState: Lazy<FixturesScrollTracker> = lazy { FixturesScrollTracker() }
     @JvmField val repositoryLazy: Lazy<Any?> = lazy { RepositoryInjector(this, null, null).invoke() }
+    // Kept in the fragment's store, so the lineup subscription ends when the tab goes for good.
     @JvmField val modelLazy: Lazy<FixtureViewModel> = lazy {
-        val details = requireArguments().getParcelable<FixtureWithDetails>("fixture_with_details")
-            ?: throw IllegalStateException("No fixture found")
-        FixtureViewModel(details.fixture, repositoryLazy.value as SoccerDataRepository)
+        val factory = object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
+                val details = requireArguments().getParcelable<FixtureWithDetails>("fixture_with_details")
+                    ?: throw IllegalStateException("No fixture found")
+                return FixtureViewModel(details.fixture, repositoryLazy.value as SoccerDataRepository) as T
+            }
+        }
+        ViewModelProvider(viewModelStore, factory).get(FixtureViewModel::class.java)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
