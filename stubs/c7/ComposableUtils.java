@@ -16,4 +16,28 @@ public final class ComposableUtils {
     public static void EmptyMessage(int changed, int defaults, Composer composer, Modifier modifier, String message) {
         k_2.F(changed, defaults, composer, modifier, message);
     }
+
+    /** The match's scoreboard (an app.match.ScoreBoard); the app's composable, in zj.ScreenComposables. */
+    public static void ScoreBoardContent(Object scoreBoard, Composer composer, int changed) {
+        zj.ScreenComposables.scoreBoardContent(scoreBoard, composer, changed);
+    }
+
+    /**
+     * The match info tab: fixture (app.fixture.Fixture), its match.data.MatchInfo, compact (bit 3 of
+     * defaults leaves it out) and the callback for a past meeting tapped.
+     */
+    public static void FixtureSummaryContent(Object fixture, Object matchInfo, boolean compact,
+            kotlin.jvm.functions.Function1 onFixtureClick, Composer composer, int changed, int defaults) {
+        zj.ScreenComposables.matchInfoContent(fixture, matchInfo, compact, onFixtureClick, composer, changed, defaults);
+    }
+
+    /**
+     * A lineup as lists: modifier (bit 1 of defaults leaves it out), the app.match.Lineup, the teams'
+     * icon ids, the scroll position and its callback.
+     */
+    public static void LineupList(Modifier modifier, Object lineup, String homeIconId, String awayIconId, int scrollPosition,
+            kotlin.jvm.functions.Function1 onScrollPositionChanged, Composer composer, int changed, int defaults) {
+        zj.ScreenComposables.lineupList(modifier, lineup, homeIconId, awayIconId, scrollPosition, onScrollPositionChanged,
+                composer, changed, defaults);
+    }
 }

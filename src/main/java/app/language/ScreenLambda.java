@@ -72,25 +72,20 @@ import kotlin.coroutines.CoroutineContext.Key;
 
 import kotlinx.coroutines.ChildJob;
 
-import app.tabs.LambdaAdapter;
 
 import i1.NodeFactory;
 import i1.SearchNavigator;
 
 import i7.CollectionsUtils;
 
-import match.data.FixtureSummary;
+import match.data.MatchInfo;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 
-import jc.FixtureDetailsIdle;
-import jc.FixtureDetailsLoaded;
-import jc.FixtureDetailsScreenState;
-import jc.FixtureDetailsState;
-import jc.FixtureDetailsViewModel;
+import app.fixtures.state.UiState;
 
 import k1.BrushFactory;
 import k1.ColorStop;
@@ -98,7 +93,9 @@ import k1.GradientBrushes;
 
 import app.match.ScoreBoard;
 
-import kc.FixtureDetailsArgs;
+import matchinfo.MatchInfoFragment;
+
+import lineup.LineupFragment;
 
 import app.stats2.TeamStats;
 
@@ -106,18 +103,19 @@ import app.pages.SearchResultMapper;
 
 import app.stats3.StatsFragment;
 
-import sports.timeline.FixtureStatistics;
+import sports.timeline.Timeline;
 
-import mc.FixtureDetailsArgs2;
 
 import n7.FixtureComponents;
 
+import scroll.FixturesScrollTracker;
+
 import o2.FontFamilies;
 
-import ui.matchcenter.FixturePage;
-import ui.matchcenter.MatchDetailsAction;
+import ui.matchcenter.DelegatingCallback;
+import ui.matchcenter.FixturesState;
+import ui.matchcenter.DetailsProvider;
 import ui.matchcenter.MatchDetailsFragment;
-import ui.matchcenter.MatchDetailsState;
 
 import p0.TextFactory;
 
@@ -146,7 +144,7 @@ import app.search.LoadingState;
 import app.search.SearchFragment;
 import app.search.SearchState;
 import app.search.SearchTapHandler;
-import app.search.SearchUiState;
+import app.search.SearchViewModel;
 
 import tb.AuthCallbacks;
 
@@ -329,15 +327,15 @@ public final class ScreenLambda extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    FixtureDetailsViewModel details = (FixtureDetailsViewModel) captured;
+                    LineupFragment details = (LineupFragment) captured;
                     // Only a loaded state with a lineup renders anything; idle, other states and a
                     // missing lineup draw nothing.
-                    FixtureDetailsState value = (FixtureDetailsState) FixtureDetailsViewModel.detailsModel(details).state.getValue();
-                    if (!CommonKt.areEqual(value, FixtureDetailsIdle.INSTANCE) && value instanceof FixtureDetailsLoaded) {
-                        FixtureDetailsLoaded loaded = (FixtureDetailsLoaded) value;
+                    UiState value = (UiState) LineupFragment.detailsModel(details).state.getValue();
+                    if (!CommonKt.areEqual(value, app.fixtures.state.InitialState.INSTANCE) && value instanceof app.fixtures.state.LoadedState) {
+                        app.fixtures.state.LoadedState loaded = (app.fixtures.state.LoadedState) value;
                         Lineup lineup = loaded.lineup;
                         if (lineup != null) {
-                            boolean hasPositions = lineup.hasPositions();
+                            boolean hasPositions = lineup.hasFormations();
                             Fixture fixture = loaded.fixture;
                             ComposerImpl composer;
                             // Lineups with positions go on a pitch with formations, otherwise a
@@ -349,17 +347,17 @@ public final class ScreenLambda extends Lambda implements Function2 {
                                 composer.startReplaceableGroup(987278230);
                                 // Screen state is read anew for the selection and for the adapter,
                                 // so both reflect the current value at composition time.
-                                FixtureComponents.LineupPitch(null, lineup, fixture.homeTeam, fixture.homeFormation,
-                                        fixture.awayTeam, fixture.awayFormation, true,
-                                        ((FixtureDetailsScreenState) details.screenState.getValue()).selection,
-                                        new LambdaAdapter((FixtureDetailsScreenState) details.screenState.getValue(), 22),
+                                FixtureComponents.LineupPitch(null, lineup, fixture.homeIconId, fixture.homeColor,
+                                        fixture.awayIconId, fixture.awayColor, true,
+                                        ((FixturesScrollTracker) details.screenState.getValue()).lastPosition,
+                                        new app.tabs.DispatchFunction((FixturesScrollTracker) details.screenState.getValue(), 22),
                                         composer, 1572928, 1);
                             } else {
                                 composer = (ComposerImpl) composerState;
                                 composer.startReplaceableGroup(987278959);
-                                ComposableUtils.LineupList(null, lineup, fixture.homeTeam, fixture.awayTeam,
-                                        ((FixtureDetailsScreenState) details.screenState.getValue()).selection,
-                                        new LambdaAdapter((FixtureDetailsScreenState) details.screenState.getValue(), 23),
+                                ComposableUtils.LineupList(null, lineup, fixture.homeIconId, fixture.awayIconId,
+                                        ((FixturesScrollTracker) details.screenState.getValue()).lastPosition,
+                                        new app.tabs.DispatchFunction((FixturesScrollTracker) details.screenState.getValue(), 23),
                                         composer, 64, 1);
                             }
                             // Closes whichever replaceable group the branch above opened.
@@ -377,17 +375,17 @@ public final class ScreenLambda extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    Fragment fragment = (FixtureDetailsArgs) captured;
+                    Fragment fragment = (MatchInfoFragment) captured;
                     Bundle arguments = fragment.mArguments;
                     // Missing arguments, a missing parcelable or a null summary all render nothing
                     // instead of failing.
                     if (arguments != null) {
                         FixtureWithDetails parcelable = (FixtureWithDetails) arguments.getParcelable("fixture_with_details");
                         if (parcelable != null) {
-                            FixtureSummary summary = parcelable.summary;
+                            MatchInfo summary = parcelable.matchInfo;
                             if (summary != null) {
                                 ComposableUtils.FixtureSummaryContent(parcelable.fixture, summary, false,
-                                        new LambdaAdapter(fragment, 24), composerState, 72, 4);
+                                        new app.tabs.DispatchFunction(fragment, 24), composerState, 72, 4);
                             }
                         }
                     }
@@ -433,7 +431,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    Bundle arguments = ((FixtureDetailsArgs2) captured).mArguments;
+                    Bundle arguments = ((Fragment) captured).mArguments;
                     if (arguments != null) {
                         // The team stats are read under the same "fixture_with_details" key as the
                         // details screen, so the bundle producer must store a TeamStats there.
@@ -456,11 +454,11 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     FixtureWithDetails fixtureWithDetails = (FixtureWithDetails) captured;
                     // A null fixture or one without statistics renders nothing.
                     if (fixtureWithDetails != null) {
-                        FixtureStatistics statistics = fixtureWithDetails.statistics;
+                        Timeline statistics = fixtureWithDetails.timeline;
                         if (statistics != null) {
                             Fixture fixture = fixtureWithDetails.fixture;
-                            ScoresComposablesKt.FixtureStatsContent(statistics, fixture.homeTeam, fixture.awayTeam,
-                                    fixture.status, composerState, 4104);
+                            ScoresComposablesKt.TimelineTab(statistics, fixture.homeTeamId, fixture.awayTeamId,
+                                    fixture.fixtureStatus, composerState, 4104);
                         }
                     }
                     return;
@@ -478,14 +476,14 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     // Adapters 26 to 29 and two pages for indexes 0 and 1 are rebuilt on every
                     // composition; their order in the call below differs from their creation
                     // order.
-                    MatchDetailsState state = fragment.uiState();
-                    LambdaAdapter adapter26 = new LambdaAdapter(fragment, 26);
-                    LambdaAdapter adapter27 = new LambdaAdapter(fragment, 27);
-                    LambdaAdapter adapter28 = new LambdaAdapter(fragment, 28);
-                    LambdaAdapter adapter29 = new LambdaAdapter(fragment, 29);
-                    FixturePage firstPage = new FixturePage(fragment.viewModel(), 0);
-                    FixturePage secondPage = new FixturePage(fragment.viewModel(), 1);
-                    CommonKt.FixtureTabsContent(state, adapter28, adapter26, adapter27, new MatchDetailsAction(fragment, 1),
+                    FixturesState state = fragment.getTabViewModel();
+                    app.tabs.DispatchFunction adapter26 = new app.tabs.DispatchFunction(fragment, 26);
+                    app.tabs.DispatchFunction adapter27 = new app.tabs.DispatchFunction(fragment, 27);
+                    app.tabs.DispatchFunction adapter28 = new app.tabs.DispatchFunction(fragment, 28);
+                    app.tabs.DispatchFunction adapter29 = new app.tabs.DispatchFunction(fragment, 29);
+                    DelegatingCallback firstPage = new DelegatingCallback(fragment.getNavigator(), 0);
+                    DelegatingCallback secondPage = new DelegatingCallback(fragment.getNavigator(), 1);
+                    CommonKt.FixtureTabsContent(state, adapter28, adapter26, adapter27, new DetailsProvider(fragment, 1),
                             adapter29, firstPage, secondPage, composerState, 8);
                     return;
                 }
@@ -557,14 +555,14 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         List results = loaded.searchResults;
                         // Selections, index, query and callbacks all come from the fragment's ui
                         // state, read separately for each field.
-                        Map selections = ((SearchUiState) fragment.uiState.getValue()).selections;
-                        int count = loaded.count;
-                        int selectedIndex = ((SearchUiState) fragment.uiState.getValue()).selectedIndex;
-                        FixturePage onSelect = new FixturePage((SearchUiState) fragment.uiState.getValue(), 3);
-                        String queryText = ((SearchUiState) fragment.uiState.getValue()).query;
-                        FixturePage onQuery = new FixturePage((SearchUiState) fragment.uiState.getValue(), 4);
+                        Map selections = ((SearchViewModel) fragment.viewModel.getValue()).tabTitles;
+                        int count = loaded.noResultsResId;
+                        int selectedIndex = ((SearchViewModel) fragment.viewModel.getValue()).tabIndex;
+                        DelegatingCallback onSelect = new DelegatingCallback((SearchViewModel) fragment.viewModel.getValue(), 3);
+                        String queryText = ((SearchViewModel) fragment.viewModel.getValue()).selectedTab;
+                        DelegatingCallback onQuery = new DelegatingCallback((SearchViewModel) fragment.viewModel.getValue(), 4);
                         CommonKt.SearchResults(results, selections, queryText, count, selectedIndex, onSelect,
-                                new FixturePage(fragment, 5), new DispatchFunction(fragment, 11),
+                                new DelegatingCallback(fragment, 5), new DispatchFunction(fragment, 11),
                                 new DispatchFunction(fragment, 12), onQuery, composer, 72);
                     } else {
                         composer.startReplaceableGroup(-2071367293);
@@ -656,8 +654,8 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         composer = (ComposerImpl) composerState;
                         if (success) {
                             composer.startReplaceableGroup(-2047062339);
-                            FixtureComponents.FixtureList(((SuccessState) value).competitions, new FixturePage(fragment, 8),
-                                    new FixturePage(fragment, 9), composer, 8);
+                            FixtureComponents.FixtureList(((SuccessState) value).competitions, new DelegatingCallback(fragment, 8),
+                                    new DelegatingCallback(fragment, 9), composer, 8);
                         } else {
                             groupKey = -2047062016;
                             composer.startReplaceableGroup(groupKey);
