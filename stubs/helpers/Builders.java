@@ -1,5 +1,5 @@
 // Stands in for an R8-merged holder under an invented name: its kotlinx.coroutines member only
-// (launch = BuildersKt.launch$default), and LazyColumn, which hands on to the LazyColumn stand-in xk.v_2.m.
+// (launch = BuildersKt.launch$default), Compose's mutableStateOf, and LazyColumn, which hands on to the LazyColumn stand-in xk.v_2.m.
 package helpers;
 
 import kotlin.coroutines.CoroutineContext;
@@ -13,6 +13,11 @@ public final class Builders {
 
     public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         return xk.v_2.A0(scope, context, start, block, mask);
+    }
+
+    /** mutableStateOf(value) with the structural-equality policy. */
+    public static <T> androidx.compose.runtime.SnapshotMutableStateImpl<T> mutableStateOf(T value) {
+        return xk.v_2.D0(value);
     }
 
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,

@@ -184,6 +184,11 @@ public class Fragment implements ComponentCallbacks, LifecycleOwner, e2_2, m_2, 
         return getResources().getString(resId);
     }
 
+    /** getString under its obfuscated name. */
+    public final String r(int resId) {
+        return getString(resId);
+    }
+
     public final String getString(int resId, Object... formatArgs) {
         return getResources().getString(resId, formatArgs);
     }

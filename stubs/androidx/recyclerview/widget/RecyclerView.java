@@ -173,8 +173,28 @@ public class RecyclerView extends LinearLayout {
      * The items of a list. Subclasses implement the real names or the obfuscated ones the code
      * uses (a = getItemCount, d = onBindViewHolder, e = onCreateViewHolder); each calls the other.
      */
+    /** The adapter's observer list as callers reach it (notifyChanged, obfuscated b). */
+    public static final class AdapterDataObservable {
+        private final Adapter adapter;
+
+        AdapterDataObservable(Adapter adapter) {
+            this.adapter = adapter;
+        }
+
+        public void notifyChanged() {
+            adapter.notifyDataSetChanged();
+        }
+
+        public void b() {
+            notifyChanged();
+        }
+    }
+
     public abstract static class Adapter {
         final List<AdapterDataObserver> observers = new ArrayList<>();
+        public final AdapterDataObservable mObservable = new AdapterDataObservable(this);
+        /** mObservable under its obfuscated name. */
+        public final AdapterDataObservable a = mObservable;
 
         public int getItemCount() {
             return a();

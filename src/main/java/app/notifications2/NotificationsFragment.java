@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import app.compose.ComposeAction;
+import app.ui.content.ScreenContent;
 import app.databinding.SectionBinding;
 import app.fixtures.FollowPreferences;
 import app.follow.FollowingNotificationData;
@@ -72,7 +72,7 @@ public final class NotificationsFragment extends ScreenFragment {
             throw null;
         }
         ComposeView composeView = sectionBinding.composeView;
-        ComposeAction content = new ComposeAction(11, composeView, this);
+        ScreenContent content = new ScreenContent(11, composeView, this);
         // Read only for its class-initialisation side effect.
         Object composableHolder = z0.c_2.a;
         // The integer is a fixed key for this composable group and must stay stable across builds

@@ -140,7 +140,7 @@ public final class SearchResultMapper {
                 }
             }
         }
-        boolean isNotificationsEnabled = matchingFollow != null ? matchingFollow.isNotificationsEnabled : false;
+        boolean isNotificationsEnabled = matchingFollow != null ? matchingFollow.notificationsEnabled : false;
 
         // Mask 256 sets only bit 256, so isWhiteListed defaults to true while showFilteredFullName
         // stays the true passed here.
@@ -191,7 +191,7 @@ public final class SearchResultMapper {
                 }
             }
         }
-        boolean isNotificationsEnabled = matchingFollow != null ? matchingFollow.isNotificationsEnabled : false;
+        boolean isNotificationsEnabled = matchingFollow != null ? matchingFollow.notificationsEnabled : false;
 
         String hexColour = data.getHexColour();
         // Mask 24 is bits 8 and 16, so nextOpponent is null and previousResults is an empty list.

@@ -3,7 +3,7 @@ package app.soccer;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.t1_2;
 
-import app.content.flow.GetTeamUpcomingFixturesUseCase;
+import app.content.flow.LiveFeedUseCases;
 
 import app.sync.b2_2;
 
@@ -17,9 +17,9 @@ import zj.n_2;
 public final class TeamUpcomingFixturesViewModel extends ViewModel {
     public final String teamId;
     public final b2_2 state;
-    public final GetTeamUpcomingFixturesUseCase getUpcomingFixtures;
+    public final LiveFeedUseCases getUpcomingFixtures;
 
-    public TeamUpcomingFixturesViewModel(String teamId, GetTeamUpcomingFixturesUseCase getTeamUpcomingFixturesUseCase) {
+    public TeamUpcomingFixturesViewModel(String teamId, LiveFeedUseCases getTeamUpcomingFixturesUseCase) {
         super();
         n_2.e1(teamId, "teamId");
         n_2.e1(getTeamUpcomingFixturesUseCase, "getTeamUpcomingFixturesUseCase");

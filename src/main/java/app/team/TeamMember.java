@@ -52,6 +52,6 @@ public final class TeamMember {
 
     public final String toString() {
         // Ends with the jersey number, which may be null, followed by the closing parenthesis.
-        return MiscUtils.appendTwoStrings(new StringBuilder("TeamMember(name=").append(this.name).append(", id=").append(this.id).append(", country=").append(this.country).append(", jerseyNumber="), this.jerseyNumber, ")");
+        return MiscUtils.appendTwo(new StringBuilder("TeamMember(name=").append(this.name).append(", id=").append(this.id).append(", country=").append(this.country).append(", jerseyNumber="), this.jerseyNumber, ")");
     }
 }

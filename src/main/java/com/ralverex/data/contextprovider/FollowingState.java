@@ -67,7 +67,7 @@ public final class FollowingState {
         List<String> followedFixtureIds = this.followedFixtureIds;
         List<String> blacklistCompetitionIds = this.blacklistCompetitionIds;
         String timeZone = this.timeZone;
-        return MiscUtils.appendTwoStrings(new StringBuilder("FollowingState(followedCompetitionIds=").append(followedCompetitionIds).append(", followedTeamIds=").append(followedTeamIds).append(", followedFixtureIds=").append(followedFixtureIds).append(", blacklistCompetitionIds=").append(blacklistCompetitionIds).append(", timeZone="), timeZone, ")");
+        return MiscUtils.appendTwo(new StringBuilder("FollowingState(followedCompetitionIds=").append(followedCompetitionIds).append(", followedTeamIds=").append(followedTeamIds).append(", followedFixtureIds=").append(followedFixtureIds).append(", blacklistCompetitionIds=").append(blacklistCompetitionIds).append(", timeZone="), timeZone, ")");
     }
 
     // Defaults the first three lists to empty when their bit is set in the mask

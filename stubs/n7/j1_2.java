@@ -1,0 +1,40 @@
+// Stands in for the R8-merged holder n7.j1_2: here its Koin members only, module (V0) and
+// koin-android's resolveViewModel (j1).
+package n7;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
+
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
+import org.koin.dsl.ModuleDSLKt;
+
+public final class j1_2 {
+    private j1_2() {
+    }
+
+    /** module { ... }, not created at start. */
+    public static Module V0(Function1<? super Module, Unit> declaration) {
+        return ModuleDSLKt.module(false, declaration);
+    }
+
+    /** resolveViewModel(vmClass, viewModelStore, key = null, extras, qualifier, scope, parameters). */
+    public static <T extends ViewModel> T j1(KClass<T> vmClass, ViewModelStore viewModelStore,
+            CreationExtras extras, Qualifier qualifier, Scope scope, Function0 parameters) {
+        return GetViewModelKt.resolveViewModel(vmClass, viewModelStore, null, extras, qualifier, scope, parameters);
+    }
+
+    /** j1 with the scope as rk.n_2.N hands it back. */
+    public static <T extends ViewModel> T j1(KClass<T> vmClass, ViewModelStore viewModelStore,
+            CreationExtras extras, Qualifier qualifier, rk.n_2.ScopeAccess scope, Function0 parameters) {
+        return j1(vmClass, viewModelStore, extras, qualifier, scope.scope, parameters);
+    }
+}

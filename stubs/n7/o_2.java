@@ -1,0 +1,15 @@
+// Stands in for the R8-merged holder n7.o_2: here Ktor's ByteWriteChannel.close (d) only.
+package n7;
+
+import io.ktor.utils.io.ByteWriteChannel;
+import io.ktor.utils.io.ByteWriteChannelKt;
+
+public final class o_2 {
+    private o_2() {
+    }
+
+    /** close(channel): closes the channel without a cause. */
+    public static boolean d(ByteWriteChannel channel) {
+        return ByteWriteChannelKt.close(channel);
+    }
+}
