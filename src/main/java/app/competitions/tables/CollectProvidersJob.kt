@@ -9,7 +9,7 @@ internal class CollectProvidersJob(private val vm: TablesViewModel) {
         val topics = details.tableTopics as Iterable<String>
         val flows = topics
             .filterNot { it.startsWith(":") }
-            .mapNotNull { vm.repository.observeTable(it) }
+            .map { vm.repository.tableFlow(it) }
             .toList()
             .toTypedArray()
         TablesFlowCollector(flows, vm).collect()

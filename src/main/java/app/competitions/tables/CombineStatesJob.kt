@@ -1,10 +1,13 @@
 package app.competitions.tables
 
-import app.tables.TableSection
+import sports.table.TableSection
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class CombineStatesJob(private val vm: TablesViewModel) {
-    suspend fun combine(collector: FlowCollector<Unit>, data: Array<Any?>) {
+internal class CombineStatesJob(
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+    private val vm: TablesViewModel,
+) : suspend (FlowCollector<Unit>, Array<Any?>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Unit>, data: Array<Any?>) {
         // Assumes every combined flow emits a TableSection; any other element type fails here with
         // a cast exception.
         @Suppress("UNCHECKED_CAST")
