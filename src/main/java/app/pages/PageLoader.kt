@@ -12,11 +12,11 @@ class PageLoader(
     private val repository: SearchResultMapper,
     private val pageKey: String,
 ) {
-    suspend fun load(): ItemState =
+    suspend fun load(): SearchState =
         try {
-            when (val page = repository.service.fetchCategories(pageKey)) {
+            when (val page = repository.service.fetchFilteredCompetitions(pageKey)) {
                 is Failure -> SearchError(page.message)
-                is Success -> CategorySuccess(page.data?.let { repository.mapCategories(it) } ?: emptyList())
+                else -> FilterSuccess((page as Success).data?.let { SearchResultMapper.mapCategories(repository, it as List<*>) as List<SearchableCompetitionCategory> } ?: emptyList())
             }
         } catch (exception: Exception) {
             SearchError(exception.message)

@@ -7,7 +7,7 @@ class DebounceSearch(private val owner: SearchViewModel) {
         // Show the loading state only when the search is still running after two seconds.
         delay(2000L)
         // A blank or whitespace-only query such as "  " never switches to the loading state.
-        if (owner.queryState.value.trim().length > 0) {
+        if ((owner.queryState.value as String).trim().length > 0) {
             owner.uiState.value = LoadingState.INSTANCE
         }
     }

@@ -22,7 +22,7 @@ class SearchRunner(private val scope: CoroutineScope, private val owner: SearchV
         try {
             val repo = owner.searchRepository
             // A SearchSuccess result leaves the UI state as it is.
-            state = withContext(Dispatchers.IO, PageLoader(repo, query, null))
+            state = withContext(Dispatchers.IO) { PageLoader(repo, query).load() }
             when (state) {
                 is SearchError -> owner.uiState.value = ErrorState.INSTANCE
                 is FilterSuccess -> {
@@ -36,7 +36,7 @@ class SearchRunner(private val scope: CoroutineScope, private val owner: SearchV
             uiJob.cancel()
         } catch (e: CancellationException) {
             // A superseded search keeps its loading job unless the query has been cleared.
-            if (owner.queryState.value.trim().length == 0) {
+            if ((owner.queryState.value as String).trim().length == 0) {
                 uiJob.cancel()
             }
         }
