@@ -38,7 +38,7 @@ public abstract class DateUtils {
         Locale.US
     );
 
-    public static final Lazy localeLazy = dk.j_2.b(ProviderFactory.localeRepositoryProvider);
+    public static final Lazy localeLazy = dk.j_2.b(ProviderFactory.SETTINGS_LOCALE);
 
     static {
         // Without this the Z pattern would be read in the device time zone, shifting every parsed

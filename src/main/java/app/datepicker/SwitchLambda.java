@@ -32,7 +32,7 @@ import app.language.LanguageSyncAction;
 import app.language.LanguageViewModel;
 import scores.notifications.NotificationsRepository;
 import scores.notifications.NotificationsRepositoryHolder;
-import app.locale.LocaleUpdateTask;
+import scores.notifications.LanguageSyncContinuation;
 import app.fixtures.SettingsLocaleRepository;
 import ui.matchcenter.MatchDetailsFragment;
 import ui.matchcenter.FixturesState;
@@ -217,7 +217,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 editor.apply();
                 NotificationsRepository localeRepository = viewModel.notificationsRepository;
                 localeRepository.getClass();
-                CoroutineUtils.launch(localeRepository.scope, null, 0, new LocaleUpdateTask(localeRepository, code, null), 3);
+                CoroutineUtils.launch(localeRepository.scope, null, 0, new LanguageSyncContinuation(localeRepository, code, null), 3);
                 CoroutineUtils.launch(CoroutineScopes.lifecycleScope(fragment), null, 0, new LanguageSyncAction(fragment, null), 3);
                 return unit;
             }

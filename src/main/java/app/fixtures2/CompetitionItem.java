@@ -4,9 +4,9 @@ package app.fixtures2;
  * List item for a competition header; equality and hash depend only on the competition.
  */
 public final class CompetitionItem extends FixtureListItem {
-    public final e8.b_2 competition;
+    public final fixtures.CompetitionWithFixtures competition;
 
-    public CompetitionItem(e8.b_2 competition) {
+    public CompetitionItem(fixtures.CompetitionWithFixtures competition) {
         super(null);
         this.competition = competition;
     }

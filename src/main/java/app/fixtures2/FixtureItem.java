@@ -5,12 +5,12 @@ package app.fixtures2;
  * equality.
  */
 public final class FixtureItem extends FixtureListItem {
-    public final g8.b_2 fixture;
+    public final app.fixture.Fixture fixture;
     public final String competitionId;
     public final boolean isPopular;
     public final boolean isLastFixture;
 
-    public FixtureItem(g8.b_2 fixture, String competitionId, boolean z, boolean z2) {
+    public FixtureItem(app.fixture.Fixture fixture, String competitionId, boolean z, boolean z2) {
         super(null);
         this.fixture = fixture;
         this.competitionId = competitionId;

@@ -191,7 +191,7 @@ public final class FixtureLambdas extends kotlin.jvm.internal.Lambda implements 
                         break;
                 }
                 // Variants 7 and 8 behave identically and both return the stat's value unchanged.
-                return it6.value;
+                return it6.stat;
             case 8:
                 PlayerIndividualStat it7 = (PlayerIndividualStat) p1;
                 switch (this.variant) {
@@ -202,7 +202,7 @@ public final class FixtureLambdas extends kotlin.jvm.internal.Lambda implements 
                         zj.n_2.e1(it7, "it");
                         break;
                 }
-                return it7.value;
+                return it7.stat;
             case 9:
                 PlayerStats it8 = (PlayerStats) p1;
                 zj.n_2.e1(it8, "it");

@@ -16,7 +16,7 @@ import java.util.List;
 import app.fixtures.SoccerDataRepository;
 
 import app.sync.b2_2;
-import app.sync.x1_2;
+import r0.x1_2;
 
 import xk.v_2;
 
@@ -65,16 +65,16 @@ public final class FixturesViewModel extends ViewModel {
             hasAssists = false;
             hasExpectedGoals = false;
             for (PlayerStats playerStats : (List<PlayerStats>) list) {
-                if (playerStats.shotsOnTarget.length() > 0) {
+                if (playerStats.shotsOn.length() > 0) {
                     hasOnTarget = true;
                 }
-                if (playerStats.shotsOffTarget.length() > 0) {
+                if (playerStats.shotsOff.length() > 0) {
                     hasOffTarget = true;
                 }
                 if (playerStats.assists.length() > 0) {
                     hasAssists = true;
                 }
-                if (!playerStats.hasLimitedStats) {
+                if (!playerStats.basicDataOnly) {
                     if (playerStats.passes.length() > 0) {
                         hasPasses = true;
                     }

@@ -13,7 +13,7 @@ public final class AndroidStringResolver implements StringProvider {
     }
 
     @Override
-    public final String getString2(int resId) {
+    public final String getString(int resId) {
         String string2 = this.context.getString(resId);
         // Throws if the platform returns null, so callers always receive a non-null string.
         n_2.d1(string2, "getString(...)");
