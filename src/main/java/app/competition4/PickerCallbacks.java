@@ -14,7 +14,6 @@ import app.competition.SingleItem;
 import app.fixture.Fixture;
 import app.following2.NotificationsViewModel;
 import app.language.LanguageViewModel;
-import app.notifications2.NotificationsListViewModel;
 import app.notifications3.NotificationSettingsViewModel;
 import app.pages.SearchableItem;
 import app.search.SearchViewModel;
@@ -266,7 +265,7 @@ public final class PickerCallbacks extends kotlin.jvm.internal.Lambda implements
                 NotificationsRepository.Companion.getClass();
                 NotificationsRepository notificationsRepository = NotificationsRepositoryHolder.getInstance();
 
-                return new NotificationsListViewModel(notificationsRepository);
+                return new NotificationsViewModel(notificationsRepository);
             }
 
             // Builds a NotificationSettingsViewModel from the muted repository.
@@ -303,7 +302,7 @@ public final class PickerCallbacks extends kotlin.jvm.internal.Lambda implements
                 } else {
                     id = ((CategoryItem) item)
                             .competitionCategory
-                            .id;
+                            .categoryId;
                 }
 
                 return id;

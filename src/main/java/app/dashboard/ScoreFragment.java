@@ -80,7 +80,7 @@ public final class ScoreFragment extends ComposeFragment {
             throw null;
         }
         Object key = ComposableFactory.KEY;
-        sectionBinding.composeView.setContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(-2025101373, true, new ContentLambda(this, 21)));
+        sectionBinding.composeView.setContent(new ComposableLambda(-2025101373, true, new ContentLambda(this, 21)));
         ScoresComposablesKt.positionDialogWindow(this);
         SectionBinding sectionBinding2 = this.binding;
         if (sectionBinding2 == null) {

@@ -78,7 +78,7 @@ public final class StatFragment extends ComposeFragment {
             throw null;
         }
         Object key = ComposableFactory.KEY;
-        sectionBinding.composeView.setContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(41119241, true, new ContentLambda(this, 22)));
+        sectionBinding.composeView.setContent(new ComposableLambda(41119241, true, new ContentLambda(this, 22)));
         ScoresComposablesKt.positionDialogWindow(this);
         SectionBinding sectionBinding2 = this.binding;
         if (sectionBinding2 == null) {

@@ -35,7 +35,7 @@ public final class DismissListener implements DialogInterface.OnDismissListener 
                 NotificationsViewModel viewModel = fragment.getNotificationsViewModel();
                 // Resets the muted flag before refreshing the icon, so the icon reflects the
                 // unmuted state.
-                viewModel.mutedState.setValue(Boolean.FALSE);
+                viewModel.activeState.setValue(Boolean.FALSE);
                 viewModel.updateIcon();
         }
     }

@@ -106,7 +106,7 @@ public final class MatchInfoSeasonSummary implements Parcelable {
         sb2.append(", isHomeTeam=");
         sb2.append(this.isHomeTeam);
         sb2.append(", topScorerTotalGoals=");
-        return MiscUtils.appendTwo(sb2, this.topScorerTotalGoals, ")");
+        return MiscUtils.appendTwoStrings(sb2, this.topScorerTotalGoals, ")");
     }
 
     @Override

@@ -104,7 +104,7 @@ public final class MatchLocation implements Parcelable {
         sb2.append(", venueAttendance=");
         sb2.append(this.venueAttendance);
         sb2.append(", kickOff=");
-        return MiscUtils.appendTwo(sb2, this.kickOff, ")");
+        return MiscUtils.appendTwoStrings(sb2, this.kickOff, ")");
     }
 
     @Override
