@@ -9,7 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
  * Null and equality checks the Kotlin compiler put in, under the holder name the code uses
  * (throwUninitialized = throwUninitializedPropertyAccessException).
  * Each hands on to kotlin.jvm.internal.Intrinsics. The app's own composable that R8 merged into this
- * holder (ClickableItem) hands on to CoreComposables; Compose's Spacer is here too.
+ * holder (ClickableItem) hands on to CoreComposables, the in-play page's match info section to
+ * app.ui.FixtureUi; Compose's Spacer is here too.
  */
 public final class CoreFunctions {
 
@@ -46,5 +47,11 @@ public final class CoreFunctions {
     /** The app's restore-defaults row of the notification settings (merged here by R8). */
     public static void ClickableItem(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         CoreComposables.clickableItem(onClick, composer, changed);
+    }
+
+    /** The match info tab of the in-play match page (merged here by R8). */
+    public static void matchInfoSection(Object matchInfo, kotlin.jvm.functions.Function1 onFixtureClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.FixtureUi.matchInfoSectionContent(matchInfo, onFixtureClick, composer, changed);
     }
 }

@@ -149,7 +149,7 @@ public final class CompetitionContentLambda extends Lambda implements Function4 
             CompetitionTab table = CompetitionTab.TABLE;
             // A blank table id hides the table tab. If the id is null, this depends on how isBlank
             // treats null.
-            tabs[2] = !TextUtils.isBlank(selectedSeason.tableId) ? table : null;
+            tabs[2] = !TextUtils.isBlank(selectedSeason.tableTopic) ? table : null;
             tabs[3] = CompetitionTab.TEAMS;
             // Null entries are dropped, so the tab order is upcoming, results, table, teams minus
             // the hidden ones.

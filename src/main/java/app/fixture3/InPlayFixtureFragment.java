@@ -258,7 +258,7 @@ public final class InPlayFixtureFragment extends Fragment {
                             break;
                         }
                         engine.beginGroup(-389326228);
-                        FixtureSections.playersSection(64, engine, detailsFixture.matchDetails, details.playerStats);
+                        FixtureSections.playersSection(64, engine, detailsFixture.matchId, details.playerStats);
                         break;
                     case 109757599:
                         if (!key.equals("stats")) {
