@@ -11,7 +11,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
 internal class CountdownLoop(
-    private val owner: CountdownViewModel,
+    private val owner: StateHolder,
 ) {
     suspend fun run(scope: CoroutineScope) {
         while (scope.isActive) {
@@ -41,7 +41,7 @@ internal class CountdownLoop(
             val seconds = (remainderSeconds % 60).toInt()
 
             val formattedTime = String.format(Locale.getDefault(), "%02d:%02d", minutes, seconds)
-            owner.timerText.value = formattedTime
+            owner.text.value = formattedTime
 
             // Redraws once a second until the scope is cancelled.
             delay(1000)
