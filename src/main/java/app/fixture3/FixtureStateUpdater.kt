@@ -18,6 +18,8 @@ import app.fixture.isInterrupted
 import app.fixture.isShootout
 import app.countdown.CountdownLoop
 import app.support.ComposableFactory
+import app.runtime.ComposerApi
+import androidx.compose.runtime.currentComposer
 import tabs.TabInfo
 import com.ralverex.R
 import kotlinx.coroutines.CoroutineScope
@@ -57,7 +59,7 @@ internal class FixtureStateUpdater(
             // This scope is not tied to the view lifecycle, so the job is only stopped through the
             // cancel above.
             viewModel.sharedCache.source = CoroutineScope(Dispatchers.Main).launch {
-                CountdownLoop(viewModel.sharedCache)
+                CountdownLoop(viewModel.sharedCache).run(this)
             }
         } else {
             viewModel.sharedCache.source = null
@@ -180,12 +182,12 @@ internal class FixtureStateUpdater(
                     else -> throw IndexOutOfBoundsException()
                 }
             )
-            TabInfo(id, title)
+            TabInfo(id as String, title)
         }
         // This is null when the selected id is not among the available tabs.
         val selected = tabs.find { it.id == state.selectedTab }
         binding.composeView.setContent {
-            FixtureTabs(viewModel, state, tabs, selected)
+            InPlayFixtureFragment.fixtureContent(viewModel, state, tabs, selected, currentComposer as ComposerApi, 0)
         }
     }
 }
