@@ -1,6 +1,9 @@
-// Stand-in: app.composable.ComposableLambda is androidx.compose.runtime.internal.ComposableLambda under a renamed or R8 name. Kept under its own name: the
-// code only casts to it or passes it on; the runtime's one implementation implements it.
+// Stand-in: app.composable.ComposableLambda is androidx.compose.runtime.internal.ComposableLambdaImpl under a renamed or R8 name;
+// its callers construct it (key, tracked, block) and keep it in fields of this type, so it is a subclass adding nothing.
 package app.composable;
 
-public interface ComposableLambda extends androidx.compose.runtime.internal.ComposableLambda {
+public class ComposableLambda extends androidx.compose.runtime.internal.ComposableLambdaImpl {
+    public ComposableLambda(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
 }

@@ -16,13 +16,7 @@ interface ComposableLambda :
     Function6<Any?, Any?, Any?, Any?, Composer, Int, Unit>
 
 @Suppress("UNCHECKED_CAST")
-open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, block: Any?) : ComposableLambda,
-    // the names the lowered code gives it
-    composables.ComposableLambda,
-    lambdas.ComposableLambda,
-    app.composable.ComposableLambda,
-    composition.ComposableLambda,
-    z0.ComposableLambda {
+open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, block: Any?) : ComposableLambda {
     private var block: Any? = block
 
     /** A remembered lambda gets the caller's newest block at each pass. */
