@@ -88,6 +88,11 @@ public abstract class MiscUtils {
         return sb.toString();
     }
 
+    /** The same tail under the name the data classes' toString calls use. */
+    public static String appendTwoStrings(StringBuilder sb, String a, String b) {
+        return appendTwo(sb, a, b);
+    }
+
     public static String concatInt(String prefix, int num) {
         return new StringBuilder(prefix).append(num).toString();
     }

@@ -24,7 +24,6 @@ import jvm.Reflection;
 
 import app.launch.AppLaunchViewModel;
 
-import providers.FragmentLambda;
 
 import scopes.LifecycleScopes;
 
