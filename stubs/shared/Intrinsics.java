@@ -47,4 +47,11 @@ public final class Intrinsics {
     public static void boxContent(boolean loading, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         SharedComposables.boxContent(loading, composer, changed, defaults);
     }
+
+    /** The app's giveaway sign-up screen (merged here by R8): modifier (bit 1 of defaults leaves it out), state, callbacks. */
+    public static void giveawayScreen(androidx.compose.ui.Modifier modifier, app.giveaway.UiState state,
+            kotlin.jvm.functions.Function1 onEmailChanged, kotlin.jvm.functions.Function0 onSignUp,
+            kotlin.jvm.functions.Function0 onClose, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.giveaway.GiveawayScreenKt.GiveawayScreen(modifier, state, onEmailChanged, onSignUp, onClose, composer, changed, defaults);
+    }
 }

@@ -3,7 +3,6 @@ package tabs;
 import com.ralverex.R;
 
 import app.account.AccountInitialState;
-import app.account.SessionsLambda;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -21,7 +20,7 @@ import collections.SetUtils;
 import app.competition.Competition;
 
 import fixtures.CompetitionWithFixtures;
-import competitions.FixtureListMode;
+import fixtures.CompetitionType;
 
 import constants.ComposerConstants;
 
@@ -33,7 +32,7 @@ import app.fixture.FixtureSamples;
 import app.fixtures2.ExpandedStateStore;
 import app.fixtures2.FixtureLambdas;
 
-import giveaway.ErrorType;
+import app.giveaway.ErrorType;
 import app.giveaway.ProviderFactory;
 import app.giveaway.UiState;
 
@@ -90,7 +89,7 @@ import app.team.Team;
 
 import text.CollectionsUtils;
 
-import theme.ThemeColors;
+import app.theme.ThemeColors;
 
 import sports.timeline.TimelinePeriod;
 
@@ -217,7 +216,7 @@ public final class PreviewScreens extends Lambda implements Function2 {
                     Marker markers2 = Markers.INSTANCE;
                     // Three fixed tabs with the first selected; 3072 and 22 are the changed and
                     // default masks the callee expects for these arguments.
-                    StatsContent.TabRow(ArraysKt.listOf(new TabInfo[]{new TabInfo("1", "Overview"), new TabInfo("2", "Table"), new TabInfo("3", "Match Info")}), null, null, FixtureLambdas.ON_TAB_SELECTED, 0, composerState, 3072, 22);
+                    StatsContent.TabRow(ArraysKt.listOf(new TabInfo[]{new TabInfo("1", "Overview"), new TabInfo("2", "Table"), new TabInfo("3", "Match Info")}), null, null, FixtureLambdas.TAB_NOOP, 0, composerState, 3072, 22);
                     return;
                 } else {
                     ((ComposerImpl) composerState).skipToGroupEnd();
@@ -286,7 +285,7 @@ public final class PreviewScreens extends Lambda implements Function2 {
                 if ((i & 11) != 2 || !((ComposerImpl) composerState).getSkipping()) {
                     Marker markers9 = Markers.INSTANCE;
                     // Only LIVE is selected out of the two offered filters.
-                    StatsContent.FilterRow(modifierCompanion, ArraysKt.listOf(new StatusFilter[]{StatusFilter.LIVE, StatusFilter.NOT_STARTED}), SetUtils.setOf(StatusFilter.LIVE), FixtureLambdas.ON_FILTER_CLICK, FixtureLambdas.ON_FILTERS_CHANGED, composerState, 28086, 0);
+                    StatsContent.FilterRow(modifierCompanion, ArraysKt.listOf(new StatusFilter[]{StatusFilter.LIVE, StatusFilter.NOT_STARTED}), SetUtils.setOf(StatusFilter.LIVE), (kotlin.jvm.functions.Function1) filter -> Unit.INSTANCE, FixtureLambdas.SET_NOOP, composerState, 28086, 0);
                     return;
                 } else {
                     ((ComposerImpl) composerState).skipToGroupEnd();
@@ -298,10 +297,10 @@ public final class PreviewScreens extends Lambda implements Function2 {
                     Fixture sample = FixtureSamples.SAMPLE;
                     // A copy of the sample that differs in one field, so the two fixtures in the
                     // first competition are distinguishable.
-                    Fixture copiedFixture = Fixture.copy(sample, null, null, null, null, null, null, null, null, null, null, "4", null, null,
+                    Fixture copiedFixture = Fixture.copy$default(sample, null, null, null, null, null, null, null, null, null, null, "4", null, null,
                             null, null, null, null, null, 0, 0, null, null, false, false, false, null, false, null,
                             null, null, null, null, null, 100661247, 3);
-                    List competitions = ArraysKt.listOf(new CompetitionWithFixtures[]{new CompetitionWithFixtures("premier_league", null, "England", "Premier League", "premier_league_logo", 0, true, false, FixtureListMode.SORT_BY_TIME, ArraysKt.listOf(new Fixture[]{sample, copiedFixture}), 34, null), new CompetitionWithFixtures("la_liga", null, "Spain", "La Liga", "la_liga_logo", 0, false, true, FixtureListMode.REAL, ListUtils.listOf(sample), 34, null)});
+                    List competitions = ArraysKt.listOf(new CompetitionWithFixtures[]{new CompetitionWithFixtures("premier_league", null, "England", "Premier League", "premier_league_logo", 0, true, false, CompetitionType.SORT_BY_TIME, ArraysKt.listOf(new Fixture[]{sample, copiedFixture}), 34, null), new CompetitionWithFixtures("la_liga", null, "Spain", "La Liga", "la_liga_logo", 0, false, true, CompetitionType.REAL, ListUtils.listOf(sample), 34, null)});
                     ComposerImpl composerImpl = (ComposerImpl) composerState;
                     // The expanded-state map is remembered so it survives recomposition; it is
                     // built only on the first pass, when the slot still holds the empty marker.
@@ -334,7 +333,7 @@ public final class PreviewScreens extends Lambda implements Function2 {
                     ExpandedStateStore expandedStateStore = new ExpandedStateStore(expandedStates, memoryPrefs);
                     // Two other instances of this class are passed in as callbacks, so their
                     // indexes (14 and 15, fixture no-ops) must not change.
-                    StatsContent.MatchesScreen(false, SetUtils.setOf(StatusFilter.LIVE), ListUtils.listOf(Calendar.getInstance()), Calendar.getInstance(), new SuccessState(0, competitions, SetUtils.setOf(StatusFilter.LIVE), null, true), PickerCallbacks.BOOLEAN_FLAG, PickerCallbacks.SELECTION_HANDLER, PickerCallbacks.SET_HANDLER, settingsScreen, settingsPreview, PickerCallbacks.CALENDAR_HANDLER, PickerCallbacks.CALENDAR_ZONE_HANDLER, PickerCallbacks.CALENDAR_MONTH_HANDLER, PickerCallbacks.CALENDAR_YEAR_HANDLER, expandedStateStore, composerImpl, 920359478, 36278);
+                    StatsContent.MatchesScreen(false, SetUtils.setOf(StatusFilter.LIVE), ListUtils.listOf(Calendar.getInstance()), Calendar.getInstance(), new SuccessState(0, competitions, SetUtils.setOf(StatusFilter.LIVE), null, true), PickerCallbacks.BOOLEAN_FLAG, PickerCallbacks.SELECTION_HANDLER, PickerCallbacks.SET_HANDLER, settingsScreen, settingsPreview, PickerCallbacks.CALENDAR_HANDLER, PickerCallbacks.CALENDAR_ZONE_HANDLER, PickerCallbacks.HANDLER_5, PickerCallbacks.HANDLER_6, expandedStateStore, composerImpl, 920359478, 36278);
                     Marker endMarker = Markers.INSTANCE;
                     return;
                 } else {
@@ -436,7 +435,7 @@ public final class PreviewScreens extends Lambda implements Function2 {
             case 27:
                 if ((i & 11) != 2 || !((ComposerImpl) composerState).getSkipping()) {
                     Marker markers17 = Markers.INSTANCE;
-                    ScoresComposablesKt.PromoBanner(modifierCompanion, ProviderFactory.noneFactory, composerState, 54, 0);
+                    ScoresComposablesKt.PromoBanner(modifierCompanion, ProviderFactory.EMPTY_ACTION, composerState, 54, 0);
                     return;
                 } else {
                     ((ComposerImpl) composerState).skipToGroupEnd();
@@ -458,7 +457,7 @@ public final class PreviewScreens extends Lambda implements Function2 {
             default:
                 if ((i & 11) != 2 || !((ComposerImpl) composerState).getSkipping()) {
                     Marker markers19 = Markers.INSTANCE;
-                    Intrinsics.giveawayScreen(modifierCompanion, new UiState(true, null, false, false, ErrorType.EMAIL_ADDRESS_IS_USED, 14, null), SessionsLambda.STRING_CAPITALIZER, ProviderFactory.idleFactory, ProviderFactory.emptyFactory, composerState, 28038, 0);
+                    Intrinsics.giveawayScreen(modifierCompanion, new UiState(true, null, false, false, ErrorType.EMAIL_ADDRESS_IS_USED, 14, null), FixtureLambdas.STRING_NOOP, ProviderFactory.EMPTY_CALLBACK, ProviderFactory.EMPTY_HANDLER, composerState, 28038, 0);
                     return;
                 } else {
                     ((ComposerImpl) composerState).skipToGroupEnd();

@@ -13,6 +13,11 @@ public final class ThemeColors {
     public static final long updateButtonColor = AppColors.buttonColor;
     // Hint text of the date-of-birth fields (colors.xml text_secondary).
     public static final long placeholder = AppColors.placeholderColor;
+    // The previews' back-arrow tint, enter-email text, and the launch gradient (dark to brand green).
+    public static final long ICON_TINT = AppColors.iconTint;
+    public static final long TEXT_COLOR = AppColors.textPrimary;
+    public static final long GRADIENT_START = AppColors.headerBackground;
+    public static final long GRADIENT_END = AppColors.accent;
 
     private ThemeColors() {
     }
