@@ -153,7 +153,7 @@ public abstract class MiscUtils {
     /**
      * The key is stored before the keyed record, keeping the composer's slot order.
      */
-    public static void applyIntsToState(int key, Composer composition, int id, AnimSpec spec) {
+    public static void applyIntsToState(int key, Composer composition, int id, kotlin.jvm.functions.Function2 spec) {
         composition.updateValue(key);
         composition.recordKeyed(id, spec);
     }
