@@ -13,7 +13,12 @@ import androidx.compose.material.Button
 import androidx.compose.material.Tab
 import androidx.compose.material.Text
 import androidx.compose.material.TextField
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -26,6 +31,7 @@ import app.competition4.StatusFilter
 import app.competition4.SuccessState
 import app.fixture.Fixture
 import app.fixtures2.ExpandedStateStore
+import app.sync.q1_2
 import fixtures.CompetitionWithFixtures
 import java.util.Calendar
 import tabs.TabInfo
@@ -144,37 +150,84 @@ fun MatchesScreen(
             Text("+", Modifier.clickable { onExpandAll(ExpandAllMode.EXPAND_ALL) }.padding(end = 16.dp))
             Text("−", Modifier.clickable { onExpandAll(ExpandAllMode.COLLAPSE_ALL) })
         }
-        (state.competitions as List<CompetitionWithFixtures>).forEach { group ->
-            Text(
-                "${group.countryName} · ${group.competitionName}",
-                Modifier.fillMaxWidth().padding(8.dp),
-                fontWeight = FontWeight.Bold,
-            )
-            if (expandedStore.isExpanded(group.competitionId, true)) {
-                group.fixtures.forEach { fixture ->
-                    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) {
-                        val score = if (fixture.homeScore != null && fixture.awayScore != null) {
-                            "${fixture.homeScore} - ${fixture.awayScore}"
-                        } else {
-                            fixture.scheduledTime ?: ""
-                        }
-                        Text(
-                            "${fixture.homeTeamName}  $score  ${fixture.awayTeamName}",
-                            Modifier.clickable { onFixtureClick(fixture) }.padding(end = 12.dp),
-                        )
-                        Text(
-                            if (fixture.isFollowed) "★" else "☆",
-                            Modifier.clickable { onFollowToggled(fixture, !fixture.isFollowed) }.padding(end = 8.dp),
-                        )
-                        Text(
-                            if (fixture.hasNotifications) "🔔" else "🔕",
-                            Modifier.clickable { onNotificationToggled(fixture, !fixture.hasNotifications) },
-                        )
+        // The list reopens at the position the state keeps, and reports where it scrolls to.
+        val listState = rememberLazyListState(state.scrollPosition)
+        LaunchedEffect(listState) {
+            snapshotFlow { listState.firstVisibleItemIndex }.collect { onScrollPositionChanged(it) }
+        }
+        LazyColumn(state = listState) {
+            (state.competitions as List<CompetitionWithFixtures>).forEach { group ->
+                val expanded = expandedStore.isExpanded(group.competitionId, true)
+                item(key = group.competitionId) {
+                    CompetitionHeader(group, expanded, onCompetitionClick) { toggleExpanded(expandedStore, group.competitionId, expanded) }
+                }
+                if (expanded) {
+                    items(group.fixtures) { fixture ->
+                        FixtureRow(fixture, onFixtureClick, onFollowToggled, onNotificationToggled)
                     }
                 }
             }
         }
     }
+}
+
+// A competition's header: tapping its name opens the competition, the arrow folds its fixtures.
+@Composable
+private fun CompetitionHeader(
+    group: CompetitionWithFixtures,
+    expanded: Boolean,
+    onCompetitionClick: (Competition) -> Unit,
+    onToggle: () -> Unit,
+) {
+    Row(Modifier.fillMaxWidth().padding(8.dp)) {
+        Text(
+            "${group.countryName} · ${group.competitionName}",
+            Modifier.clickable {
+                onCompetitionClick(
+                    Competition(group.competitionName, group.competitionId, group.countryName, group.competitionLogo,
+                        null, false, group.isFollowed, false, true)
+                )
+            }.padding(end = 12.dp),
+            fontWeight = FontWeight.Bold,
+        )
+        Text(if (expanded) "▲" else "▼", Modifier.clickable(onClick = onToggle))
+    }
+}
+
+@Composable
+private fun FixtureRow(
+    fixture: Fixture,
+    onFixtureClick: (Fixture) -> Unit,
+    onFollowToggled: (Fixture, Boolean) -> Unit,
+    onNotificationToggled: (Fixture, Boolean) -> Unit,
+) {
+    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) {
+        val score = if (fixture.homeScore != null && fixture.awayScore != null) {
+            "${fixture.homeScore} - ${fixture.awayScore}"
+        } else {
+            fixture.scheduledTime ?: ""
+        }
+        Text(
+            "${fixture.homeTeamName}  $score  ${fixture.awayTeamName}",
+            Modifier.clickable { onFixtureClick(fixture) }.padding(end = 12.dp),
+        )
+        Text(
+            if (fixture.isFollowed) "★" else "☆",
+            Modifier.clickable { onFollowToggled(fixture, !fixture.isFollowed) }.padding(end = 8.dp),
+        )
+        Text(
+            if (fixture.hasNotifications) "🔔" else "🔕",
+            Modifier.clickable { onNotificationToggled(fixture, !fixture.hasNotifications) },
+        )
+    }
+}
+
+// The new state goes to memory and to preferences, where ExpandedStateStore reads it back.
+@Suppress("UNCHECKED_CAST")
+private fun toggleExpanded(store: ExpandedStateStore, competitionId: String, expanded: Boolean) {
+    val states = store.expandedStates as q1_2<Map<String, Boolean>>
+    states.value = states.value + (competitionId to !expanded)
+    store.preferences.edit().putBoolean(competitionId, !expanded).apply()
 }
 
 /** A centred line of text standing for an empty or loading list. */
