@@ -88,6 +88,11 @@ public abstract class MiscUtils {
         return sb.toString();
     }
 
+    /** The same tail under the name the data classes' toString calls use. */
+    public static String appendTwoStrings(StringBuilder sb, String a, String b) {
+        return appendTwo(sb, a, b);
+    }
+
     public static String concatInt(String prefix, int num) {
         return new StringBuilder(prefix).append(num).toString();
     }
@@ -148,7 +153,7 @@ public abstract class MiscUtils {
     /**
      * The key is stored before the keyed record, keeping the composer's slot order.
      */
-    public static void applyIntsToState(int key, Composer composition, int id, AnimSpec spec) {
+    public static void applyIntsToState(int key, Composer composition, int id, kotlin.jvm.functions.Function2 spec) {
         composition.updateValue(key);
         composition.recordKeyed(id, spec);
     }
