@@ -158,12 +158,6 @@ public abstract class MiscUtils {
         composition.recordKeyed(id, spec);
     }
 
-    /** The same for a setter typed under one of its other names (app.ui3.NodeSetter and the like). */
-    public static void applyIntsToState(int key, Composer composition, int id, kotlin.jvm.functions.Function2 spec) {
-        composition.updateValue(key);
-        composition.recordKeyed(id, spec);
-    }
-
     /** Kotlin's data-class toString tail (StringBuilderUtil's, merged here by R8): value, end, build. */
     public static String appendAndBuild(StringBuilder builder, Object value, String end) {
         return StringBuilderUtil.appendAndBuild(builder, value, end);

@@ -17,6 +17,6 @@ public final class NotificationComposables {
 	static {
 		PreviewScreens dialogScreen = PreviewScreens.dialogScreen;
 		Object factory = ComposableFactory.instance;
-		contentLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(798159407, false, dialogScreen);
+		contentLambda = new ComposableLambda(798159407, false, dialogScreen);
 	}
 }

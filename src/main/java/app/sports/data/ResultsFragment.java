@@ -60,7 +60,7 @@ public final class ResultsFragment extends Fragment {
         ComposeContentLambda content = new ComposeContentLambda(this, 26);
         Object holder = ComposableLambdas.holder;
         // The key identifies this composable group; changing it can break recomposition identity.
-        composeView.setContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(-1967913462, true, content));
+        composeView.setContent(new ComposableLambda(-1967913462, true, content));
         return composeView;
     }
 }
