@@ -31,16 +31,17 @@ fun h0(owner: LifecycleOwner): LifecycleCoroutineScope = owner.lifecycleScope
 
 /**
  * The screens' container: lays the content out in a box over the modifier (callers pass
- * fillMaxSize and leave alignment and min-constraint propagation at their defaults).
+ * fillMaxSize and leave alignment and min-constraint propagation at their defaults; the content
+ * takes no BoxScope).
  */
 @Composable
 fun s(
     modifier: Modifier,
     contentAlignment: Alignment? = null,
     propagateMinConstraints: Boolean? = null,
-    content: @Composable BoxScope.() -> Unit,
+    content: @Composable () -> Unit,
 ) {
-    Box(modifier, contentAlignment ?: Alignment.TopStart, propagateMinConstraints ?: false, content)
+    Box(modifier, contentAlignment ?: Alignment.TopStart, propagateMinConstraints ?: false) { content() }
 }
 
 /**
