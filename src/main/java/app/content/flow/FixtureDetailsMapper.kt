@@ -2,6 +2,7 @@ package app.content.flow
 
 import fixtures.CompetitionWithFixtures
 import fixtures.FollowedFixtureDay
+import fixtures.copy
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -17,7 +18,7 @@ internal class FixtureDetailsMapper(
     val list = value.map {
       // Sorting comes before mapping, so the comparator sees the fixtures before their details are
       // applied.
-      val mutableList = it.competitions.sortedWith(CompetitionComparator()).map { competition: CompetitionWithFixtures ->
+      val mutableList = it.competitions.sortedWith(EntryOrderComparator() as Comparator<CompetitionWithFixtures>).map { competition: CompetitionWithFixtures ->
         competition.copy(fixtures = competition.fixtures.map { input ->
           input.mapFixtureDetails(map)
         })

@@ -5,10 +5,10 @@ import fixtures.CompetitionWithFixtures
 import kotlinx.coroutines.flow.FlowCollector
 
 internal suspend fun FlowCollector<List<CompetitionWithFixtures>>.handleFixtureError(
-    provider: FixturesListProvider,
+    provider: FilteredFeedState,
     e: Throwable,
 ) {
-    (provider.errorReporter as CrashReporter).logError(e)
+    (provider.errorLogger as CrashReporter).logError(e)
     // An empty list is emitted so collectors still get a value after the error and the stream ends
     // normally instead of throwing.
     emit(emptyList())

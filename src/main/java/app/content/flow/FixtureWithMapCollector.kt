@@ -2,6 +2,7 @@ package app.content.flow
 
 import app.fixture.Fixture
 import fixtures.CompetitionWithFixtures
+import fixtures.copy
 import kotlinx.coroutines.flow.FlowCollector
 
 /**

@@ -1,6 +1,7 @@
 package app.content.flow
 
 import fixtures.CompetitionWithFixtures
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.emitAll
@@ -9,7 +10,7 @@ import kotlinx.coroutines.flow.emitAll
  * Switches to the table flow for the given input, enriching each value with the details map.
  */
 internal class FixturesCacheFlow(
-        private val layout: ParentLayout,
+        private val layout: FilteredFeedUseCase,
         private val input: String,
         private val map: Map<String, Any>
 ) : CoroutineTransformLambda<Map<String, Any>, List<CompetitionWithFixtures>> {
@@ -18,9 +19,9 @@ internal class FixturesCacheFlow(
         // Uses the map captured at construction, not the emitted one
         collector.emitAll(
                 MapContentFlow(
-                        layout.soccerDataRepository.tableFlow(input),
+                        layout.contentRepository.tableFlow(input),
                         map
-                ).catch { layout.onError(it) }
+                ).catch { layout.errorLogger.logError(it) } as Flow<List<CompetitionWithFixtures>>
         )
     }
 

@@ -1,11 +1,12 @@
 package app.content.flow
 
 import app.fixture.Fixture
-import app.fixture.MatchState
+import app.fixture.MatchStateKt
 import app.fixtures.CompetitionFixtureFlow
 import app.fixtures.FixtureRepository
 import fixtures.CompetitionWithFixtures
 import fixtures.FollowedFixtureDay
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOf
@@ -29,7 +30,7 @@ internal class FollowedFixturesFlow(private val services: ScoreFeedUseCases) : C
                 val competitionFixtures = ArrayList<Fixture>()
                 competition.fixtures.forEach { fixture: Fixture ->
                     if (FixtureRepository.matchesDate(followedFixtureDay.day)) {
-                        if (MatchState.isLive(fixture.fixtureStatus) || MatchState.isPreMatch(fixture.fixtureStatus)) {
+                        if (MatchStateKt.isLive(fixture.fixtureStatus) || MatchStateKt.isPreMatch(fixture.fixtureStatus)) {
                             competitionFixtures.add(fixture)
                         }
                     }
@@ -42,7 +43,7 @@ internal class FollowedFixturesFlow(private val services: ScoreFeedUseCases) : C
         val liveFlows = mapList.buildSummaryFlows(fixtures)
         collector.emitAll(
                 if (liveFlows.isEmpty()) flowOf(followedFixtureDays)
-                else CompetitionFixtureFlow(liveFlows.toList().toTypedArray(), followedFixtureDays)
+                else CompetitionFixtureFlow((liveFlows as List<Flow<*>>).toTypedArray(), followedFixtureDays) as Flow<List<FollowedFixtureDay>>
         )
     }
 }

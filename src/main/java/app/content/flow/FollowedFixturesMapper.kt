@@ -20,7 +20,7 @@ internal class FollowedFixturesMapper(
                         competitionType = CompetitionType.FOLLOWED_FIXTURES,
                         fixtures = value.map { fixture ->
                           fixture.mapFixtureDetails(map)
-                        }.sortedWith(FixtureComparator())
+                        }.sortedWith(MatchOrderComparator() as Comparator<Fixture>)
                 )
         ))
     }

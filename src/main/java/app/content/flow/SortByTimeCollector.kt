@@ -1,7 +1,7 @@
 package app.content.flow
 
 import app.fixture.Fixture
-import app.fixture.MatchState
+import app.fixture.MatchStateKt
 import fixtures.CompetitionType
 import fixtures.CompetitionWithFixtures
 import fixtures.mapper.toFixtureDO
@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 internal class SortByTimeCollector(
     private val upstream: FlowCollector<List<CompetitionWithFixtures>>,
-    private val provider: FixturesListProvider,
+    private val provider: FilteredFeedState,
     private val podNames: Map<String, String>,
 ) : FlowCollector<List<Fixture>> {
 
@@ -22,7 +22,7 @@ internal class SortByTimeCollector(
         // with two live statuses give a count of two.
         val sumOfLiveCards =
             fixtures.count {
-                MatchState.isLive(it.fixtureStatus)
+                MatchStateKt.isLive(it.fixtureStatus)
             }
 
         // Exactly one competition per emission, even when the input is empty, with a live count of
@@ -31,7 +31,7 @@ internal class SortByTimeCollector(
             listOf(
                 CompetitionWithFixtures(
                     competitionId = "by_start_time",
-                    liveFixturesCount = sumOfLiveCards,
+                    numberOfLiveFixtures = sumOfLiveCards,
                     competitionType = CompetitionType.SORT_BY_TIME,
                     fixtures =
                         fixtures.map {
