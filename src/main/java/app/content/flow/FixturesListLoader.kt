@@ -1,9 +1,10 @@
 package app.content.flow
 
 import app.content.ContentService
-import app.content.FixturesListSource
+import app.content.StageEFlow
 import fixtures.CompetitionWithFixtures
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
@@ -12,22 +13,22 @@ import kotlinx.coroutines.flow.transformLatest
 
 @OptIn(ExperimentalCoroutinesApi::class)
 internal suspend fun FlowCollector<List<CompetitionWithFixtures>>.loadFixturesList(
-    provider: FixturesListProvider,
+    provider: FilteredFeedState,
     date: String,
     podsAndNames: Pair<List<*>, Map<String, String>>,
 ) {
     val (pods, podNames) = podsAndNames
-    val contentService = provider.fixturesRepository.contentService as ContentService
-    val fixturesList = FixturesListSource(
-        contentService.dataSource.cache.observe("soccer:fixtureslist:$date")
+    val contentService = provider.contentRepository.service as ContentService
+    val fixturesList = StageEFlow(
+        contentService.twoCharService.subscriptionManager.subscribe("soccer:fixtureslist:$date")
     )
     // transformLatest cancels the pod refresh for an older list as soon as a newer list arrives.
-    val sortedByTime = SortByTimeFlow(fixturesList, provider, podNames)
+    val sortedByTime = (ZipContentFlow(fixturesList, provider, podNames) as Flow<List<CompetitionWithFixtures>>)
         .transformLatest<_, List<CompetitionWithFixtures>> {
             refreshPodFixtures(provider, date, it)
         }
         .catch { handleFixtureError(provider, it) }
-    val followed = provider.followingRepository.followedItems
+    val followed = (provider.followRepository.followStates as Flow<Map<*, *>>)
         .transformLatest<_, List<CompetitionWithFixtures>> {
             loadFollowedCompetitions(provider, date, podNames, it)
         }
@@ -38,6 +39,17 @@ internal suspend fun FlowCollector<List<CompetitionWithFixtures>>.loadFixturesLi
     // sides have emitted once.
     val fixtures = combine(followed, sortedByTime) { followedPods, byStartTime ->
         followedPods + byStartTime
-    }.catch { recoverFixturesList(provider, pods, it) }
+    }.catch { handleFixtureError(provider, it) }
     emitAll(fixtures)
+}
+
+// The followed-fixtures pod of the date: the "soccer:followingdate:<date>" fixtures, marked with
+// the user's latest follow states.
+internal suspend fun FlowCollector<List<CompetitionWithFixtures>>.loadFollowedCompetitions(
+    provider: FilteredFeedState,
+    date: String,
+    podNames: Map<String, String>,
+    followStates: Map<*, *>,
+) {
+    emitAll(MapContentFlow(provider.contentRepository.followingDate(date), followStates) as Flow<List<CompetitionWithFixtures>>)
 }

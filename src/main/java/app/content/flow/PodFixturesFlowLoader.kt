@@ -1,6 +1,7 @@
 package app.content.flow
 
 import fixtures.CompetitionWithFixtures
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 
@@ -9,9 +10,9 @@ import kotlinx.coroutines.flow.emitAll
  * that flow completes.
  */
 internal suspend fun FlowCollector<List<CompetitionWithFixtures>>.loadPodFixtures(
-    provider: FixturesListProvider,
+    provider: FilteredFeedState,
     date: String,
     competitions: List<CompetitionWithFixtures>,
 ) {
-    emitAll(provider.podLoader.load(date, competitions))
+    emitAll(provider.liveFixturesRepository.competitionFixtures(date, competitions) as Flow<List<CompetitionWithFixtures>>)
 }

@@ -1,6 +1,7 @@
 package app.content.flow
 
 import fixtures.CompetitionWithFixtures
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 
@@ -9,9 +10,9 @@ import kotlinx.coroutines.flow.emitAll
  * forwards all its emissions.
  */
 internal suspend fun FlowCollector<List<CompetitionWithFixtures>>.refreshPodFixtures(
-    provider: FixturesListProvider,
+    provider: FilteredFeedState,
     date: String,
     competitions: List<CompetitionWithFixtures>,
 ) {
-    emitAll(provider.podLoader.load(date, competitions))
+    emitAll(provider.liveFixturesRepository.competitionFixtures(date, competitions) as Flow<List<CompetitionWithFixtures>>)
 }
