@@ -3,7 +3,7 @@ package com.ralverex.messaging
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.Context
-import c9.Container
+import scores.notifications.NotificationsRepositoryHolder
 import app.coroutine.v0_2
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 
 class ScoresMessagingService : FirebaseMessagingService() {
     @JvmField
-    val messagingApi: Lazy<Any> = lazy { Container.notificationsRepository }
+    val messagingApi: Lazy<Any> = lazy { NotificationsRepositoryHolder.getInstance() }
 
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
         val data = remoteMessage.data
