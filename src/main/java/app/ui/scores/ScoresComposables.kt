@@ -1,6 +1,6 @@
 package app.ui.scores
 
-import account.AccountManager
+import app.auth.AuthManager as AccountManager
 import account.CreateAccountEvent
 import android.content.Context
 import android.content.res.Resources
@@ -70,6 +70,7 @@ import androidx.compose.material.Text
 import androidx.compose.material.rememberSwipeableState
 import androidx.compose.material.swipeable
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -119,7 +120,7 @@ import com.ralverex.R
 import common.ImageUrls
 import common.LiveTimeline
 import app.competition.Competition
-import app.competition.CompetitionCategory
+import app.competition.CategoryItem
 import components.CategoryHeader
 import components.FollowNotificationButtons
 import components.MatchTotalRow
@@ -147,11 +148,12 @@ import settings.SettingsUiState
 import settings.SettingsViewModel
 import sports.table.TableSection as CompetitionTables
 import standings.TeamStanding
-import stats.MatchStats
+import app.stats2.TeamStats as MatchStats
 import statsui.StatsList
-import table.TableUiState
+import zalneria.InitialState
 import table.TableView
-import table.TableViewModel
+import zalneria.ZalneRiaViewModel as TableViewModel
+import zalneria.SuccessState
 import tabs.TabItem
 import app.team.Team
 import app.theme.AppColors
@@ -259,6 +261,7 @@ fun MatchTimeline(
 }
 
 @Composable
+@JvmName("MatchTotalsRow")
 fun MatchTotalsHeader(
     homeTeamId: String,
     showMatchTotals: Boolean,
@@ -300,7 +303,7 @@ fun SectionHeader(
             Modifier.padding(end = 8.dp),
             color = Color.White,
             fontSize = 18.sp,
-            fontFamily = AppFonts.heading,
+            fontFamily = AppFonts.montserratBlack,
         )
     }
 }
@@ -422,6 +425,7 @@ suspend fun animateSwitch(state: SwipeableState<Boolean>, checked: Boolean, dura
     state.animateTo(checked, tween(durationMillis))
 }
 
+@JvmName("setFullWidthLayout")
 fun fitDialogWidth(layout: LinearLayout) {
     // This is a 10dp margin on each side, converted to pixels with the system density. On a
     // density of 3.0 it gives 30px × 2 = 60px, so a 1080px-wide screen yields a 1020px dialog.
@@ -535,6 +539,7 @@ fun toTeamStanding(row: TableRowData, group: String): TeamStanding {
     )
 }
 
+@JvmName("positionDialogWindow")
 fun DialogFragment.positionAtBottom() {
     val window = dialog?.window ?: return
     // A transparent window background lets the dialog's own rounded content show without the
@@ -569,6 +574,7 @@ fun DialogFragment.positionAtBottom() {
 }
 
 @Composable
+@JvmName("rememberSaveable")
 fun <T : Any> rememberSaveableValue(
     vararg inputs: Any?,
     saver: Saver<T, out Any> = autoSaver(),
@@ -665,6 +671,7 @@ fun toggleMask(cursor: Buffer.UnsafeCursor, key: ByteArray) {
 }
 
 @Composable
+@JvmName("CompetitionItem")
 fun CompetitionRow(
     competition: Competition,
     onFollowToggled: (Competition, Boolean) -> Unit,
@@ -869,7 +876,7 @@ fun ImageTitleBanner(
                 color = Color(AppColors.title),
                 fontSize = 17.sp,
                 fontWeight = FontWeight.Bold,
-                fontFamily = AppFonts.title,
+                fontFamily = AppFonts.montserratBold,
             )
             val subtitle = subtitleRes?.let { LocalContext.current.getString(it) }
             Text(subtitle ?: "", color = Color(AppColors.title), fontSize = 13.sp)
@@ -880,7 +887,7 @@ fun ImageTitleBanner(
 @Composable
 fun TitleText(text: String, modifier: Modifier = Modifier) {
     Box(modifier.fillMaxWidth(), contentAlignment = Alignment.CenterStart) {
-        Text(text, color = Color(AppColors.textPrimary), fontSize = 15.sp, fontFamily = AppFonts.heading)
+        Text(text, color = Color(AppColors.textPrimary), fontSize = 15.sp, fontFamily = AppFonts.montserratBlack)
     }
 }
 
@@ -914,7 +921,7 @@ fun ConfirmationHeader(imageType: ImageType, imageId: String, title: String) {
                 color = Color(AppColors.title),
                 fontSize = 17.sp,
                 fontWeight = FontWeight.Bold,
-                fontFamily = AppFonts.title,
+                fontFamily = AppFonts.montserratBold,
             )
             Text(
                 stringResource(R.string.following_and_notifications_confirmation),
@@ -972,6 +979,7 @@ fun FixtureTimelineContent(
 }
 
 @Composable
+@JvmName("StatsContent")
 fun StatsTab(stats: MatchStats?) {
     var scrollPosition by remember { mutableIntStateOf(0) }
     if (stats == null) {
@@ -982,7 +990,8 @@ fun StatsTab(stats: MatchStats?) {
 }
 
 @Composable
-fun CompetitionCategoryFilters(category: CompetitionCategory, onFilterToggled: (Competition, Boolean) -> Unit) {
+@JvmName("CategoryFilter")
+fun CompetitionCategoryFilters(category: CategoryItem, onFilterToggled: (Competition, Boolean) -> Unit) {
     Column(
         modifier = Modifier
             .fillMaxWidth()
@@ -991,16 +1000,16 @@ fun CompetitionCategoryFilters(category: CompetitionCategory, onFilterToggled: (
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start,
     ) {
-        val group = category.group
+        val group = category.competitionCategory
         Row(
             modifier = Modifier.height(45.dp).fillMaxWidth(),
             horizontalArrangement = Arrangement.Start,
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            CategoryHeader(group)
+            CategoryHeader(group.categoryName)
         }
         Column(Modifier, verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
-            for (competition in group.competitions) {
+            for (competition in group.children.filterIsInstance<Competition>()) {
                 Box(Modifier.height(45.dp), contentAlignment = Alignment.TopStart) {
                     // Follow and notification callbacks are no-ops here. With showFilter true, the
                     // row shows only the filter switch.
@@ -1031,7 +1040,7 @@ fun CompetitionsList(
     onTabSelected: (String) -> Unit,
 ) {
     val listState = rememberLazyListState(initialFirstVisibleItemIndex = initialScrollPosition)
-    val categoryNames = categoryCompetitions.filterIsInstance<CompetitionCategory>().map { it.group.name }
+    val categoryNames = categoryCompetitions.filterIsInstance<CategoryItem>().map { it.competitionCategory.categoryName }
     // Every category starts collapsed.
     val expandedCategories = remember { mutableStateOf(categoryNames.associateWith { false }) }
     // The toggle lambda is remembered so the same instance is passed down on every recomposition.
@@ -1064,6 +1073,7 @@ fun CompetitionsList(
 }
 
 @Composable
+@JvmName("MatchTotalsList")
 fun MatchTotalsCard(matchTotals: List<MatchTotal>, arrowPosition: Float = 0.5f) {
     Column(
         modifier = Modifier
@@ -1082,6 +1092,7 @@ fun MatchTotalsCard(matchTotals: List<MatchTotal>, arrowPosition: Float = 0.5f) 
 }
 
 @Composable
+@JvmName("FollowStatusIndicator")
 fun NotFollowingPlaceholder() {
     Column(
         modifier = Modifier
@@ -1144,15 +1155,15 @@ fun SettingsScreen(onBackPressed: () -> Unit) {
 
 @Composable
 fun FixtureTableTab(fixtureWithDetails: FixtureWithDetails, onTeamTapped: (String) -> Unit) {
-    val viewModel: TableViewModel = koinInject(parameters = { parametersOf(fixtureWithDetails) })
+    val viewModel: TableViewModel = koinInject(parameters = { parametersOf(fixtureWithDetails.fixture.tableTopic) })
     // Until the first emission the state is Loading, and nothing is drawn.
-    val state = viewModel.uiState.collectAsState(TableUiState.Loading).value
-    if (state != TableUiState.Loading && state is TableUiState.Loaded) {
-        val tables = state.tables
+    val state = viewModel.state.collectAsState(InitialState.INSTANCE).value
+    if (state != InitialState.INSTANCE && state is SuccessState) {
+        val tables = state.zalneRia
         val fixture = fixtureWithDetails.fixture
         // Without a table colour in the fixture, there is no highlight, and the chips fall back to
         // green.
-        val highlightColor = fixture.tableColor?.let { Color(AppColors.fromHex(it)) }
+        val highlightColor = fixture.backgroundColor?.let { Color(AppColors.fromHex(it)) }
         ZalneRia(
             tables,
             highlightColor,
@@ -1205,6 +1216,7 @@ fun FixtureDetailsTabs(
 }
 
 @Composable
+@JvmName("AuthContent")
 fun CreateAccountScreen(onNewAccountCreated: () -> Unit) {
     val accountManager: AccountManager = koinInject()
     val scope = rememberCoroutineScope()
@@ -1216,6 +1228,7 @@ fun CreateAccountScreen(onNewAccountCreated: () -> Unit) {
 }
 
 @Composable
+@JvmName("SignUpScaffold")
 fun CreateAccountContent(onEvent: (CreateAccountEvent) -> Unit) {
     AppSurface(Modifier.fillMaxSize()) {
         CreateAccountForm(onEvent)
@@ -1223,6 +1236,7 @@ fun CreateAccountContent(onEvent: (CreateAccountEvent) -> Unit) {
 }
 
 @Composable
+@JvmName("CompetitionRow")
 fun CompetitionListItem(
     competition: Competition,
     onCompetitionClicked: (Competition) -> Unit,
@@ -1283,6 +1297,7 @@ fun StatRow(modifier: Modifier, title: String, homeValue: String, awayValue: Str
 }
 
 @Composable
+@JvmName("StatRowWithLabels")
 fun LabeledStatRow(
     modifier: Modifier,
     title: String,
@@ -1437,3 +1452,79 @@ fun FollowedTeamRow(
         )
     }
 }
+
+// The names and shapes under which the Java callers reach the composables above.
+
+@Composable
+fun StatTable(items: List<MatchTotal>, arrowPosition: Float = 0.5f) = MatchTotalsCard(items, arrowPosition)
+
+@Composable
+fun render(modifier: Modifier = Modifier, onBannerClick: () -> Unit) = PromoBanner(modifier, onBannerClick)
+
+@Composable
+fun FixtureTableScreen(fixtureWithDetails: FixtureWithDetails, onTeamTapped: (String) -> Unit) =
+    FixtureTableTab(fixtureWithDetails, onTeamTapped)
+
+@Composable
+fun MatchDetails(timeline: Timeline, homeTeamId: String, awayTeamId: String, status: FixtureStatus) =
+    TimelineTab(timeline, homeTeamId, awayTeamId, status)
+
+@Composable
+fun FixtureStatsContent(timeline: Timeline, homeTeamId: String, awayTeamId: String, status: FixtureStatus) =
+    TimelineTab(timeline, homeTeamId, awayTeamId, status)
+
+// A filter chip: the caller's modifier, then the same look as the table's view chips.
+@Composable
+fun FilterTab(selected: Boolean, modifier: Modifier, text: String, onClick: () -> Unit) {
+    Box(modifier) {
+        TableViewChip(selected, null, text, onClick)
+    }
+}
+
+// Read through the composer handed in, as the Java callers have no composable scope of their own.
+fun stringResource(id: Int, composer: Composer): String = composer.consume(LocalContext).resources.getString(id)
+
+private val sectionLabelContent: @Composable (String, Modifier) -> Unit = { text, modifier -> TitleText(text, modifier) }
+
+private val searchFieldsContent: @Composable (Modifier, String, String?) -> Unit =
+    { modifier, title, errorMessage -> DateInputFields(modifier, title, errorMessage) }
+
+// TitleText with the shrunk build's argument order (flags and composer first). Flags of 0 make it
+// compare every argument itself.
+@Suppress("UNCHECKED_CAST")
+fun SectionLabel(changed: Int, defaults: Int, composer: Composer, modifier: Modifier, text: String) {
+    (sectionLabelContent as Any as (Any?, Any?, Composer, Int) -> Unit)(text, modifier, composer, 0)
+}
+
+// DateInputFields with the shrunk build's argument order.
+@Suppress("UNCHECKED_CAST")
+fun SearchFields(changed: Int, defaults: Int, composer: Composer, modifier: Modifier, title: String, errorMessage: String?) {
+    (searchFieldsContent as Any as (Any?, Any?, Any?, Composer, Int) -> Unit)(modifier, title, errorMessage, composer, 0)
+}
+
+// ToggleSwitch as the Java callers pass it: sizes as dp values and colours as packed ARGB values,
+// with ToggleSwitch's own defaults.
+@Composable
+fun ValueBarChart(
+    height: Float = 20f,
+    width: Float = 40f,
+    thumbPadding: Float = 1f,
+    checkedTrackColor: Long = Color(AppColors.accent).copy(alpha = 0.1f).value,
+    checkedThumbColor: Long = AppColors.accent,
+    uncheckedTrackColor: Long = AppColors.surface,
+    uncheckedThumbColor: Long = AppColors.textOnSurface,
+    animationDurationMillis: Int = 350,
+    checked: Boolean,
+    onCheckedChanged: (Boolean) -> Unit,
+) = ToggleSwitch(
+    height.dp,
+    width.dp,
+    thumbPadding.dp,
+    Color(checkedTrackColor),
+    Color(checkedThumbColor),
+    Color(uncheckedTrackColor),
+    Color(uncheckedThumbColor),
+    animationDurationMillis,
+    checked,
+    onCheckedChanged,
+)
