@@ -1,7 +1,7 @@
 package app.ui4
 
 import app.graphics.Colors
-import app.layout.DrawPadding
+import androidx.compose.foundation.layout.PaddingValues as DrawPadding
 
 class OverscrollConfiguration(
     @JvmField val glowColor: Long = androidx.compose.ui.graphics.a_2.d(4284900966L),

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.ui.graphics.a_2 is the holder of Compose UI graphics helpers under R8's name
-// (c Color(int), f RectangleShape, g Size packing, k graphicsLayer, q toRect).
+// (c Color(int), d Color(long), f RectangleShape, g Size packing, k graphicsLayer, q toRect).
 package androidx.compose.ui.graphics;
 
 import androidx.compose.ui.Modifier;
@@ -11,6 +11,11 @@ public final class a_2 {
     /** Color(argb), packed. */
     public static long c(int argb) {
         return ColorKt.Color(argb).value;
+    }
+
+    /** Color(color), packed: the long already is the packed colour. */
+    public static long d(long color) {
+        return new Color(color).value;
     }
 
     /** RectangleShape. */
