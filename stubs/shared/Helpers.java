@@ -44,4 +44,13 @@ public final class Helpers {
                 onFollowToggled, onNotificationsToggled, onBack, onCompetitionClick, onTeamClick, onTabSelected, onRefresh,
                 onError, composer, changed, changed1);
     }
+    /** The match centre frame's restart (ScreenContent's second kind): runs the frame again with its state and callbacks. */
+    public static void renderMatchDetailsFallback(Object state, kotlin.jvm.functions.Function1 onFollowToggled,
+            kotlin.jvm.functions.Function1 onNotificationsToggled, kotlin.jvm.functions.Function1 onCompetitionClick,
+            kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onTeamClick,
+            kotlin.jvm.functions.Function1 onRefresh, kotlin.jvm.functions.Function1 onError,
+            androidx.compose.runtime.Composer composer, int changed) {
+        zj.ScreenComposables.fixtureTabsContent(state, onFollowToggled, onNotificationsToggled, onCompetitionClick, onBack,
+                onTeamClick, onRefresh, onError, composer, changed);
+    }
 }

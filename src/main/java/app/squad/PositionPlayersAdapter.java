@@ -78,7 +78,7 @@ public final class PositionPlayersAdapter extends Adapter {
         // The value 0 is VISIBLE and 8 is GONE, so the column takes no space when no player has a
         // country.
         imageView.setVisibility(positionPlayersAdapter.hasImages ? 0 : 8);
-        String urlForTeam = n7.o_2.u(fd.e_2.TEAM, teamMember.country);
+        String urlForTeam = common.ImageUrls.imageUrl(images.ImageType.TEAM, teamMember.country);
         // The image is loaded only for non-international squads, or for the category whose title
         // is "manager".
         if (!positionPlayersAdapter.isInternational || Intrinsics.areEqual(positionPlayersAdapter.teamId, "manager")) {

@@ -163,7 +163,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 Loaded loaded = (Loaded) state;
                 FixtureWithDetails fixtureData = loaded.fixtureWithDetails;
                 Fixture fixture = fixtureData.fixture;
-                Competition.formatter.getClass();
+                Competition.Companion.getClass();
                 // The subtitle is formatted with no participants.
                 EmptyList participants = EmptyList.INSTANCE;
                 String subtitle = SubtitleFormatter.formatSubtitle(fixture.countryName, fixture.competitionName, participants);
