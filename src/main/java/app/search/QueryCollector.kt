@@ -1,8 +1,12 @@
 package app.search
 
-import app.pages.PageTaskRunner
+import app.pages.SearchError
 import app.pages.SearchResultMapper
 import app.pages.SearchSuccess
+import app.pages.SearchableItem
+import app.remoteconfig.Failure
+import app.remoteconfig.SearchResponse
+import app.remoteconfig.Success
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -29,7 +33,17 @@ class QueryCollector(
             val mapper = viewModel.dataSource.value as SearchResultMapper
             val response = mapper.service.fetchSearchResults(query.trim())
             val follows = mapper.followRepository.followStates.value as Map<*, *>
-            val page = PageTaskRunner(0, null, mapper).invoke(response, follows)
+            // A failure or a thrown mapping error is an error page; a success without a
+            // response has empty groups.
+            val page = try {
+                when (response) {
+                    is Failure -> SearchError(response.message)
+                    is Success -> SearchSuccess((response.data as SearchResponse?)?.let { SearchResultMapper.buildFilterGroups(mapper, it, follows) as Map<String, List<SearchableItem>> } ?: emptyMap())
+                    else -> SearchError(null)
+                }
+            } catch (exception: Exception) {
+                SearchError(exception.message)
+            }
             if (page is SearchSuccess) {
                 viewModel.tabResults = page.searchResults
                 // Shows the selected tab's list, or its "no results" message when it is empty.
