@@ -1,7 +1,7 @@
 package app.content
 
-import fixture.FixtureWithDetails
-import fixturedetail.toFixtureWithDetails
+import app.fixture.FixtureWithDetails
+import app.profile.parseMatchNode
 import kotlinx.coroutines.flow.FlowCollector
 import app.sync2.Document
 
@@ -16,6 +16,6 @@ class StandingsMapper(
      * per input.
      */
     override suspend fun emit(input: Document) {
-        delegate.emit(toFixtureWithDetails(input))
+        delegate.emit(parseMatchNode(input))
     }
 }
