@@ -249,7 +249,12 @@ public final class ScoresData {
             case "table":
                 return competitions.containsKey(key) ? tableDocument(topic, competitions.get(key)) : null;
             case "results":
-                // soccer:results:team:{teamId}
+                // soccer:results:team:{teamId}, or soccer:results:competition:{competitionId}:{seasonId}
+                if ("competition".equals(key)) {
+                    return parts.length > 4 && competitions.containsKey(parts[3])
+                            && competitions.get(parts[3]).seasonId.equals(parts[4])
+                            ? competitionResultsDocument(topic, parts[3]) : null;
+                }
                 return parts.length > 3 && teams.containsKey(parts[3])
                         ? teamFixturesDocument(topic, parts[3], "post") : null;
             case "team":
@@ -478,6 +483,19 @@ public final class ScoresData {
     }
 
     /** A team's fixtures with that status ("post": results, latest first; "pre": upcoming). */
+    /** The finished fixtures of one competition's season, under its competition node. */
+    private DocNode competitionResultsDocument(String topic, String competitionId) {
+        DocNode root = new DocNode().set("IT", topic).set("ID", competitionId);
+        List<Fixture> list = new ArrayList<>();
+        for (Fixture fixture : fixtures.values()) {
+            if (fixture.competitionId.equals(competitionId) && fixture.status.equals("post")) {
+                list.add(fixture);
+            }
+        }
+        addByCompetition(root, list);
+        return root;
+    }
+
     private DocNode teamFixturesDocument(String topic, String teamId, String status) {
         DocNode root = new DocNode().set("IT", topic).set("ID", teamId);
         List<Fixture> list = new ArrayList<>();
