@@ -28,4 +28,11 @@ public final class Helpers {
     public static void headerContent(long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         HeaderComposables.headerContent(color, composer, changed, defaults);
     }
+
+    /** The app's one-table card (merged here by R8); bits 16 and 32 of defaults leave out the colour and isFixture. */
+    public static void tableRow(String title, String groupName, String logoId, sports.table.TableTeam group, androidx.compose.ui.graphics.Color highlightColor,
+            boolean isFixture, java.util.Set highlightedTeamIds, kotlin.jvm.functions.Function1 onTeamTapped,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        TableComposables.tableRow(title, groupName, logoId, group, highlightColor, isFixture, highlightedTeamIds, onTeamTapped, composer, changed, defaults);
+    }
 }

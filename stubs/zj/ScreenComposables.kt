@@ -5,6 +5,7 @@
 
 package zj
 
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -12,6 +13,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.Checkbox
@@ -21,6 +23,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
@@ -193,7 +196,10 @@ fun ScoreBoardContent(scoreBoard: Any?) {
                 Text(entry.name + " " + entry.goals.joinToString(", ") { it.minute ?: "" }, Modifier.fillMaxWidth(), textAlign = TextAlign.End, maxLines = 1)
             }
         }
-        Spacer(Modifier.width(36.dp))
+        // The ball icon sits between the two columns, as in the match page's FixtureScoreBoard.
+        Spacer(Modifier.width(18.dp))
+        Image(painterResource(R.drawable.ic_soccer_ball), "", Modifier.padding(top = 2.dp).size(12.dp))
+        Spacer(Modifier.width(18.dp))
         Column(Modifier.weight(1f)) {
             away.forEach { entry ->
                 Text(entry.name + " " + entry.goals.joinToString(", ") { it.minute ?: "" }, Modifier.fillMaxWidth(), textAlign = TextAlign.Start, maxLines = 1)

@@ -585,7 +585,7 @@ public final class FixturePreview extends Lambda implements Function2 {
                         // Fixture keys include the competition id, so the same match in two
                         // competitions gets distinct keys. For example, matchId "12" with
                         // competitionId "1" gives "fixture-12-1".
-                        str = MiscUtils.buildThree("fixture-", fixtureItem.fixture.matchId, "-").append(fixtureItem.competitionId).toString();
+                        str = MiscUtils.builderOfThree("fixture-", fixtureItem.fixture.matchId, "-").append(fixtureItem.competitionId).toString();
                     }
                     return str;
                 }

@@ -206,7 +206,7 @@ public final class InPlayFixtureFragment extends Fragment {
         // a highlight is present.
         engine.beginGroup(-389327446);
         if (highlight != null) {
-            app.match.ui.MatchComposablesKtKt.FixtureScoreBoard(highlight, engine, 8);
+            zj.ScreenComposables.scoreBoardContent(highlight, engine, 8);
         }
         engine.endGroup(false);
         ScreenKit.fixtureHeader(fixture.isFollowed, fixture.hasNotifications, new FixtureToggleHandler(fragment, fixture, 0),

@@ -206,7 +206,7 @@ public final class FixtureLambdas extends kotlin.jvm.internal.Lambda implements 
             case 9:
                 PlayerStats it8 = (PlayerStats) p1;
                 zj.n_2.e1(it8, "it");
-                return it8.value;
+                return it8.id;
             case 10:
                 PlayersStatState it9 = (PlayersStatState) p1;
                 zj.n_2.e1(it9, "it");

@@ -9,7 +9,7 @@ import app.sync.CompositionKey;
 
 import kotlin.Unit;
 
-import callbacks.ItemCallback;
+import app.search.MultiLambda;
 
 import collections.CollectionFactories;
 import collections.IterablesKt;
@@ -68,13 +68,13 @@ public final class TableRowContent extends Lambda implements Function4 {
       } else {
          CompositionKey key = ComposerDefaults.invocationKey;
          TableSection section = (TableSection)this.$tables.get(position);
-         String title = section.title;
-         String description = section.description;
-         List teams = section.teams;
+         String title = section.name;
+         String description = section.logo;
+         List teams = section.groups;
          // Fails when a section has no teams, so every section must contain at least one team.
-         String firstLabel = ((TableTeam)IterablesKt.first(teams)).label;
+         String firstLabel = ((TableTeam)IterablesKt.first(teams)).name;
          // Passes null instead of the first team's label when it equals the section title
-         Helpers.tableRow(title, Helpers.areEqual(firstLabel, section.title) ? null : firstLabel, description, (TableTeam)IterablesKt.first(teams), null, false, CollectionFactories.singletonOf(this.$teamId), new ItemCallback(3, this.$fragment, section), composerState, 4096, 48);
+         Helpers.tableRow(title, Helpers.areEqual(firstLabel, section.name) ? null : firstLabel, description, (TableTeam)IterablesKt.first(teams), null, false, CollectionFactories.singletonOf(this.$teamId), new MultiLambda(3, this.$fragment, section), composerState, 4096, 48);
       }
 
       return Unit.INSTANCE;

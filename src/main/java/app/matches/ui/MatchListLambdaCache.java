@@ -15,10 +15,10 @@ public final class MatchListLambdaCache {
     public static final ComposableLambdaImpl footerContent;
 
     static {
-        AccountContent footerAdapter = AccountContent.footer;
+        AccountContent footerAdapter = AccountContent.SpacerItemThree;
         Object ignored = z0.c_2.a;
         footerContent = new ComposableLambdaImpl(-2021319493, false, footerAdapter);
-        FixturePreview statTypeFilterPreviewContent = FixturePreview.statTypeFilterPreview;
+        FixturePreview statTypeFilterPreviewContent = FixturePreview.INSTANCE$25;
         // The preview lambda is built but not kept.
         ComposableLambdaImpl previewContent = new ComposableLambdaImpl(-2125967569, false, statTypeFilterPreviewContent);
     }
