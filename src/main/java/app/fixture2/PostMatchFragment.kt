@@ -16,12 +16,12 @@ import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.lifecycleScope
 import androidx.viewbinding.ViewBindings
 import androidx.viewpager2.widget.ViewPager2
-import app.background.BackgroundHelper
+import app.background.Backgrounds as BackgroundHelper
 import app.databinding.MatchBinding
 import app.date.CreationExtrasLambda
-import app.date.DateStyle
+import app.date.DateFormatType as DateStyle
 import app.date.DateUtils
-import app.date.ImageKind
+import images.ImageType as ImageKind
 import app.date.LazyStoreOwnerLambda
 import app.date.StoreOwnerHolder
 import app.date.StoreOwnerProviderLambda
@@ -33,11 +33,11 @@ import app.fixture.PostponedState
 import app.fixture.isFinished
 import app.fixture.isPreMatch
 import coil.request.ImageRequest.Builder
-import app.images.ImageUrls
+import common.ImageUrls
 import app.launch.AppLaunchViewModel
 import app.status.ImageLoaders
 import app.team.Team
-import app.ui.scores.getStatusBarHeight
+import app.ui.scores.statusBarHeight as getStatusBarHeight
 import com.ralverex.R
 import com.google.android.material.tabs.TabLayout
 import kotlinx.coroutines.launch
@@ -48,7 +48,7 @@ class PostMatchFragment : Fragment() {
     var tabSelected: String? = null
     val argsViewModel: ViewModelLazy<FixtureDetailsViewModel> = run {
         val ownerDefinition = SwitchLambda(this, 7)
-        val factoryProducer = FixtureViewModelFactoryLambda(this, ownerDefinition)
+        val factoryProducer = FixtureViewModelFactoryLazy(this, ownerDefinition)
         val ownerProducer = StoreOwnerHolder(this)
         // NONE mode has no locking, which relies on the owner being resolved only from the main
         // thread.
@@ -76,10 +76,7 @@ class PostMatchFragment : Fragment() {
      * first, and a failure of one does not cancel the other.
      */
     fun updateTeamLogos(fixture: Fixture) {
-        val url = ImageUrls.url(
-            imageType = ImageKind.TEAM,
-            imageId = fixture.homeIconId
-        )
+        val url = ImageUrls.imageUrl(ImageKind.TEAM, fixture.homeIconId)
         val imageLoader = ImageLoaders.imageLoader(binding.imageViewHomeTeam.getContext());
         val enqueued = Builder(binding.imageViewHomeTeam.getContext());
         enqueued.data = url;
@@ -88,10 +85,7 @@ class PostMatchFragment : Fragment() {
         enqueued.applyDefaults();
         imageLoader.enqueue(enqueued.build());
 
-        val url2 = ImageUrls.url(
-            imageType = ImageKind.TEAM,
-            imageId = fixture.awayIconId
-        )
+        val url2 = ImageUrls.imageUrl(ImageKind.TEAM, fixture.awayIconId)
         val imageLoader2 = ImageLoaders.imageLoader(binding.imageViewAwayTeam.getContext());
         val enqueued2 = Builder(binding.imageViewAwayTeam.getContext());
         enqueued2.data = url2;
@@ -104,12 +98,12 @@ class PostMatchFragment : Fragment() {
 
     fun bindMatchDetails(fixture: Fixture) {
         val formatted = DateUtils.formatDate(
-            date = fixture.scheduledTime?.let {
-                DateUtils.parseDate(dateTime = it, timeZone = null)
+            fixture.scheduledTime?.let {
+                DateUtils.parseDate(it, null)
             },
-            style = DateStyle.DAY_MONTH_YEAR,
-            stringResolver = AndroidStringResolver(requireContext()),
-            locale = DateUtils.getCurrentLocale()
+            DateStyle.DAY_MONTH_YEAR,
+            AndroidStringResolver(requireContext()),
+            DateUtils.currentLocale()
         )
         // When scheduledTime is null, parseDate is skipped and formatDate receives a null date, so
         // the third part of the title depends on how formatDate handles null.
@@ -327,7 +321,7 @@ class PostMatchFragment : Fragment() {
         // The competition ID is compared as a string, so "7" matches only that exact text and not,
         // for example, "07".
         if (getViewModel().fixture.competitionId == "7") {
-            BackgroundHelper.applyChampionsBackground(binding.root, requireContext())
+            BackgroundHelper.setChampionsLeagueBackground(binding.root, requireContext())
             binding.backgroundImage.setImageResource(R.drawable.champions_league_bg)
             binding.backgroundImage.visibility = View.VISIBLE
         } else {
@@ -378,15 +372,11 @@ class PostMatchFragment : Fragment() {
             // The team is built as not favourite and not selected, and takes its country and
             // competition from the current fixture rather than from the caller.
             val team = Team(
-                id = teamId,
-                logoId = logoId,
-                name = teamName,
-                isFavourite = false,
-                isSelected = false,
-                countryName = getViewModel().fixture.countryName,
-                competitionName = getViewModel().fixture.competitionName,
-                competitionId = getViewModel().fixture.competitionId,
-                competitionIconUrl = competitionIconUrl
+                teamId, logoId, teamName, null, emptyList(), false, false,
+                getViewModel().fixture.countryName,
+                getViewModel().fixture.competitionName,
+                getViewModel().fixture.competitionId,
+                competitionIconUrl, null
             )
 
             matchViewModel.value.navigateToTeam(team)

@@ -1,9 +1,8 @@
 package app.fixture2
 
-suspend fun ResultsSyncJob(host: PostMatchFragment) {
-            host.viewModel.state.collect {
-                // The emitted state is ignored; every emission reloads using the current
-                // contentId.
-                host.refreshFromResults(host.viewModel.contentId)
-            }
-        }
+import kotlinx.coroutines.CoroutineScope
+
+// The post-match page's job: every fixture state the view model emits is drawn by FixtureStateCollector.
+fun ResultsSyncJob(host: PostMatchFragment, unused: Any?): suspend CoroutineScope.() -> Unit = {
+    host.getViewModel().state.collect { state -> FixtureStateCollector(host, null).invoke(state, null) }
+}
