@@ -5,7 +5,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 /**
  * Holder for static members; it has no state or behaviour of its own.
  */
-public final class CompanionMarker {
+public class CompanionMarker {
     public CompanionMarker(DefaultConstructorMarker defaultConstructorMarker) {
     }
 }

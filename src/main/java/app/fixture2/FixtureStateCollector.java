@@ -82,12 +82,12 @@ public final class FixtureStateCollector extends SuspendLambda implements Functi
         // The initial state only has the basic fixture, so only the header and logos are bound.
         if (fixtureDetailsState instanceof InitialFixtureState) {
             InitialFixtureState initialState = (InitialFixtureState) fixtureDetailsState;
-            PostMatchFragment.bindMatchDetails(fragment, initialState.initialFixture);
-            PostMatchFragment.updateTeamLogos(fragment, initialState.initialFixture);
+            fragment.bindMatchDetails(initialState.initialFixture);
+            fragment.updateTeamLogos(initialState.initialFixture);
         } else if (fixtureDetailsState instanceof LoadedFixtureState) {
             LoadedFixtureState loadedState = (LoadedFixtureState) fixtureDetailsState;
-            PostMatchFragment.bindMatchDetails(fragment, loadedState.fixtureWithDetails.fixture);
-            PostMatchFragment.updateTeamLogos(fragment, loadedState.fixtureWithDetails.fixture);
+            fragment.bindMatchDetails(loadedState.fixtureWithDetails.fixture);
+            fragment.updateTeamLogos(loadedState.fixtureWithDetails.fixture);
             List availableTabs = loadedState.availableTabs;
             FixtureWithDetails fixtureWithDetails = loadedState.fixtureWithDetails;
             fragment.getClass();
@@ -184,7 +184,7 @@ public final class FixtureStateCollector extends SuspendLambda implements Functi
                             break;
                         }
                         match = iterator.next();
-                    } while (!Intrinsics.areEqual(((TabInfo) match).key, pendingTab));
+                    } while (!Intrinsics.areEqual(((TabInfo) match).id, pendingTab));
                     // With no match, indexOf(null) gives -1, and then getTabAt(-1) decides what
                     // happens.
                     int indexOf = list.indexOf((TabInfo) match);

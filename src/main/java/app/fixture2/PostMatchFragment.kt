@@ -45,7 +45,7 @@ import resources.android.AndroidStringResolver
 
 class PostMatchFragment : Fragment() {
 
-    var tabSelected: String? = null
+    @JvmField var pendingTab: String? = null
     val argsViewModel: ViewModelLazy<FixtureDetailsViewModel> = run {
         val ownerDefinition = SwitchLambda(this, 7)
         val factoryProducer = FixtureViewModelFactoryLazy(this, ownerDefinition)
@@ -69,7 +69,7 @@ class PostMatchFragment : Fragment() {
     @JvmField val repository = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ScopedServiceLazy(this, null, null))
     lateinit var binding: MatchBinding
 
-    companion object
+    companion object : CompanionMarker(null)
 
     /**
      * Home and away logos are requested as two independent asynchronous loads; either can finish
@@ -310,8 +310,8 @@ class PostMatchFragment : Fragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        // tabSelected stays null when there are no arguments or the key is absent.
-        this.tabSelected = arguments?.getString("tab_selected")
+        // pendingTab stays null when there are no arguments or the key is absent.
+        this.pendingTab = arguments?.getString("tab_selected")
 
         val statusBarSize = getStatusBarHeight(binding.root)
         // Top padding equal to the status bar height keeps the content below the status bar; left,
@@ -359,7 +359,7 @@ class PostMatchFragment : Fragment() {
         return argsViewModel.value
     }
 
-    fun requestMatchData(
+    fun openTeam(
         teamId: String?,
         teamName: String?,
         logoId: String?,

@@ -37,9 +37,9 @@ public final class TabClickListener implements View.OnClickListener {
             case 1: {
                 CompanionMarker companion = PostMatchFragment.Companion;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                ((AppLaunchViewModel) fragment.launchViewModel.getValue())
-                        .openCompetition(new Competition(fragment.getViewModel().fixture.competitionId, fragment.getViewModel().fixture.competitionName,
-                        fragment.getViewModel().fixture.competitionLogo, fragment.getViewModel().fixture.competitionCountry, null, false, false, false,
+                ((AppLaunchViewModel) fragment.getMatchViewModel().getValue())
+                        .onCompetitionSelected(new Competition(fragment.getViewModel().fixture.competitionName, fragment.getViewModel().fixture.competitionId,
+                        fragment.getViewModel().fixture.countryName, fragment.getViewModel().fixture.competitionIconUrl, null, false, false, false,
                         false, 304, null));
                 return;
             }
@@ -48,7 +48,7 @@ public final class TabClickListener implements View.OnClickListener {
                 CompanionMarker companion = PostMatchFragment.Companion;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.openTeam(fragment.getViewModel().fixture.homeTeamId, fragment.getViewModel().fixture.homeTeamName,
-                        fragment.getViewModel().fixture.homeTeamLogo, fragment.getViewModel().fixture.homeTeamShortName);
+                        fragment.getViewModel().fixture.homeIconId, fragment.getViewModel().fixture.homeColor);
                 return;
             }
             // Any other id, not only 3, opens the away team, so new ids must get their own case
@@ -57,7 +57,7 @@ public final class TabClickListener implements View.OnClickListener {
                 CompanionMarker companion = PostMatchFragment.Companion;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.openTeam(fragment.getViewModel().fixture.awayTeamId, fragment.getViewModel().fixture.awayTeamName,
-                        fragment.getViewModel().fixture.awayTeamLogo, fragment.getViewModel().fixture.awayTeamShortName);
+                        fragment.getViewModel().fixture.awayIconId, fragment.getViewModel().fixture.awayColor);
                 return;
             }
         }
