@@ -75,7 +75,7 @@ public final class FixtureTabsAdapter extends FragmentStateAdapter {
                 break;
             case -493567566:
                 if (str.equals("players")) {
-                    Companion statsCompanion = StatsFragment.Companion;
+                    Companion statsCompanion = StatsFragment.companion;
                     CompanionMarker companion = PostMatchFragment.Companion;
                     String matchId = this.detailsFragment.getViewModel().fixture.matchId;
                     List playerStats = this.fixture.playerStats;
@@ -112,7 +112,7 @@ public final class FixtureTabsAdapter extends FragmentStateAdapter {
                 break;
             case 110115790:
                 if (str.equals("table")) {
-                    TableArguments tableCompanion = ZalneRiaFragment.Companion;
+                    TableArguments tableCompanion = ZalneRiaFragment.ARGS_FACTORY;
                     String str2 = this.fixture.fixture.tableTopic;
                     // Missing topic, colour and team ids are passed as empty strings, so the table
                     // fragment never receives null.
