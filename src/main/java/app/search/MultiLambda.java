@@ -115,7 +115,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 return new SearchViewModel((SearchResultMapper) this.first, (FilterStore) this.second);
             case 3:
                 Team team = (Team) obj;
-                ((AppLaunchViewModel) ((CompetitionsFragment) this.first).viewModelProvider.getValue()).navigateToTeam(Team.copy$default(team, false, false, ((TableSection) this.second).name, 3839));
+                ((AppLaunchViewModel) ((CompetitionsFragment) this.first).viewModelProvider.getValue()).navigateToTeam(Team.copy(team, false, false, ((TableSection) this.second).name, 3839));
                 return kotlin.Unit.INSTANCE;
             case 4:
                 nj.n_2 headersBuilder = (nj.n_2) obj;
