@@ -67,7 +67,7 @@ public final class TitleUpdateCoroutine extends SuspendLambda implements Functio
             // In extra time the text is prefixed, for example "ET 95'", where "ET" stands for the
             // localised extra_time_abbreviation.
             if (MatchStateKt.isExtraTime(fixtureStatus)) {
-                str2 = MiscUtils.concatThree(inPlayFixtureFragment.requireContext().getString(R.string.extra_time_abbreviation), " ", str);
+                str2 = MiscUtils.concatStrings(inPlayFixtureFragment.requireContext().getString(R.string.extra_time_abbreviation), " ", str);
             } else {
                 str2 = str;
             }
