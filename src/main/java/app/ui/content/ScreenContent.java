@@ -421,7 +421,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                     // give "5 km". colorState is read again here, so each text takes the color
                     // current at its own read.
                     u5_2.b(dateSliderValues.value + " " + dateSliderValues.unit, null,
-                            ((androidx.compose.ui.graphics.Color) colorState.getValue()).a, i7.j_2.l0(15), null, fontWeight, AppFonts.primary, 0L,
+                            ((androidx.compose.ui.graphics.Color) colorState.getValue()).a, i7.j_2.l0(15), null, fontWeight, AppFonts.montserratBold, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130962);
                     composerImpl.s(true);
                     return;
@@ -484,7 +484,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                     long titleSize = i7.j_2.l0(18);
                     androidx.compose.ui.text.font.FontWeight.b.getClass();
                     androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.v;
-                    androidx.compose.ui.text.font.FontFamily fontFamily = AppFonts.primary;
+                    androidx.compose.ui.text.font.FontFamily fontFamily = AppFonts.montserratBold;
                     // Only color, size, weight and font family are given explicitly.
                     androidx.compose.ui.text.TextStyle titleStyle = new androidx.compose.ui.text.TextStyle(titleColor, titleSize, fontWeight, null, null, fontFamily, null, 0L,
                             null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777176, null);

@@ -66,6 +66,8 @@ data class FontSynthesis(@JvmField val value: Int) {
 
 /** A family of fonts; [fonts] is empty for the generic families. */
 open class FontFamily(@JvmField val name: String, @JvmField val fonts: List<Font>) {
+    /** The family of the app's own fonts (Compose's FontListFontFamily). */
+    constructor(fonts: List<Font>) : this("fonts", fonts)
     override fun toString() = "FontFamily($name)"
     companion object {
         @JvmField val Default = FontFamily("Default", emptyList())
@@ -77,7 +79,6 @@ open class FontFamily(@JvmField val name: String, @JvmField val fonts: List<Font
 }
 
 fun FontFamily(vararg fonts: Font): FontFamily = FontFamily("fonts", fonts.toList())
-fun FontFamily(fonts: List<Font>): FontFamily = FontFamily("fonts", fonts)
 
 /** A font in the app's resources. */
 data class Font(val resId: Int, val weight: FontWeight = FontWeight.Normal, val style: FontStyle = FontStyle.Normal)
