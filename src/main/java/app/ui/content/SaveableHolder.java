@@ -117,4 +117,54 @@ public final class SaveableHolder implements a1.l_2, a1.f_2 {
             scope.d = new SaveableFunction(this, key, content, changed, 0);
         }
     }
+
+    /** The holder's companion (Compose's LazySaveableStateHolder.Companion); it keeps no state. */
+    public static final class Companion {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
+        }
+    }
+
+    /**
+     * canBeSaved of the holder's own registry: a value can be saved when the parent registry can
+     * save it, or always when there is no parent.
+     */
+    public static final class SaveableFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+        public final a1.l_2 parentRegistry;
+        public final int kind;
+
+        public SaveableFactory(a1.l_2 parentRegistry, int kind) {
+            super(1);
+            this.parentRegistry = parentRegistry;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke(Object value) {
+            return parentRegistry != null ? parentRegistry.a(value) : true;
+        }
+    }
+
+    /** Runs f again with the same arguments when its scope recomposes. */
+    public static final class SaveableFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+        public final SaveableHolder holder;
+        public final Object key;
+        public final kotlin.jvm.functions.Function2 content;
+        public final int changed;
+        public final int kind;
+
+        public SaveableFunction(SaveableHolder holder, Object key, kotlin.jvm.functions.Function2 content, int changed, int kind) {
+            super(2);
+            this.holder = holder;
+            this.key = key;
+            this.content = content;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object ignored) {
+            holder.f(key, content, (r0.l_2) composer, androidx.compose.runtime.ComposerKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }
