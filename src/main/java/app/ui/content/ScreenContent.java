@@ -580,11 +580,11 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                     // or the cast fails.
                     String host = (String) firstArg + (String) secondArg;
                     zj.n_2.e1(host, "<set-?>");
-                    urlBuilder.b = host;
+                    urlBuilder.setHost(host);
                     io.ktor.http.URLProtocol.Companion.getClass();
                     io.ktor.http.URLProtocol protocol = io.ktor.http.URLProtocol.Companion.getHTTPS();
                     zj.n_2.e1(protocol, "<set-?>");
-                    urlBuilder.a = protocol;
+                    urlBuilder.setProtocol(protocol);
                     return unit;
                 }
             case 8:
