@@ -1,6 +1,6 @@
 // Stands in for the R8-merged holder gn.h_2: here AndroidX lifecycle's lifecycleScope (h0), a
-// full-size content container (s) and the app's fixtures-by-competition list (j) that R8 merged
-// into it, the members the start-up screens call.
+// full-size content container (s), the app's fixtures-by-competition list (j) and its checkbox row (h)
+// that R8 merged into it, the members the screens call.
 @file:JvmName("h_2")
 
 package gn
@@ -102,5 +102,24 @@ fun j(
                 }
             }
         }
+    }
+}
+
+/**
+ * A checkbox with its text beside it (the profile's marketing opt-in); a tap on the box hands the new
+ * value to [onCheckedChange]. [isError] and [textStyle] are left at their defaults by the callers.
+ */
+@Composable
+fun h(
+    modifier: Modifier = Modifier,
+    checked: Boolean,
+    isError: Boolean = false,
+    text: String,
+    textStyle: androidx.compose.ui.text.TextStyle? = null,
+    onCheckedChange: (Boolean) -> Unit,
+) {
+    Row(modifier.fillMaxWidth().padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        androidx.compose.material.Checkbox(checked, onCheckedChange)
+        if (textStyle != null) Text(text, style = textStyle) else Text(text)
     }
 }

@@ -1,5 +1,6 @@
 // Stands in for an R8-merged holder under its obfuscated name unnamed.h_2: its Compose runtime member
-// s (the inlined Updater.set of the composite key hash) and m (the tail of a data class toString).
+// s (the inlined Updater.set of the composite key hash), c (a remembered Boolean state setter) and m (the tail
+// of a data class toString).
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -13,6 +14,17 @@ public final class h_2 {
     public static void s(int keyHash, ComposerImpl composer, int value, kotlin.jvm.functions.Function2 setter) {
         composer.updateRememberedValue(keyHash);
         composer.apply(value, setter);
+    }
+
+    /** Builds the setter of a Boolean state (a checkbox's onCheckedChange) and remembers it in the slot. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static kotlin.jvm.functions.Function1 c(int kind, r0.q1_2 state, ComposerImpl composer) {
+        kotlin.jvm.functions.Function1<Object, kotlin.Unit> setter = checked -> {
+            state.setValue(checked);
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(setter);
+        return setter;
     }
 
     /** Appends the last field and the closing text, then gives the whole string. */
