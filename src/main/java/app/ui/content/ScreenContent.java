@@ -407,7 +407,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                         unnamed.h_2.s(keyHash, hashComposer, keyHash, setKeyHash);
                     }
                     h7.n_2.W(composer, materialized, b2.h_2.d);
-                    String label = dateSliderValues.label;
+                    String label = dateSliderValues.dayOfWeek;
                     long color = ((androidx.compose.ui.graphics.Color) colorState.getValue()).a;
                     long labelSize = i7.j_2.l0(11);
                     androidx.compose.ui.text.font.FontWeight.b.getClass();
@@ -417,10 +417,10 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                     // value uses 15.
                     u5_2.b(label, null, color, labelSize, null, fontWeight = androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 199680, 0, 131026);
-                    // The value text joins value and unit with one space: value 5 and unit "km"
-                    // give "5 km". colorState is read again here, so each text takes the color
+                    // The value text joins day of month and month with one space: 12 and "Dec"
+                    // give "12 Dec". colorState is read again here, so each text takes the color
                     // current at its own read.
-                    u5_2.b(dateSliderValues.value + " " + dateSliderValues.unit, null,
+                    u5_2.b(dateSliderValues.dayOfMonth + " " + dateSliderValues.month, null,
                             ((androidx.compose.ui.graphics.Color) colorState.getValue()).a, i7.j_2.l0(15), null, fontWeight, AppFonts.montserratBold, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130962);
                     composerImpl.s(true);
