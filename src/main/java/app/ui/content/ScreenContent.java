@@ -60,7 +60,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
         androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
         int type = this.type;
         // details stays null unless type 12 sees a loaded state.
-        f8.m_2 details = null;
+        SeasonInfo details = null;
         Object secondArg = second;
         Object firstArg = first;
         switch (type) {
@@ -340,7 +340,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                     }
                     r0.t1_2 compositionLocal = r0.r_2.a;
                     CompetitionPageInteractions competitionPageInteractions = (CompetitionPageInteractions) firstArg;
-                    qk.a_2 onBack = competitionPageInteractions.onBack;
+                    kotlin.jvm.functions.Function0 onBack = competitionPageInteractions.onBackClick;
                     CompetitionUiState competitionUiState = (CompetitionUiState) secondArg;
                     // Only two states are handled. Loading yields the list kotlin.collections.EmptyList.INSTANCE and null
                     // details; loaded yields its data items and its details. Any other
@@ -353,16 +353,16 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                         if (!(competitionUiState instanceof CompetitionLoaded)) {
                             throw new kotlin.NoWhenBranchMatchedException();
                         }
-                        items = ((CompetitionLoaded) competitionUiState).data.items;
+                        items = ((CompetitionLoaded) competitionUiState).competitionInfo.seasons;
                     }
                     // The loaded check is repeated, so details follows the same rule as items.
                     if (!loading) {
                         if (!(competitionUiState instanceof CompetitionLoaded)) {
                             throw new kotlin.NoWhenBranchMatchedException();
                         }
-                        details = ((CompetitionLoaded) competitionUiState).details;
+                        details = ((CompetitionLoaded) competitionUiState).selectedSeason;
                     }
-                    StatsContent.competitionPage(onBack, items, details, competitionPageInteractions.onItemSelected,
+                    StatsContent.competitionPage(onBack, items, details, competitionPageInteractions.onSeasonSelected,
                             composer, 576);
                     return;
                 }
