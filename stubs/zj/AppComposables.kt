@@ -81,15 +81,17 @@ fun ProfileTopSpace() {
     Spacer(Modifier.height(20.dp))
 }
 
-/** The season line under the profile title (n_2.C0): the season's years, e.g. "2023/24". */
+/**
+ * The line under the profile title (n_2.C0): the signed-in user's email (a user.User, whose name is
+ * the title above it).
+ */
 @Composable
 @JvmName("seasonLine")
-fun SeasonLine(seasonValue: Any?) {
-    val seasonInfo = seasonValue as app.competition.SeasonInfo?
-    val start = seasonInfo?.startDate
-    val end = seasonInfo?.endDate
-    if (start != null && end != null) {
-        Text(app.date.DateUtils.seasonYears(start, end), Modifier.padding(horizontal = 36.dp), maxLines = 1)
+fun SeasonLine(userValue: Any?) {
+    val user = userValue as user.User?
+    val email = user?.email
+    if (email != null) {
+        Text(email, Modifier.padding(horizontal = 36.dp), maxLines = 1)
     }
 }
 

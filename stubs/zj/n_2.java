@@ -70,7 +70,7 @@ public final class n_2 {
         AppComposables.formBottomSpace(composer, changed);
     }
 
-    /** The app's season line of the profile header (merged here by R8); seasonInfo is an app.competition.SeasonInfo. */
+    /** The app's user line of the profile header (merged here by R8); seasonInfo is the profile's user.User. */
     public static void C0(Object seasonInfo, androidx.compose.runtime.Composer composer, int changed) {
         AppComposables.seasonLine(seasonInfo, composer, changed);
     }

@@ -445,7 +445,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                             horizontalPadding, 0.0F, 10);
                     androidx.compose.ui.Alignment.Companion.getClass();
                     androidx.compose.ui.Alignment.Horizontal alignment = d1.b_2.o;
-                    SeasonInfo seasonInfo = (SeasonInfo) firstArg;
+                    user.User seasonInfo = (user.User) firstArg;
                     r0.q1_2 marketingState = (r0.q1_2) secondArg;
                     androidx.compose.foundation.layout.RowColumnMeasurePolicy measurePolicy = b0.t_2.a(b0.j_2.c, alignment, composer, 48);
                     int keyHash = h7.n_2.C(composer);
