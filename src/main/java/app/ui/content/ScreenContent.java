@@ -60,7 +60,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
         androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
         int type = this.type;
         // details stays null unless type 12 sees a loaded state.
-        f8.m_2 details = null;
+        SeasonInfo details = null;
         Object secondArg = second;
         Object firstArg = first;
         switch (type) {
@@ -340,7 +340,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                     }
                     r0.t1_2 compositionLocal = r0.r_2.a;
                     CompetitionPageInteractions competitionPageInteractions = (CompetitionPageInteractions) firstArg;
-                    qk.a_2 onBack = competitionPageInteractions.onBack;
+                    kotlin.jvm.functions.Function0 onBack = competitionPageInteractions.onBackClick;
                     CompetitionUiState competitionUiState = (CompetitionUiState) secondArg;
                     // Only two states are handled. Loading yields the list kotlin.collections.EmptyList.INSTANCE and null
                     // details; loaded yields its data items and its details. Any other
@@ -353,16 +353,16 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                         if (!(competitionUiState instanceof CompetitionLoaded)) {
                             throw new kotlin.NoWhenBranchMatchedException();
                         }
-                        items = ((CompetitionLoaded) competitionUiState).data.items;
+                        items = ((CompetitionLoaded) competitionUiState).competitionInfo.seasons;
                     }
                     // The loaded check is repeated, so details follows the same rule as items.
                     if (!loading) {
                         if (!(competitionUiState instanceof CompetitionLoaded)) {
                             throw new kotlin.NoWhenBranchMatchedException();
                         }
-                        details = ((CompetitionLoaded) competitionUiState).details;
+                        details = ((CompetitionLoaded) competitionUiState).selectedSeason;
                     }
-                    StatsContent.competitionPage(onBack, items, details, competitionPageInteractions.onItemSelected,
+                    StatsContent.competitionPage(onBack, items, details, competitionPageInteractions.onSeasonSelected,
                             composer, 576);
                     return;
                 }
@@ -407,7 +407,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                         unnamed.h_2.s(keyHash, hashComposer, keyHash, setKeyHash);
                     }
                     h7.n_2.W(composer, materialized, b2.h_2.d);
-                    String label = dateSliderValues.label;
+                    String label = dateSliderValues.dayOfWeek;
                     long color = ((androidx.compose.ui.graphics.Color) colorState.getValue()).a;
                     long labelSize = i7.j_2.l0(11);
                     androidx.compose.ui.text.font.FontWeight.b.getClass();
@@ -417,11 +417,11 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                     // value uses 15.
                     u5_2.b(label, null, color, labelSize, null, fontWeight = androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 199680, 0, 131026);
-                    // The value text joins value and unit with one space: value 5 and unit "km"
-                    // give "5 km". colorState is read again here, so each text takes the color
+                    // The value text joins day of month and month with one space: 12 and "Dec"
+                    // give "12 Dec". colorState is read again here, so each text takes the color
                     // current at its own read.
-                    u5_2.b(dateSliderValues.value + " " + dateSliderValues.unit, null,
-                            ((androidx.compose.ui.graphics.Color) colorState.getValue()).a, i7.j_2.l0(15), null, fontWeight, AppFonts.primary, 0L,
+                    u5_2.b(dateSliderValues.dayOfMonth + " " + dateSliderValues.month, null,
+                            ((androidx.compose.ui.graphics.Color) colorState.getValue()).a, i7.j_2.l0(15), null, fontWeight, AppFonts.montserratBold, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130962);
                     composerImpl.s(true);
                     return;
@@ -445,7 +445,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                             horizontalPadding, 0.0F, 10);
                     androidx.compose.ui.Alignment.Companion.getClass();
                     androidx.compose.ui.Alignment.Horizontal alignment = d1.b_2.o;
-                    SeasonInfo seasonInfo = (SeasonInfo) firstArg;
+                    user.User seasonInfo = (user.User) firstArg;
                     r0.q1_2 marketingState = (r0.q1_2) secondArg;
                     androidx.compose.foundation.layout.RowColumnMeasurePolicy measurePolicy = b0.t_2.a(b0.j_2.c, alignment, composer, 48);
                     int keyHash = h7.n_2.C(composer);
@@ -484,7 +484,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                     long titleSize = i7.j_2.l0(18);
                     androidx.compose.ui.text.font.FontWeight.b.getClass();
                     androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.v;
-                    androidx.compose.ui.text.font.FontFamily fontFamily = AppFonts.primary;
+                    androidx.compose.ui.text.font.FontFamily fontFamily = AppFonts.montserratBold;
                     // Only color, size, weight and font family are given explicitly.
                     androidx.compose.ui.text.TextStyle titleStyle = new androidx.compose.ui.text.TextStyle(titleColor, titleSize, fontWeight, null, null, fontFamily, null, 0L,
                             null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777176, null);
@@ -580,11 +580,11 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                     // or the cast fails.
                     String host = (String) firstArg + (String) secondArg;
                     zj.n_2.e1(host, "<set-?>");
-                    urlBuilder.b = host;
+                    urlBuilder.setHost(host);
                     io.ktor.http.URLProtocol.Companion.getClass();
                     io.ktor.http.URLProtocol protocol = io.ktor.http.URLProtocol.Companion.getHTTPS();
                     zj.n_2.e1(protocol, "<set-?>");
-                    urlBuilder.a = protocol;
+                    urlBuilder.setProtocol(protocol);
                     return unit;
                 }
             case 8:
