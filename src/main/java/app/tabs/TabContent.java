@@ -48,7 +48,7 @@ public final class TabContent extends Lambda implements Function3 {
             // vertical scrolling or left-to-right layout.
             boolean z2 = composeMaybe.m(c2.q2_2.l) == v2.r_2.Rtl;
             ScrollState scrollState = (ScrollState) this.content;
-            boolean z = (((y.f1_2) scrollState.orientationState.getValue()) == y.f1_2.Vertical) || !z2;
+            boolean z = (((androidx.compose.foundation.gestures.Orientation) scrollState.orientationState.getValue()) == androidx.compose.foundation.gestures.Orientation.Vertical) || !z2;
             boolean h = composeMaybe.h(scrollState);
             Object cached = composeMaybe.L();
             zh.e_2 empty = d7.i_2.d;
@@ -80,7 +80,7 @@ public final class TabContent extends Lambda implements Function3 {
             TabScrollStateWrapper wrapper = (TabScrollStateWrapper) cachedWrapper;
             // Scrolling is on only when the tab is selected and there is room to scroll, meaning
             // maxOffset is not 0.
-            androidx.compose.ui.Modifier result = androidx.compose.foundation.gestures.a_2.b(androidx.compose.ui.Modifier.Companion, wrapper, (y.f1_2) scrollState.orientationState.getValue(), null, this.selected && scrollState.maxOffset.h() != 0.0F, z, null, (a0.j_2) this.tab, null);
+            androidx.compose.ui.Modifier result = androidx.compose.foundation.gestures.a_2.b(androidx.compose.ui.Modifier.Companion, wrapper, (androidx.compose.foundation.gestures.Orientation) scrollState.orientationState.getValue(), null, this.selected && scrollState.maxOffset.h() != 0.0F, z, null, (a0.j_2) this.tab, null);
             composeMaybe.s(false);
             return result;
         } else if (kind == 1) {
