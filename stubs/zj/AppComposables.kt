@@ -41,6 +41,13 @@ fun DividerLine(modifier: Modifier = Modifier, color: Color = Color(0x1F000000),
     Divider(modifier, color, Dp(thickness), Dp(startIndent))
 }
 
+/** Material's Card with its content colour and elevation left at their defaults (n_2.j). */
+@Composable
+@JvmName("card")
+fun CardSurface(modifier: Modifier, shape: androidx.compose.ui.graphics.Shape, backgroundColor: Color, content: @Composable () -> Unit) {
+    androidx.compose.material.Card(modifier, shape, backgroundColor, content = content)
+}
+
 // ---- Further app composables R8 merged into zj.n_2 / zj.CommonKt / zj.Intrinsics, written from their
 // callers (the call sites carry no names for some: their layout below is the plainest that fits).
 

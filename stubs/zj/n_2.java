@@ -59,6 +59,13 @@ public final class n_2 {
         AppComposables.divider(modifier, new androidx.compose.ui.graphics.Color(color), thickness, startIndent, composer, changed, defaults);
     }
 
+    /** Material's Card (merged here by R8): modifier, shape, background colour; the fourth argument is
+     *  always defaulted (bit 3 of defaults), then the content and the Compose arguments. */
+    public static void j(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, long backgroundColor,
+            int defaulted, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AppComposables.card(modifier, shape, new androidx.compose.ui.graphics.Color(backgroundColor), content, composer, 0);
+    }
+
     /** The app's calendar-strip day (merged here by R8): day, whether it is today, the select callback. */
     public static void A0(java.util.Calendar calendar, boolean isToday, kotlin.jvm.functions.Function1 onDaySelected,
             androidx.compose.runtime.Composer composer, int changed) {

@@ -1,7 +1,7 @@
 package app.stats;
 
-import app.layout.l0_2;
-import app.layout.o0_2;
+import androidx.compose.foundation.lazy.LazyListState;
+import c0.o0_2;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -32,21 +32,6 @@ import xk.v_2;
  * section title.
  */
 public abstract class StatsComposables {
-    static {
-        // Sample data; the instance is built and discarded.
-        TeamStatsDetail homeStats = new TeamStatsDetail(
-            55, 7, 5, 6, 12, 8, 3, 2, 3, 450, 85, 2, 0, 0, 12, 8, 4, 15, 0, 10, 20, 15, 1.8, 18, 12, 22, 6, 380, 1, 3, 0
-        );
-
-        TeamStatsDetail awayStats = new TeamStatsDetail(
-            45, 5, 4, 4, 10, 6, 5, 3, 2, 400, 80, 1, 0, 0, 9, 6, 3, 12, 0, 8, 25, 18, 1.5, 20, 14, 18, 5, 320, 0, 3, 0
-        );
-
-        TeamStats stats = new TeamStats(
-            0, 0, homeStats, awayStats
-        );
-    }
-
     public static final void showSectionCard(androidx.compose.ui.Modifier modifier, String title, qk.f_2 content, r0.l_2 composerState, int changed) {
         zj.n_2.e1(modifier, "modifier");
         zj.n_2.e1(title, "title");
@@ -100,7 +85,7 @@ public abstract class StatsComposables {
             actualModifier = modifier;
         }
         t1_2 trace = r0.r_2.a;
-        l0_2 listState = o0_2.a(initialIndex, composer, changed >> 3 & 0xe, 2);
+        LazyListState listState = o0_2.a(initialIndex, composer, changed >> 3 & 0xe, 2);
         androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.c_2.d(actualModifier);
         float horizontalPadding = 10;
         androidx.compose.ui.unit.Dp.Companion zeroDp = androidx.compose.ui.unit.Dp.b;

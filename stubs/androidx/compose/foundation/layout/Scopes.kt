@@ -33,5 +33,5 @@ interface BoxScope {
 }
 
 object RowScopeInstance : RowScope, app.notifications.ButtonScope
-object ColumnScopeInstance : ColumnScope
+object ColumnScopeInstance : ColumnScope, app.notifications.w_2
 object BoxScopeInstance : BoxScope, b0.p_2
