@@ -21,8 +21,9 @@ import kotlin.jvm.internal.Lambda;
 import stats.StatsContent;
 
 import app.tabs.TabContent;
+import app.competition.CompetitionTab;
 
-import theme.ThemeColors;
+import app.theme.ThemeColors;
 
 public final class CompetitionTabRow extends Lambda implements Function2 {
     public final int kind;
@@ -85,7 +86,7 @@ public final class CompetitionTabRow extends Lambda implements Function2 {
                     }
                     // Each tab is given a zIndex of 1 so it draws above sibling content.
                     p0.b5_2.b(isActive, (Function0) onClick,
-                            androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.c_2.b(Modifier.Companion.$$INSTANCE,
+                            androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.c_2.b(Modifier.Companion,
                             0.0F, 26, 1), 3, 0.0F, 2).then(new ZIndexElement(1.0F)), false, null, 0L, 0L,
                             z0.c_2.b(composerImpl, 1801447715, new TabContent(2, tab, textColor, isActive)), composerImpl, 12583296, 120);
                     index = next;

@@ -28,6 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.competition.Competition;
+import app.competition.CompetitionTab;
 import app.competition.CompetitionInfo;
 import app.competition.SeasonInfo;
 
@@ -64,7 +65,7 @@ public final class CompetitionTabsPager extends Lambda implements Function4 {
         // The tab is chosen by its enum ordinal, so reordering the CompetitionTab constants
         // changes which fragment each page shows.
         int i = ((CompetitionTab) this.tabs.get(page)).ordinal();
-        Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         CompetitionInfo competitionInfo = this.competitions;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (i == 0) {

@@ -19,6 +19,12 @@ public final class ThemeColors {
     public static final long GRADIENT_START = AppColors.headerBackground;
     public static final long GRADIENT_END = AppColors.accent;
 
+    // The competition tab row's label colours (selected, unselected), as the team page's tabs use.
+    public static final long selectedText = AppColors.tabSelected;
+    public static final long unselectedText = AppColors.tabUnselected;
+    // An int the tab row reads and drops (the decompiled read of the holder's stability marker).
+    public static final int iconTint = 0;
+
     private ThemeColors() {
     }
 }
