@@ -1,6 +1,6 @@
 package app.competition2;
 
-import competitionui.ScaffoldContentLambda;
+import app.flow.SelectorLambda;
 
 import composables.Screens;
 
@@ -91,7 +91,7 @@ public final class CompetitionScaffoldLambda extends Lambda implements Function2
                                     new MergedLambda(12, interactions, uiState)),
                             null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, background, 0L,
                             ComposableLambdaKt.rememberComposableLambda(composer, 309669629,
-                                    new ScaffoldContentLambda(competition, uiState, interactions, changed)),
+                                    new SelectorLambda(competition, uiState, interactions, changed)),
                             composer, 384, 12779520, 98298);
                     return;
                 }
