@@ -33,7 +33,7 @@ import app.competition.CompetitionInfo;
 import app.competition.SeasonInfo;
 
 import app.sports.data.ResultsFragment;
-import results.ResultsFragmentCompanion;
+import app.sports.data.CompanionMarker;
 
 import seasons.CompetitionSeasonFragment;
 import seasons.CompetitionSeasonFragmentCompanion;
@@ -83,13 +83,13 @@ public final class CompetitionTabsPager extends Lambda implements Function4 {
             composerImpl.X(1765406104);
             // The fragment state is remembered inside this group, which keeps each page's fragment
             // state across recomposition.
-            FragmentHost.host(DetailsFragment.class, companion, FragmentStates.remember(composerImpl), args, DetailsPageConsumer.INSTANCE, composerImpl, 4096, 0);
+            FragmentHost.host(DetailsFragment.class, companion, FragmentStates.remember(composerImpl), args, IgnoreFragmentAction.INSTANCE, composerImpl, 4096, 0);
             // This closes the inner group opened with key 1765406104.
             composerImpl.s(false);
         } else if (i == 1) {
             seasonInfo = this.season;
             composerImpl.X(-865103372);
-            ResultsFragmentCompanion resultsCompanion = ResultsFragment.Companion;
+            CompanionMarker resultsCompanion = ResultsFragment.companion;
             Pair[] pairs2 = new Pair[2];
             String competitionId2 = competitionInfo.id;
             // The results and season tabs read the season id, so the season must be non-null when
