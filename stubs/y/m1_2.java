@@ -1,5 +1,5 @@
-// Stand-in: y.m1_2 is Compose foundation's ScrollScope under R8's name: a scrolls by delta pixels and answers
-// the pixels consumed.
+// Stand-in: y.m1_2 is R8's name of Compose foundation's ScrollScope, handed to a scroll block:
+// a(delta) is scrollBy, answering the part of the delta consumed.
 package y;
 
 public interface m1_2 {
