@@ -7,7 +7,8 @@ import app.coroutines.SubscriptionManager;
  */
 public final class SubscriptionService {
 
-    public final SubscriptionManager subscriptionManager;
+    // Named in full: Kotlin callers read this package's own SubscriptionManager past the import.
+    public final app.coroutines.SubscriptionManager subscriptionManager;
 
     public SubscriptionService(SubscriptionManager subscriptionManager) {
         zj.n_2.e1(subscriptionManager, "subscriptionManager");
