@@ -1,5 +1,5 @@
 // Stands in for the R8-merged holder n7.j1_2: here its Koin members only, module (V0) and
-// koin-android's resolveViewModel (j1).
+// koin-android's resolveViewModel (j1), and kotlinx.serialization's buildSerialDescriptor (V).
 package n7;
 
 import androidx.lifecycle.ViewModel;
@@ -10,6 +10,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
+
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
 
 import org.koin.androidx.viewmodel.GetViewModelKt;
 import org.koin.core.module.Module;
@@ -36,5 +41,24 @@ public final class j1_2 {
     public static <T extends ViewModel> T j1(KClass<T> vmClass, ViewModelStore viewModelStore,
             CreationExtras extras, Qualifier qualifier, rk.n_2.ScopeAccess scope, Function0 parameters) {
         return j1(vmClass, viewModelStore, extras, qualifier, scope.scope, parameters);
+    }
+
+    /**
+     * buildSerialDescriptor(serialName, kind, typeParameters) { builderAction() }: the action fills
+     * the stand-in builder ol.a_2, whose elements and annotations then go to the real builder.
+     */
+    public static SerialDescriptor V(String serialName, SerialKind kind, SerialDescriptor[] typeParameters,
+            Function1 builderAction) {
+        ol.a_2 elements = new ol.a_2(serialName);
+        builderAction.invoke(elements);
+        return SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters,
+                (ClassSerialDescriptorBuilder builder) -> {
+                    for (int i = 0; i < elements.elementNames.size(); i++) {
+                        builder.element(elements.elementNames.get(i), elements.elementDescriptors.get(i),
+                                java.util.Collections.emptyList(), false);
+                    }
+                    builder.setAnnotations(elements.a);
+                    return Unit.INSTANCE;
+                });
     }
 }

@@ -11,7 +11,6 @@ import kotlin.jvm.internal.Lambda;
 import app.search2.SearchViewModel;
 import app.team.Team;
 import kotlin.jvm.functions.Function1;
-import http.HeadersBuilderImpl;
 import java.util.List;
 import lambdas.SerializerArrayLambda;
 import sports.table.TableSection;
@@ -86,7 +85,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                     Enum element = entries[i2];
                     // Each element's name is the captured prefix, a dot, then the constant name;
                     // prefix "Color" with RED gives "Color.RED".
-                    kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = n7.j1_2.V(((String) this.second) + '.' + element.name(), ol.y_2.a, new kotlinx.serialization.descriptors.SerialDescriptor[0], SessionsLambda.LAST_INSTANCE);
+                    kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = n7.j1_2.V(((String) this.second) + '.' + element.name(), ol.y_2.a, new kotlinx.serialization.descriptors.SerialDescriptor[0], SessionsLambda.ignoreReceiver);
                     ol.a_2.a(descriptorBuilder, element.name(), serialDescriptor);
                 }
         }
@@ -118,13 +117,13 @@ public final class MultiLambda extends Lambda implements Function1 {
                 ((AppLaunchViewModel) ((CompetitionsFragment) this.first).viewModelProvider.getValue()).navigateToTeam(Team.copy(team, false, false, ((TableSection) this.second).name, 3839));
                 return kotlin.Unit.INSTANCE;
             case 4:
-                nj.n_2 headersBuilder = (nj.n_2) obj;
-                qj.w_2 builder = ((HeadersBuilderImpl) this.first);
-                builder.b(new ScreenLambda(headersBuilder, 17));
-                qj.w_2 headers = ((oj.f_2) this.second).c();
+                io.ktor.http.HeadersBuilder headersBuilder = (io.ktor.http.HeadersBuilder) obj;
+                io.ktor.http.Headers builder = ((io.ktor.http.Headers) this.first);
+                builder.forEach(new ScreenLambda(headersBuilder, 17));
+                io.ktor.http.Headers headers = ((io.ktor.http.content.OutgoingContent) this.second).getHeaders();
                 // The same header callback is applied to both the builder and the captured
                 // object's headers, in that order.
-                headers.b(new ScreenLambda(headersBuilder, 17));
+                headers.forEach(new ScreenLambda(headersBuilder, 17));
                 return kotlin.Unit.INSTANCE;
             // Kinds 5 to 8 all route to bindingInflaterFactory, which switches on kind again.
             case 5:

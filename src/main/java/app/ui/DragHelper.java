@@ -1,8 +1,8 @@
 package app.ui;
 
 import android.view.View;
-import app.drag.DragData;
-import app.drag.DragShadow;
+import androidx.compose.ui.draganddrop.ComposeDragShadowBuilder;
+import androidx.compose.ui.draganddrop.DragAndDropTransferData;
 
 public final class DragHelper {
     public static final DragHelper instance = new DragHelper();
@@ -10,7 +10,7 @@ public final class DragHelper {
     /**
      * Returns the platform result; false means the drag did not start.
      */
-    public final boolean startDrag(View view, DragData data, DragShadow shadowBuilder) {
+    public final boolean startDrag(View view, DragAndDropTransferData data, ComposeDragShadowBuilder shadowBuilder) {
         return view.startDragAndDrop(data.clipData, shadowBuilder, data.localState, data.flags);
     }
 }

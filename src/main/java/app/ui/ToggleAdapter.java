@@ -4,12 +4,12 @@ import android.content.res.Resources;
 import android.view.View;
 import androidx.compose.ui.draganddrop.ComposeDragShadowBuilder;
 import androidx.compose.ui.draganddrop.DragAndDropTransferData;
-import androidx.compose.ui.geometry.Size;
+import k1.Size;
 import androidx.compose.ui.unit.DensityImpl;
 import app.competition3.CompetitionFragment;
 import app.follow.FollowNotificationController;
 import app.team.Team;
-import app.ui3.ToggleCallback;
+import app.ui3.CallbackAdapter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -35,7 +35,7 @@ public final class ToggleAdapter extends FunctionReference implements Function3 
     private static Class ownerOf(int i) {
         // Kinds 1 and 2 must be bound to a CompetitionFragment receiver, kind 0 to a DragHost, or
         // the casts in invoke and onToggled fail.
-        return (i == 1 || i == 2) ? CompetitionFragment.class : DragHost.class;
+        return (i == 1 || i == 2) ? CompetitionFragment.class : ComposeFocusView.class;
     }
 
     private static String nameOf(int i) {
@@ -61,7 +61,7 @@ public final class ToggleAdapter extends FunctionReference implements Function3 
                     // Size arrives boxed; its packed long is what the shadow builder takes.
                     long size = ((Size) o1).packedValue;
                     Function1 drawDecoration = (Function1) o2;
-                    View view = (DragHost) this.receiver;
+                    View view = (ComposeFocusView) this.receiver;
                     // Density and font scale come from the host view's current resources, so the
                     // drag shadow is drawn at the screen's scale.
                     Resources resources = view.getContext().getResources();
@@ -69,7 +69,7 @@ public final class ToggleAdapter extends FunctionReference implements Function3 
                     float fontScale = resources.getConfiguration().fontScale;
                     DensityImpl densityImpl = new DensityImpl(density, fontScale);
                     ComposeDragShadowBuilder shadowBuilder = new ComposeDragShadowBuilder(densityImpl, size, drawDecoration, null);
-                    return DragStarter.INSTANCE.startDrag(view, transferData, shadowBuilder);
+                    return DragHelper.instance.startDrag(view, transferData, shadowBuilder);
                 }
             case 1:
                 {
@@ -102,7 +102,7 @@ public final class ToggleAdapter extends FunctionReference implements Function3 
                     Intrinsics.checkNotNullParameter(callback, "p2");
                     CompetitionFragment competitionFragment = (CompetitionFragment) receiver;
                     competitionFragment.getClass();
-                    ((FollowNotificationController) competitionFragment.uiModelLazy.getValue()).setTeamFollowed(team, new ToggleCallback(23, callback), z);
+                    ((FollowNotificationController) competitionFragment.uiModelLazy.getValue()).setTeamFollowed(team, new CallbackAdapter(23, callback), z);
                     return;
                 }
             default:
@@ -111,7 +111,7 @@ public final class ToggleAdapter extends FunctionReference implements Function3 
                     Intrinsics.checkNotNullParameter(callback, "p2");
                     CompetitionFragment competitionFragment = (CompetitionFragment) receiver;
                     competitionFragment.getClass();
-                    ((FollowNotificationController) competitionFragment.uiModelLazy.getValue()).setTeamNotificationsEnabled(team, new ToggleCallback(24, callback), z);
+                    ((FollowNotificationController) competitionFragment.uiModelLazy.getValue()).setTeamNotifications(team, new CallbackAdapter(24, callback), z);
                     return;
                 }
         }
