@@ -11,14 +11,14 @@ import match.data.HeadToHead
 import match.data.MatchInfo
 import match.data.MatchInfoSeasonSummary
 import match.data.MatchLocation
-import scoreboard.ScoreBoard
+import app.match.ScoreBoard
 import scoring.parseScoreSide
+import sports.timeline.PageKind
 import sports.timeline.StatusType
-import sports.timeline.StatusTypeValue
 import sports.timeline.Timeline
 import sports.timeline.TimelineEvent
 import sports.timeline.TimelinePeriod
-import squad.SquadSummary
+import app.report.AppUtils
 import stats.parseIntValue
 import stats.toTeamStatsDetail
 
@@ -63,22 +63,24 @@ fun parseMatchNode(node: Node): FixtureWithDetails {
         val pa = periodsNode
             ?.children?.map {
                 TimelinePeriod(
-                    id = it.attributes["ID"],
-                    type = it.attributes["TK"]
-                        ?.let { p -> StatusType.map[p] }
-                        ?: StatusType.FIRST_HALF,
-                    headerScore = it.attributes["HK"] ?: "-",
-                    awayScore = it.attributes["AC"] ?: "-",
-                    headerGoal = it.attributes["HG"] ?: "-",
-                    awayGoal = it.attributes["AG"] ?: "-",
-                    headerYellowCard = it.attributes["HY"] ?: "-",
-                    awayYellowCard = it.attributes["AY"] ?: "-",
-                    headerRedCard = it.attributes["HR"] ?: "-",
-                    awayRedCard = it.attributes["AR"] ?: "-",
-                    headerShotBlocked = it.attributes["HB"] ?: "-",
-                    awayShotBlocked = it.attributes["AB"] ?: "-",
-                    headerFouls = it.attributes["HF"] ?: "-",
-                    awayFouls = it.attributes["AF"] ?: "-",
+                    it.attributes["ID"],
+                    it.attributes["TK"]
+                        ?.let { p -> PageKind.map[p] }
+                        ?: PageKind.FIRST_HALF,
+                    "-",
+                    it.attributes["HK"] ?: "-",
+                    it.attributes["AC"] ?: "-",
+                    it.attributes["HG"] ?: "-",
+                    it.attributes["AG"] ?: "-",
+                    it.attributes["HY"] ?: "-",
+                    it.attributes["AY"] ?: "-",
+                    it.attributes["HR"] ?: "-",
+                    it.attributes["AR"] ?: "-",
+                    it.attributes["HB"] ?: "-",
+                    it.attributes["AB"] ?: "-",
+                    it.attributes["HF"] ?: "-",
+                    it.attributes["AF"] ?: "-",
+                    emptyList()
                 )
             } ?: emptyList()
         val ev = it.children.firstOrNull { tt -> tt.attributes["TY"] == "events" }
@@ -88,7 +90,7 @@ fun parseMatchNode(node: Node): FixtureWithDetails {
                     it.attributes["TP"],
                     it.attributes["BN"],
                     it.attributes["EN"]?.toIntOrNull(),
-                    it.attributes["EK"]?.let { k -> StatusTypeValue.map[k] },
+                    it.attributes["EK"]?.let { k -> StatusType.map[k] },
                     it.attributes["DS"],
                     it.attributes["HS"],
                     it.attributes["ID"],
@@ -114,15 +116,16 @@ fun parseMatchNode(node: Node): FixtureWithDetails {
                     it.attributes["TM"],
                     it.attributes["ST"],
                     it.attributes["IA"],
-                    teamCode = it.attributes["TC"],
-                    awayCornerKicks = it.attributes["HX"],
-                    awayStoppage = it.attributes["AX"],
+                    null,
+                    it.attributes["TC"],
+                    it.attributes["HX"],
+                    it.attributes["AX"]
                 )
             } ?: emptyList()
         // Events are attached by equality of their period id with the period's ID. Events matching
         // no period reach no period.
-        pa.forEach { p ->
-            p.events = ev.filter { e -> e.periodId == p.id }
+        pa.forEach { p: TimelinePeriod ->
+            p.events = ev.filter { e: TimelineEvent -> e.periodId == p.id }
         }
         Timeline(
             pa,
@@ -143,9 +146,9 @@ fun parseMatchNode(node: Node): FixtureWithDetails {
     val si = node.children.firstOrNull { it.attributes["TY"] == "lineup" }
         ?.children?.firstOrNull()?.let {
             Lineup(
-                confirmed = it.attributes["CF"] == "1",
-                home = it.children.firstOrNull { sq -> sq.attributes["SI"] == "home" }?.let { home -> SquadSummary.parseResponse(home) },
-                away = it.children.firstOrNull { sq -> sq.attributes["SI"] == "away" }?.let { away -> SquadSummary.parseResponse(away) }
+                it.attributes["CF"] == "1",
+                it.children.firstOrNull { sq -> sq.attributes["SI"] == "home" }?.let { home -> AppUtils.parseDocument(home) },
+                it.children.firstOrNull { sq -> sq.attributes["SI"] == "away" }?.let { away -> AppUtils.parseDocument(away) }
             )
         }
     val tes = node.children.firstOrNull { it.attributes["TY"] == "team_statistics" }
@@ -173,9 +176,9 @@ fun parseMatchNode(node: Node): FixtureWithDetails {
     }
     val gs = node.children.firstOrNull { it.attributes["TY"] == "scoreboard" }?.let {
         ScoreBoard(
-            home = it.children.firstOrNull { gs -> gs.attributes["TY"] == "goals" && gs.attributes["SI"] == "home" }
+            it.children.firstOrNull { gs -> gs.attributes["TY"] == "goals" && gs.attributes["SI"] == "home" }
                 ?.let { home -> parseScoreSide(home) },
-            away = it.children.firstOrNull { gs -> gs.attributes["TY"] == "goals" && gs.attributes["SI"] == "away" }
+            it.children.firstOrNull { gs -> gs.attributes["TY"] == "goals" && gs.attributes["SI"] == "away" }
                 ?.let { away -> parseScoreSide(away) }
         )
     }

@@ -9,9 +9,9 @@ import android.util.Size;
 import android.util.SizeF;
 import android.util.SparseArray;
 
-import app.model.ParsedDetail;
-import app.model.ParsedDocument;
-import app.model.ParsedEntry;
+import app.match.Player;
+import app.match.PlayerEvent;
+import app.match.TeamLineup;
 import app.sync2.Node;
 
 import app.ui.q2_2;
@@ -115,7 +115,7 @@ public abstract class AppUtils {
      * Every missing string attribute becomes "", each flag is true only for the exact value "1",
      * and an absent or non-numeric IX becomes 0.
      */
-    public static ParsedDocument parseDocument(Node node) {
+    public static TeamLineup parseDocument(Node node) {
         String mnValue = (String) node.attributes.get("MN");
         if (mnValue == null) {
             mnValue = "";
@@ -130,7 +130,7 @@ public abstract class AppUtils {
         }
         Iterable<Node> items = (Iterable<Node>) node.children;
         // Presizes the list from the child collection, with 10 as the default capacity.
-        ArrayList<ParsedEntry> entries = new ArrayList<>(ek.a0_2.i(items, 10));
+        ArrayList<Player> entries = new ArrayList<>(ek.a0_2.i(items, 10));
         for (Node item : items) {
             String itValue = (String) item.attributes.get("IT");
             if (itValue == null) {
@@ -165,7 +165,7 @@ public abstract class AppUtils {
             }
             boolean stFlag = Intrinsics.areEqual(item.attributes.get("ST"), "1");
             Iterable<Node> subItems = (Iterable<Node>) item.children;
-            ArrayList<ParsedDetail> details = new ArrayList<>(ek.a0_2.i(subItems, 10));
+            ArrayList<PlayerEvent> details = new ArrayList<>(ek.a0_2.i(subItems, 10));
             for (Node subItem : subItems) {
                 String subTy = (String) subItem.attributes.get("TY");
                 if (subTy == null) {
@@ -180,11 +180,11 @@ public abstract class AppUtils {
                 if (subMn == null) {
                     subMn = "";
                 }
-                details.add(new ParsedDetail(subTy, scValue, sdFlag, subMn));
+                details.add(new PlayerEvent(subTy, scValue, sdFlag, subMn));
             }
-            entries.add(new ParsedEntry(itValue, naValue, snValue, jnValue, tyValue, icFlag, stFlag, ixValue, details));
+            entries.add(new Player(itValue, naValue, snValue, jnValue, tyValue, icFlag, stFlag, ixValue, details));
         }
-        return new ParsedDocument(mnValue, mcValue, foValue, entries);
+        return new TeamLineup(mnValue, mcValue, foValue, entries);
     }
 
     // Reuses the remembered instance unless one of the composition locals changed.
