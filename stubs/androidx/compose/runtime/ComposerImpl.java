@@ -512,6 +512,16 @@ public class ComposerImpl implements Composer, app.sync.ComposerState, r0.l_2, a
         return consume(key);
     }
 
+    /** m for a providable local, which is both a CompositionLocal and an app.sync.g4_2. */
+    public final <T> T m(ProvidableCompositionLocal<T> key) {
+        return consume(key);
+    }
+
+    /** m for a composition local held under its renamed type app.sync.g4_2. */
+    public final Object m(app.sync.g4_2 key) {
+        return consume((CompositionLocal<Object>) key);
+    }
+
     public final void a0() {
         startReusableNode();
     }

@@ -112,7 +112,7 @@ open class SnapshotMutableStateImpl<T>(
     app.sync.FloatState<T>,
     runtime.SnapshotStateMap<T>,
     r0.l0_2<T>,
-    b1.z_2 {
+    b1.z_2<T> {
     @Volatile
     private var stored: T = value
 

@@ -14,7 +14,7 @@ import app.match.PlayerEvent;
 import app.match.TeamLineup;
 import app.sync2.Node;
 
-import app.ui.q2_2;
+import c2.q2_2;
 
 import j2.v0_2;
 
@@ -116,15 +116,15 @@ public abstract class AppUtils {
      * and an absent or non-numeric IX becomes 0.
      */
     public static TeamLineup parseDocument(Node node) {
-        String mnValue = (String) node.attributes.get("MN");
+        String mnValue = (String) node.data.get("MN");
         if (mnValue == null) {
             mnValue = "";
         }
-        String mcValue = (String) node.attributes.get("MC");
+        String mcValue = (String) node.data.get("MC");
         if (mcValue == null) {
             mcValue = "";
         }
-        String foValue = (String) node.attributes.get("FO");
+        String foValue = (String) node.data.get("FO");
         if (foValue == null) {
             foValue = "";
         }
@@ -132,28 +132,28 @@ public abstract class AppUtils {
         // Presizes the list from the child collection, with 10 as the default capacity.
         ArrayList<Player> entries = new ArrayList<>(ek.a0_2.i(items, 10));
         for (Node item : items) {
-            String itValue = (String) item.attributes.get("IT");
+            String itValue = (String) item.data.get("IT");
             if (itValue == null) {
                 itValue = "";
             }
-            String naValue = (String) item.attributes.get("NA");
+            String naValue = (String) item.data.get("NA");
             if (naValue == null) {
                 naValue = "";
             }
-            String snValue = (String) item.attributes.get("SN");
+            String snValue = (String) item.data.get("SN");
             if (snValue == null) {
                 snValue = "";
             }
-            String jnValue = (String) item.attributes.get("JN");
+            String jnValue = (String) item.data.get("JN");
             if (jnValue == null) {
                 jnValue = "";
             }
-            String tyValue = (String) item.attributes.get("TY");
+            String tyValue = (String) item.data.get("TY");
             if (tyValue == null) {
                 tyValue = "";
             }
-            boolean icFlag = Intrinsics.areEqual(item.attributes.get("IC"), "1");
-            String ixText = (String) item.attributes.get("IX");
+            boolean icFlag = Intrinsics.areEqual(item.data.get("IC"), "1");
+            String ixText = (String) item.data.get("IX");
             Integer parsed;
             int ixValue;
             // Assignment inside the condition stores the parsed number; a failed parse falls
@@ -163,20 +163,20 @@ public abstract class AppUtils {
             } else {
                 ixValue = 0;
             }
-            boolean stFlag = Intrinsics.areEqual(item.attributes.get("ST"), "1");
+            boolean stFlag = Intrinsics.areEqual(item.data.get("ST"), "1");
             Iterable<Node> subItems = (Iterable<Node>) item.children;
             ArrayList<PlayerEvent> details = new ArrayList<>(ek.a0_2.i(subItems, 10));
             for (Node subItem : subItems) {
-                String subTy = (String) subItem.attributes.get("TY");
+                String subTy = (String) subItem.data.get("TY");
                 if (subTy == null) {
                     subTy = "";
                 }
-                boolean sdFlag = Intrinsics.areEqual(subItem.attributes.get("SD"), "1");
-                String scValue = (String) subItem.attributes.get("SC");
+                boolean sdFlag = Intrinsics.areEqual(subItem.data.get("SD"), "1");
+                String scValue = (String) subItem.data.get("SC");
                 if (scValue == null) {
                     scValue = "";
                 }
-                String subMn = (String) subItem.attributes.get("MN");
+                String subMn = (String) subItem.data.get("MN");
                 if (subMn == null) {
                     subMn = "";
                 }

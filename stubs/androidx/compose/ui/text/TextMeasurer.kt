@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.isSpecified
 
-class TextMeasurer {
+open class TextMeasurer {
     fun measure(text: String, style: TextStyle = TextStyle.Default): MeasuredText = measure(AnnotatedString(text), style)
 
     fun measure(text: AnnotatedString, style: TextStyle = TextStyle.Default): MeasuredText {
