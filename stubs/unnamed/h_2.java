@@ -33,4 +33,14 @@ public final class h_2 {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** String concatenation of a text, a float and a text. */
+    public static String f(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** String concatenation of a text, an int and a text. */
+    public static String h(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

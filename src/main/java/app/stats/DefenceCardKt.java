@@ -1,6 +1,6 @@
 package app.stats;
 
-import blocks.RecomposeBlock;
+import recompose.RecomposeBlock;
 
 import app.birthdate.StatsCardRenderer;
 
@@ -10,7 +10,7 @@ import composables.ComposableFactory;
 
 import intrinsics.Intrinsics;
 
-import models.DefenceStats;
+import app.stats2.MiscStats;
 
 import resources.ComposeResources;
 
@@ -28,10 +28,10 @@ import androidx.compose.ui.Modifier;
 public abstract class DefenceCardKt {
     static {
         // Builds one fixed sample instance at class load; the result is discarded.
-        new DefenceStats(18, 15, 12, 10, 14, 11, 22, 19, 4, 5, 0, -1);
+        new MiscStats(18, 15, 12, 10, 14, 11, 22, 19, 4, 5, 0, -1);
     }
 
-    public static final void DefenceCard(Modifier modifier, DefenceStats defence, ComposerState composerState, int i) {
+    public static final void DefenceCard(Modifier modifier, MiscStats defence, r0.l_2 composerState, int i) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(defence, "defence");
         ComposerImpl startRestartGroup = (ComposerImpl) composerState;

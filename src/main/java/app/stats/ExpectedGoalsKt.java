@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import arrangements.ArrangementsHolder;
 
-import blocks.RecomposeBlock;
+import recompose.RecomposeBlock;
 
 import com.ralverex.R;
 
@@ -39,7 +39,7 @@ import layout.RowKt;
 import layout.RowScopeInstance;
 import layout.SpacedBy;
 
-import layoutpolicy.BoxMeasurePolicy;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
 
 import markers.Marker;
 
@@ -64,7 +64,7 @@ import textstyle.TextDecoration;
 
 import textunit.SpUtils;
 
-import theme.ThemeColors;
+import app.theme.ThemeColors;
 
 import androidx.compose.ui.Alignment;
 import ui.AlignmentCompanion;
@@ -361,14 +361,14 @@ public abstract class ExpectedGoalsKt {
     /**
      * Expected goals card built on the shared section card with a localised title.
      */
-    public static final void ExpectedGoalsCard(Modifier modifier, ExpectedGoalsData expectedGoal, ComposerState composerState, int i) {
+    public static final void ExpectedGoalsCard(Modifier modifier, ExpectedGoalsData expectedGoal, r0.l_2 composerState, int i) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(expectedGoal, "expectedGoal");
         ComposerImpl startRestartGroup = (ComposerImpl) composerState;
         startRestartGroup.startRestartGroup(-735183732);
         StaticKey key = ComposerKt.key;
         // Only modifier bits are forwarded; 384 marks the content lambda as static.
-        StatsComposables.showSectionCard(modifier, ComposeResources.stringResource(R.string.expected_goals_xg, startRestartGroup), ComposableFactory.rememberComposableLambda(startRestartGroup, -1109407560, new ComposableLambda(expectedGoal, 12)), startRestartGroup, (i & 14) | 384);
+        StatsComposables.showSectionCard(modifier, ComposeResources.stringResource(R.string.expected_goals_xg, startRestartGroup), ComposableFactory.rememberComposableLambda(startRestartGroup, -1109407560, new ExpectedGoalsContentLambda(expectedGoal)), startRestartGroup, (i & 14) | 384);
         RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new RecomposeBlock(modifier, i, 22, expectedGoal);

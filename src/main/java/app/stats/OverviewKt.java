@@ -27,7 +27,7 @@ import recompose.RecomposeBlock;
 
 import restart.DefaultsRecomposeBlock;
 
-import theme.ThemeColors;
+import app.theme.ThemeColors;
 
 /**
  * Composable stat sections for the overview card; every method takes the composer and the change
@@ -143,7 +143,7 @@ public abstract class OverviewKt {
             // Shifting by 6 moves iconRes's slot to bits 0-2, and description's slot to bits 3-5,
             // which are the positions the image call expects.
             int iconFlags = dirty >> 6;
-            p1.c_2 painter = z6.p_2.v(iconRes, composerImpl, iconFlags & 0xe);
+            androidx.compose.ui.graphics.painter.Painter painter = z6.p_2.v(iconRes, composerImpl, iconFlags & 0xe);
             androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion;
             float gap = 10;
             androidx.compose.foundation.a_2.c(painter, description,

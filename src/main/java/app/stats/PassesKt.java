@@ -14,7 +14,7 @@ import recompose.RecomposeBlock;
 
 import rows.StatRows;
 
-import theme.ThemeColors;
+import app.theme.ThemeColors;
 
 public abstract class PassesKt {
     static {

@@ -15,10 +15,10 @@ public final class SectionContentLambda extends kotlin.jvm.internal.Lambda imple
     public final int kind;
     public final androidx.compose.ui.Modifier modifier;
     public final String title;
-    public final qk.f_2 content;
+    public final kotlin.jvm.functions.Function3 content;
     public final int changed;
 
-    public SectionContentLambda(androidx.compose.ui.Modifier modifier, String title, int changed, qk.f_2 content) {
+    public SectionContentLambda(androidx.compose.ui.Modifier modifier, String title, int changed, kotlin.jvm.functions.Function3 content) {
         super(2);
         this.kind = 0;
         this.modifier = modifier;
@@ -31,7 +31,7 @@ public final class SectionContentLambda extends kotlin.jvm.internal.Lambda imple
      * The argument order (content before changed) is what selects kind 1; swapping it would
      * silently pick the other role.
      */
-    public SectionContentLambda(androidx.compose.ui.Modifier modifier, String title, qk.f_2 content, int changed) {
+    public SectionContentLambda(androidx.compose.ui.Modifier modifier, String title, kotlin.jvm.functions.Function3 content, int changed) {
         super(2);
         this.kind = 1;
         this.modifier = modifier;
@@ -42,7 +42,7 @@ public final class SectionContentLambda extends kotlin.jvm.internal.Lambda imple
 
     public final void renderContent(r0.l_2 composerState, int flags) {
         int kind = this.kind;
-        qk.f_2 content = this.content;
+        kotlin.jvm.functions.Function3 content = this.content;
         String title = this.title;
         int changed = this.changed;
         androidx.compose.ui.Modifier modifier = this.modifier;
@@ -95,7 +95,7 @@ public final class SectionContentLambda extends kotlin.jvm.internal.Lambda imple
                 w_2 columnScope = w_2.a;
                 // Only the modifier and title bits of changed are passed through to showTitle.
                 StatsComposables.showTitle(modifier, title, composerState, changed & 0xe | changed & 0x70);
-                content.d(columnScope, composerState, changed >> 3 & 0x70 | 6);
+                content.invoke(columnScope, composerState, changed >> 3 & 0x70 | 6);
                 // Closes the node group opened before emitting; removing it would leave the group
                 // unbalanced.
                 composer.s(true);

@@ -32,7 +32,7 @@ import xk.v_2;
  * section title.
  */
 public abstract class StatsComposables {
-    public static final void showSectionCard(androidx.compose.ui.Modifier modifier, String title, qk.f_2 content, r0.l_2 composerState, int changed) {
+    public static final void showSectionCard(androidx.compose.ui.Modifier modifier, String title, kotlin.jvm.functions.Function3 content, r0.l_2 composerState, int changed) {
         zj.n_2.e1(modifier, "modifier");
         zj.n_2.e1(title, "title");
         zj.n_2.e1(content, "content");
@@ -136,7 +136,7 @@ public abstract class StatsComposables {
             long fontSize = i7.j_2.l0(18);
             Color.b.getClass();
             long textColor = Color.e;
-            FontFamily fontFamily = AppFonts.titleFont;
+            FontFamily fontFamily = AppFonts.montserratBold;
             TextStyle textStyle = new TextStyle(textColor, fontSize, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0,
                     0L, null, null, null, 0, 0, null, 16777180, null);
             // Shifting the flags right by 3 moves the title's change bits into the text

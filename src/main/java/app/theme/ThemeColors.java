@@ -25,6 +25,12 @@ public final class ThemeColors {
     // An int the tab row reads and drops (the decompiled read of the holder's stability marker).
     public static final int iconTint = 0;
 
+    // The stats bars: a team drawn without its own colour takes the brand green (home) or the secondary
+    // grey (away); the unfilled part of a ratio bar is the divider grey.
+    public static final long homeFallbackColor = AppColors.accent;
+    public static final long awayFallbackColor = AppColors.label;
+    public static final long statBarBackground = AppColors.divider;
+
     private ThemeColors() {
     }
 }
