@@ -164,7 +164,7 @@ public abstract class OverviewKt {
         if (scope != null) {
             // The original changed and defaults values are stored, not dirty, so a restart
             // recomputes the flags.
-            scope.d = new FlagStatLambda(modifier, startPadding, iconRes, description, value, changed, defaults);
+            scope.d = new StatRowLambda(modifier, startPadding, iconRes, description, value, changed, defaults);
         }
     }
 

@@ -39,7 +39,7 @@ public final class StatRowLambda extends Lambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         ((Number) p2).intValue();
         // Only the first flag word is forced with OR 1; the second is passed through unchanged.
-        OverviewKt.flagStat(this.$modifier, this.$weight, this.$$default, this.$title, this.$value, (ComposerState) p1, ComposeUtils.updateChangedFlags(this.$$changed | 1), this.$$changed1);
+        OverviewKt.flagStat(this.$modifier, this.$weight, this.$$default, this.$title, this.$value, (r0.l_2) p1, ComposeUtils.updateChangedFlags(this.$$changed | 1), this.$$changed1);
         return Unit.INSTANCE;
     }
 }
