@@ -18,7 +18,8 @@ public final class q_2 implements kotlin.jvm.functions.Function2<Object, Object,
         node.NodeUpdater,
         nodes.NodeSetter,
         transition.NodeLayoutUpdater,
-        ui3.KeySetter {
+        ui3.KeySetter,
+        app.ui3.q_2 {
     @Override
     @SuppressWarnings("unchecked")
     public Unit invoke(Object node, Object keyHash) {

@@ -82,6 +82,16 @@ public abstract class MiscUtils {
         return new StringBuilder(prefix).append(f).append(suffix).toString();
     }
 
+    /** concatIntSuffix under the name the stats cards call it by. */
+    public static String concatThree(String prefix, int num, String suffix) {
+        return concatIntSuffix(prefix, num, suffix);
+    }
+
+    /** concatFloat under the name the layout-weight checks call it by. */
+    public static String concatWithFloat(String prefix, float f, String suffix) {
+        return concatFloat(prefix, f, suffix);
+    }
+
     public static String appendTwo(StringBuilder sb, String a, String b) {
         sb.append(a);
         sb.append(b);

@@ -86,7 +86,7 @@ interface AnimatedVisibilityScope
 
 interface AnimatedContentScope : AnimatedVisibilityScope
 
-private object VisibleScope : AnimatedContentScope, app.ui3.AnimatedVisibilityScope, app.ui3.VisibilityScope,
+private object VisibleScope : AnimatedContentScope, app.ui3.AnimatedVisibilityScope, app.ui3.VisibilityScope, app.ui3.k0_2,
     animation.AnimatedContentScope
 
 @Composable

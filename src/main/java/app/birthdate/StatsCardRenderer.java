@@ -7,7 +7,7 @@ import app.notifications3.LoadedState;
 import app.signin2.SignInComposables;
 import app.stats.OverviewKt;
 import app.stats.PassesKt;
-import app.stats2.DefenseStats;
+import app.stats2.MiscStats;
 import app.stats2.OverviewStats;
 import app.stats2.PassesStats;
 import app.stats2.ShotsStats;
@@ -32,9 +32,9 @@ import kotlin.Unit;
 
 import ek.z_2;
 
-import imagetype.ImageType;
+import images.ImageType;
 
-import imageurl.ImageUrls;
+import common.ImageUrls;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -125,7 +125,7 @@ public final class StatsCardRenderer extends Lambda implements qk.f_2 {
                     }
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.X(-1902638037);
-                    DefenseStats stats = (DefenseStats) data;
+                    MiscStats stats = (MiscStats) data;
                     // Tackles are shown only when both sides' values are present. The won row and
                     // its bar also need both won counts.
                     if (stats.homeTackles != null) {
@@ -165,8 +165,8 @@ public final class StatsCardRenderer extends Lambda implements qk.f_2 {
                                     // the away ratio with homeColor(awayTeamColor). Keep this
                                     // crossing in line with the other bars in this file.
                                     StatsContent.ComparisonBar(homeRatio, awayRatio,
-                                            OverviewKt.awayColor(stats.homeTeamColor),
-                                            OverviewKt.homeColor(stats.awayTeamColor), ThemeColors.barTrack,
+                                            OverviewKt.awayColor(stats.homeColor),
+                                            OverviewKt.homeColor(stats.awayColor), ThemeColors.barTrack,
                                             barModifier, composerImpl, 24576, 0);
                                     androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.v(modifier, 0.0F,
                                             rowSpacing, 0.0F, 0.0F, 13);
@@ -251,8 +251,8 @@ public final class StatsCardRenderer extends Lambda implements qk.f_2 {
                                         stats.homePossession + "%", awayPossession + "%", composerImpl,
                                         changed & 0xe);
                                 StatsContent.PossessionBar(homePossession, awayPossession,
-                                        OverviewKt.awayColor(stats.homeTeamColor),
-                                        OverviewKt.homeColor(stats.awayTeamColor), ThemeColors.barTrack, null,
+                                        OverviewKt.awayColor(stats.homeColor),
+                                        OverviewKt.homeColor(stats.awayColor), ThemeColors.barTrack, null,
                                         composerImpl, 24576, 32);
                             }
                         }
@@ -267,8 +267,8 @@ public final class StatsCardRenderer extends Lambda implements qk.f_2 {
                     cardCounts[1] = stats.awayYellowCards;
                     cardCounts[2] = stats.homeRedCards;
                     cardCounts[3] = stats.awayRedCards;
-                    cardCounts[4] = stats.homeSecondYellowCards;
-                    cardCounts[5] = stats.awaySecondYellowCards;
+                    cardCounts[4] = stats.homeCorners;
+                    cardCounts[5] = stats.awayCorners;
                     Iterable iterable = (Iterable) z_2.e(cardCounts);
                     boolean anyCardCount = false;
                     // This is the usual any-match check. An empty collection gives false, and the
@@ -310,12 +310,12 @@ public final class StatsCardRenderer extends Lambda implements qk.f_2 {
                     }
                     composerImpl.s(false);
                     composerImpl.X(-1960756488);
-                    if (stats.homeSubstitutions != null && stats.awaySubstitutions != null) {
+                    if (stats.homeSubs != null && stats.awaySubs != null) {
                         androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) extra;
                         androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.f(
                                 androidx.compose.foundation.layout.c_2.g(modifier, 10)), composerImpl);
                         StatRowKt.StatRow(modifier, k_2.E0(R.string.substitutions, composerImpl),
-                                String.valueOf(stats.homeSubstitutions), String.valueOf(stats.awaySubstitutions),
+                                String.valueOf(stats.homeSubs), String.valueOf(stats.awaySubs),
                                 composerImpl, changed & 0xe);
                     }
                     composerImpl.s(false);
@@ -345,8 +345,8 @@ public final class StatsCardRenderer extends Lambda implements qk.f_2 {
                         if (awayPasses != null) {
                             PassesKt.PassesStatRow((androidx.compose.ui.Modifier) extra, k_2.E0(R.string.passes, composerImpl),
                                     k_2.E0(R.string.accurate_passes, composerImpl), homePasses, awayPasses,
-                                    stats.homeAccuratePasses, stats.awayAccuratePasses, stats.homeTeamColor,
-                                    stats.awayTeamColor, composerImpl, changed & 0xe);
+                                    stats.homeAccuratePasses, stats.awayAccuratePasses, stats.homeColor,
+                                    stats.awayColor, composerImpl, changed & 0xe);
                         }
                     }
                     composerImpl.s(false);
@@ -357,8 +357,8 @@ public final class StatsCardRenderer extends Lambda implements qk.f_2 {
                         if (awayCrosses != null) {
                             PassesKt.PassesStatRow((androidx.compose.ui.Modifier) extra, k_2.E0(R.string.crosses, composerImpl),
                                     k_2.E0(R.string.accurate_crosses, composerImpl), homeCrosses, awayCrosses,
-                                    stats.homeAccurateCrosses, stats.awayAccurateCrosses, stats.homeTeamColor,
-                                    stats.awayTeamColor, composerImpl, changed & 0xe);
+                                    stats.homeAccurateCrosses, stats.awayAccurateCrosses, stats.homeColor,
+                                    stats.awayColor, composerImpl, changed & 0xe);
                         }
                     }
                     composerImpl.s(false);
@@ -414,8 +414,8 @@ public final class StatsCardRenderer extends Lambda implements qk.f_2 {
                     Integer homeShots = stats.homeShots;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.X(1628951001);
-                    int awayTeamColor = stats.awayTeamColor;
-                    int homeTeamColor = stats.homeTeamColor;
+                    int awayTeamColor = stats.awayColor;
+                    int homeTeamColor = stats.homeColor;
                     Integer awayShots = stats.awayShots;
                     // On target is shown only inside the shots block, so both shots totals are
                     // needed for it.
@@ -425,9 +425,9 @@ public final class StatsCardRenderer extends Lambda implements qk.f_2 {
                         StatRowKt.StatRow(androidx.compose.foundation.layout.a_2.v(modifier, 0.0F, 0.0F, 0.0F,
                                 rowSpacing, 7), k_2.E0(R.string.shots, composerImpl), String.valueOf(homeShots),
                                 String.valueOf(awayShots), composerImpl, 0);
-                        Integer homeOnTarget = stats.homeShotsOnTarget;
+                        Integer homeOnTarget = stats.homeShotsOnTargets;
                         if (homeOnTarget != null) {
-                            Integer awayOnTarget = stats.awayShotsOnTarget;
+                            Integer awayOnTarget = stats.awayShotsOnTargets;
                             if (awayOnTarget != null) {
                                 // awayShots is non-null here, so the ratio is on-target over
                                 // shots, or 0 when shots is 0. For example, 2 of 8 gives 0.25,
@@ -450,11 +450,11 @@ public final class StatsCardRenderer extends Lambda implements qk.f_2 {
                                 androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.v(modifier, 0.0F,
                                         rowSpacing, 0.0F, 0.0F, 13);
                                 String title = k_2.E0(R.string.on_target, composerImpl);
-                                String homeValue = String.valueOf(stats.homeShotsOnTarget);
+                                String homeValue = String.valueOf(stats.homeShotsOnTargets);
                                 float percent = 100;
                                 String homePercent = MiscUtils.concatThree("(", tk.c_2.b(homeRatio * percent), "%)");
                                 StatRowKt.StatRowWithPercentages(rowModifier, title, homeValue,
-                                        String.valueOf(stats.awayShotsOnTarget), homePercent,
+                                        String.valueOf(stats.awayShotsOnTargets), homePercent,
                                         MiscUtils.concatThree("(", tk.c_2.b(awayRatio * percent), "%)"),
                                         composerImpl, 0);
                             }
@@ -653,7 +653,7 @@ public final class StatsCardRenderer extends Lambda implements qk.f_2 {
                     float buttonHeight = 45;
                     androidx.compose.ui.Modifier cancelModifier = androidx.compose.foundation.layout.c_2.g(base, buttonHeight);
                     l0_2 cancelColors = a0_2.d(textColor, composer, 5);
-                    n_2.p0(onCancel, cancelModifier, cancelColors, noPadding, SignInComposables.cancelButtonContent,
+                    n_2.p0(onCancel, cancelModifier, cancelColors, noPadding, SignInComposables.cancelButtonLambda,
                             composer, changed >> 9 & 0xe | 0x36000030, 124);
                     androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.k(base, 20),
                             composer);
@@ -692,7 +692,7 @@ public final class StatsCardRenderer extends Lambda implements qk.f_2 {
                         composerImpl.g0(onDelete);
                     }
                     n_2.i((qk.a_2) onDelete, deleteModifier, false, null, null, shape, null, deleteColors,
-                            buttonPadding, SignInComposables.deleteButtonContent, composer, 805306416, 92);
+                            buttonPadding, SignInComposables.yesDeleteButtonLambda, composer, 805306416, 92);
                     // These three closes end the box, the row and the column opened above, in
                     // reverse order.
                     composerImpl.s(true);
@@ -761,7 +761,7 @@ public final class StatsCardRenderer extends Lambda implements qk.f_2 {
                     androidx.compose.ui.Modifier logoModifier = androidx.compose.foundation.layout.c_2.k(base, 20);
                     // The same placeholder drawable is used both while the logo loads and on
                     // error.
-                    gn.h_2.g(ImageUrls.url(ImageType.COMPETITIONS, item.category.logo), null, logoModifier,
+                    gn.h_2.g(ImageUrls.imageUrl(ImageType.COMPETITIONS, item.competitionCategory.logoId), null, logoModifier,
                             z6.p_2.v(R.drawable.teams_placeholder, composer, 0),
                             z6.p_2.v(R.drawable.teams_placeholder, composer, 0), null, composer, 37296, 0, 16352);
                     float weight = 1.0F;
@@ -774,7 +774,7 @@ public final class StatsCardRenderer extends Lambda implements qk.f_2 {
                     }
                     LayoutWeightElement weightElement = new LayoutWeightElement(
                             1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-                    String name = item.category.name;
+                    String name = item.competitionCategory.categoryName;
                     Integer value;
                     // Compared with changed here: the name is highlighted only when the selected
                     // value is non-null and equals changed, and is secondary text otherwise,

@@ -3,34 +3,35 @@ package app.stats2;
 import java.util.Objects;
 
 /**
- * The defence section of a match's team statistics (goalkeeper saves, saves, blocked shots, goals
- * prevented, controller), home then away for each; null where the feed gave no value.
+ * The defence section of a match's team statistics (tackles, tackles won, interceptions, clearances,
+ * keeper saves, as the defence card shows them), home then away for each; null where the feed gave
+ * no value. TeamStats.toMiscStats fills them in this order.
  */
 public final class MiscStats {
-   public final Integer homeGoalkeeperSaves;
-   public final Integer awayGoalkeeperSaves;
+   public final Integer homeTackles;
+   public final Integer awayTackles;
+   public final Integer homeTacklesWon;
+   public final Integer awayTacklesWon;
+   public final Integer homeInterceptions;
+   public final Integer awayInterceptions;
+   public final Integer homeClearances;
+   public final Integer awayClearances;
    public final Integer homeSaves;
    public final Integer awaySaves;
-   public final Integer homeBlockedShots;
-   public final Integer awayBlockedShots;
-   public final Integer homeGoalsPrevented;
-   public final Integer awayGoalsPrevented;
-   public final Integer homeController;
-   public final Integer awayController;
    public final int homeColor;
    public final int awayColor;
 
-   public MiscStats(Integer homeGoalkeeperSaves, Integer awayGoalkeeperSaves, Integer homeSaves, Integer awaySaves, Integer homeBlockedShots, Integer awayBlockedShots, Integer homeGoalsPrevented, Integer awayGoalsPrevented, Integer homeController, Integer awayController, int homeColor, int awayColor) {
-      this.homeGoalkeeperSaves = homeGoalkeeperSaves;
-      this.awayGoalkeeperSaves = awayGoalkeeperSaves;
+   public MiscStats(Integer homeTackles, Integer awayTackles, Integer homeTacklesWon, Integer awayTacklesWon, Integer homeInterceptions, Integer awayInterceptions, Integer homeClearances, Integer awayClearances, Integer homeSaves, Integer awaySaves, int homeColor, int awayColor) {
+      this.homeTackles = homeTackles;
+      this.awayTackles = awayTackles;
+      this.homeTacklesWon = homeTacklesWon;
+      this.awayTacklesWon = awayTacklesWon;
+      this.homeInterceptions = homeInterceptions;
+      this.awayInterceptions = awayInterceptions;
+      this.homeClearances = homeClearances;
+      this.awayClearances = awayClearances;
       this.homeSaves = homeSaves;
       this.awaySaves = awaySaves;
-      this.homeBlockedShots = homeBlockedShots;
-      this.awayBlockedShots = awayBlockedShots;
-      this.homeGoalsPrevented = homeGoalsPrevented;
-      this.awayGoalsPrevented = awayGoalsPrevented;
-      this.homeController = homeController;
-      this.awayController = awayController;
       this.homeColor = homeColor;
       this.awayColor = awayColor;
    }
@@ -44,26 +45,26 @@ public final class MiscStats {
          return false;
       }
       MiscStats o = (MiscStats) other;
-      return Objects.equals(this.homeGoalkeeperSaves, o.homeGoalkeeperSaves)
-            && Objects.equals(this.awayGoalkeeperSaves, o.awayGoalkeeperSaves)
+      return Objects.equals(this.homeTackles, o.homeTackles)
+            && Objects.equals(this.awayTackles, o.awayTackles)
+            && Objects.equals(this.homeTacklesWon, o.homeTacklesWon)
+            && Objects.equals(this.awayTacklesWon, o.awayTacklesWon)
+            && Objects.equals(this.homeInterceptions, o.homeInterceptions)
+            && Objects.equals(this.awayInterceptions, o.awayInterceptions)
+            && Objects.equals(this.homeClearances, o.homeClearances)
+            && Objects.equals(this.awayClearances, o.awayClearances)
             && Objects.equals(this.homeSaves, o.homeSaves)
             && Objects.equals(this.awaySaves, o.awaySaves)
-            && Objects.equals(this.homeBlockedShots, o.homeBlockedShots)
-            && Objects.equals(this.awayBlockedShots, o.awayBlockedShots)
-            && Objects.equals(this.homeGoalsPrevented, o.homeGoalsPrevented)
-            && Objects.equals(this.awayGoalsPrevented, o.awayGoalsPrevented)
-            && Objects.equals(this.homeController, o.homeController)
-            && Objects.equals(this.awayController, o.awayController)
             && this.homeColor == o.homeColor && this.awayColor == o.awayColor;
    }
 
    @Override
    public int hashCode() {
-      return Objects.hash(this.homeGoalkeeperSaves, this.awayGoalkeeperSaves, this.homeSaves, this.awaySaves, this.homeBlockedShots, this.awayBlockedShots, this.homeGoalsPrevented, this.awayGoalsPrevented, this.homeController, this.awayController, this.homeColor, this.awayColor);
+      return Objects.hash(this.homeTackles, this.awayTackles, this.homeTacklesWon, this.awayTacklesWon, this.homeInterceptions, this.awayInterceptions, this.homeClearances, this.awayClearances, this.homeSaves, this.awaySaves, this.homeColor, this.awayColor);
    }
 
    @Override
    public String toString() {
-      return "MiscStats(" + "homeGoalkeeperSaves=" + this.homeGoalkeeperSaves + ", " + "awayGoalkeeperSaves=" + this.awayGoalkeeperSaves + ", " + "homeSaves=" + this.homeSaves + ", " + "awaySaves=" + this.awaySaves + ", " + "homeBlockedShots=" + this.homeBlockedShots + ", " + "awayBlockedShots=" + this.awayBlockedShots + ", " + "homeGoalsPrevented=" + this.homeGoalsPrevented + ", " + "awayGoalsPrevented=" + this.awayGoalsPrevented + ", " + "homeController=" + this.homeController + ", " + "awayController=" + this.awayController + ", homeColor=" + this.homeColor + ", awayColor=" + this.awayColor + ")";
+      return "MiscStats(" + "homeTackles=" + this.homeTackles + ", " + "awayTackles=" + this.awayTackles + ", " + "homeTacklesWon=" + this.homeTacklesWon + ", " + "awayTacklesWon=" + this.awayTacklesWon + ", " + "homeInterceptions=" + this.homeInterceptions + ", " + "awayInterceptions=" + this.awayInterceptions + ", " + "homeClearances=" + this.homeClearances + ", " + "awayClearances=" + this.awayClearances + ", " + "homeSaves=" + this.homeSaves + ", " + "awaySaves=" + this.awaySaves + ", homeColor=" + this.homeColor + ", awayColor=" + this.awayColor + ")";
    }
 }

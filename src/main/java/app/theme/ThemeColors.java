@@ -25,6 +25,15 @@ public final class ThemeColors {
     // An int the tab row reads and drops (the decompiled read of the holder's stability marker).
     public static final int iconTint = 0;
 
+    // The match stats cards: the empty part of a comparison bar, and the account-deletion and
+    // category-menu texts (primary and secondary text, the selected category in the brand green,
+    // the delete button in red).
+    public static final long barTrack = AppColors.divider;
+    public static final long primaryText = AppColors.textPrimary;
+    public static final long secondaryText = AppColors.label;
+    public static final long highlight = AppColors.accent;
+    public static final long destructive = AppColors.error;
+
     private ThemeColors() {
     }
 }
