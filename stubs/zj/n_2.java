@@ -37,6 +37,28 @@ public final class n_2 {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
+    /** Material's Button (merged here by R8), its arguments and defaults bits in Button's own order. */
+    public static void i(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object interactionSource,
+            Object elevation, androidx.compose.ui.graphics.Shape shape, Object border, p0.l0_2 colors,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material.MaterialKt.Button((kotlin.jvm.functions.Function0) onClick, modifier, enabled,
+                (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource,
+                (androidx.compose.material.ButtonElevation) elevation, shape, (androidx.compose.foundation.BorderStroke) border,
+                (androidx.compose.material.ButtonColors) colors, contentPadding, (kotlin.jvm.functions.Function3) content,
+                composer, changed, defaults);
+    }
+
+    /** Material's TextButton (merged here by R8, its defaulted arguments dropped): click, modifier, colours,
+     *  padding, content; always enabled. */
+    public static void p0(Object onClick, androidx.compose.ui.Modifier modifier, p0.l0_2 colors,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material.MaterialKt.TextButton((kotlin.jvm.functions.Function0) onClick, modifier, true,
+                (androidx.compose.material.ButtonColors) colors, contentPadding, (kotlin.jvm.functions.Function3) content,
+                composer, 0, 0);
+    }
+
     /** Throws when a value the code trusts to be non-null is null. */
     public static void a1(Object value) {
         Intrinsics.checkNotNull(value);

@@ -343,7 +343,7 @@ public final class StatsCardRenderer extends Lambda implements qk.f_2 {
                     if (homePasses != null) {
                         Integer awayPasses = stats.awayPasses;
                         if (awayPasses != null) {
-                            PassesKt.PassesStatRow((androidx.compose.ui.Modifier) extra, k_2.E0(R.string.passes, composerImpl),
+                            PassesKt.passStatRow((androidx.compose.ui.Modifier) extra, k_2.E0(R.string.passes, composerImpl),
                                     k_2.E0(R.string.accurate_passes, composerImpl), homePasses, awayPasses,
                                     stats.homeAccuratePasses, stats.awayAccuratePasses, stats.homeColor,
                                     stats.awayColor, composerImpl, changed & 0xe);
@@ -355,7 +355,7 @@ public final class StatsCardRenderer extends Lambda implements qk.f_2 {
                     if (homeCrosses != null) {
                         Integer awayCrosses = stats.awayCrosses;
                         if (awayCrosses != null) {
-                            PassesKt.PassesStatRow((androidx.compose.ui.Modifier) extra, k_2.E0(R.string.crosses, composerImpl),
+                            PassesKt.passStatRow((androidx.compose.ui.Modifier) extra, k_2.E0(R.string.crosses, composerImpl),
                                     k_2.E0(R.string.accurate_crosses, composerImpl), homeCrosses, awayCrosses,
                                     stats.homeAccurateCrosses, stats.awayAccurateCrosses, stats.homeColor,
                                     stats.awayColor, composerImpl, changed & 0xe);
