@@ -1,6 +1,6 @@
 // Stands in for the R8-merged holder gn.h_2: here AndroidX lifecycle's lifecycleScope (h0), a
 // full-size content container (s), the app's fixtures-by-competition list (j) and its checkbox row (h)
-// that R8 merged into it, the members the screens call.
+// that R8 merged into it, the image loader's AsyncImage (g), the members the screens call.
 @file:JvmName("h_2")
 
 package gn
@@ -15,8 +15,10 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.LifecycleCoroutineScope
@@ -25,6 +27,7 @@ import androidx.lifecycle.lifecycleScope
 import app.competition.Competition
 import app.fixture.Fixture
 import fixtures.CompetitionWithFixtures
+import media.NetworkImage
 
 /** owner.lifecycleScope: cancelled when the owner's lifecycle is destroyed. */
 fun h0(owner: LifecycleOwner): LifecycleCoroutineScope = owner.lifecycleScope
@@ -123,4 +126,29 @@ fun h(
         androidx.compose.material.Checkbox(checked, onCheckedChange)
         if (textStyle != null) Text(text, style = textStyle) else Text(text)
     }
+}
+
+private val networkImageContent: @Composable (Any?, String?, Modifier, Painter, Painter) -> Unit =
+    { model, contentDescription, modifier, placeholder, error -> NetworkImage(model, contentDescription, modifier, placeholder, error, null) }
+
+/**
+ * The image loader's AsyncImage as R8 left it (model, description, modifier, placeholder and error
+ * painters, fallback, then the Compose arguments): the app's NetworkImage, whose error painter also
+ * stands for the fallback.
+ */
+@Suppress("UNCHECKED_CAST")
+fun g(
+    model: Any?,
+    contentDescription: String?,
+    modifier: Modifier,
+    placeholder: Painter,
+    error: Painter,
+    fallback: Painter?,
+    composer: Composer,
+    changed: Int,
+    changed1: Int,
+    defaults: Int,
+) {
+    (networkImageContent as Any as (Any?, Any?, Any?, Any?, Any?, Composer, Int) -> Unit)(
+        model, contentDescription, modifier, placeholder, error, composer, 0)
 }
