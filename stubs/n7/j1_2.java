@@ -37,4 +37,10 @@ public final class j1_2 {
             CreationExtras extras, Qualifier qualifier, rk.n_2.ScopeAccess scope, Function0 parameters) {
         return j1(vmClass, viewModelStore, extras, qualifier, scope.scope, parameters);
     }
+    /** The app's screen header (merged here by R8): its title as one line of text. */
+    public static void u(String title, androidx.compose.ui.Modifier modifier, int unusedFlags, Object unused,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        p0.u5_2.b(title, (defaults & 2) != 0 ? null : modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, composer, changed & 0xe, 0, 131070);
+    }
 }

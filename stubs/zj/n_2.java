@@ -123,4 +123,15 @@ public final class n_2 {
     public static long L0(Object event) {
         return AppComposables.eventColor(event);
     }
+    /** Compose Material's Button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors,
+     * contentPadding, content) (merged here by R8). */
+    public static void i(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Object elevation,
+            androidx.compose.ui.graphics.Shape shape, Object border, p0.l0_2 colors,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material.MaterialKt.Button(onClick, modifier, enabled, interactionSource,
+                (androidx.compose.material.ButtonElevation) elevation, shape, (androidx.compose.foundation.BorderStroke) border,
+                (androidx.compose.material.ButtonColors) colors, contentPadding, content, composer, changed, defaults);
+    }
 }

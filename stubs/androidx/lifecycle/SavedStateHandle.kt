@@ -35,8 +35,8 @@ class SavedStateHandle(initialState: Map<String, Any?> = emptyMap()) {
     } as StateFlow<T>
 
     // Obfuscated names the code also calls: b is get; c is the state flow of the one key the
-    // callers read that way ("selected"), null until set.
+    // callers read that way (the "seasonId" argument of the results and teams tabs), null until set.
     fun b(key: String): Any? = get<Any?>(key)
 
-    fun c(): StateFlow<Any?> = getStateFlow("selected", null)
+    fun c(): StateFlow<Any?> = getStateFlow("seasonId", null)
 }

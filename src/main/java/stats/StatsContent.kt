@@ -1,19 +1,62 @@
 // The app's composables that the decompiled callers reach through the holder stats.StatsContent.
 // Content is the competition screen's tab row: one tab per CompetitionTab, the pager's current page
 // selected; its tabs and its restart are drawn by app.competition2.CompetitionTabRow (kinds 0 and 1).
+// SeasonStats is the competition screen's season picker (app.competition2.SeasonContent).
 @file:JvmName("StatsContent")
 
 package stats
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.pager.PagerState
+import androidx.compose.material.Text
 import androidx.compose.material.TabRow
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import app.competition.SeasonInfo
 import app.competition2.CompetitionTabRow
+import app.date.DateUtils
 
 @Composable
 fun Content(tabs: List<*>, pagerState: PagerState, onTabSelected: (Any?) -> Unit) {
     TabRow(selectedTabIndex = pagerState.currentPage) {
         CompetitionTabRow(tabs, pagerState, onTabSelected, 0, 0).render(currentComposer, 0)
+    }
+}
+
+/**
+ * The selected [season]'s years; a tap opens the list of [seasons], and a tap on one of them hands it to
+ * [onSeasonSelected] and closes the list again. [horizontalPadding] is in dp.
+ */
+@Composable
+fun SeasonStats(season: SeasonInfo, seasons: List<SeasonInfo>, onSeasonSelected: (SeasonInfo) -> Unit, horizontalPadding: Float = 0f) {
+    var expanded by remember { mutableStateOf(false) }
+    Column(Modifier.fillMaxWidth().padding(horizontal = horizontalPadding.dp)) {
+        Text(
+            DateUtils.seasonYears(season.startDate, season.endDate),
+            Modifier.fillMaxWidth().clickable { expanded = !expanded }.padding(12.dp),
+            fontWeight = FontWeight.Bold,
+        )
+        if (expanded) {
+            for (item in seasons) {
+                Text(
+                    DateUtils.seasonYears(item.startDate, item.endDate),
+                    Modifier.fillMaxWidth().clickable {
+                        expanded = false
+                        onSeasonSelected(item)
+                    }.padding(12.dp),
+                    fontWeight = if (item == season) FontWeight.Bold else FontWeight.Normal,
+                )
+            }
+        }
     }
 }

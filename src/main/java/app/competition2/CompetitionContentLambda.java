@@ -33,6 +33,7 @@ import layout.VerticalArrangement;
 import app.competition.Competition;
 import app.competition.CompetitionInfo;
 import app.competition.SeasonInfo;
+import app.competition.CompetitionTab;
 
 import androidx.compose.ui.Alignment;
 import modifier.Alignments;

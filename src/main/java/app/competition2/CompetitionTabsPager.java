@@ -35,8 +35,7 @@ import app.competition.SeasonInfo;
 import app.sports.data.ResultsFragment;
 import app.sports.data.CompanionMarker;
 
-import seasons.CompetitionSeasonFragment;
-import seasons.CompetitionSeasonFragmentCompanion;
+import app.competition3.ConstructorMarker;
 
 public final class CompetitionTabsPager extends Lambda implements Function4 {
     public final List tabs;
@@ -123,7 +122,7 @@ public final class CompetitionTabsPager extends Lambda implements Function4 {
                 composerImpl.X(-865102355);
             } else {
                 composerImpl.X(-865102750);
-                CompetitionSeasonFragmentCompanion seasonCompanion = CompetitionSeasonFragment.Companion;
+                ConstructorMarker seasonCompanion = app.competition3.CompetitionFragment.companion;
                 Pair[] args4 = new Pair[3];
                 Competition competition = this.competition;
                 String competitionId3 = competition.getCompetitionId();
@@ -140,7 +139,7 @@ public final class CompetitionTabsPager extends Lambda implements Function4 {
                 args4[2] = new Pair("competitionName", name);
                 Bundle buildArgs = CollectionsUtils.bundleOf(args4);
                 composerImpl.X(1765406104);
-                FragmentHost.host(CompetitionSeasonFragment.class, companion, FragmentStates.remember(composerImpl), buildArgs, ResetPageConsumer.INSTANCE, composerImpl, 4096, 0);
+                FragmentHost.host(app.competition3.CompetitionFragment.class, companion, FragmentStates.remember(composerImpl), buildArgs, ResetPageConsumer.INSTANCE, composerImpl, 4096, 0);
                 composerImpl.s(false);
             }
         }

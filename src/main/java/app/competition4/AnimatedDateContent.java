@@ -53,7 +53,7 @@ public final class AnimatedDateContent extends kotlin.jvm.internal.Lambda implem
                 long textColor = AppColors.textColor;
                 // Font size of 18 in scaled text units.
                 long fontSize = i7.j_2.l0(18);
-                androidx.compose.ui.text.font.FontFamily fontFamily = AppFonts.fontFamily;
+                androidx.compose.ui.text.font.FontFamily fontFamily = AppFonts.montserratBold;
                 FontWeight.b.getClass();
 
                 // The integer arguments after the composer are change and default bitmasks that
@@ -122,7 +122,7 @@ public final class AnimatedDateContent extends kotlin.jvm.internal.Lambda implem
                 } else {
                     composerImpl.X(-1487629429);
                     // Collapsed draws a down arrow icon 16 square in the icon colour.
-                    p1.c_2 painter = z6.p_2.v(
+                    androidx.compose.ui.graphics.painter.Painter painter = painters.PainterResources.painterResource(
                             R.drawable.ic_keyboard_arrow_down,
                             composerImpl,
                             0

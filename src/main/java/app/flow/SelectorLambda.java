@@ -26,10 +26,9 @@ import lists.ItemScope;
 
 import markers.SentinelValue;
 
-import menu.MenuAction;
-import menu.MenuContent;
+import app.competition4.ExpandCollapseAction;
 
-import palette.Palette;
+import app.theme.AppColors;
 
 import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposeLocals;
@@ -46,10 +45,9 @@ import app.competition4.SelectorComposables;
 
 import shared.Widgets;
 
-import transitions.ContentTransitions;
+import app.fixtures2.FixtureLambdas;
 
 import androidx.compose.ui.Modifier;
-import ui.DefaultFragment;
 
 import units.UnitCompanion;
 import units.Units;
@@ -126,7 +124,7 @@ public final class SelectorLambda extends Lambda implements Function3 { //overlo
                 boolean changed = composer.changed(checked);
                 Object remembered = composer.rememberedValue();
                 ScoreComposables.ToggleRow(label, booleanValue, detail,
-                        (Function1) (changed || remembered == Sentinels.EMPTY ? MiscUtils.createCallback(16, checked, composer) : remembered),
+                        (Function1) (changed || remembered == Sentinels.EMPTY ? unnamed.h_2.c(16, (r0.q1_2) checked, composer) : remembered),
                         composer, flags >> 3 & 0xe | flags & 0x380);
                 return;
             }
@@ -143,7 +141,7 @@ public final class SelectorLambda extends Lambda implements Function3 { //overlo
                 // expects, and the constant 8 marks one parameter as static.
                 SelectorComposables.OptionList((Map) extra, null, null, (Function1) state, (String) title, composerState,
                         flags >> 18 & 0x1c00 | 8 | flags << 3 & 0xe000, 6);
-                DefaultFragment base = DefaultFragment.INSTANCE;
+                Modifier base = Modifier.Companion;
                 UnitCompanion unit = Units.companion;
                 androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.g(base, 5), composerState);
                 return;
@@ -175,7 +173,7 @@ public final class SelectorLambda extends Lambda implements Function3 { //overlo
                 LocalValue value = ComposeLocals.values;
                 // The content lambda is remembered under a fixed key, so it keeps its identity
                 // across recompositions.
-                Transitions.SwitchContent((CompetitionUiState) title, null, ContentTransitions.transitionSpec, null, "Main Content Visibility", ContentTransitions.contentKey,
+                Transitions.SwitchContent((CompetitionUiState) title, null, FixtureLambdas.HORIZONTAL_SLIDE_TRANSITION, null, "Main Content Visibility", FixtureLambdas.UI_STATE_CLASS,
                         ComposableFactory.remember(composerState, 1974562174, new CompetitionContentLambda(padding, (CompetitionPageInteractions) extra, (Competition) state)),
                         composerState, flags >> 3 & 0xe | 0x1b6180, 10);
                 return result;
@@ -208,20 +206,20 @@ public final class SelectorLambda extends Lambda implements Function3 { //overlo
                 if (invalid || firstAction == empty) {
                     // The last argument tells apart the first and second menu entries inside
                     // MenuAction.
-                    firstAction = new MenuAction(onSelect, expanded, 1);
+                    firstAction = new ExpandCollapseAction(onSelect, (app.sync.q1_2) expanded, 1);
                     composer.updateRememberedValue(firstAction);
                 }
                 Function0 onFirst = (Function0) firstAction;
-                Widgets.MenuItem(onFirst, firstModifier, false, null, null, MenuContent.firstItem, composer, 196608, 28);
-                Widgets.Divider(null, Palette.divider, 1, 0.0F, composer, 432, 9);
+                Widgets.MenuItem(onFirst, firstModifier, false, null, null, SelectorComposables.composableSecond, composer, 196608, 28);
+                Widgets.Divider(null, AppColors.divider, 1, 0.0F, composer, 432, 9);
                 Modifier secondModifier = androidx.compose.foundation.layout.c_2.g(modifier, itemHeight);
                 boolean invalid2 = composer.changed(expanded) | composer.changed(onSelect);
                 Object secondAction = composer.rememberedValue();
                 if (invalid2 || secondAction == empty) {
-                    secondAction = new MenuAction(onSelect, expanded, 2);
+                    secondAction = new ExpandCollapseAction(onSelect, (app.sync.q1_2) expanded, 2);
                     composer.updateRememberedValue(secondAction);
                 }
-                Widgets.MenuItem((Function0) secondAction, secondModifier, false, null, null, MenuContent.secondItem, composer, 196608, 28);
+                Widgets.MenuItem((Function0) secondAction, secondModifier, false, null, null, SelectorComposables.composableFirst, composer, 196608, 28);
                 return result;
             }
             default:

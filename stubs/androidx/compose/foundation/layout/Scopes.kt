@@ -33,5 +33,5 @@ interface BoxScope {
 }
 
 object RowScopeInstance : RowScope, app.notifications.ButtonScope
-object ColumnScopeInstance : ColumnScope, app.notifications.w_2
+object ColumnScopeInstance : ColumnScope, app.notifications.w_2, scopes.DropdownMenuScope
 object BoxScopeInstance : BoxScope, b0.p_2

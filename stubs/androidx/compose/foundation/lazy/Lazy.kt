@@ -20,7 +20,8 @@ interface LazyItemScope {
     fun Modifier.animateItem(): Modifier = this
 }
 
-internal object LazyItemScopeInstance : LazyItemScope, app.layout.LazyItemScope, app.layout.LayoutItemScope, app.layout.ItemScope, c0.c_2
+internal object LazyItemScopeInstance : LazyItemScope, app.layout.LazyItemScope, app.layout.LayoutItemScope, app.layout.ItemScope, c0.c_2,
+    lists.ItemScope
 
 interface LazyListScope {
     fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit)
