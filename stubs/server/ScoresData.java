@@ -257,6 +257,9 @@ public final class ScoresData {
                 }
                 return parts.length > 3 && teams.containsKey(parts[3])
                         ? teamFixturesDocument(topic, parts[3], "post") : null;
+            case "competition":
+                // soccer:competition:{competitionId}:upcoming (the competition screen's upcoming tab)
+                return competitions.containsKey(key) ? competitionUpcomingDocument(topic, key) : null;
             case "team":
                 // soccer:team:{teamId}:upcoming
                 return teams.containsKey(key) ? teamFixturesDocument(topic, key, "pre") : null;
@@ -489,6 +492,18 @@ public final class ScoresData {
         List<Fixture> list = new ArrayList<>();
         for (Fixture fixture : fixtures.values()) {
             if (fixture.competitionId.equals(competitionId) && fixture.status.equals("post")) {
+                list.add(fixture);
+            }
+        }
+        addByCompetition(root, list);
+        return root;
+    }
+
+    private DocNode competitionUpcomingDocument(String topic, String competitionId) {
+        DocNode root = new DocNode().set("IT", topic).set("ID", competitionId);
+        List<Fixture> list = new ArrayList<>();
+        for (Fixture fixture : fixtures.values()) {
+            if (fixture.competitionId.equals(competitionId) && fixture.status.equals("pre")) {
                 list.add(fixture);
             }
         }

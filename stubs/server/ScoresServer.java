@@ -67,7 +67,7 @@ public final class ScoresServer {
         "soccer:fixtureslist:", "soccer:fixtures:", "soccer:fixture:", "soccer:fixturelive:",
         "soccer:fixturesummary:", "soccer:followingdate:", "soccer:following:fixtures", "soccer:competitions:",
         "soccer:upcoming:competitions:", "soccer:info:competitions:", "soccer:table:", "soccer:results:team:",
-        "soccer:results:competition:",
+        "soccer:results:competition:", "soccer:competition:",
         "soccer:team:", "soccer:teamsquad:", "soccer:teamsummary:"
     };
 

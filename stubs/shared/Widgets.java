@@ -1,5 +1,5 @@
 // Stands in for the kotlin.jvm.internal.Intrinsics checks (checkNotNullParameter) under the name
-// shared.Widgets.
+// shared.Widgets, and for Compose Material's DropdownMenuItem (MenuItem) and Divider merged into it.
 package shared;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -17,5 +17,21 @@ public final class Widgets {
     /** Throws when a non-null parameter arrives null. */
     public static void checkNotNullParameter(Object value, String parameterName) {
         Intrinsics.checkNotNullParameter(value, parameterName);
+    }
+    /** Material's DropdownMenuItem(onClick, modifier, enabled, contentPadding, interactionSource, content). */
+    @SuppressWarnings("rawtypes")
+    public static void MenuItem(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            androidx.compose.foundation.layout.PaddingValues contentPadding,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material.MaterialKt.DropdownMenuItem(onClick, modifier, enabled, contentPadding, interactionSource, content,
+                composer, changed, defaults);
+    }
+
+    /** Material's Divider(modifier, color, thickness, startIndent), the colour packed as a long, sizes in dp. */
+    public static void Divider(androidx.compose.ui.Modifier modifier, long color, float thickness, float startIndent,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material.MaterialKt.Divider(modifier, androidx.compose.material.MaterialCalls.color(color),
+                new androidx.compose.ui.unit.Dp(thickness), new androidx.compose.ui.unit.Dp(startIndent), composer, changed, defaults);
     }
 }

@@ -291,6 +291,18 @@ fun TextButton(
 ) = Button(onClick, modifier, enabled, null, null, MaterialTheme.shapes.small, null, colors, contentPadding, content)
 
 @Composable
+fun DropdownMenuItem(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    contentPadding: PaddingValues = ButtonDefaults.ContentPadding,
+    interactionSource: MutableInteractionSource? = null,
+    content: @Composable RowScope.() -> Unit,
+) {
+    Row(modifier.clickable(enabled = enabled, role = Role.Button, onClick = onClick).padding(contentPadding)) { content() }
+}
+
+@Composable
 fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable () -> Unit) {
     Box(modifier.clickable(enabled = enabled, role = Role.Button, onClick = onClick)) { content() }
 }
