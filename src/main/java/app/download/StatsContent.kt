@@ -71,3 +71,19 @@ fun competitionPage(
         }
     }
 }
+
+/**
+ * A foldable list (ScreenContent kind 9): a row with the fold arrow, tapped to hand on [onToggle]; while
+ * [expanded], one row per item, a tap handing the item to [onItemClick].
+ */
+@Composable
+fun expandableList(items: List<*>, expanded: Boolean, onToggle: () -> Unit, onItemClick: (Any?) -> Unit) {
+    Column(Modifier.fillMaxWidth()) {
+        Text(if (expanded) "▲" else "▼", Modifier.fillMaxWidth().clickable(onClick = onToggle).padding(10.dp))
+        if (expanded) {
+            for (item in items) {
+                Text(item.toString(), Modifier.fillMaxWidth().clickable { onItemClick(item) }.padding(10.dp))
+            }
+        }
+    }
+}

@@ -309,7 +309,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                         onToggle = new ToggleStateAction(2, expandedState);
                         composerImpl.g0(onToggle);
                     }
-                    StatsContent.expandableList(list, expanded, (qk.a_2) onToggle, FixtureLambdas.itemContent,
+                    StatsContent.expandableList(list, expanded, (qk.a_2) onToggle, FixtureLambdas.FIXTURE_NOOP,
                             composerImpl, 3080);
                     return;
                 }
