@@ -61,4 +61,11 @@ public final class j1_2 {
                     return Unit.INSTANCE;
                 });
     }
+
+    /** The app's screen header (merged here by R8): its title as one line of text. */
+    public static void u(String title, androidx.compose.ui.Modifier modifier, int unusedFlags, Object unused,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        p0.u5_2.b(title, (defaults & 2) != 0 ? null : modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, composer, changed & 0xe, 0, 131070);
+    }
 }
