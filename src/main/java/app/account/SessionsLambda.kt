@@ -5,12 +5,12 @@ import android.os.Build
 import android.util.Log
 import androidx.datastore.core.CorruptionException
 import app.fixtures.InstallationIdProvider
-import app.fixtures.PipelineInterceptor
 import app.giveaway.GiveawayViewModel
 import app.pages.SearchableCompetitionCategory
 import app.registration.PrefsRepository
 import app.registration.RegistrationRepository
 import app.report.AppUtils
+import io.ktor.client.features.defaultTransformers
 import java.util.Locale
 import kotlin.coroutines.CoroutineContext
 
@@ -120,16 +120,8 @@ class SessionsLambda(val kind: Int) :
             7 -> { return corruptionResult(p as CorruptionException) }
             8 -> { return corruptionResult(p as CorruptionException) }
             9 -> {
-                val scope = p as bj.c_2
-                val firstPhase = kj.h_2.k
-                // The first interceptor goes on the scope's e pipeline, the next two on f, and
-                // both of those share secondPhase in the order they are added.
-                scope.e.g(firstPhase, PipelineInterceptor(null, 15))
-                val secondPhase = lj.g_2.i
-                val interceptor = gj.m_2(scope, null)
-                val pipeline = scope.f
-                pipeline.g(secondPhase, interceptor)
-                pipeline.g(secondPhase, PipelineInterceptor(null, 16))
+                // Ktor's default request/response transformers (installed as "DefaultTransformers").
+                (p as io.ktor.client.HttpClient).defaultTransformers()
                 return Unit
             }
             10 -> { p as ej.j_2; return Unit }

@@ -156,7 +156,7 @@ public final class ListContentBlock extends Lambda implements Function1 {
             default:
                 Checks.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List list3 = (List) obj4;
-                SessionsLambda sessionsLambda = SessionsLambda.SETTINGS_MAPPER;
+                SessionsLambda sessionsLambda = SessionsLambda.categoryIdOf;
                 ItemState itemState = (ItemState) obj3;
                 ContentSlot contentSlot = (ContentSlot) obj;
                 Function2 composeLambdaFunction2 = (Function2) obj2;

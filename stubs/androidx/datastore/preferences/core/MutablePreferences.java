@@ -14,6 +14,12 @@ public final class MutablePreferences extends Preferences {
         this.frozen = startFrozen;
     }
 
+    /** Kotlin's default-argument constructor: bit 1 of mask leaves the map to a new empty one. */
+    public MutablePreferences(Map<Key<?>, Object> preferencesMap, boolean startFrozen, int mask,
+            kotlin.jvm.internal.DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? new LinkedHashMap<>() : preferencesMap, startFrozen);
+    }
+
     public MutablePreferences() {
         this(new LinkedHashMap<>(), false);
     }
