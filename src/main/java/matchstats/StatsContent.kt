@@ -85,3 +85,10 @@ fun MaybeExpandAllToggleItem(item: FilterItem, onToggle: (FilterItem) -> Unit) {
         ToggleSwitch(checked = item.selected, onCheckedChanged = { onToggle(item) })
     }
 }
+
+// AnimatedVisibility's content in StatsCardRenderer's default case, which nothing in the app builds:
+// no caller says what it shows, so it is only the frame its modifier gives (the callback goes unused).
+@Composable
+fun MaybeStatsContent(modifier: Modifier, onToggle: (Any?) -> Unit) {
+    Box(modifier)
+}
