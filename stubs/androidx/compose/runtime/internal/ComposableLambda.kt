@@ -13,7 +13,8 @@ interface ComposableLambda :
     Function3<Any?, Composer, Int, Unit>,
     Function4<Any?, Any?, Composer, Int, Unit>,
     Function5<Any?, Any?, Any?, Composer, Int, Unit>,
-    Function6<Any?, Any?, Any?, Any?, Composer, Int, Unit>
+    Function6<Any?, Any?, Any?, Any?, Composer, Int, Unit>,
+    Function7<Any?, Any?, Any?, Any?, Any?, Composer, Int, Unit>
 
 @Suppress("UNCHECKED_CAST")
 open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, block: Any?) : ComposableLambda {
@@ -42,6 +43,10 @@ open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, bloc
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, c: Composer, changed: Int) {
         (block as (Any?, Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, p4, c, changed)
+    }
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, c: Composer, changed: Int) {
+        (block as (Any?, Any?, Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, p4, p5, c, changed)
     }
 }
 
