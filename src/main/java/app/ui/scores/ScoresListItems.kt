@@ -149,14 +149,15 @@ fun LazyListScope.competitionsListItems(
     onCompetitionClicked: (Competition) -> Unit,
     onFollowToggled: (Competition, Boolean) -> Unit,
     onNotificationsToggled: (Competition, Boolean) -> Unit,
-    tabs: Map<String, String>,
+    tabs: Map<*, String>,
     onTabSelected: (String) -> Unit,
     selectedTab: String?,
     onCategoryToggled: (String) -> Unit,
 ) {
     if (tabs.isNotEmpty()) {
-        val tabItems = tabs.map { (id, title) -> TabItem(id, title) }
         item {
+            // The view model hands its region options as title resource -> region code.
+            val tabItems = tabs.map { (key, value) -> if (key is Int) TabItem(value, stringResource(key)) else TabItem(key.toString(), value) }
             TabsRow(tabItems, Modifier, Alignment.Center, { onTabSelected(tabItems[it].id) }, tabItems.indexOfFirst { it.id == selectedTab }.coerceAtLeast(0))
         }
     }
