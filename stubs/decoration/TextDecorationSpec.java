@@ -6,7 +6,7 @@ package decoration;
 
 import androidx.compose.ui.text.style.TextAlign;
 
-public final class TextDecorationSpec extends Number {
+public class TextDecorationSpec extends Number {
     public static final int underline = TextAlign.Companion.getCenter().value;
     public final int value;
 
