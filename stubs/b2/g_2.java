@@ -4,7 +4,7 @@ package b2;
 
 import kotlin.Unit;
 
-public final class g_2 implements kotlin.jvm.functions.Function2<Object, Object, Unit>, app.ui3.NodeSetter, app.ui3.ComposeBlock,
+public class g_2 implements kotlin.jvm.functions.Function2<Object, Object, Unit>, app.ui3.NodeSetter, app.ui3.ComposeBlock,
         updaters.Updater,
         animation.NodeUpdater,
         animation.SetterLambda,

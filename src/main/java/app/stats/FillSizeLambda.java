@@ -7,7 +7,7 @@ import draw.DrawScope;
 import kotlin.jvm.functions.Function3;
 
 import geometry.Rect;
-import geometry.Size;
+import k1.Size;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -37,7 +37,7 @@ public final class FillSizeLambda extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(it, "<anonymous parameter 1>");
         // With animate true the kept part is anchored on the right, otherwise on the left. Width
         // 100 with fraction 0.3 keeps 70..100 or 0..30.
-        DrawScope.applyRect(drawScope, this.$animate ? new Rect((1.0f - this.$fraction) * Size.getWidth(size), 0.0f, Size.getWidth(size), Size.getHeight(size)) : new Rect(0.0f, 0.0f, Size.getWidth(size) * this.$fraction, Size.getHeight(size)));
+        DrawScope.applyRect(drawScope, this.$animate ? new Rect((1.0f - this.$fraction) * Size.width(size), 0.0f, Size.width(size), Size.height(size)) : new Rect(0.0f, 0.0f, Size.width(size) * this.$fraction, Size.height(size)));
         return Unit.INSTANCE;
     }
 }
