@@ -92,7 +92,7 @@ public final class AppDriver {
     }
 
     /**
-     * Performs one step: "tap:TEXT", "type:TEXT", "tab:TITLE", "link:LINK", "back", "wait:MS",
+     * Performs one step: "tap:TEXT", "type:TEXT", "tab:TITLE", "link:LINK", "back", "wait:MS", "until:TEXT",
      * "push:KEY=VALUE,KEY=VALUE", "goal:FIXTURE:SIDE", "status:FIXTURE:STATUS".
      */
     public void perform(String step) {
@@ -129,6 +129,13 @@ public final class AppDriver {
                 break;
             case "wait":
                 settle(Long.parseLong(argument));
+                return;
+            case "until":
+                // until:TEXT, settles until the screen shows TEXT, for at most 30 s (slow machines)
+                for (long end = System.currentTimeMillis() + 30000;
+                        !screen().contains(argument) && System.currentTimeMillis() < end; ) {
+                    settle(200);
+                }
                 return;
             default:
                 throw new IllegalArgumentException("Unknown step: " + step);

@@ -53,7 +53,7 @@ public class StartupTest {
         // The launch gate first offers the ticket giveaway sign-up; leaving it goes on to the app.
         driver.perform("tap:Back");
         driver.perform("tab:Fixtures");
-        driver.perform("wait:2000");
+        driver.perform("until:Harbour Town");
         String fixtures = driver.screen();
         assertTrue(fixtures, fixtures.contains("England · Premier League"));
         assertTrue(fixtures, fixtures.contains("Northbridge FC  1 - 0  Harbour Town  Live"));
