@@ -14,7 +14,8 @@ import org.robolectric.shadows.ShadowApplication;
  * "scores.base_url" (set by AppLauncher or a test when it starts server.ScoresServer; a system
  * property because the sandbox loads its own copy of every class). Registered for all tests in
  * robolectric.properties; without the property it changes nothing. Each start also begins without
- * the Koin of an earlier test: a real process starts with none, but the sandbox keeps statics.
+ * the Koin and the once-only singletons of an earlier test (they hold an earlier server's URL): a real
+ * process starts with none, but the sandbox keeps statics.
  */
 @Implements(Application.class)
 public class ShadowBaseUrlApplication extends ShadowApplication {
@@ -26,6 +27,14 @@ public class ShadowBaseUrlApplication extends ShadowApplication {
     @Implementation
     protected void onCreate() {
         org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+        app.registration.PrefsRepository.initialized = false;
+        app.registration.RegistrationRepository.initialized = false;
+        scores.notifications.NotificationsRepository.initialized = false;
+        app.pages.SearchResultMapper.isInitialized = false;
+        app.fixtures.ServiceHolder.initialized = false;
+        scores.notifications.MutedRepository.initialized = false;
+        app.fixtures.SettingsLocaleRepository.initialized = false;
+        settings.DefaultThemeManager.instance = null;
         String baseUrl = System.getProperty(PROPERTY);
         if (baseUrl != null) {
             application.getSharedPreferences("AppPrefs", 0).edit().putString("base_url", baseUrl).commit();
