@@ -405,8 +405,17 @@ public final class ScoresData {
         DocNode details = root.add(new DocNode().set("NA", competition.name).set("ID", competition.id)
                 .set("CN", competition.country).set("CL", competition.countryCode));
         details.add(new DocNode().set("ID", competition.seasonId).set("TA", tableTopic(competition))
-                .set("ST", competition.seasonName).set("ET", "table"));
+                .set("ST", seasonStart(competition.seasonId)).set("ET", seasonEnd(competition.seasonId)));
         return root;
+    }
+
+    // A season "2026" runs from August 2026 to May 2027; the app reads both as UTC timestamps (SeasonInfo)
+    static String seasonStart(String seasonId) {
+        return seasonId + "-08-01T00:00:00Z";
+    }
+
+    static String seasonEnd(String seasonId) {
+        return (Integer.parseInt(seasonId) + 1) + "-05-31T00:00:00Z";
     }
 
     /**

@@ -30,6 +30,10 @@ final class ScreenReader {
             for (UiRecord.Item item : ((AbstractComposeView) view).getUiRecord().getItems()) {
                 out.append(indent).append("  ").append(item).append('\n');
             }
+            // views a composable embeds (AndroidView: a hosted fragment's views) follow its items
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                render(((ViewGroup) view).getChildAt(i), depth + 1, out);
+            }
             return;
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
@@ -81,15 +85,15 @@ final class ScreenReader {
         }
         if (view instanceof AbstractComposeView) {
             UiRecord record = ((AbstractComposeView) view).getUiRecord();
-            if (!field) {
-                return record.find(text);
-            }
+            UiRecord.Item found = field ? null : record.find(text);
             for (UiRecord.Item item : record.getItems()) {
-                if (UiRecord.FIELD.equals(item.getKind())) {
-                    return item;
+                if (found == null && field && UiRecord.FIELD.equals(item.getKind())) {
+                    found = item;
                 }
             }
-            return null;
+            if (found != null) {
+                return found;
+            }
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
