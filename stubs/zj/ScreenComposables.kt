@@ -149,9 +149,10 @@ fun FilterScreen(modifier: Modifier = Modifier, onBack: () -> Any?, repository: 
         val state = viewModel.uiState.value
         if (state is app.search2.LoadedState) {
             val toggleAll = DelegatingCallback(viewModel, 7)
-            Row(Modifier.fillMaxWidth().padding(horizontal = 10.dp), verticalAlignment = Alignment.CenterVertically) {
+            // The whole row takes the tap, as the ticks' rows do below.
+            Row(Modifier.fillMaxWidth().clickable { toggleAll.invoke(!state.filterList.isEmpty()) }.padding(horizontal = 10.dp), verticalAlignment = Alignment.CenterVertically) {
                 Text(stringResource(R.string.all), Modifier.weight(1f), fontWeight = FontWeight.Bold, maxLines = 1)
-                Checkbox(state.filterList.isEmpty(), { toggleAll.invoke(it) })
+                Checkbox(state.filterList.isEmpty(), null)
             }
             LazyColumn(Modifier.fillMaxWidth()) {
                 state.categoryCompetitions.forEach { entry ->
@@ -161,14 +162,14 @@ fun FilterScreen(modifier: Modifier = Modifier, onBack: () -> Any?, repository: 
                             Text(category.categoryName ?: "", Modifier.fillMaxWidth().padding(10.dp), fontWeight = FontWeight.Bold, maxLines = 1)
                             category.children.forEach { child ->
                                 val competition = child as SearchableCompetition
-                                Row(Modifier.fillMaxWidth().padding(horizontal = 10.dp), verticalAlignment = Alignment.CenterVertically) {
+                                Row(Modifier.fillMaxWidth().clickable {
+                                    val filters = ArrayList((store as FilterStore).getFilters().map { it as String })
+                                    if (competition.isWhiteListed) filters.add(competition.competitionId) else filters.remove(competition.competitionId)
+                                    store.saveFilters(filters)
+                                    viewModel.rebuildState()
+                                }.padding(horizontal = 10.dp), verticalAlignment = Alignment.CenterVertically) {
                                     Text(competition.competitionName ?: "", Modifier.weight(1f), maxLines = 1)
-                                    Checkbox(competition.isWhiteListed, { ticked ->
-                                        val filters = ArrayList((store as FilterStore).getFilters().map { it as String })
-                                        if (ticked) filters.remove(competition.competitionId) else filters.add(competition.competitionId)
-                                        store.saveFilters(filters)
-                                        viewModel.rebuildState()
-                                    })
+                                    Checkbox(competition.isWhiteListed, null)
                                 }
                             }
                         }

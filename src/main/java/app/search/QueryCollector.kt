@@ -14,8 +14,9 @@ import kotlinx.coroutines.flow.collectLatest
 
 /**
  * Runs for as long as the search scope lives: each new query text cancels the search still
- * running, asks the search API, marks followed teams and competitions, and shows the selected
- * tab's results. A blank query returns the screen to its initial state.
+ * running, asks the search API, marks followed teams and competitions (again at each follow
+ * change), and shows the selected tab's results. A blank query returns the screen to its initial
+ * state.
  */
 class QueryCollector(
     private val viewModel: SearchViewModel,
@@ -32,24 +33,27 @@ class QueryCollector(
             viewModel.results.value = LoadingState.INSTANCE
             val mapper = viewModel.dataSource.value as SearchResultMapper
             val response = mapper.service.fetchSearchResults(query.trim())
-            val follows = mapper.followRepository.followStates.value as Map<*, *>
-            // A failure or a thrown mapping error is an error page; a success without a
-            // response has empty groups.
-            val page = try {
-                when (response) {
-                    is Failure -> SearchError(response.message)
-                    is Success -> SearchSuccess((response.data as SearchResponse?)?.let { SearchResultMapper.buildFilterGroups(mapper, it, follows) as Map<String, List<SearchableItem>> } ?: emptyMap())
-                    else -> SearchError(null)
+            // Each change of the follow states (a row's toggle) marks the same response again, as
+            // the search's combine with FollowManager.followStates did (PageTaskRunner kind 0).
+            (mapper.followRepository.followStates as Flow<Map<*, *>>).collect { follows ->
+                // A failure or a thrown mapping error is an error page; a success without a
+                // response has empty groups.
+                val page = try {
+                    when (response) {
+                        is Failure -> SearchError(response.message)
+                        is Success -> SearchSuccess((response.data as SearchResponse?)?.let { SearchResultMapper.buildFilterGroups(mapper, it, follows) as Map<String, List<SearchableItem>> } ?: emptyMap())
+                        else -> SearchError(null)
+                    }
+                } catch (exception: Exception) {
+                    SearchError(exception.message)
                 }
-            } catch (exception: Exception) {
-                SearchError(exception.message)
-            }
-            if (page is SearchSuccess) {
-                viewModel.tabResults = page.searchResults
-                // Shows the selected tab's list, or its "no results" message when it is empty.
-                viewModel.selectTab(viewModel.selectedTab)
-            } else {
-                viewModel.results.value = ErrorState.INSTANCE
+                if (page is SearchSuccess) {
+                    viewModel.tabResults = page.searchResults
+                    // Shows the selected tab's list, or its "no results" message when it is empty.
+                    viewModel.selectTab(viewModel.selectedTab)
+                } else {
+                    viewModel.results.value = ErrorState.INSTANCE
+                }
             }
         }
     }

@@ -32,8 +32,8 @@ fun BasicText(
     maxLines: Int = Int.MAX_VALUE,
     minLines: Int = 1,
 ) {
-    UiRecord.current()?.text(text)
-    Layout(modifier.then(TextElement(text, style)))
+    // Recorded inside the node, so a clickable text's button is labelled with it.
+    Layout({ UiRecord.current()?.text(text) }, modifier.then(TextElement(text, style)))
 }
 
 @Composable
@@ -47,8 +47,7 @@ fun BasicText(
     maxLines: Int = Int.MAX_VALUE,
     minLines: Int = 1,
 ) {
-    UiRecord.current()?.text(text.text)
-    Layout(modifier.then(TextElement(text.text, style)))
+    Layout({ UiRecord.current()?.text(text.text) }, modifier.then(TextElement(text.text, style)))
 }
 
 /** Keyboard settings a text field asks for. */
