@@ -25,7 +25,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import com.ralverex.R
 
-/** The settings screen as its preview shows it (back does nothing there). */
+/** The ticket giveaway route as its preview shows it (back does nothing there). */
 @Composable
 @JvmName("settingsContent")
 fun SettingsContent() {

@@ -1,5 +1,5 @@
 // The app's own screens that R8 merged into the holders zj.CommonKt, zj.n_2 and app.common.CommonKt
-// (players table, search states, settings, competition search, category rows); the holders hand on to
+// (players table, search states, the ticket giveaway route, competition search, category rows); the holders hand on to
 // these. Written from their callers, the neighbouring screens and the string resources.
 @file:JvmName("CommonComposables")
 
@@ -25,6 +25,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.account.SessionsLambda
+import app.datepicker.SwitchLambda
+import app.giveaway.GiveawayScreen
+import app.giveaway.GiveawaySignUpAction
+import app.giveaway.GiveawayViewModel
 import app.players.PlayerStats
 import app.playerstats.PlayersStatCategory
 import com.ralverex.R
@@ -122,17 +128,19 @@ fun SearchLoadingContent() {
     }
 }
 
-/** The settings screen's frame: its title, with a back row that calls [onBack]. */
+/**
+ * The ticket giveaway route (what ComposeHostFragment shows): the GiveawayViewModel that SessionsLambda
+ * variant 5 makes, its sign-up form (typing goes to SwitchLambda 13, the button to GiveawaySignUpAction)
+ * and [onBack] to leave.
+ */
 @Composable
 @JvmName("settingsScreen")
 fun SettingsScreen(modifier: Modifier = Modifier, onBack: () -> Unit) {
-    Column(modifier.fillMaxWidth()) {
-        Row(Modifier.fillMaxWidth().clickable { onBack() }.padding(15.dp), verticalAlignment = Alignment.CenterVertically) {
-            Text(stringResource(R.string.back_arrow_content_description), maxLines = 1)
-            Spacer(Modifier.width(15.dp))
-            Text(stringResource(R.string.settings), fontWeight = FontWeight.Bold, maxLines = 1)
-        }
+    val viewModel = viewModel<GiveawayViewModel> {
+        SessionsLambda.giveawayViewModelInitializer(this) as GiveawayViewModel
     }
+    GiveawayScreen(modifier, viewModel.getUiState(), SwitchLambda(viewModel, 13) as (String) -> Unit,
+        GiveawaySignUpAction(viewModel), onBack)
 }
 
 /**

@@ -38,7 +38,7 @@ public final class CommonKt {
         CommonComposables.searchLoadingContent(composer, changed);
     }
 
-    /** The settings screen: modifier (bit 1 of defaults leaves it out) and the back callback. */
+    /** The ticket giveaway route (R8 kept the name SettingsScreen): modifier (bit 1 of defaults leaves it out) and the back callback. */
     public static void SettingsScreen(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onBack,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         CommonComposables.settingsScreen(modifier, onBack, composer, changed, defaults);

@@ -69,7 +69,7 @@ class SessionsLambda(val kind: Int) :
             3 -> { p as Boolean; return Unit }
             4 -> { p as String; return Unit }
             5 -> {
-                p as androidx.lifecycle.SavedStateHandle
+                p as androidx.lifecycle.viewmodel.CreationExtras
                 val installationIdProvider = InstallationIdProvider()
                 val repository = RegistrationRepository.instance
                     ?: throw IllegalStateException("TicketGiveawayRepository must be initialized")

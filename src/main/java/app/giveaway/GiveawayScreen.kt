@@ -45,6 +45,6 @@ fun GiveawayScreen(
                 Button(onSignUp, Modifier.fillMaxWidth()) { Text(stringResource(R.string.sign_up)) }
             }
         }
-        TextButton(onClose) { Text("✕") }
+        TextButton(onClose) { Text(stringResource(R.string.back_arrow_content_description)) }
     }
 }

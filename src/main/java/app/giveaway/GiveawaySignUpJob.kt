@@ -28,7 +28,7 @@ internal class GiveawaySignUpJob(
                     ErrorType.UNKNOWN
                 }
 
-                owner.applyError(error)
+                GiveawayViewModel.applyError(owner, error)
             }
 
             SuccessObject.instance -> {
@@ -37,10 +37,7 @@ internal class GiveawaySignUpJob(
                 owner.devicePreferencesRepository.prefs.edit().putBoolean("isSignedUpForGiveaway", true).apply()
 
                 // Trigger success state in UI
-                owner.uiState.value = owner.currentState.copy(
-                    hasError = false,
-                    signUpSuccessful = true
-                )
+                owner.uiState.value = UiState.`copy$default`(owner.getUiState(), false, null, true, null, 26)
             }
         }
     }

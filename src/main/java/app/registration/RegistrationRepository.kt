@@ -27,6 +27,9 @@ class RegistrationRepository(val service: RegistrationApi) : RegistrationSource 
             ErrorState(exception.message)
         }
 
+    override suspend fun registerEmail(deviceId: String, emailAddress: String): ResultBase =
+        RegisterEmailAction(this, deviceId, emailAddress).run()
+
     companion object {
         @Volatile
         @JvmField var instance: RegistrationSource? = null

@@ -5,4 +5,7 @@ package app.registration
  */
 interface RegistrationSource {
     suspend fun queryRegistrationStatus(deviceId: String): StateBase
+
+    /** Signs [emailAddress] up for the giveaway: SuccessObject, or ErrorResult with the server's reason. */
+    suspend fun registerEmail(deviceId: String, emailAddress: String): ResultBase
 }

@@ -11,6 +11,7 @@ import app.fixtures.FollowPreferences
 import app.following3.FollowingFragment
 import app.giveaway.ErrorType
 import app.giveaway.GiveawayViewModel
+import app.giveaway.GiveawaySignUpAction
 import app.home.HomeScreen
 import app.language.LanguageFragment
 import app.matches.MatchesFragment
@@ -320,19 +321,7 @@ class ServiceDispatcher (val fn: Any?, val kind: Int): () -> Any? {
                 viewModel.setItems(updated)
             }
             13 -> InputHandler.reset(fn as InputHandler)
-            else -> {
-                val viewModel = fn as GiveawayViewModel
-                val email = viewModel.currentState().email
-                // Stored before validation, so an invalid address is kept as well.
-                viewModel.submittedEmail = email
-                if (Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
-                    // Sign-up runs only for addresses matching Patterns.EMAIL_ADDRESS. It is
-                    // launched in viewModelScope, so this call does not wait for it.
-                    viewModel.viewModelScope.launch { viewModel.signUp(email) }
-                } else {
-                    viewModel.showError(ErrorType.EMAIL_ADDRESS_IS_NOT_VALID)
-                }
-            }
+            else -> GiveawaySignUpAction(fn)()
         }
     }
 }
