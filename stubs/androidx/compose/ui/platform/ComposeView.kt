@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.platform.ComposeView / AbstractComposeView /
-// ViewCompositionStrategy (not the real library). The view runs its composition at setContent (or, when
-// not yet in a window, on attach) and again whenever a state it read changes; it draws nothing, but keeps a UiRecord of what its content
+// ViewCompositionStrategy (not the real library). The view runs its composition at setContent and
+// again whenever a state it read changes; it draws nothing, but keeps a UiRecord of what its content
 // shows (see standin.UiRecord).
 package androidx.compose.ui.platform
 
@@ -118,12 +118,8 @@ class ComposeView : AbstractComposeView {
         content?.invoke()
     }
 
-    /**
-     * As in the library, a view not yet in a window composes when it is attached: a fragment's view
-     * gets its view-tree owners (the view models' store) only after onCreateView returns.
-     */
     fun setContent(content: @Composable () -> Unit) {
         this.content = content
-        if (hasComposition) recompose() else if (isAttachedToWindow) createComposition()
+        if (hasComposition) recompose() else createComposition()
     }
 }

@@ -47,6 +47,11 @@ fun <VM : ViewModel> viewModelOf(
     return if (key != null) provider.get(key, modelClass) else provider.get(modelClass)
 }
 
+/**
+ * The view model of the owner the first pass found. A fragment's ComposeView composes here at
+ * setContent, before the fragment names itself its view's owner, so later passes would find another
+ * owner: the first one's view model is kept, so its state lives on across passes.
+ */
 @Composable
 inline fun <reified VM : ViewModel> viewModel(
     viewModelStoreOwner: ViewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
@@ -54,4 +59,4 @@ inline fun <reified VM : ViewModel> viewModel(
     },
     key: String? = null,
     noinline initializer: CreationExtras.() -> VM,
-): VM = remember(viewModelStoreOwner, key) { viewModelOf(VM::class.java, viewModelStoreOwner, key, initializer) }
+): VM = remember(key) { viewModelOf(VM::class.java, viewModelStoreOwner, key, initializer) }
