@@ -14,7 +14,8 @@ import server.ScoresServer;
  * The start: starts the replacement server (server.ScoresServer, stubs/server) on 127.0.0.1, points the
  * app's base_url at it (ShadowBaseUrlApplication), launches MainActivity under Robolectric (the app's host),
  * performs the steps given in the system property "launch.steps" (separated by "|", see
- * AppDriver.perform; a first step "link:..." starts the app with that link) and prints the screen
+ * AppDriver.perform; first steps "remoteconfig:KEY=VALUE" publish a Remote Config value before the start,
+ * then a step "link:..." starts the app with that link) and prints the screen
  * after the start and after each step. Not part of the normal test run (its name doesn't end in Test):
  *   mvn -q test-compile exec:exec@launch -Dlaunch.args="tab:Leagues|tap:Premier League"
  */
@@ -25,10 +26,14 @@ public class AppLauncher {
         String steps = System.getProperty("launch.steps", "");
         String[] list = steps.isEmpty() ? new String[0] : steps.split("\\|");
         int first = 0;
+        for (; first < list.length && list[first].startsWith("remoteconfig:"); first++) {
+            String[] pair = list[first].substring("remoteconfig:".length()).split("=", 2);
+            System.setProperty("remoteconfig." + pair[0], pair.length > 1 ? pair[1] : "");
+        }
         String link = null;
-        if (list.length > 0 && list[0].startsWith("link:")) {
-            link = list[0].substring("link:".length());
-            first = 1;
+        if (first < list.length && list[first].startsWith("link:")) {
+            link = list[first].substring("link:".length());
+            first++;
         }
         AppDriver driver = AppDriver.start(link);
         System.out.println("== start" + (link == null ? "" : " with link " + link));

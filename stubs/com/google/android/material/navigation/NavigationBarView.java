@@ -1,6 +1,7 @@
 // Stands in for com.google.android.material.navigation.NavigationBarView (Material Components): a
 // bar with one button per item of its menu (inflated from the app:menu resource); tapping an item
-// asks the listener, and the item becomes the selected one when the listener agrees.
+// asks the listener, and the item becomes the selected one when the listener agrees. The selected
+// item is the checked one, so checking an item (as the app does when back changes the tab) selects it.
 package com.google.android.material.navigation;
 
 import android.content.Context;
@@ -27,7 +28,6 @@ public class NavigationBarView extends LinearLayout {
     private final Menu menu;
     private OnItemSelectedListener selectedListener;
     private OnItemReselectedListener reselectedListener;
-    private int selectedItemId;
 
     public NavigationBarView(Context context) {
         this(context, null);
@@ -61,6 +61,8 @@ public class NavigationBarView extends LinearLayout {
         removeAllViews();
         for (int i = 0; i < menu.size(); i++) {
             MenuItem item = menu.getItem(i);
+            // One checked item at a time, as Material's own menu makes its items.
+            menu.setGroupCheckable(item.getGroupId(), true, true);
             TextView button = new TextView(getContext());
             button.setId(item.getItemId());
             button.setGravity(Gravity.CENTER);
@@ -71,13 +73,13 @@ public class NavigationBarView extends LinearLayout {
             button.setOnClickListener(v -> performItemSelection(item));
             addView(button, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
         }
-        if (menu.size() > 0 && selectedItemId == 0) {
+        if (menu.size() > 0 && getSelectedItemId() == 0) {
             markSelected(menu.getItem(0).getItemId());
         }
     }
 
     private boolean performItemSelection(MenuItem item) {
-        if (item.getItemId() == selectedItemId && reselectedListener != null) {
+        if (item.getItemId() == getSelectedItemId() && reselectedListener != null) {
             reselectedListener.onNavigationItemReselected(item);
             return true;
         }
@@ -89,7 +91,6 @@ public class NavigationBarView extends LinearLayout {
     }
 
     private void markSelected(int itemId) {
-        selectedItemId = itemId;
         for (int i = 0; i < menu.size(); i++) {
             MenuItem item = menu.getItem(i);
             item.setChecked(item.getItemId() == itemId);
@@ -100,7 +101,12 @@ public class NavigationBarView extends LinearLayout {
     }
 
     public int getSelectedItemId() {
-        return selectedItemId;
+        for (int i = 0; i < menu.size(); i++) {
+            if (menu.getItem(i).isChecked()) {
+                return menu.getItem(i).getItemId();
+            }
+        }
+        return 0;
     }
 
     public void setSelectedItemId(int itemId) {

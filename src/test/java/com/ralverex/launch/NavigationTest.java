@@ -1,0 +1,97 @@
+package com.ralverex.launch;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import com.ralverex.AppDriver;
+import com.ralverex.R;
+import com.ralverex.ShadowBaseUrlApplication;
+import com.ralverex.ui.MainActivity;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+import server.ScoresServer;
+
+/** Launch gate's update screen (J02), tabs and back (J03), deep links at start and into a running app (J26). */
+@RunWith(RobolectricTestRunner.class)
+public class NavigationTest {
+    private static ScoresServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = ScoresServer.start(0);
+        System.setProperty(ShadowBaseUrlApplication.PROPERTY, server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() throws Exception {
+        System.clearProperty(ShadowBaseUrlApplication.PROPERTY);
+        GlobalContext.INSTANCE.stopKoin();
+        server.shutdown();
+    }
+
+    @After
+    public void unpublishRemoteConfig() {
+        System.clearProperty("remoteconfig.force_update_min_version");
+        System.clearProperty("remoteconfig.force_update_app_url");
+    }
+
+    @Test
+    public void eachTabOpensItsScreenAndBackReturnsWithTheBarInStep() {
+        AppDriver driver = AppDriver.start(null);
+        driver.perform("until:Back");
+        driver.perform("tap:Back");
+        driver.perform("until:Harbour Town");
+        driver.perform("tab:Leagues");
+        driver.perform("until:La Liga");
+        driver.perform("tab:Following");
+        assertTrue(driver.screen(), driver.screen().contains("You are not following any fixtures yet"));
+        driver.perform("tab:Search");
+        assertTrue(driver.screen(), driver.screen().contains("Search teams and competitions"));
+        driver.perform("tab:Settings");
+        assertTrue(driver.screen(), driver.screen().contains("League filter"));
+        driver.perform("back");
+        assertTrue(driver.screen(), driver.screen().contains("Search teams and competitions"));
+        assertEquals(R.id.search, ((MainActivity) driver.activity()).getBinding().bottomNavigation.getSelectedItemId());
+        // The bar marks Search again, so Settings is a new selection, not a reselection.
+        driver.perform("tab:Settings");
+        assertTrue(driver.screen(), driver.screen().contains("League filter"));
+    }
+
+    @Test
+    public void linkOpensThatMatchInTheRunningAppAndAtStart() {
+        AppDriver running = AppDriver.start(null);
+        // The giveaway is offered on the first start only; a link later opens straight to its match.
+        running.perform("until:Back");
+        running.perform("tap:Back");
+        running.perform("link:scores/fixture_9001/summary");
+        running.perform("until:EASTFIELD UNITED");
+        assertTrue(running.screen(), running.screen().contains("NORTHBRIDGE FC"));
+        // The match page opens over the Fixtures tab.
+        running.perform("back");
+        running.perform("until:Today");
+        assertFalse(running.screen(), running.screen().contains("EASTFIELD UNITED"));
+        AppDriver started = AppDriver.start("scores/fixture_9005/summary");
+        started.perform("until:HARBOUR TOWN");
+        assertTrue(started.screen(), started.screen().contains("NORTHBRIDGE FC"));
+    }
+
+    @Test
+    public void newerRequiredVersionStopsAtTheUpdateScreen() {
+        System.setProperty("remoteconfig.force_update_min_version", "1060101");
+        System.setProperty("remoteconfig.force_update_app_url", "https://store.example/scores");
+        AppDriver driver = AppDriver.start(null);
+        driver.perform("until:Update");
+        assertFalse(driver.screen(), driver.screen().contains("Fixtures"));
+        driver.perform("tap:Update");
+        Intent store = shadowOf(driver.activity()).getNextStartedActivity();
+        assertEquals("https://store.example/scores", store.getDataString());
+    }
+}
