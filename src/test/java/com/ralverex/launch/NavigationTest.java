@@ -66,21 +66,24 @@ public class NavigationTest {
     }
 
     @Test
-    public void linkOpensThatMatchInTheRunningAppAndAtStart() {
+    public void linkOpensThatMatchInTheRunningAppAndAtStartOverItsDay() {
         AppDriver running = AppDriver.start(null);
         // The giveaway is offered on the first start only; a link later opens straight to its match.
         running.perform("until:Back");
         running.perform("tap:Back");
-        running.perform("link:scores/fixture_9001/summary");
-        running.perform("until:EASTFIELD UNITED");
+        running.perform("link:scores/fixture_9005/summary");
+        running.perform("until:HARBOUR TOWN");
         assertTrue(running.screen(), running.screen().contains("NORTHBRIDGE FC"));
-        // The match page opens over the Fixtures tab.
         running.perform("back");
         running.perform("until:Today");
-        assertFalse(running.screen(), running.screen().contains("EASTFIELD UNITED"));
-        AppDriver started = AppDriver.start("scores/fixture_9005/summary");
-        started.perform("until:HARBOUR TOWN");
+        assertFalse(running.screen(), running.screen().contains("HARBOUR TOWN"));
+        // Started by a link, the match page opens over the Fixtures tab showing the match's day.
+        AppDriver started = AppDriver.start("scores/fixture_9001/summary");
+        started.perform("until:EASTFIELD UNITED");
         assertTrue(started.screen(), started.screen().contains("NORTHBRIDGE FC"));
+        started.perform("back");
+        started.perform("until:Northbridge FC  2 - 1  Eastfield United");
+        assertTrue(started.screen(), started.screen().contains("Harbour Town  0 - 0  Kingsmere Athletic"));
     }
 
     @Test
