@@ -656,8 +656,24 @@ public final class ScoresData {
             DocNode side = lineups.add(new DocNode().set("SI", team == home ? "home" : "away")
                     .set("ID", team.id).set("NA", team.name).set("MN", team.manager));
             for (Player player : team.players) {
-                side.add(new DocNode().set("ID", player.id).set("NA", player.name).set("JN", player.shirt)
+                side.add(new DocNode().set("ID", player.id).set("NA", player.name).set("SN", shortName(player.name)).set("JN", player.shirt)
                         .set("PG", player.group).set("ST", "1"));
+            }
+        }
+
+        if (!"pre".equals(fixture.status)) {
+            // player_statistics -> one period node -> a node per player: ID, NA, SI side, GS goals
+            // (counted from the events); the data holds no other per-player figures
+            DocNode players = root.add(new DocNode().set("TY", "player_statistics")).add(new DocNode().set("ID", "match"));
+            for (Team team : new Team[]{home, away}) {
+                String side = team == home ? "home" : "away";
+                for (Player player : team.players) {
+                    int goals = 0;
+                    for (Event event : fixture.events) {
+                        goals += "goal".equals(event.type) && player.id.equals(event.playerId) ? 1 : 0;
+                    }
+                    players.add(new DocNode().set("ID", player.id).set("NA", player.name).set("SI", side).set("GS", goals));
+                }
             }
         }
 

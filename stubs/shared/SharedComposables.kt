@@ -24,6 +24,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import com.ralverex.R
+import tabs.TabInfo
+import tabs.TabItem
 
 /** The settings screen as its preview shows it (back does nothing there). */
 @Composable
@@ -124,10 +126,12 @@ fun SignUpLink(onEvent: (Any?) -> Unit) {
 }
 
 /**
- * The match centre's frame (shared.Helpers.renderMatchDetails): the competition line, the two teams
- * with the score, the follow and notification toggles, then the tab row. The fixture is an
- * app.fixture.FixtureWithDetails, the tabs tabs.TabInfo. The tab's own content is drawn by the
- * screens of each tab, not here.
+ * The pre-match page (shared.Helpers.renderMatchDetails): the competition line, the two teams with
+ * the score, the follow and notification toggles, then the match's tabs (preview, lineup, table:
+ * app.ui.scores.FixtureDetailsTabs). The fixture is an app.fixture.FixtureWithDetails, the tabs the
+ * view model's tab ids, the selected tab a tabs.TabInfo. The callbacks come in the page's order:
+ * table team (app.team.Team), follow, back, notifications, an earlier fixture, tab, competition
+ * (app.competition.Competition), team.
  */
 @Composable
 @JvmName("renderMatchDetails")
@@ -138,25 +142,38 @@ fun MatchDetails(
     isFollowed: Boolean,
     hasNotifications: Boolean,
     selectedTab: Any?,
+    onTableTeamTapped: (Any?) -> Unit,
     onFollowToggled: (Boolean) -> Unit,
-    onNotificationsToggled: (Boolean) -> Unit,
     onBack: () -> Unit,
+    onNotificationsToggled: (Boolean) -> Unit,
+    onFixtureClick: (Any?) -> Unit,
+    onTabSelected: (Any?) -> Unit,
     onCompetitionClick: (Any?) -> Unit,
     onTeamClick: (Any?) -> Unit,
-    onTabSelected: (Any?) -> Unit,
-    onRefresh: (Any?) -> Unit,
-    onError: (Any?) -> Unit,
 ) {
-    val fixture = (detailsValue as app.fixture.FixtureWithDetails).fixture
+    val details = detailsValue as app.fixture.FixtureWithDetails
+    val fixture = details.fixture
+    // A team as AppLaunchViewModel.onTeamClick builds it: the side's id, logo, name and colour.
+    fun team(id: String?): app.team.Team {
+        val home = id == fixture.homeTeamId
+        val away = id == fixture.awayTeamId
+        return app.team.Team(id, if (home) fixture.homeIconId else if (away) fixture.awayIconId else null,
+            if (home) fixture.homeTeamName else if (away) fixture.awayTeamName else null, null, emptyList(), false, false,
+            fixture.countryName, fixture.competitionName, fixture.competitionId,
+            if (home) fixture.homeColor else if (away) fixture.awayColor else null, null)
+    }
     Column(Modifier.fillMaxWidth()) {
         androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth().padding(10.dp), verticalAlignment = Alignment.CenterVertically) {
             Text(stringResource(R.string.back_arrow_content_description), Modifier.clickable { onBack() }.padding(end = 10.dp), maxLines = 1)
-            Text(subtitle, Modifier.weight(1f).clickable { onCompetitionClick(fixture.competitionId) }, maxLines = 1)
+            Text(subtitle, Modifier.weight(1f).clickable {
+                onCompetitionClick(app.competition.Competition(fixture.competitionName, fixture.competitionId, fixture.countryName,
+                    fixture.competitionIconUrl, null, false, false, false, true))
+            }, maxLines = 1)
         }
         androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth().padding(10.dp), verticalAlignment = Alignment.CenterVertically) {
-            Text(fixture.homeTeamName ?: "", Modifier.weight(1f).clickable { onTeamClick(fixture.homeTeamId) }, maxLines = 1)
+            Text(fixture.homeTeamName ?: "", Modifier.weight(1f).clickable { onTeamClick(team(fixture.homeTeamId)) }, maxLines = 1)
             Text((fixture.homeScore ?: "") + " - " + (fixture.awayScore ?: ""), fontWeight = FontWeight.Bold, maxLines = 1)
-            Text(fixture.awayTeamName ?: "", Modifier.weight(1f).clickable { onTeamClick(fixture.awayTeamId) }, maxLines = 1)
+            Text(fixture.awayTeamName ?: "", Modifier.weight(1f).clickable { onTeamClick(team(fixture.awayTeamId)) }, maxLines = 1)
         }
         androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth().padding(horizontal = 10.dp)) {
             Text(
@@ -170,16 +187,16 @@ fun MatchDetails(
                 maxLines = 1,
             )
         }
-        androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth().padding(10.dp)) {
-            tabs.forEach { entry ->
-                val tab = entry as tabs.TabInfo
-                Text(
-                    tab.title ?: "",
-                    Modifier.clickable { onTabSelected(tab) }.padding(end = 15.dp),
-                    fontWeight = if (tab == selectedTab) FontWeight.Bold else null,
-                    maxLines = 1,
-                )
-            }
+        if (tabs.isNotEmpty()) {
+            val ids = tabs.map { it as String }
+            val selected = selectedTab as? TabInfo
+            app.ui.scores.FixtureDetailsTabs(
+                details, ids, TabItem(selected?.id ?: "", selected?.title ?: ""),
+                androidx.compose.foundation.rememberScrollState(),
+                { id -> onTableTeamTapped(team(id)) },
+                { onFixtureClick(it) },
+                { index -> onTabSelected(TabInfo(ids[index], "")) },
+            )
         }
     }
 }

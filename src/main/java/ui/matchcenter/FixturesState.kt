@@ -7,7 +7,6 @@ import app.fixture.FixtureWithDetails
 import app.fixture.Fixture
 import app.fixtures.SoccerDataRepository
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
 import tabs.TabInfo
@@ -24,7 +23,8 @@ class FixturesState(
     selectedTab: String?
 ) : ViewModel() {
     @JvmField var pendingTab: String? = selectedTab
-    @JvmField val selectedTabFlow = MutableStateFlow(TabInfo("preview", ""))
+    // Compose state, so the page redraws when a tab is picked.
+    @JvmField val selectedTabFlow = mutableStateOf(TabInfo("preview", ""))
     @JvmField val contentState = mutableStateOf<FixturesUiState>(Loading.INSTANCE)
 
     init {
