@@ -19,8 +19,8 @@ import zalneria.ZalneRiaFragment
  */
 @Composable
 fun ZalneRiaPage(tables: TableSection, backgroundColor: String?, homeTeamId: String?, awayTeamId: String?, fragment: Fragment) {
-    // Without a colour in the arguments there is no highlight.
-    val highlight = backgroundColor?.let { Color(AppColors.fromHex(it)) }
+    // Without a colour in the arguments (FixtureTabsAdapter passes "" for none) there is no highlight.
+    val highlight = backgroundColor?.takeIf { it.isNotEmpty() }?.let { Color(AppColors.fromHex(it)) }
     ZalneRia(tables, highlight, homeTeamId != null && awayTeamId != null, homeTeamId ?: "", awayTeamId ?: "") { teamId ->
         openTeam(tables, teamId, fragment as ZalneRiaFragment)
     }
