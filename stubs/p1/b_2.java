@@ -1,9 +1,18 @@
-// Stand-in: p1.b_2 is an R8-merged draw lambda (DrawScope -> Unit) of Compose UI; the stand-in draws nothing.
+// Stand-in: p1.b_2 is an R8-merged lambda class: draw lambdas (DrawScope -> Unit) of Compose UI, which
+// draw nothing here, and (kind 28) the creator that app.competition3.CompetitionFragment registers for
+// its view model (SavedStateHandle -> CompetitionViewModel with the fragment's SoccerDataRepository).
 package p1;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import app.competition3.CompetitionFragment;
+import app.competition3.CompetitionViewModel;
+import app.fixtures.SoccerDataRepository;
 
 import kotlin.Unit;
 
-public final class b_2 implements kotlin.jvm.functions.Function1<Object, Unit> {
+@SuppressWarnings("rawtypes")
+public final class b_2 implements kotlin.jvm.functions.Function1 {
     public final Object captured;
     public final int kind;
 
@@ -13,7 +22,12 @@ public final class b_2 implements kotlin.jvm.functions.Function1<Object, Unit> {
     }
 
     @Override
-    public Unit invoke(Object drawScope) {
+    public Object invoke(Object argument) {
+        if (kind == 28) {
+            CompetitionFragment fragment = (CompetitionFragment) captured;
+            return new CompetitionViewModel((SavedStateHandle) argument,
+                    (SoccerDataRepository) fragment.repositoryLazy.getValue());
+        }
         return Unit.INSTANCE;
     }
 }
