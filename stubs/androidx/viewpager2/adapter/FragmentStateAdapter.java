@@ -61,6 +61,15 @@ public abstract class FragmentStateAdapter extends RecyclerView.Adapter {
             fragments.put(position, fragment);
         }
         if (fragment.isAdded()) {
+            // the pager made new frames (its data changed): the page's view moves into its new frame
+            android.view.View view = fragment.getView();
+            if (view != null && view.getParent() != container) {
+                if (view.getParent() instanceof ViewGroup) {
+                    ((ViewGroup) view.getParent()).removeView(view);
+                }
+                fragment.S = container;
+                container.addView(view);
+            }
             return;
         }
         // The frame is given directly, so the fragment does not look it up by id.

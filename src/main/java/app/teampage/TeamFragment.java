@@ -20,7 +20,6 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 import com.ralverex.ui.components.AlertFollowContainer;
 
-import i7.TabTitleStrategy;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -84,7 +83,8 @@ public final class TeamFragment extends Fragment {
         ViewPager2 viewPager = binding.viewPager;
         viewPager.setAdapter(adapter);
         TabLayout tabLayout = binding.tabLayout;
-        new TabLayoutMediator(tabLayout, viewPager, new TabTitleStrategy(adapter.currentTabs)).attach();
+        // Titles are read at each change: a loaded team adds its table and squad tabs to the list
+        new TabLayoutMediator(tabLayout, viewPager, (tab, position) -> tab.setText(adapter.currentTabs.get(position))).attach();
         // Each new team state updates the header, the toggles and the tabs while the view lives.
         FlowKt.launchIn(FlowKt.onEach(((TeamPageViewModel) this.viewModelDelegate.getValue()).state, new TeamStateCollector(this, null)),
                 LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));

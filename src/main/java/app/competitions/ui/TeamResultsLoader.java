@@ -43,6 +43,20 @@ final class TeamResultsLoader extends SuspendLambda implements Function2<Object,
                 // Throwing exception on failure
                 n_2.V($result);
                 label = 1;
+                // The body TeamResultsLoader.kt holds: the team's results topic, failures reported and
+                // shown as an empty list, each list set as the state (none: NoFixturesState)
+                app.content.ContentService service = (app.content.ContentService) viewModel.repository.service;
+                kotlinx.coroutines.flow.Flow results = new app.content.StageTFlow(
+                        service.twoCharService.subscriptionManager.subscribe("soccer:results:team:" + viewModel.teamId));
+                Object collected = new fl.v_2(results, new app.fixtures.ErrorReporter(viewModel.repository, null, 4))
+                        .collect((value, continuation) -> {
+                            java.util.List list = (java.util.List) value;
+                            viewModel.state.setValue(list.isEmpty() ? NoFixturesState.INSTANCE : new SuccessState(list));
+                            return Unit.INSTANCE;
+                        }, this);
+                if (collected == suspended) {
+                    return suspended;
+                }
                 break;
             case 1:
                 n_2.V($result);
