@@ -2,6 +2,7 @@ package com.ralverex;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.view.Menu;
@@ -23,10 +24,12 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -79,6 +82,7 @@ public final class AppDriver {
      */
     public void settle(long millis) {
         long end = System.currentTimeMillis() + millis;
+        long last = System.currentTimeMillis();
         do {
             ShadowLooper.idleMainLooper();
             try {
@@ -87,6 +91,11 @@ public final class AppDriver {
                 Thread.currentThread().interrupt();
                 return;
             }
+            // The main looper's clock moves on with the wall clock, so delayed main-thread work runs
+            // when it would on a device (a banner closing itself after 3 s).
+            long now = System.currentTimeMillis();
+            ShadowLooper.idleMainLooper(now - last, TimeUnit.MILLISECONDS);
+            last = now;
         } while (System.currentTimeMillis() < end);
         ShadowLooper.idleMainLooper();
     }
@@ -181,7 +190,8 @@ public final class AppDriver {
 
     /** Clicks the first shown view whose text or content description is text, else a composed item. */
     public void tap(String text) {
-        View view = findView(activity().getWindow().getDecorView(), text);
+        View window = topWindow();
+        View view = findView(window, text);
         if (view != null) {
             while (!view.isClickable() && view.getParent() instanceof View) {
                 view = (View) view.getParent();
@@ -189,7 +199,7 @@ public final class AppDriver {
             view.performClick();
             return;
         }
-        if (!ScreenReader.clickComposed(activity().getWindow().getDecorView(), text)) {
+        if (!ScreenReader.clickComposed(window, text)) {
             throw new AssertionError("Nothing to tap with text \"" + text + "\"\n" + screen());
         }
     }
@@ -220,10 +230,30 @@ public final class AppDriver {
         throw new AssertionError("No bottom tab \"" + title + "\"");
     }
 
-    /** What the screen shows now: shown views with their texts, and each ComposeView's content. */
+    /**
+     * What the screen shows now: shown views with their texts, and each ComposeView's content; then each
+     * dialog window that is up (it takes the taps while it is, as it covers the activity).
+     */
     public String screen() {
         Activity activity = activity();
-        return ScreenReader.render(activity.getWindow().getDecorView());
+        StringBuilder screen = new StringBuilder(ScreenReader.render(activity.getWindow().getDecorView()));
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) {
+                screen.append("  [dialog]\n").append(ScreenReader.render(dialog.getWindow().getDecorView()));
+            }
+        }
+        return screen.toString();
+    }
+
+    /** The window a tap reaches: the last dialog shown and still up, else the activity's. */
+    private View topWindow() {
+        View window = activity().getWindow().getDecorView();
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) {
+                window = dialog.getWindow().getDecorView();
+            }
+        }
+        return window;
     }
 
     private static View findView(View view, String text) {
