@@ -22,29 +22,43 @@ import org.robolectric.shadows.ShadowApplication;
 public class ShadowBaseUrlApplication extends ShadowApplication {
     public static final String PROPERTY = "scores.base_url";
 
+    /** Static "initialized" flags of the singletons that ScoresApplication builds once per process. */
+    private static final String[] ONCE_ONLY_FLAGS = {
+        "app.registration.PrefsRepository.initialized", "app.registration.RegistrationRepository.initialized",
+        "scores.notifications.NotificationsRepository.initialized", "app.pages.SearchResultMapper.isInitialized",
+        "app.fixtures.ServiceHolder.initialized", "scores.notifications.MutedRepository.initialized",
+        "app.fixtures.SettingsLocaleRepository.initialized"};
+
+    /** Static instances: the theme manager and the tabs' fragments, which belong to one activity. */
+    private static final String[] CACHED_INSTANCES = {
+        "settings.DefaultThemeManager.instance", "app.launch.Fixtures.instance", "app.launch.Leagues.instance",
+        "app.launch.Following.instance", "app.launch.Search.instance", "app.launch.Settings.instance",
+        "app.launch.NotificationSettings.instance"};
+
     @RealObject
     private Application application;
 
     @Implementation
     protected void onCreate() {
         org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
-        app.registration.PrefsRepository.initialized = false;
-        app.registration.RegistrationRepository.initialized = false;
-        scores.notifications.NotificationsRepository.initialized = false;
-        app.pages.SearchResultMapper.isInitialized = false;
-        app.fixtures.ServiceHolder.initialized = false;
-        scores.notifications.MutedRepository.initialized = false;
-        app.fixtures.SettingsLocaleRepository.initialized = false;
-        settings.DefaultThemeManager.instance = null;
-        app.launch.Fixtures.instance = null;
-        app.launch.Leagues.instance = null;
-        app.launch.Following.instance = null;
-        app.launch.Search.instance = null;
-        app.launch.Settings.instance = null;
-        app.launch.NotificationSettings.instance = null;
+        for (String once : ONCE_ONLY_FLAGS) {
+            setStatic(once, false);
+        }
+        for (String cached : CACHED_INSTANCES) {
+            setStatic(cached, null);
+        }
         String baseUrl = System.getProperty(PROPERTY);
         if (baseUrl != null) {
             application.getSharedPreferences("AppPrefs", 0).edit().putString("base_url", baseUrl).commit();
+        }
+    }
+
+    private static void setStatic(String field, Object value) {
+        int dot = field.lastIndexOf('.');
+        try {
+            Class.forName(field.substring(0, dot)).getField(field.substring(dot + 1)).set(null, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("No static field " + field, e);
         }
     }
 }

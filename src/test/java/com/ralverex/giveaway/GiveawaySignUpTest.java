@@ -9,36 +9,17 @@ import app.registration.ErrorResult;
 import app.registration.RegistrationHttpService;
 import app.registration.RegistrationRepository;
 import com.ralverex.AppDriver;
-import com.ralverex.ShadowBaseUrlApplication;
+import com.ralverex.AppServerTest;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import server.ScoresServer;
 
 /** Ticket giveaway (J18): the launch gate's e-mail sign-up form against the replacement server. */
 @RunWith(RobolectricTestRunner.class)
-public class GiveawaySignUpTest {
-    private static ScoresServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = ScoresServer.start(0);
-        System.setProperty(ShadowBaseUrlApplication.PROPERTY, server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() throws Exception {
-        System.clearProperty(ShadowBaseUrlApplication.PROPERTY);
-        GlobalContext.INSTANCE.stopKoin();
-        server.shutdown();
-    }
-
+public class GiveawaySignUpTest extends AppServerTest {
     @Test
     public void gateFormRejectsBadAndTakenAddressesThenSignsUp() throws Exception {
         RegistrationRepository repository = new RegistrationRepository(new RegistrationHttpService(server.baseUrl()));

@@ -7,36 +7,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import com.ralverex.AppDriver;
+import com.ralverex.AppServerTest;
 import com.ralverex.R;
-import com.ralverex.ShadowBaseUrlApplication;
 import com.ralverex.ui.MainActivity;
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
-import server.ScoresServer;
 
 /** Launch gate's update screen (J02), tabs and back (J03), deep links at start and into a running app (J26). */
 @RunWith(RobolectricTestRunner.class)
-public class NavigationTest {
-    private static ScoresServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = ScoresServer.start(0);
-        System.setProperty(ShadowBaseUrlApplication.PROPERTY, server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() throws Exception {
-        System.clearProperty(ShadowBaseUrlApplication.PROPERTY);
-        GlobalContext.INSTANCE.stopKoin();
-        server.shutdown();
-    }
-
+public class NavigationTest extends AppServerTest {
     @After
     public void unpublishRemoteConfig() {
         System.clearProperty("remoteconfig.force_update_min_version");

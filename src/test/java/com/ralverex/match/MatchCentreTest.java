@@ -3,34 +3,15 @@ package com.ralverex.match;
 import static org.junit.Assert.assertTrue;
 
 import com.ralverex.AppDriver;
-import com.ralverex.ShadowBaseUrlApplication;
+import com.ralverex.AppServerTest;
 import java.util.regex.Pattern;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
-import server.ScoresServer;
 
 /** Match centre (J07): today's matches open from the Fixtures tab on their page, each tab with its data. */
 @RunWith(RobolectricTestRunner.class)
-public class MatchCentreTest {
-    private static ScoresServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = ScoresServer.start(0);
-        System.setProperty(ShadowBaseUrlApplication.PROPERTY, server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() throws Exception {
-        System.clearProperty(ShadowBaseUrlApplication.PROPERTY);
-        GlobalContext.INSTANCE.stopKoin();
-        server.shutdown();
-    }
-
+public class MatchCentreTest extends AppServerTest {
     @Test
     public void preLiveAndFinishedMatchesOpenOnTheirPagesAndALiveGoalShows() {
         AppDriver driver = AppDriver.start(null);

@@ -6,38 +6,19 @@ import static org.junit.Assert.assertTrue;
 import app.registration.RegistrationRepository;
 import app.registration.StatusSuccess;
 import com.ralverex.AppDriver;
-import com.ralverex.ShadowBaseUrlApplication;
+import com.ralverex.AppServerTest;
 import com.ralverex.ui.ScoresApplication;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import registration.api.RegistrationStatus;
-import server.ScoresServer;
 
 /** Start-up (J01) and the launcher's first screens (J02, J03, J27): the app as the manifest starts it. */
 @RunWith(RobolectricTestRunner.class)
-public class StartupTest {
-    private static ScoresServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = ScoresServer.start(0);
-        System.setProperty(ShadowBaseUrlApplication.PROPERTY, server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() throws Exception {
-        System.clearProperty(ShadowBaseUrlApplication.PROPERTY);
-        GlobalContext.INSTANCE.stopKoin();
-        server.shutdown();
-    }
-
+public class StartupTest extends AppServerTest {
     @Test
     public void startUpPointsTheSingletonsAtTheBaseUrl() throws Exception {
         assertEquals(ScoresApplication.class, RuntimeEnvironment.getApplication().getClass());
