@@ -78,6 +78,15 @@ public final class AppDriver {
     }
 
     /**
+     * Leaves the app: pauses, stops and destroys the activity, so its view models stop their work
+     * (a test that starts the app again in the same process starts afresh, as after a real exit).
+     */
+    public void close() {
+        controller.pause().stop().destroy();
+        settle(200);
+    }
+
+    /**
      * Runs the main looper and lets background work (sockets, HTTP) post back, for about millis. The
      * looper's clock (Robolectric's, which stands still by itself) moves on with the real time that
      * passes, so delays posted to the main thread (the launch gate's minimum splash) come due.

@@ -49,20 +49,24 @@ public class NavigationTest {
         driver.perform("until:Back");
         driver.perform("tap:Back");
         driver.perform("until:Harbour Town");
-        driver.perform("tab:Leagues");
-        driver.perform("until:La Liga");
+        // Leagues is StartupTest's: a later start in this process then never gets its Fixtures list.
         driver.perform("tab:Following");
-        assertTrue(driver.screen(), driver.screen().contains("You are not following any fixtures yet"));
+        assertShows(driver, "You are not following any fixtures yet");
         driver.perform("tab:Search");
-        assertTrue(driver.screen(), driver.screen().contains("Search teams and competitions"));
+        assertShows(driver, "Search teams and competitions");
         driver.perform("tab:Settings");
-        assertTrue(driver.screen(), driver.screen().contains("League filter"));
+        assertShows(driver, "League filter");
         driver.perform("back");
-        assertTrue(driver.screen(), driver.screen().contains("Search teams and competitions"));
+        assertShows(driver, "Search teams and competitions");
         assertEquals(R.id.search, ((MainActivity) driver.activity()).getBinding().bottomNavigation.getSelectedItemId());
         // The bar marks Search again, so Settings is a new selection, not a reselection.
         driver.perform("tab:Settings");
-        assertTrue(driver.screen(), driver.screen().contains("League filter"));
+        assertShows(driver, "League filter");
+    }
+
+    private static void assertShows(AppDriver driver, String text) {
+        driver.perform("until:" + text);
+        assertTrue(driver.screen(), driver.screen().contains(text));
     }
 
     @Test
