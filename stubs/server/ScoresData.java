@@ -45,6 +45,8 @@ public final class ScoresData {
     public static final class Competition {
         public String id, name, shortName, country, countryCode, region, logoId, seasonId, seasonName;
         public boolean popular;
+        // every season's id, oldest first; the last is the current one (seasonId)
+        public final List<String> seasons = new ArrayList<>();
     }
 
     public static final class Team {
@@ -63,7 +65,7 @@ public final class ScoresData {
     }
 
     public static final class Fixture {
-        public String id, competitionId, homeId, awayId, status, kickOff;
+        public String id, competitionId, season, homeId, awayId, status, kickOff;
         public LocalDate date;
         public int minute, homeScore, awayScore;
         public long updatedAt = System.currentTimeMillis();
@@ -121,6 +123,12 @@ public final class ScoresData {
             JsonObject season = item.getAsJsonObject("season");
             competition.seasonId = text(season, "id");
             competition.seasonName = text(season, "name");
+            if (item.has("pastSeasons")) {
+                for (JsonElement id : item.getAsJsonArray("pastSeasons")) {
+                    competition.seasons.add(id.getAsString());
+                }
+            }
+            competition.seasons.add(competition.seasonId);
             competitions.put(competition.id, competition);
         }
         for (JsonElement element : json.getAsJsonArray("teams")) {
@@ -152,6 +160,8 @@ public final class ScoresData {
             Fixture fixture = new Fixture();
             fixture.id = text(item, "id");
             fixture.competitionId = text(item, "competition");
+            // a fixture of an earlier season names it; else it is of its competition's current one
+            fixture.season = item.has("season") ? text(item, "season") : competitions.get(fixture.competitionId).seasonId;
             fixture.homeId = text(item, "home");
             fixture.awayId = text(item, "away");
             fixture.date = today.plusDays(item.get("day").getAsInt());
@@ -247,13 +257,15 @@ public final class ScoresData {
                 return parts.length > 3 && competitions.containsKey(parts[3])
                         ? competitionInfoDocument(topic, competitions.get(parts[3])) : null;
             case "table":
-                return competitions.containsKey(key) ? tableDocument(topic, competitions.get(key)) : null;
+                // soccer:table:{competitionId}:{seasonId}
+                return competitions.containsKey(key) && parts.length > 3 && competitions.get(key).seasons.contains(parts[3])
+                        ? tableDocument(topic, competitions.get(key), parts[3]) : null;
             case "results":
                 // soccer:results:team:{teamId}, or soccer:results:competition:{competitionId}:{seasonId}
                 if ("competition".equals(key)) {
                     return parts.length > 4 && competitions.containsKey(parts[3])
-                            && competitions.get(parts[3]).seasonId.equals(parts[4])
-                            ? competitionResultsDocument(topic, parts[3]) : null;
+                            && competitions.get(parts[3]).seasons.contains(parts[4])
+                            ? competitionResultsDocument(topic, parts[3], parts[4]) : null;
                 }
                 return parts.length > 3 && teams.containsKey(parts[3])
                         ? teamFixturesDocument(topic, parts[3], "post") : null;
@@ -285,7 +297,11 @@ public final class ScoresData {
     }
 
     public static String tableTopic(Competition competition) {
-        return "soccer:table:" + competition.id + ":" + competition.seasonId;
+        return tableTopic(competition, competition.seasonId);
+    }
+
+    public static String tableTopic(Competition competition, String seasonId) {
+        return "soccer:table:" + competition.id + ":" + seasonId;
     }
 
     /** Root, then one node per competition (in file order) holding its fixtures of that day. */
@@ -404,8 +420,10 @@ public final class ScoresData {
         DocNode root = new DocNode().set("IT", topic).set("ID", competition.id);
         DocNode details = root.add(new DocNode().set("NA", competition.name).set("ID", competition.id)
                 .set("CN", competition.country).set("CL", competition.countryCode));
-        details.add(new DocNode().set("ID", competition.seasonId).set("TA", tableTopic(competition))
-                .set("ST", seasonStart(competition.seasonId)).set("ET", seasonEnd(competition.seasonId)));
+        for (String season : competition.seasons) {
+            details.add(new DocNode().set("ID", season).set("TA", tableTopic(competition, season))
+                    .set("ST", seasonStart(season)).set("ET", seasonEnd(season)));
+        }
         return root;
     }
 
@@ -419,17 +437,17 @@ public final class ScoresData {
     }
 
     /**
-     * The table of a competition, worked out from its finished and live fixtures: one group (GN) with
+     * The table of a competition, worked out from its finished and live fixtures of one season: one group (GN) with
      * "total", "home" and "away" (TT) lists of rows (MatchSummaryMapper's shape).
      */
-    private DocNode tableDocument(String topic, Competition competition) {
+    private DocNode tableDocument(String topic, Competition competition, String season) {
         DocNode root = new DocNode().set("IT", topic).set("ID", competition.id).set("NA", competition.name)
                 .set("CL", competition.country);
         DocNode group = root.add(new DocNode().set("GN", competition.name));
         for (String side : new String[]{"total", "home", "away"}) {
             DocNode list = group.add(new DocNode().set("TT", side));
             int position = 1;
-            for (Row row : standings(competition.id, side)) {
+            for (Row row : standings(competition.id, season, side)) {
                 Team team = teams.get(row.teamId);
                 list.add(new DocNode().set("ID", team.id).set("NA", team.name).set("SN", team.shortName)
                         .set("PO", position++).set("PL", row.played).set("WN", row.won).set("DR", row.drawn)
@@ -450,7 +468,7 @@ public final class ScoresData {
     }
 
     /** Rows ordered by points, goal difference, goals scored, name; side is total, home or away. */
-    public List<Row> standings(String competitionId, String side) {
+    public List<Row> standings(String competitionId, String season, String side) {
         Map<String, Row> rows = new LinkedHashMap<>();
         for (Team team : teams.values()) {
             if (team.competitions.contains(competitionId)) {
@@ -460,7 +478,7 @@ public final class ScoresData {
             }
         }
         for (Fixture fixture : fixtures.values()) {
-            if (!fixture.competitionId.equals(competitionId) || "pre".equals(fixture.status)) {
+            if (!fixture.competitionId.equals(competitionId) || !fixture.season.equals(season) || "pre".equals(fixture.status)) {
                 continue;
             }
             if (!"away".equals(side)) {
@@ -496,11 +514,11 @@ public final class ScoresData {
 
     /** A team's fixtures with that status ("post": results, latest first; "pre": upcoming). */
     /** The finished fixtures of one competition's season, under its competition node. */
-    private DocNode competitionResultsDocument(String topic, String competitionId) {
+    private DocNode competitionResultsDocument(String topic, String competitionId, String season) {
         DocNode root = new DocNode().set("IT", topic).set("ID", competitionId);
         List<Fixture> list = new ArrayList<>();
         for (Fixture fixture : fixtures.values()) {
-            if (fixture.competitionId.equals(competitionId) && fixture.status.equals("post")) {
+            if (fixture.competitionId.equals(competitionId) && fixture.season.equals(season) && fixture.status.equals("post")) {
                 list.add(fixture);
             }
         }

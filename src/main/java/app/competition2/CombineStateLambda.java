@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The combine step of the competition page: competition info, follow states and the chosen season
- * make the loaded state. Until a season is chosen the first season of the info is shown.
+ * make the loaded state. Until a season is chosen the latest season of the info is shown.
  */
 public final class CombineStateLambda implements Function4<Object, Object, Object, Continuation<Object>, Object> {
     public final CompetitionViewModel owner;
@@ -38,7 +38,9 @@ public final class CombineStateLambda implements Function4<Object, Object, Objec
                 }
             }
         }
-        SeasonInfo selected = season != null ? (SeasonInfo) season : (SeasonInfo) competitionInfo.seasons.get(0);
+        // Seasons come oldest first; the latest is the one with upcoming fixtures (CompetitionContentLambda)
+        SeasonInfo selected = season != null ? (SeasonInfo) season
+                : (SeasonInfo) competitionInfo.seasons.get(competitionInfo.seasons.size() - 1);
         return new CompetitionLoaded(competitionInfo, follow != null, follow != null && follow.notificationsEnabled, selected);
     }
 }
