@@ -5,6 +5,7 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -22,12 +23,13 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.time.Duration;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.concurrent.TimeUnit;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -78,24 +80,23 @@ public final class AppDriver {
     }
 
     /**
-     * Runs the main looper and lets background work (sockets, HTTP) post back, for about millis.
+     * Runs the main looper and lets background work (sockets, HTTP) post back, for about millis. The
+     * looper's clock (Robolectric's, which stands still by itself) moves on with the real time that
+     * passes, so delays posted to the main thread (the launch gate's minimum splash) come due.
      */
     public void settle(long millis) {
-        long end = System.currentTimeMillis() + millis;
         long last = System.currentTimeMillis();
+        long end = last + millis;
         do {
-            ShadowLooper.idleMainLooper();
+            long now = System.currentTimeMillis();
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(now - last));
+            last = now;
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
                 return;
             }
-            // The main looper's clock moves on with the wall clock, so delayed main-thread work runs
-            // when it would on a device (a banner closing itself after 3 s).
-            long now = System.currentTimeMillis();
-            ShadowLooper.idleMainLooper(now - last, TimeUnit.MILLISECONDS);
-            last = now;
         } while (System.currentTimeMillis() < end);
         ShadowLooper.idleMainLooper();
     }
