@@ -14,8 +14,9 @@ import org.robolectric.shadows.ShadowApplication;
  * "scores.base_url" (set by AppLauncher or a test when it starts server.ScoresServer; a system
  * property because the sandbox loads its own copy of every class). Registered for all tests in
  * robolectric.properties; without the property it changes nothing. Each start also begins without
- * the Koin and the once-only singletons of an earlier test (they hold an earlier server's URL): a real
- * process starts with none, but the sandbox keeps statics.
+ * the Koin, the once-only singletons (they hold an earlier server's URL) and the tabs' cached fragments
+ * (they belong to an earlier activity) of an earlier test: a real process starts with none, but the
+ * sandbox keeps statics.
  */
 @Implements(Application.class)
 public class ShadowBaseUrlApplication extends ShadowApplication {
@@ -35,6 +36,12 @@ public class ShadowBaseUrlApplication extends ShadowApplication {
         scores.notifications.MutedRepository.initialized = false;
         app.fixtures.SettingsLocaleRepository.initialized = false;
         settings.DefaultThemeManager.instance = null;
+        app.launch.Fixtures.instance = null;
+        app.launch.Leagues.instance = null;
+        app.launch.Following.instance = null;
+        app.launch.Search.instance = null;
+        app.launch.Settings.instance = null;
+        app.launch.NotificationSettings.instance = null;
         String baseUrl = System.getProperty(PROPERTY);
         if (baseUrl != null) {
             application.getSharedPreferences("AppPrefs", 0).edit().putString("base_url", baseUrl).commit();

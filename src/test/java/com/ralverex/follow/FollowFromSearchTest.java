@@ -2,9 +2,11 @@ package com.ralverex.follow;
 
 import static org.junit.Assert.assertTrue;
 
+import android.view.ViewGroup;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.ralverex.AppDriver;
+import com.ralverex.R;
 import com.ralverex.ShadowBaseUrlApplication;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -65,6 +67,23 @@ public class FollowFromSearchTest {
         assertTrue(driver.screen(), driver.screen().contains("Yes, delete"));
         driver.perform("tap:Yes, delete");
         assertTrue(driver.screen(), driver.screen().contains("You are not following any teams yet"));
+    }
+
+    @Test
+    public void suggestedCompetitionFollowedOnTheTabJoinsTheFollowedOnes() {
+        AppDriver driver = AppDriver.start(null);
+        driver.perform("tap:Back");
+        driver.perform("tab:Following");
+        driver.perform("tap:Competitions");
+        driver.perform("until:La Liga");
+        assertTrue(driver.screen(), driver.screen().contains("You are not following any competitions yet"));
+        // Every suggestion's follow box reads "Following" to a screen reader: the first row's is pressed.
+        ViewGroup suggested = driver.activity().findViewById(R.id.recycler_view_popular_competitions);
+        suggested.getChildAt(0).findViewById(R.id.check_box_follow).performClick();
+        driver.perform("wait:3500"); // the first follow's banner closes itself after 3 s
+        String competitions = driver.screen();
+        assertTrue(competitions, competitions.indexOf("Premier League") < competitions.indexOf("Popular"));
+        assertTrue(competitions, !competitions.contains("You are not following any competitions yet"));
     }
 
     /** What the subscription API holds for the device (its subscriptions by TopicID). */
