@@ -2,6 +2,7 @@ package app.following3;
 
 import app.content.ContentService;
 import app.content.IndexCollectorAdapter;
+import app.fixtures.MappingUtilsKt;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -16,7 +17,8 @@ import kotlinx.coroutines.flow.FlowKt;
 /**
  * Runs in the Following tab's view model scope: the followed and popular sections of topic
  * "soccer:competitions:POP" (over the socket, which sends the user's follow state with the
- * subscription) become FollowedCompetitions, each shown by FollowedCompetitionsCollector.
+ * subscription) become FollowedCompetitions, marked with the follow states, each shown by
+ * FollowedCompetitionsCollector.
  */
 public final class FollowedCompetitionsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
@@ -44,7 +46,8 @@ public final class FollowedCompetitionsLoader extends SuspendLambda implements F
             case 0:
                 ResultKt.throwOnFailure(result);
                 ContentService service = (ContentService) this.viewModel.repository.service;
-                Flow followed = new IndexCollectorAdapter(service.twoCharService.subscriptionManager.subscribe("soccer:competitions:POP"));
+                Flow followed = MappingUtilsKt.markFollowedCompetitions(new IndexCollectorAdapter(service.twoCharService.subscriptionManager.subscribe("soccer:competitions:POP")),
+                        this.viewModel.repository.followRepository.followStates);
                 this.label = 1;
                 if (FlowKt.collectLatest(followed, new FollowedCompetitionsCollector(this.viewModel, null), this) == suspended) {
                     return suspended;
