@@ -7,14 +7,18 @@ package shared
 
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.toggleable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Button
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.OutlinedTextField
+import androidx.compose.material.Switch
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -23,13 +27,39 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
 import com.ralverex.R
 
-/** The settings screen as its preview shows it (back does nothing there). */
+/**
+ * The notification settings page (NotificationSectionFragment's content): "toggle all", then the eight
+ * notification types, each row switching its type through the view model (ScreenLambda 3 for one type,
+ * SwitchLambda 4 for all), which saves the list and tells the server.
+ */
 @Composable
 @JvmName("settingsContent")
 fun SettingsContent() {
-    zj.SettingsScreen(Modifier) {}
+    val viewModel: app.notifications3.NotificationSettingsViewModel =
+        viewModel { app.notifications3.NotificationSettingsViewModel(scores.notifications.MutedRepositoryHolder.getInstance()) }
+    val state = viewModel.state.collectAsState().value
+    if (state is app.notifications3.LoadedState) {
+        Column(Modifier.fillMaxWidth()) {
+            NotificationToggleRow(state.toggleAllItem) { app.datepicker.SwitchLambda(viewModel, 4).invoke(it) }
+            state.notifications.forEach { item ->
+                NotificationToggleRow(item as app.filter.FilterItem) { app.language.ScreenLambda(viewModel, 3).invoke(it, item) }
+            }
+        }
+    }
+}
+
+@Composable
+private fun NotificationToggleRow(item: app.filter.FilterItem, onToggle: (Boolean) -> Unit) {
+    Row(
+        Modifier.fillMaxWidth().toggleable(item.selected, onValueChange = onToggle).padding(15.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Text(stringResource(item.title), Modifier.weight(1f), maxLines = 1)
+        Switch(item.selected, null)
+    }
 }
 
 /** The sign-in screen: its title, then the spinner while [loading] or the sign-in button. */

@@ -9,7 +9,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
-import java.util.concurrent.ConcurrentHashMap
 
 interface Composition {
     val isDisposed: Boolean
@@ -24,7 +23,8 @@ class CompositionImpl(
     private val afterPass: () -> Unit = {},
 ) : Composition, RecomposeScope {
     private val composer = ComposerImpl(this)
-    private val readStates: MutableSet<Any> = ConcurrentHashMap.newKeySet()
+    // By identity: a state list's own hashCode reads the list, which would record it again.
+    private val readStates: MutableSet<Any> = java.util.Collections.synchronizedSet(java.util.Collections.newSetFromMap(java.util.IdentityHashMap()))
     private val handler: Handler? = Looper.getMainLooper()?.let { Handler(it) }
     private var content: ((Composer, Int) -> Any?)? = null
     private var composing = false

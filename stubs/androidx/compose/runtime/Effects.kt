@@ -183,7 +183,8 @@ fun <T : R, R> Flow<T>.collectAsState(initial: R, context: CoroutineContext = Em
 /** Emits [block]'s value now and again each time a state it read is written. */
 fun <T> snapshotFlow(block: () -> T): Flow<T> = callbackFlow {
     val changed = Channel<Unit>(Channel.CONFLATED)
-    val reads = java.util.concurrent.ConcurrentHashMap.newKeySet<Any>()
+    // By identity, as the composition's reads (a state list's hashCode reads the list).
+    val reads: MutableSet<Any> = java.util.Collections.synchronizedSet(java.util.Collections.newSetFromMap(java.util.IdentityHashMap()))
     val stop = StateObservation.addWriteListener { state -> if (reads.contains(state)) changed.trySend(Unit) }
     try {
         while (true) {

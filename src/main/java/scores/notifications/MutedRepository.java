@@ -146,7 +146,7 @@ public final class MutedRepository {
         kotlinx.coroutines.CoroutineScope scope = notificationsRepository.scope;
         // Sends the device language in a coroutine on the notifications scope; this needs
         // NotificationsRepository initialized first, or getInstance throws.
-        xk.v_2.A0(scope, null, 0, new LanguageSyncContinuation(
+        xk.v_2.A0(scope, null, 0, new NotificationTypesSyncContinuation(
                 notificationsRepository,
                 language,
                 (Continuation) null), 3);

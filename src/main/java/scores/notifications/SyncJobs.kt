@@ -77,6 +77,18 @@ class SetSettingsSyncContinuation(private val repository: NotificationsRepositor
 }
 
 /**
+ * Sends the saved notification types with the device language (no muted duration): what
+ * MutedRepository.saveNotificationsAndSync launches after storing the types.
+ */
+class NotificationTypesSyncContinuation(private val repository: NotificationsRepository, private val language: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        @Suppress("UNCHECKED_CAST")
+        val types = ArrayList(NotificationsRepository.enabledNotifications as List<String>)
+        repository.api.updateSettingsWithNoDuration(repository.deviceId, language, types)
+    }
+}
+
+/**
  * Sends the device language alone.
  */
 class LanguageSyncContinuation(private val repository: NotificationsRepository, private val language: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {

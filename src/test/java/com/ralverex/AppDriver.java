@@ -23,6 +23,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -75,10 +76,13 @@ public final class AppDriver {
     }
 
     /**
-     * Runs the main looper and lets background work (sockets, HTTP) post back, for about millis.
+     * Runs the main looper and lets background work (sockets, HTTP) post back, for about millis. The
+     * looper's clock moves on with the time waited, so delayed main-thread work (e.g. a delay() in a
+     * lifecycle scope) runs as it would on a device.
      */
     public void settle(long millis) {
         long end = System.currentTimeMillis() + millis;
+        long last = System.currentTimeMillis();
         do {
             ShadowLooper.idleMainLooper();
             try {
@@ -87,6 +91,9 @@ public final class AppDriver {
                 Thread.currentThread().interrupt();
                 return;
             }
+            long now = System.currentTimeMillis();
+            ShadowLooper.idleMainLooper(now - last, TimeUnit.MILLISECONDS);
+            last = now;
         } while (System.currentTimeMillis() < end);
         ShadowLooper.idleMainLooper();
     }

@@ -35,6 +35,12 @@ public class ShadowBaseUrlApplication extends ShadowApplication {
         scores.notifications.MutedRepository.initialized = false;
         app.fixtures.SettingsLocaleRepository.initialized = false;
         settings.DefaultThemeManager.instance = null;
+        // The tabs keep one fragment each, which belonged to an earlier test's activity.
+        app.launch.Fixtures.instance = null;
+        app.launch.Leagues.instance = null;
+        app.launch.Following.instance = null;
+        app.launch.Search.instance = null;
+        app.launch.Settings.instance = null;
         String baseUrl = System.getProperty(PROPERTY);
         if (baseUrl != null) {
             application.getSharedPreferences("AppPrefs", 0).edit().putString("base_url", baseUrl).commit();

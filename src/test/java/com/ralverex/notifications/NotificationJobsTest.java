@@ -1,0 +1,106 @@
+package com.ralverex.notifications;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import com.ralverex.AppDriver;
+import com.ralverex.ShadowBaseUrlApplication;
+import com.ralverex.ui.MainActivity;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import server.ScoresServer;
+
+/**
+ * Notifications from the launcher (J14, J15, J22-J25): the token registers the device, the types and
+ * muting reach the server and show in Settings, a pushed message posts a notification that links to
+ * its match and whose mute action mutes that match on the server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NotificationJobsTest {
+    private static ScoresServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = ScoresServer.start(0);
+        System.setProperty(ShadowBaseUrlApplication.PROPERTY, server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() throws Exception {
+        System.clearProperty(ShadowBaseUrlApplication.PROPERTY);
+        GlobalContext.INSTANCE.stopKoin();
+        server.shutdown();
+    }
+
+    @Test
+    public void settingsMuteAndPushesGoThroughTheServer() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        shadowOf(application).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        AppDriver driver = AppDriver.start(null);
+        driver.perform("tap:Back");
+        // Coming back to the app asks for the permission, then fetches the token: onNewToken registers it.
+        ((MainActivity) driver.activity()).onRestart();
+        waitFor(() -> !deviceId(application).isEmpty() && device(deviceId(application)) != null);
+        String device = deviceId(application);
+
+        driver.perform("tab:Settings");
+        driver.perform("tap:Notification settings");
+        driver.perform("tap:Goals");
+        waitFor(() -> device(device).contains("\"kick_off\"") && !device(device).contains("\"goals\""));
+        driver.perform("back");
+        driver.perform("tap:Mute notifications");
+        driver.perform("tap:For 1 hour");
+        assertTrue(driver.screen(), driver.screen().contains("0h 59m") && driver.screen().contains("Unmute"));
+        waitFor(() -> !device(device).contains("\"MutedDuration\":0"));
+        driver.perform("tap:Unmute");
+        waitFor(() -> device(device).contains("\"MutedDuration\":0"));
+
+        String link = "scores/fixture_9005/summary";
+        driver.perform("push:title=Goal!,body=Northbridge 2-0,tag=9005,link=" + link);
+        NotificationManager manager = application.getSystemService(NotificationManager.class);
+        waitFor(() -> shadowOf(manager).getNotification(9005) != null);
+        Notification notification = shadowOf(manager).getNotification(9005);
+        assertEquals(link, shadowOf(notification.contentIntent).getSavedIntent().getStringExtra("link"));
+        assertEquals("fixture_9005", notification.getGroup());
+        notification.actions[0].actionIntent.send();
+        waitFor(() -> device(device).contains("\"fixture_9005\""));
+        waitFor(() -> shadowOf(manager).getNotification(9005) == null);
+    }
+
+    private static String deviceId(Application application) {
+        return application.getSharedPreferences("com.ralverex.NotificationPreferences", 0).getString("fcmDeviceId", "");
+    }
+
+    /** The server's record of the device, or null while it doesn't know it. */
+    private static String device(String deviceId) {
+        String url = server.baseUrl().replace("ws://", "http://") + "subscriptionapi/subscriptions?id=" + deviceId + "@Android";
+        try (Response response = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute()) {
+            return response.code() == 200 ? response.body().string() : null;
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+    }
+}

@@ -1,0 +1,99 @@
+package com.ralverex.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import com.ralverex.AppDriver;
+import com.ralverex.ShadowBaseUrlApplication;
+import com.ralverex.ui.MainActivity;
+import java.util.function.BooleanSupplier;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import server.ScoresServer;
+
+/**
+ * Settings from the launcher (J12, J16, J30): the legal rows open their addresses in a browser, and
+ * picking a language stores it, tells the server and shows the recreated app in that language.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsJobsTest {
+    private static ScoresServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = ScoresServer.start(0);
+        System.setProperty(ShadowBaseUrlApplication.PROPERTY, server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() throws Exception {
+        System.clearProperty(ShadowBaseUrlApplication.PROPERTY);
+        GlobalContext.INSTANCE.stopKoin();
+        server.shutdown();
+    }
+
+    @Test
+    public void legalLinksOpenTheBrowserAndAnotherLanguageRecreatesTheApp() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        shadowOf(application).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        AppDriver driver = AppDriver.start(null);
+        driver.perform("tap:Back");
+        // Coming back to the app registers its token, so the server knows the device.
+        ((MainActivity) driver.activity()).onRestart();
+        waitFor(() -> !deviceId(application).isEmpty());
+        String device = deviceId(application);
+        driver.perform("tab:Settings");
+
+        driver.perform("tap:Privacy");
+        Intent privacy = shadowOf(application).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, privacy.getAction());
+        assertEquals("https://www.matchapp.example/privacy/", privacy.getDataString());
+        driver.perform("tap:Terms and conditions");
+        assertEquals("https://www.matchapp.example/terms", shadowOf(application).getNextStartedActivity().getDataString());
+
+        driver.perform("tap:Language - English");
+        driver.perform("tap:Deutsch");
+        assertEquals("de", application.getSharedPreferences("com.ralverex.LocaleSharedPreferences", 0).getString("APP_LOCALE", ""));
+        waitFor(() -> device(device).contains("\"Language\":\"de\""));
+        // The recreated activity reads the stored language (the app holds no German texts but the names).
+        driver.perform("wait:2500");
+        assertEquals("de", driver.activity().getResources().getConfiguration().getLocales().get(0).getLanguage());
+        driver.perform("tab:Settings");
+        driver.perform("until:Language - Deutsch");
+        assertTrue(driver.screen(), driver.screen().contains("Language - Deutsch"));
+    }
+
+    private static String deviceId(Application application) {
+        return application.getSharedPreferences("com.ralverex.NotificationPreferences", 0).getString("fcmDeviceId", "");
+    }
+
+    /** The server's record of the device, or "" while it doesn't know it. */
+    private static String device(String deviceId) {
+        String url = server.baseUrl().replace("ws://", "http://") + "subscriptionapi/subscriptions?id=" + deviceId + "@Android";
+        try (Response response = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute()) {
+            return response.code() == 200 ? response.body().string() : "";
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+    }
+}
