@@ -113,6 +113,7 @@ import user.User;
  */
 public final class PreviewScreens extends Lambda implements Function2 {
     public static final PreviewScreens accountForm = new PreviewScreens(5);
+    public static final PreviewScreens ACCOUNT_DETAILS_CONTENT = new PreviewScreens(30);
     public static final PreviewScreens accountPreview = new PreviewScreens(6);
     public static final PreviewScreens accountSetup = new PreviewScreens(18);
     public static final PreviewScreens accountSetupPreview = new PreviewScreens(19);
@@ -452,6 +453,10 @@ public final class PreviewScreens extends Lambda implements Function2 {
                     ((ComposerImpl) composerState).skipToGroupEnd();
                     return;
                 }
+            // The account details screen (AccountDetailsFragment's content).
+            case 30:
+                app.account.AccountScreensKt.AccountDetailsContent(composerState, i);
+                return;
             // Covers the remaining render index (24 and any unlisted one): a giveaway screen
             // showing the email-in-use error.
             default:

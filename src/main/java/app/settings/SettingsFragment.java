@@ -370,6 +370,12 @@ public final class SettingsFragment extends Fragment {
         ComposeView ticketGiveAwayView = (ComposeView) bind().ticketGiveAwayCompose;
         lambda = new SettingsContentLambda(this, 1);
         ticketGiveAwayView.setContent(ComposableLambdaKt.composableLambdaInstance(397198038, true, lambda));
+        // The account row: sign in, or the signed-in user's details.
+        ((ComposeView) bind().accountComposeView).setContent(ComposableLambdaKt.composableLambdaInstance(-1420918386, true,
+                (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (composer, changed) -> {
+                    app.account.AccountScreensKt.AccountSettingsRow(composer, 0);
+                    return kotlin.Unit.INSTANCE;
+                }));
     }
 
     /**

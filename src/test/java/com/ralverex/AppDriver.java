@@ -93,7 +93,7 @@ public final class AppDriver {
 
     /**
      * Performs one step: "tap:TEXT", "type:TEXT", "tab:TITLE", "link:LINK", "back", "wait:MS", "until:TEXT",
-     * "push:KEY=VALUE,KEY=VALUE", "goal:FIXTURE:SIDE", "status:FIXTURE:STATUS".
+     * "push:KEY=VALUE,KEY=VALUE", "goal:FIXTURE:SIDE", "status:FIXTURE:STATUS", "account:UID,EMAIL,NAME".
      */
     public void perform(String step) {
         int colon = step.indexOf(':');
@@ -127,6 +127,17 @@ public final class AppDriver {
                 // status:FIXTURE:pre|live|post
                 control("status", argument, "status");
                 break;
+            case "account":
+                // account:UID,EMAIL,NAME, the Google account a sign-in gets (empty: none, a sign-in
+                // is cancelled); both give the Google client id the app's Koin properties lack
+                org.koin.core.context.GlobalContext.INSTANCE.get().setProperty("googleSsoClientId", "run-client-id");
+                String[] account = argument.split(",", 3);
+                if (account.length == 3) {
+                    androidx.credentials.CredentialManager.supplyCredential(
+                            new com.google.android.libraries.identity.googleid.GoogleIdTokenCredential(account[1], "run-token", account[2]));
+                    com.google.firebase.auth.FirebaseAuth.supplyAccount("google.com", account[0], account[1], account[2]);
+                }
+                return;
             case "wait":
                 settle(Long.parseLong(argument));
                 return;
