@@ -2,11 +2,14 @@ package app.account
 
 import android.app.Activity
 import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Button
 import androidx.compose.material.Text
+import androidx.compose.material.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -14,6 +17,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.auth.AuthManager
@@ -24,6 +28,12 @@ import com.ralverex.R
 import com.ralverex.ui.MainActivity
 import kotlinx.coroutines.launch
 import org.koin.compose.koinInject
+
+private val dateOfBirthPlaceholders = listOf(
+    R.string.date_of_birth_day_place_holder,
+    R.string.date_of_birth_month_place_holder,
+    R.string.date_of_birth_year_place_holder,
+)
 
 /**
  * The Settings screen's account row: "Sign in" while nobody is signed in, else the account
@@ -58,10 +68,19 @@ fun AccountDetailsContent() {
     val scope = rememberCoroutineScope()
     // true while the delete confirmation shows; DeleteAccountCoroutine sets it back to null.
     val confirmDelete = remember { mutableStateOf<Boolean?>(null) }
+    val dateOfBirth = remember { List(3) { mutableStateOf("") } }
     Column(Modifier.fillMaxWidth().padding(10.dp)) {
-        Text(stringResource(R.string.back_arrow_content_description), Modifier.padding(5.dp))
         if (state.user != null) {
             shared.AccountSetupContent(state)
+            // Update details: the date of birth, day, month and year (kept while the screen shows;
+            // the first commit holds no storage or API for it).
+            Text(stringResource(R.string.account_details_update_title), Modifier.padding(vertical = 10.dp), fontWeight = FontWeight.Bold)
+            Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+                for ((index, part) in dateOfBirth.withIndex()) {
+                    TextField(part.value, { part.value = it },
+                        placeholder = { Text(stringResource(dateOfBirthPlaceholders[index])) }, singleLine = true)
+                }
+            }
         }
         if (confirmDelete.value == true) {
             Text(stringResource(R.string.are_you_sure_you_would_like_to_permanently_delete_your_account))

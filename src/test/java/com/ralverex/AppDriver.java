@@ -93,7 +93,8 @@ public final class AppDriver {
 
     /**
      * Performs one step: "tap:TEXT", "type:TEXT", "tab:TITLE", "link:LINK", "back", "wait:MS", "until:TEXT",
-     * "push:KEY=VALUE,KEY=VALUE", "goal:FIXTURE:SIDE", "status:FIXTURE:STATUS", "account:UID,EMAIL,NAME".
+     * "push:KEY=VALUE,KEY=VALUE", "goal:FIXTURE:SIDE", "status:FIXTURE:STATUS", "account:UID,EMAIL,NAME",
+     * "field:N:TEXT".
      */
     public void perform(String step) {
         int colon = step.indexOf(':');
@@ -105,6 +106,14 @@ public final class AppDriver {
                 break;
             case "type":
                 type(argument);
+                break;
+            case "field":
+                // field:N:TEXT, types into the Nth (from 1) text field of a compose screen
+                int separator = argument.indexOf(':');
+                if (!ScreenReader.typeComposed(activity().getWindow().getDecorView(),
+                        Integer.parseInt(argument.substring(0, separator)) - 1, argument.substring(separator + 1))) {
+                    throw new AssertionError("No composed text fields\n" + screen());
+                }
                 break;
             case "tab":
                 selectTab(argument);

@@ -75,6 +75,34 @@ final class ScreenReader {
         return true;
     }
 
+    /** Types into the composed text field at index (from 0) of the first shown ComposeView that has fields. */
+    static boolean typeComposed(View view, int index, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return false;
+        }
+        if (view instanceof AbstractComposeView) {
+            java.util.List<UiRecord.Item> fields = new java.util.ArrayList<>();
+            for (UiRecord.Item item : ((AbstractComposeView) view).getUiRecord().getItems()) {
+                if (UiRecord.FIELD.equals(item.getKind())) {
+                    fields.add(item);
+                }
+            }
+            if (fields.isEmpty()) {
+                return false;
+            }
+            fields.get(index).type(text);
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (typeComposed(((ViewGroup) view).getChildAt(i), index, text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     private static UiRecord.Item findComposed(View view, String text, boolean field) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
