@@ -14,6 +14,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.net.InetAddress;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -34,6 +35,7 @@ import okhttp3.HttpUrl;
 import okhttp3.Response;
 import okhttp3.WebSocket;
 import okhttp3.WebSocketListener;
+import okhttp3.internal.ws.RealWebSocket;
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -59,7 +61,8 @@ import okhttp3.mockwebserver.RecordedRequest;
  * <p>Changes for a run: {@link #scoreGoal}, {@link #setStatus}, or over HTTP
  * "/control/goal?fixture=ID&amp;side=home|away[&amp;player=ID&amp;minute=N]" and
  * "/control/status?fixture=ID&amp;status=pre|live|post[&amp;minute=N]"; every subscriber whose topic shows
- * the fixture gets the update.
+ * the fixture gets the update. {@link #dropConnections} ("/control/drop") cuts every socket as a lost
+ * network would, without a close handshake.
  */
 public final class ScoresServer {
     /** Topic prefixes announced in the content config. */
@@ -496,6 +499,9 @@ public final class ScoresServer {
             case "status":
                 done = setStatus(fixture, url.queryParameter("status"), minute == null ? -1 : Integer.parseInt(minute));
                 break;
+            case "drop":
+                done = dropConnections() > 0;
+                break;
             case "confirm-email": {
                 EmailRegistration registration = registrations.get(String.valueOf(url.queryParameter("device_id")));
                 done = registration != null;
@@ -526,6 +532,23 @@ public final class ScoresServer {
         }
         push(fixtureId, false);
         return true;
+    }
+
+    /** Cuts every open socket without a close frame, as a lost network does; gives how many were cut. */
+    public int dropConnections() {
+        int dropped = 0;
+        for (Session session : sessions) {
+            // A server-side socket has no call to cancel: closing its stream closes the TCP connection.
+            try {
+                Field streams = RealWebSocket.class.getDeclaredField("streams");
+                streams.setAccessible(true);
+                ((RealWebSocket.Streams) streams.get(session.socket)).getSource().close();
+                dropped++;
+            } catch (ReflectiveOperationException | IOException | NullPointerException e) {
+                session.socket.close(1001, "dropped");
+            }
+        }
+        return dropped;
     }
 
     // ---- sockets ----

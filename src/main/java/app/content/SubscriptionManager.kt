@@ -134,8 +134,9 @@ class SubscriptionManager(private val client: WebSocketClient, private val userC
      */
     fun subscribe(topic: String): Flow<Any?> {
 
+        // The latest answer is replayed: it may come before the caller collects.
         val flow = handlers.getOrPut(topic) {
-            MutableSharedFlow()
+            MutableSharedFlow(replay = 1)
         }
 
         scope.launch {

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -21,18 +22,20 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.time.Duration;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Drives the app as a user would, for the launcher and the job tests: starts the activity that the
  * manifest names as launcher (MainActivity), performs steps (tap, type, tab, link, back, wait, goal,
- * status) and renders what the screen shows.
+ * status, drop) and renders what the screen shows.
  */
 public final class AppDriver {
     private final ActivityController<? extends Activity> controller;
@@ -75,12 +78,17 @@ public final class AppDriver {
     }
 
     /**
-     * Runs the main looper and lets background work (sockets, HTTP) post back, for about millis.
+     * Runs the main looper and lets background work (sockets, HTTP) post back, for about millis. The
+     * looper's clock (Robolectric's, which stands still by itself) moves on with the real time that
+     * passes, so delays posted to the main thread (the launch gate's minimum splash) come due.
      */
     public void settle(long millis) {
-        long end = System.currentTimeMillis() + millis;
+        long last = System.currentTimeMillis();
+        long end = last + millis;
         do {
-            ShadowLooper.idleMainLooper();
+            long now = System.currentTimeMillis();
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(now - last));
+            last = now;
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
@@ -93,7 +101,7 @@ public final class AppDriver {
 
     /**
      * Performs one step: "tap:TEXT", "type:TEXT", "tab:TITLE", "link:LINK", "back", "wait:MS", "until:TEXT",
-     * "push:KEY=VALUE,KEY=VALUE", "goal:FIXTURE:SIDE", "status:FIXTURE:STATUS".
+     * "push:KEY=VALUE,KEY=VALUE", "goal:FIXTURE:SIDE", "status:FIXTURE:STATUS", "drop".
      */
     public void perform(String step) {
         int colon = step.indexOf(':');
@@ -126,6 +134,10 @@ public final class AppDriver {
             case "status":
                 // status:FIXTURE:pre|live|post
                 control("status", argument, "status");
+                break;
+            case "drop":
+                // drop: the replacement server cuts every socket without a close handshake, as a lost network does
+                control("drop", "", null);
                 break;
             case "wait":
                 settle(Long.parseLong(argument));
@@ -161,11 +173,11 @@ public final class AppDriver {
     private static void control(String action, String argument, String valueName) {
         String baseUrl = System.getProperty(ShadowBaseUrlApplication.PROPERTY);
         int colon = argument.indexOf(':');
-        if (baseUrl == null || colon < 0) {
+        if (baseUrl == null || colon < 0 && valueName != null) {
             throw new IllegalArgumentException("Needs the server and FIXTURE:VALUE: " + action + ":" + argument);
         }
-        String address = baseUrl.replaceFirst("^ws", "http") + "control/" + action + "?fixture="
-                + argument.substring(0, colon) + "&" + valueName + "=" + argument.substring(colon + 1);
+        String address = baseUrl.replaceFirst("^ws", "http") + "control/" + action + (valueName == null ? ""
+                : "?fixture=" + argument.substring(0, colon) + "&" + valueName + "=" + argument.substring(colon + 1));
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL(address).openConnection();
             int status = connection.getResponseCode();
