@@ -34,6 +34,7 @@ import app.fixture.Fixture
 import app.fixtures2.ExpandedStateStore
 import app.sync.q1_2
 import com.ralverex.R
+import fixtures.CompetitionType
 import fixtures.CompetitionWithFixtures
 import kotlinx.coroutines.launch
 import java.text.SimpleDateFormat
@@ -188,8 +189,13 @@ private fun CompetitionList(
             val expanded = expandedStates[competition.competitionId] ?: expandedStore.isExpanded(competition.competitionId, true)
             item {
                 Row(modifier = Modifier.fillMaxWidth().padding(8.dp)) {
+                    // The time-sorted and followed groups are named by the app, not by a country.
                     Text(
-                        "${competition.countryName} · ${competition.competitionName}",
+                        when (competition.competitionType) {
+                            CompetitionType.SORT_BY_TIME -> stringResource(R.string.by_start_time)
+                            CompetitionType.FOLLOWED_FIXTURES -> stringResource(R.string.followed_fixtures)
+                            else -> "${competition.countryName} · ${competition.competitionName}"
+                        },
                         fontWeight = FontWeight.Bold,
                         modifier = Modifier.clickable { onCompetitionClick(competition) }.padding(end = 12.dp)
                     )
