@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * Drives the app as a user would, for the launcher and the job tests: starts the activity that the
  * manifest names as launcher (MainActivity), performs steps (tap, type, tab, link, back, wait, goal,
- * status) and renders what the screen shows.
+ * status, drop) and renders what the screen shows.
  */
 public final class AppDriver {
     private final ActivityController<? extends Activity> controller;
@@ -113,7 +113,7 @@ public final class AppDriver {
     /**
      * Performs one step: "tap:TEXT", "type:TEXT", "tab:TITLE", "link:LINK", "back", "wait:MS", "until:TEXT",
      * "push:KEY=VALUE,KEY=VALUE", "goal:FIXTURE:SIDE", "status:FIXTURE:STATUS", "account:UID,EMAIL,NAME",
-     * "field:N:TEXT".
+     * "field:N:TEXT", "drop".
      */
     public void perform(String step) {
         int colon = step.indexOf(':');
@@ -166,6 +166,10 @@ public final class AppDriver {
                     com.google.firebase.auth.FirebaseAuth.supplyAccount("google.com", account[0], account[1], account[2]);
                 }
                 return;
+            case "drop":
+                // drop: the replacement server cuts every socket without a close handshake, as a lost network does
+                control("drop", "", null);
+                break;
             case "wait":
                 settle(Long.parseLong(argument));
                 return;
@@ -200,11 +204,11 @@ public final class AppDriver {
     private static void control(String action, String argument, String valueName) {
         String baseUrl = System.getProperty(ShadowBaseUrlApplication.PROPERTY);
         int colon = argument.indexOf(':');
-        if (baseUrl == null || colon < 0) {
+        if (baseUrl == null || colon < 0 && valueName != null) {
             throw new IllegalArgumentException("Needs the server and FIXTURE:VALUE: " + action + ":" + argument);
         }
-        String address = baseUrl.replaceFirst("^ws", "http") + "control/" + action + "?fixture="
-                + argument.substring(0, colon) + "&" + valueName + "=" + argument.substring(colon + 1);
+        String address = baseUrl.replaceFirst("^ws", "http") + "control/" + action + (valueName == null ? ""
+                : "?fixture=" + argument.substring(0, colon) + "&" + valueName + "=" + argument.substring(colon + 1));
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL(address).openConnection();
             int status = connection.getResponseCode();
