@@ -56,6 +56,7 @@ public class TeamPageTest {
         String squad = driver.screen();
         assertTrue(squad, squad.contains("Rita Lowe") && squad.contains("Finn Doyle"));
         driver.perform("tap:Not following");
+        driver.perform("wait:3500"); // the first follow's banner closes itself after 3 s
         driver.perform("tab:Following");
         driver.perform("tap:Teams");
         driver.perform("until:Harbour Town");
