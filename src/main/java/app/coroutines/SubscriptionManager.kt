@@ -175,7 +175,8 @@ internal class SubscriptionManager(
      * Subscribe to a topic and return a Flow of typed values.
      */
     fun subscribe(topic: String): Flow<Any?> {
-        val flow = topicStates.getOrPut(topic) { MutableSharedFlow() }
+        // The snapshot can come before the caller starts collecting (a near server): the last one is kept for it.
+        val flow = topicStates.getOrPut(topic) { MutableSharedFlow(replay = 1) }
         scope.launch {
             SubscribeJob(this@SubscriptionManager, topic).run()
         }

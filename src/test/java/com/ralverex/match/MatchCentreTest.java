@@ -34,6 +34,11 @@ public class MatchCentreTest {
     @Test
     public void preLiveAndFinishedMatchesOpenOnTheirPagesAndALiveGoalShows() {
         AppDriver driver = AppDriver.start(null);
+        // The launch gate's giveaway offer comes once the server has answered (a first start under
+        // load can take more than one until); leaving it goes on.
+        for (int i = 0; i < 3 && !driver.screen().contains("Back"); i++) {
+            driver.perform("until:Back");
+        }
         driver.perform("tap:Back");
         driver.perform("tab:Fixtures");
         driver.perform("until:Harbour Town");

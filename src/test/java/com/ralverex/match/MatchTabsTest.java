@@ -1,0 +1,33 @@
+package com.ralverex.match;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import app.fixture.FixtureSamples;
+import app.fixture.FixtureWithDetails;
+import app.match.Lineup;
+import app.matches.state.MatchTabs;
+import app.stats2.TeamStats;
+import app.stats2.TeamStatsDetail;
+import java.util.Arrays;
+import java.util.Collections;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The live and finished pages offer a tab only for the data the match has, in a fixed order. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class MatchTabsTest {
+    @Test
+    public void tabsFollowTheDataTheMatchHas() {
+        TeamStatsDetail side = new TeamStatsDetail(55, 0, 1, 4, 9, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null);
+        // The sample has a table topic; one side's stats, no players and an unconfirmed lineup add nothing.
+        assertEquals(Collections.singletonList("table"), MatchTabs.buildTabs(new FixtureWithDetails(FixtureSamples.SAMPLE,
+                null, null, null, new TeamStats(0, 0, side, null), Collections.emptyList(), new Lineup(false, null, null))));
+        assertEquals(Arrays.asList("stats", "lineup", "table"), MatchTabs.buildTabs(new FixtureWithDetails(
+                FixtureSamples.SAMPLE, null, null, null, new TeamStats(0, 0, side, side), null, new Lineup(true, null, null))));
+    }
+}
