@@ -175,7 +175,7 @@ internal class SubscriptionManager(
      * Subscribe to a topic and return a Flow of typed values.
      */
     fun subscribe(topic: String): Flow<Any?> {
-        // The snapshot can come before the caller starts collecting (a near server): the last one is kept for it.
+        // Replays the latest snapshot: it may arrive before the screen starts collecting
         val flow = topicStates.getOrPut(topic) { MutableSharedFlow(replay = 1) }
         scope.launch {
             SubscribeJob(this@SubscriptionManager, topic).run()
