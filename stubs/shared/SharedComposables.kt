@@ -27,7 +27,7 @@ import com.ralverex.R
 import tabs.TabInfo
 import tabs.TabItem
 
-/** The settings screen as its preview shows it (back does nothing there). */
+/** The ticket giveaway route as its preview shows it (back does nothing there). */
 @Composable
 @JvmName("settingsContent")
 fun SettingsContent() {

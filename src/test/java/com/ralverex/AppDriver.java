@@ -2,8 +2,10 @@ package com.ralverex;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -21,12 +23,15 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.time.Duration;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -75,12 +80,17 @@ public final class AppDriver {
     }
 
     /**
-     * Runs the main looper and lets background work (sockets, HTTP) post back, for about millis.
+     * Runs the main looper and lets background work (sockets, HTTP) post back, for about millis. The
+     * looper's clock (Robolectric's, which stands still by itself) moves on with the real time that
+     * passes, so delays posted to the main thread (the launch gate's minimum splash) come due.
      */
     public void settle(long millis) {
-        long end = System.currentTimeMillis() + millis;
+        long last = System.currentTimeMillis();
+        long end = last + millis;
         do {
-            ShadowLooper.idleMainLooper();
+            long now = System.currentTimeMillis();
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(now - last));
+            last = now;
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
@@ -181,7 +191,8 @@ public final class AppDriver {
 
     /** Clicks the first shown view whose text or content description is text, else a composed item. */
     public void tap(String text) {
-        View view = findView(activity().getWindow().getDecorView(), text);
+        View window = topWindow();
+        View view = findView(window, text);
         if (view != null) {
             while (!view.isClickable() && view.getParent() instanceof View) {
                 view = (View) view.getParent();
@@ -189,7 +200,7 @@ public final class AppDriver {
             view.performClick();
             return;
         }
-        if (!ScreenReader.clickComposed(activity().getWindow().getDecorView(), text)) {
+        if (!ScreenReader.clickComposed(window, text)) {
             throw new AssertionError("Nothing to tap with text \"" + text + "\"\n" + screen());
         }
     }
@@ -220,10 +231,30 @@ public final class AppDriver {
         throw new AssertionError("No bottom tab \"" + title + "\"");
     }
 
-    /** What the screen shows now: shown views with their texts, and each ComposeView's content. */
+    /**
+     * What the screen shows now: shown views with their texts, and each ComposeView's content; then each
+     * dialog window that is up (it takes the taps while it is, as it covers the activity).
+     */
     public String screen() {
         Activity activity = activity();
-        return ScreenReader.render(activity.getWindow().getDecorView());
+        StringBuilder screen = new StringBuilder(ScreenReader.render(activity.getWindow().getDecorView()));
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) {
+                screen.append("  [dialog]\n").append(ScreenReader.render(dialog.getWindow().getDecorView()));
+            }
+        }
+        return screen.toString();
+    }
+
+    /** The window a tap reaches: the last dialog shown and still up, else the activity's. */
+    private View topWindow() {
+        View window = activity().getWindow().getDecorView();
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) {
+                window = dialog.getWindow().getDecorView();
+            }
+        }
+        return window;
     }
 
     private static View findView(View view, String text) {
