@@ -29,6 +29,7 @@ import server.ScoresServer;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
     private static ScoresServer server;
+    private static final java.util.Locale deviceLocale = java.util.Locale.getDefault();
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -38,6 +39,8 @@ public class SettingsJobsTest {
 
     @AfterClass
     public static void stopServer() throws Exception {
+        // The picked language became the JVM's default locale (attachBaseContext): later tests start from the device's.
+        java.util.Locale.setDefault(deviceLocale);
         System.clearProperty(ShadowBaseUrlApplication.PROPERTY);
         GlobalContext.INSTANCE.stopKoin();
         server.shutdown();
