@@ -66,6 +66,12 @@ public class NotificationJobsTest {
         driver.perform("tap:For 1 hour");
         assertTrue(driver.screen(), driver.screen().contains("0h 59m") && driver.screen().contains("Unmute"));
         waitFor(() -> !device(device).contains("\"MutedDuration\":0"));
+        driver.perform("tab:Following");
+        android.widget.ImageView bell = driver.activity().findViewById(com.ralverex.R.id.header_notifications_icon);
+        int icon = shadowOf(bell.getDrawable()).getCreatedFromResId();
+        assertTrue(icon == com.ralverex.R.drawable.header_notifications_muted_inactive
+                || icon == com.ralverex.R.drawable.header_notifications_muted_active);
+        driver.perform("tab:Settings");
         driver.perform("tap:Unmute");
         waitFor(() -> device(device).contains("\"MutedDuration\":0"));
 
@@ -76,6 +82,10 @@ public class NotificationJobsTest {
         Notification notification = shadowOf(manager).getNotification(9005);
         assertEquals(link, shadowOf(notification.contentIntent).getSavedIntent().getStringExtra("link"));
         assertEquals("fixture_9005", notification.getGroup());
+        // Tapping it brings the app forward with the link, which opens the match.
+        driver.perform("link:" + shadowOf(notification.contentIntent).getSavedIntent().getStringExtra("link"));
+        driver.perform("until:HARBOUR TOWN");
+        assertTrue(driver.screen(), driver.screen().contains("Kai Moreno 31'"));
         notification.actions[0].actionIntent.send();
         waitFor(() -> device(device).contains("\"fixture_9005\""));
         waitFor(() -> shadowOf(manager).getNotification(9005) == null);
