@@ -75,12 +75,14 @@ public final class AppDriver {
     }
 
     /**
-     * Runs the main looper and lets background work (sockets, HTTP) post back, for about millis.
+     * Runs the main looper and lets background work (sockets, HTTP) post back, for about millis. The
+     * looper's clock moves with the time waited, so delayed work (the launch gate's minimum splash
+     * time) comes due.
      */
     public void settle(long millis) {
         long end = System.currentTimeMillis() + millis;
         do {
-            ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {

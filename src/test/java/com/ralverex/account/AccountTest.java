@@ -41,9 +41,12 @@ public class AccountTest {
     public void signInShowDetailsSignOutThenDeleteAfterConfirming() {
         AppDriver driver = AppDriver.start(null);
         driver.perform("account:");
+        driver.perform("until:Enter your email");
         driver.perform("tap:Back");
         driver.perform("tab:Settings");
+        driver.perform("until:Sign in");
         driver.perform("tap:Sign in");
+        driver.perform("until:GOOGLE");
         // No account offered: the sign-in is cancelled and the user stays signed out on its screen.
         driver.perform("tap:GOOGLE");
         assertNull(FirebaseAuth.getInstance().getCurrentUser());

@@ -45,6 +45,7 @@ public class GiveawaySignUpTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> repository.registerEmail("other-device", "taken@example.com", continuation));
         AppDriver driver = AppDriver.start(null);
+        driver.perform("until:Enter your email");
         driver.perform("type:not-an-address");
         driver.perform("tap:Sign up");
         assertTrue(driver.screen(), driver.screen().contains("EMAIL_ADDRESS_IS_NOT_VALID"));
