@@ -7,34 +7,21 @@ import static org.junit.Assert.assertTrue;
 import androidx.credentials.CredentialManager;
 import com.google.firebase.auth.FirebaseAuth;
 import com.ralverex.AppDriver;
-import com.ralverex.ShadowBaseUrlApplication;
+import com.ralverex.AppServerTest;
 import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
-import server.ScoresServer;
 
 /** Sign-in (J19), account details (J20) and date of birth (J21), from Settings' account row. */
 @RunWith(RobolectricTestRunner.class)
-public class AccountTest {
-    private static ScoresServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = ScoresServer.start(0);
-        System.setProperty(ShadowBaseUrlApplication.PROPERTY, server.baseUrl());
-    }
+public class AccountTest extends AppServerTest {
 
     @AfterClass
-    public static void stopServer() throws Exception {
+    public static void forgetTheAccount() {
         FirebaseAuth.supplyAccount("google.com", null, null, null);
         CredentialManager.supplyCredential(null);
-        System.clearProperty(ShadowBaseUrlApplication.PROPERTY);
-        GlobalContext.INSTANCE.stopKoin();
-        server.shutdown();
     }
 
     @Test

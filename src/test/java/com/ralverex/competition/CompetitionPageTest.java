@@ -4,33 +4,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.ralverex.AppDriver;
-import com.ralverex.ShadowBaseUrlApplication;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import com.ralverex.AppServerTest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
-import server.ScoresServer;
 
 /** Leagues tab and competition page (J05, J06): regions, a competition's tabs, its table and results, a season switch. */
 @RunWith(RobolectricTestRunner.class)
-public class CompetitionPageTest {
-    private static ScoresServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = ScoresServer.start(0);
-        System.setProperty(ShadowBaseUrlApplication.PROPERTY, server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() throws Exception {
-        System.clearProperty(ShadowBaseUrlApplication.PROPERTY);
-        GlobalContext.INSTANCE.stopKoin();
-        server.shutdown();
-    }
-
+public class CompetitionPageTest extends AppServerTest {
     @Test
     public void competitionFromTheLeaguesTabShowsItsTableResultsAndEarlierSeason() {
         AppDriver driver = AppDriver.start(null);

@@ -6,19 +6,12 @@ import android.view.ViewGroup;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.ralverex.AppDriver;
+import com.ralverex.AppServerTest;
 import com.ralverex.R;
-import com.ralverex.ShadowBaseUrlApplication;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import server.ScoresServer;
 
 /**
  * Follow and per-item notifications (J10) and the Following tab (J09), from the launcher: a team
@@ -26,22 +19,7 @@ import server.ScoresServer;
  * tab until an unfollow there is confirmed.
  */
 @RunWith(RobolectricTestRunner.class)
-public class FollowFromSearchTest {
-    private static ScoresServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = ScoresServer.start(0);
-        System.setProperty(ShadowBaseUrlApplication.PROPERTY, server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() throws Exception {
-        System.clearProperty(ShadowBaseUrlApplication.PROPERTY);
-        GlobalContext.INSTANCE.stopKoin();
-        server.shutdown();
-    }
-
+public class FollowFromSearchTest extends AppServerTest {
     @Test
     public void teamFollowedFromSearchIsListedUntilTheUnfollowIsConfirmed() throws Exception {
         AppDriver driver = AppDriver.start(null);
@@ -56,9 +34,8 @@ public class FollowFromSearchTest {
         driver.perform("wait:3500"); // the first follow's banner closes itself after 3 s
         driver.perform("tap:Notifications off");
         driver.perform("tap:OK");
-        String deviceId = RuntimeEnvironment.getApplication()
-                .getSharedPreferences("com.ralverex.NotificationPreferences", 0).getString("fcmDeviceId", "");
-        assertTrue(serverRecord(deviceId), serverRecord(deviceId).contains("\"team_1\""));
+        String deviceId = deviceId(RuntimeEnvironment.getApplication());
+        assertTrue(device(deviceId), device(deviceId).contains("\"team_1\""));
 
         driver.perform("tab:Following");
         driver.perform("tap:Teams");
@@ -84,13 +61,5 @@ public class FollowFromSearchTest {
         String competitions = driver.screen();
         assertTrue(competitions, competitions.indexOf("Premier League") < competitions.indexOf("Popular"));
         assertTrue(competitions, !competitions.contains("You are not following any competitions yet"));
-    }
-
-    /** What the subscription API holds for the device (its subscriptions by TopicID). */
-    private static String serverRecord(String deviceId) throws Exception {
-        String url = server.baseUrl().replace("ws://", "http://") + "subscriptionapi/subscriptions?id=" + deviceId + "@Android";
-        try (Response response = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute()) {
-            return deviceId + ": " + response.code() + " " + response.body().string();
-        }
     }
 }

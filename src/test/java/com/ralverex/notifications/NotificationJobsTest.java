@@ -8,21 +8,13 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import com.ralverex.AppDriver;
-import com.ralverex.ShadowBaseUrlApplication;
+import com.ralverex.AppServerTest;
 import com.ralverex.ui.MainActivity;
 import java.util.List;
-import java.util.function.BooleanSupplier;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import server.ScoresServer;
 
 /**
  * Notifications from the launcher (J14, J15, J22-J25): the token registers the device, the types and
@@ -30,22 +22,7 @@ import server.ScoresServer;
  * its match and whose mute action mutes that match on the server.
  */
 @RunWith(RobolectricTestRunner.class)
-public class NotificationJobsTest {
-    private static ScoresServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = ScoresServer.start(0);
-        System.setProperty(ShadowBaseUrlApplication.PROPERTY, server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() throws Exception {
-        System.clearProperty(ShadowBaseUrlApplication.PROPERTY);
-        GlobalContext.INSTANCE.stopKoin();
-        server.shutdown();
-    }
-
+public class NotificationJobsTest extends AppServerTest {
     @Test
     public void settingsMuteAndPushesGoThroughTheServer() throws Exception {
         Application application = RuntimeEnvironment.getApplication();
@@ -54,7 +31,7 @@ public class NotificationJobsTest {
         driver.perform("tap:Back");
         // Coming back to the app asks for the permission, then fetches the token: onNewToken registers it.
         ((MainActivity) driver.activity()).onRestart();
-        waitFor(() -> !deviceId(application).isEmpty() && device(deviceId(application)) != null);
+        waitFor(() -> !deviceId(application).isEmpty() && !device(deviceId(application)).isEmpty());
         String device = deviceId(application);
 
         driver.perform("tab:Settings");
@@ -89,28 +66,5 @@ public class NotificationJobsTest {
         notification.actions[0].actionIntent.send();
         waitFor(() -> device(device).contains("\"fixture_9005\""));
         waitFor(() -> shadowOf(manager).getNotification(9005) == null);
-    }
-
-    private static String deviceId(Application application) {
-        return application.getSharedPreferences("com.ralverex.NotificationPreferences", 0).getString("fcmDeviceId", "");
-    }
-
-    /** The server's record of the device, or null while it doesn't know it. */
-    private static String device(String deviceId) {
-        String url = server.baseUrl().replace("ws://", "http://") + "subscriptionapi/subscriptions?id=" + deviceId + "@Android";
-        try (Response response = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute()) {
-            return response.code() == 200 ? response.body().string() : null;
-        } catch (java.io.IOException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            org.robolectric.shadows.ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
     }
 }

@@ -4,33 +4,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.ralverex.AppDriver;
-import com.ralverex.ShadowBaseUrlApplication;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import com.ralverex.AppServerTest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
-import server.ScoresServer;
 
 /** Search (J11) and the league filter (J13), from the launcher with the replacement server. */
 @RunWith(RobolectricTestRunner.class)
-public class SearchTest {
-    private static ScoresServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = ScoresServer.start(0);
-        System.setProperty(ShadowBaseUrlApplication.PROPERTY, server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() throws Exception {
-        System.clearProperty(ShadowBaseUrlApplication.PROPERTY);
-        GlobalContext.INSTANCE.stopKoin();
-        server.shutdown();
-    }
-
+public class SearchTest extends AppServerTest {
     @Test
     public void typedNameListsTheTeamAndAnEmptyTabSaysSo() {
         AppDriver driver = AppDriver.start(null);

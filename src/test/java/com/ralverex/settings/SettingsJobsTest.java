@@ -7,43 +7,26 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import com.ralverex.AppDriver;
-import com.ralverex.ShadowBaseUrlApplication;
+import com.ralverex.AppServerTest;
 import com.ralverex.ui.MainActivity;
-import java.util.function.BooleanSupplier;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
 import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import server.ScoresServer;
 
 /**
  * Settings from the launcher (J12, J16, J30): the legal rows open their addresses in a browser, and
  * picking a language stores it, tells the server and shows the recreated app in that language.
  */
 @RunWith(RobolectricTestRunner.class)
-public class SettingsJobsTest {
-    private static ScoresServer server;
+public class SettingsJobsTest extends AppServerTest {
     private static final java.util.Locale deviceLocale = java.util.Locale.getDefault();
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = ScoresServer.start(0);
-        System.setProperty(ShadowBaseUrlApplication.PROPERTY, server.baseUrl());
-    }
-
     @AfterClass
-    public static void stopServer() throws Exception {
+    public static void restoreTheDeviceLocale() {
         // The picked language became the JVM's default locale (attachBaseContext): later tests start from the device's.
         java.util.Locale.setDefault(deviceLocale);
-        System.clearProperty(ShadowBaseUrlApplication.PROPERTY);
-        GlobalContext.INSTANCE.stopKoin();
-        server.shutdown();
     }
 
     @Test
@@ -75,28 +58,5 @@ public class SettingsJobsTest {
         driver.perform("tab:Settings");
         driver.perform("until:Language - Deutsch");
         assertTrue(driver.screen(), driver.screen().contains("Language - Deutsch"));
-    }
-
-    private static String deviceId(Application application) {
-        return application.getSharedPreferences("com.ralverex.NotificationPreferences", 0).getString("fcmDeviceId", "");
-    }
-
-    /** The server's record of the device, or "" while it doesn't know it. */
-    private static String device(String deviceId) {
-        String url = server.baseUrl().replace("ws://", "http://") + "subscriptionapi/subscriptions?id=" + deviceId + "@Android";
-        try (Response response = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute()) {
-            return response.code() == 200 ? response.body().string() : "";
-        } catch (java.io.IOException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            org.robolectric.shadows.ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
     }
 }

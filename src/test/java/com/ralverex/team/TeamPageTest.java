@@ -4,33 +4,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.ralverex.AppDriver;
-import com.ralverex.ShadowBaseUrlApplication;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import com.ralverex.AppServerTest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
-import server.ScoresServer;
 
 /** Team page (J08): opened from a competition's table, its upcoming, results and squad tabs, and following it. */
 @RunWith(RobolectricTestRunner.class)
-public class TeamPageTest {
-    private static ScoresServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = ScoresServer.start(0);
-        System.setProperty(ShadowBaseUrlApplication.PROPERTY, server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() throws Exception {
-        System.clearProperty(ShadowBaseUrlApplication.PROPERTY);
-        GlobalContext.INSTANCE.stopKoin();
-        server.shutdown();
-    }
-
+public class TeamPageTest extends AppServerTest {
     @Test
     public void teamFromATableShowsItsTabsAndFollowingItListsItOnTheFollowingTab() {
         AppDriver driver = AppDriver.start(null);
