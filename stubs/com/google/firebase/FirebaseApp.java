@@ -1,8 +1,12 @@
 // Stand-in for Firebase's FirebaseApp: the default app, made on first use with the application
-// context. Nothing is sent to any server.
+// context, which starts Messaging's auto-init (its token). Nothing is sent to any server.
 package com.google.firebase;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.google.firebase.messaging.FirebaseMessaging;
 
 public final class FirebaseApp {
     private static FirebaseApp defaultApp;
@@ -19,10 +23,14 @@ public final class FirebaseApp {
     }
 
     public static synchronized FirebaseApp getInstance() {
-        if (defaultApp == null) {
-            // The real library starts from a content provider at launch; here the running
-            // application is looked up when Firebase is first used.
-            defaultApp = new FirebaseApp(currentApplication());
+        Context application = currentApplication();
+        // The real library starts from a content provider at launch; here the running
+        // application is looked up when Firebase is first used (a new one, as in each test, starts anew).
+        if (defaultApp == null || defaultApp.applicationContext != application) {
+            defaultApp = new FirebaseApp(application);
+            // Messaging starts with the app, as the real eager component does; posted so that it runs
+            // outside this lock (the code takes Messaging's lock before FirebaseApp's).
+            new Handler(Looper.getMainLooper()).post(() -> FirebaseMessaging.getInstance(defaultApp).autoInit());
         }
         return defaultApp;
     }

@@ -22,8 +22,10 @@ public final class FirebaseInstallations {
     }
 
     public static synchronized FirebaseInstallations getInstance() {
-        if (instance == null) {
-            instance = new FirebaseInstallations(FirebaseApp.getInstance().getApplicationContext());
+        // One per running application (under Robolectric, each test has its own).
+        Context context = FirebaseApp.getInstance().getApplicationContext();
+        if (instance == null || instance.context != context) {
+            instance = new FirebaseInstallations(context);
         }
         return instance;
     }

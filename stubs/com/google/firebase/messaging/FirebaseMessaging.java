@@ -1,5 +1,6 @@
 // Stand-in for Firebase Messaging's FirebaseMessaging: a registration token made once and kept;
-// when it is made, the app's messaging service hears of it through onNewToken.
+// when it is made, the app's messaging service hears of it through onNewToken. Auto-init (on, as by
+// default) fetches it when the app starts (FirebaseApp's first use).
 package com.google.firebase.messaging;
 
 import android.content.Context;
@@ -31,14 +32,20 @@ public final class FirebaseMessaging {
     }
 
     public static synchronized FirebaseMessaging getInstance(FirebaseApp app) {
-        if (instance == null) {
+        if (instance == null || instance.context != app.getApplicationContext()) {
             k = new b0_2(app.getApplicationContext());
             instance = new FirebaseMessaging(app.getApplicationContext());
         }
         return instance;
     }
 
-    public String blockingGetToken() {
+    /** Auto-init: fetches the token on the token executor, so a new one reaches onNewToken. */
+    public void autoInit() {
+        f.execute(this::blockingGetToken);
+    }
+
+    // Synchronized: auto-init and the app's own fetch must not each make a token.
+    public synchronized String blockingGetToken() {
         String token = k.getToken();
         if (token == null) {
             String created = k.createToken();

@@ -9,7 +9,6 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import com.ralverex.AppDriver;
 import com.ralverex.AppServerTest;
-import com.ralverex.ui.MainActivity;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,8 +28,7 @@ public class NotificationJobsTest extends AppServerTest {
         shadowOf(application).grantPermissions("android.permission.POST_NOTIFICATIONS");
         AppDriver driver = AppDriver.start(null);
         driver.perform("tap:Back");
-        // Coming back to the app asks for the permission, then fetches the token: onNewToken registers it.
-        ((MainActivity) driver.activity()).onRestart();
+        // Messaging's auto-init made the token at start: onNewToken registered it.
         waitFor(() -> !deviceId(application).isEmpty() && !device(deviceId(application)).isEmpty());
         String device = deviceId(application);
 

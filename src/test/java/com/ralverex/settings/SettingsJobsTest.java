@@ -8,7 +8,6 @@ import android.app.Application;
 import android.content.Intent;
 import com.ralverex.AppDriver;
 import com.ralverex.AppServerTest;
-import com.ralverex.ui.MainActivity;
 import org.junit.AfterClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,8 +34,7 @@ public class SettingsJobsTest extends AppServerTest {
         shadowOf(application).grantPermissions("android.permission.POST_NOTIFICATIONS");
         AppDriver driver = AppDriver.start(null);
         driver.perform("tap:Back");
-        // Coming back to the app registers its token, so the server knows the device.
-        ((MainActivity) driver.activity()).onRestart();
+        // Messaging's auto-init registers the token at start, so the server knows the device.
         waitFor(() -> !deviceId(application).isEmpty());
         String device = deviceId(application);
         driver.perform("tab:Settings");
