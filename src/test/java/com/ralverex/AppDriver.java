@@ -113,7 +113,7 @@ public final class AppDriver {
     /**
      * Performs one step: "tap:TEXT", "type:TEXT", "tab:TITLE", "link:LINK", "back", "wait:MS", "until:TEXT",
      * "push:KEY=VALUE,KEY=VALUE", "goal:FIXTURE:SIDE", "status:FIXTURE:STATUS", "account:UID,EMAIL,NAME",
-     * "field:N:TEXT", "drop".
+     * "field:N:TEXT", "drop". "tap:TEXT#N" taps the Nth (from 1) view with that text, where several share it.
      */
     public void perform(String step) {
         int colon = step.indexOf(':');
@@ -225,7 +225,13 @@ public final class AppDriver {
     /** Clicks the first shown view whose text or content description is text, else a composed item. */
     public void tap(String text) {
         View window = topWindow();
-        View view = findView(window, text);
+        int[] skip = {0};
+        java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.+)#(\\d+)").matcher(text);
+        if (nth.matches()) {
+            text = nth.group(1);
+            skip[0] = Integer.parseInt(nth.group(2)) - 1;
+        }
+        View view = findView(window, text, skip);
         if (view != null) {
             while (!view.isClickable() && view.getParent() instanceof View) {
                 view = (View) view.getParent();
@@ -290,18 +296,18 @@ public final class AppDriver {
         return window;
     }
 
-    private static View findView(View view, String text) {
+    private static View findView(View view, String text, int[] skip) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())
-                || text.contentEquals(String.valueOf(view.getContentDescription()))) {
+        if ((view instanceof TextView && text.contentEquals(((TextView) view).getText())
+                || text.contentEquals(String.valueOf(view.getContentDescription()))) && skip[0]-- == 0) {
             return view;
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = findView(group.getChildAt(i), text);
+                View found = findView(group.getChildAt(i), text, skip);
                 if (found != null) {
                     return found;
                 }

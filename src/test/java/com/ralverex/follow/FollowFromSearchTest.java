@@ -2,12 +2,10 @@ package com.ralverex.follow;
 
 import static org.junit.Assert.assertTrue;
 
-import android.view.ViewGroup;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.ralverex.AppDriver;
 import com.ralverex.AppServerTest;
-import com.ralverex.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -54,9 +52,8 @@ public class FollowFromSearchTest extends AppServerTest {
         driver.perform("tap:Competitions");
         driver.perform("until:La Liga");
         assertTrue(driver.screen(), driver.screen().contains("You are not following any competitions yet"));
-        // Every suggestion's follow box reads "Following" to a screen reader: the first row's is pressed.
-        ViewGroup suggested = driver.activity().findViewById(R.id.recycler_view_popular_competitions);
-        suggested.getChildAt(0).findViewById(R.id.check_box_follow).performClick();
+        // Every follow box reads "Following" to a screen reader: the third is the first suggestion's.
+        driver.perform("tap:Following#3");
         driver.perform("wait:3500"); // the first follow's banner closes itself after 3 s
         String competitions = driver.screen();
         assertTrue(competitions, competitions.indexOf("Premier League") < competitions.indexOf("Popular"));

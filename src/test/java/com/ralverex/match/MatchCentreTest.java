@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Match centre (J07): today's matches open from the Fixtures tab on their page, each tab with its data. */
+/** Match centre (J07): today's matches open from the Fixtures tab on their page, each tab with its data (and its teams' pages). */
 @RunWith(RobolectricTestRunner.class)
 public class MatchCentreTest extends AppServerTest {
     @Test
@@ -26,6 +26,8 @@ public class MatchCentreTest extends AppServerTest {
 
         // Pre-match (9006): preview, lineups, table.
         see(driver, "tap:Eastfield United  20", "Eastfield United Ground");
+        see(driver, "tap:Eastfield United", "Players"); // a team name opens the team's page
+        see(driver, "back", "Eastfield United Ground");
         see(driver, "tap:Lineups", "10 Remy Costa");
         see(driver, "tap:Table", "4 Harbour Town");
         see(driver, "back", "Harbour Town  Live");

@@ -3,11 +3,14 @@ package com.ralverex.search;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import app.filters.FilterStore;
 import com.ralverex.AppDriver;
 import com.ralverex.AppServerTest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import storage.SoccerRepository;
 
 /** Search (J11) and the league filter (J13), from the launcher with the replacement server. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,5 +40,13 @@ public class SearchTest extends AppServerTest {
         String fixtures = driver.screen();
         assertTrue(fixtures, fixtures.contains("England · Premier League"));
         assertFalse(fixtures, fixtures.contains("La Liga"));
+
+        // After a restart the filter is read back from its preferences file and still applies.
+        driver.close();
+        assertFalse(new FilterStore(new SoccerRepository(RuntimeEnvironment.getApplication())).getFilters().isEmpty());
+        driver = AppDriver.start(null); // the giveaway offer is not made again
+        driver.perform("tab:Fixtures");
+        driver.perform("until:Harbour Town");
+        assertFalse(driver.screen(), driver.screen().contains("La Liga"));
     }
 }
