@@ -224,6 +224,15 @@ public final class AppDriver {
 
     /** Clicks the first shown view whose text or content description is text, else a composed item. */
     public void tap(String text) {
+        // What is to be tapped may still be on its way on a slow machine: look again, for 30 s at most.
+        for (long end = System.currentTimeMillis() + 30000; !tapOnce(text); settle(200)) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("Nothing to tap with text \"" + text + "\"\n" + screen());
+            }
+        }
+    }
+
+    private boolean tapOnce(String text) {
         View window = topWindow();
         int[] skip = {0};
         java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.+)#(\\d+)").matcher(text);
@@ -237,11 +246,9 @@ public final class AppDriver {
                 view = (View) view.getParent();
             }
             view.performClick();
-            return;
+            return true;
         }
-        if (!ScreenReader.clickComposed(window, text)) {
-            throw new AssertionError("Nothing to tap with text \"" + text + "\"\n" + screen());
-        }
+        return ScreenReader.clickComposed(window, text);
     }
 
     /** Types into the first shown text field. */
