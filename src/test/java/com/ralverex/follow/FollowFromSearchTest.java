@@ -2,8 +2,6 @@ package com.ralverex.follow;
 
 import static org.junit.Assert.assertTrue;
 
-import com.google.firebase.FirebaseApp;
-import com.google.firebase.messaging.FirebaseMessaging;
 import com.ralverex.AppDriver;
 import com.ralverex.AppServerTest;
 import org.junit.Test;
@@ -21,9 +19,6 @@ public class FollowFromSearchTest extends AppServerTest {
     @Test
     public void teamFollowedFromSearchIsListedUntilTheUnfollowIsConfirmed() throws Exception {
         AppDriver driver = AppDriver.start(null);
-        // Firebase's auto-init makes the registration token at the first start; the app hears of it
-        // (onNewToken) and registers the device with the subscription API.
-        FirebaseMessaging.getInstance(FirebaseApp.getInstance()).blockingGetToken();
         driver.perform("tap:Back");
         driver.perform("tab:Search");
         driver.perform("type:North");
