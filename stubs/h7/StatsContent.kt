@@ -12,6 +12,12 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import app.stats.StatsComposables
 import app.stats2.TeamStats
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.material.Button
+import androidx.compose.material.ButtonDefaults
+import androidx.compose.material.Text
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
 
 /**
  * The team statistics screen (a fixture's stats tab): the sections of [stats] in a scrolling list that
@@ -22,4 +28,16 @@ fun TeamStatsScreen(stats: TeamStats) {
     val firstVisibleItem = remember { mutableStateOf(0) }
     StatsComposables.showStats(stats, firstVisibleItem.value, Modifier, { index: Int -> firstVisibleItem.value = index },
         currentComposer as r0.l_2, 0, 4)
+}
+
+/**
+ * The outlined update button (app.compose3.ComposeLambda kind 0): no fill, a border, the "update" label;
+ * tapping it runs [onUpdate].
+ */
+@Composable
+fun render(modifier: Modifier = Modifier, onUpdate: () -> Unit) {
+    Button(onUpdate, modifier, border = BorderStroke(androidx.compose.ui.unit.Dp(1f), Color.Gray),
+        colors = ButtonDefaults.buttonColors(backgroundColor = Color.Transparent)) {
+        Text(stringResource(com.ralverex.R.string.update))
+    }
 }

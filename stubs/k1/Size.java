@@ -3,6 +3,9 @@
 package k1;
 
 public final class Size {
+    /** The companion object, which the decompiled callers touch before using the class. */
+    public static final Companion companion = new Companion();
+
     public final long packedValue;
 
     public Size(long packedValue) {
@@ -15,5 +18,8 @@ public final class Size {
 
     public static float height(long packed) {
         return j1.k_2.b(packed);
+    }
+
+    public static final class Companion {
     }
 }

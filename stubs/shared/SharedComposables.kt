@@ -53,6 +53,13 @@ fun SettingsContent() {
     }
 }
 
+/** One notification type's row (app.notifications3.NotificationItemContent): a switch hands [onToggle] the new value and [item]. */
+@Composable
+@JvmName("notificationToggleItem")
+fun NotificationToggleItem(item: app.filter.FilterItem, onToggle: (Boolean, app.filter.FilterItem) -> Unit) {
+    NotificationToggleRow(item) { onToggle(it, item) }
+}
+
 @Composable
 private fun NotificationToggleRow(item: app.filter.FilterItem, onToggle: (Boolean) -> Unit) {
     Row(

@@ -2,7 +2,7 @@
 // (launch$default, asStateFlow, stateIn, collect, transformLatest, flowOn, CoroutineScope(),
 // SupervisorJob(), cancel, distinctUntilChanged), and D0 = Compose mutableStateOf,
 // N0 = rememberUpdatedState, i = CornerRadius, a0 = derivedStateOf, V0 = snapshotFlow,
-// m = LazyColumn, Q0 = the Facebook SDK's initialised check. Other members merged
+// m = LazyColumn, Q0 = the Facebook SDK's initialised check, o = the app's text line. Other members merged
 // in from other libraries belong to their own stand-ins.
 package xk
 
@@ -168,5 +168,18 @@ object v_2 {
     // name R; this carries the sum until j() makes the scope.
     class ContextSum(val context: CoroutineContext) {
         fun R(other: CoroutineContext): ContextSum = ContextSum(context + other)
+    }
+
+    // o = the app's text line that R8 merged here (unnamed.TextFieldComposable): [text] in [color]
+    // (packed), [fontSize] (packed) and [style], at most [maxLines] lines (null: no limit). The count,
+    // font and text measurer arguments are not read by this plain text.
+    @JvmStatic
+    fun o(
+        text: String, count: Int, color: Long, font: o2.w_2?, style: androidx.compose.ui.text.TextStyle,
+        fontSize: Long, measurer: j2.v0_2?, maxLines: Int?, modifier: androidx.compose.ui.Modifier,
+        composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+    ) {
+        androidx.compose.material.MaterialCalls.text(text, modifier, color, fontSize, null, null, null, null, null, null,
+            null, null, true, maxLines ?: Int.MAX_VALUE, 1, null, style, composer, 0, 0, 0xDFF0)
     }
 }

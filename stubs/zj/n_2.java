@@ -156,4 +156,10 @@ public final class n_2 {
                 (androidx.compose.material.ButtonElevation) elevation, shape, (androidx.compose.foundation.BorderStroke) border,
                 (androidx.compose.material.ButtonColors) colors, contentPadding, content, composer, changed, defaults);
     }
+
+    /** The app's fixture table tab (merged here by R8): the fixture, the team-tap action, then the Compose arguments. */
+    public static void G(app.fixture.FixtureWithDetails fixtureWithDetails, kotlin.jvm.functions.Function1 onTeamTapped,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.scores.ScoresComposablesKt.FixtureTableScreen(fixtureWithDetails, onTeamTapped, composer, changed);
+    }
 }

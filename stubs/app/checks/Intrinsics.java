@@ -6,7 +6,7 @@ package app.checks;
 /**
  * Null and equality checks the Kotlin compiler put in, under the holder name the code uses.
  * Each hands on to kotlin.jvm.internal.Intrinsics. The app's own functions that R8 merged into this
- * holder are not stand-ins and are not here.
+ * holder are not stand-ins and are not here, except renderItem (a notification row), handed on to shared.
  */
 public final class Intrinsics {
 
@@ -31,5 +31,11 @@ public final class Intrinsics {
     /** Throws when a platform call the code trusts to be non-null returned null. */
     public static void checkNotNullExpressionValue(Object value, String expression) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** The app's notification type row (merged here by R8): the item, the toggle action taking (checked, item). */
+    public static void renderItem(app.filter.FilterItem item, kotlin.jvm.functions.Function2 onToggle,
+            androidx.compose.runtime.Composer composer, int changed) {
+        shared.SharedComposables.notificationToggleItem(item, onToggle, composer, changed);
     }
 }

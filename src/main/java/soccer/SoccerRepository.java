@@ -81,6 +81,29 @@ public final class SoccerRepository {
         }
     }
 
+    /** A title (bold), subtitle and description, one line each (app.compose.ScreenContentLambda kind 0). */
+    public static void I(String title, String subtitle, String description, Composer composer, int changed) {
+        captions(title, subtitle, description, composer);
+    }
+
+    /** The same three lines for ScreenContentLambda kind 1. */
+    public static void N(String title, String subtitle, String description, Composer composer, int changed) {
+        captions(title, subtitle, description, composer);
+    }
+
+    /** A title (bold), subtitle and description, one line each; a null line is left out. */
+    public static void captions(String title, String subtitle, String description, Composer composer) {
+        if (title != null) {
+            text(title, true, composer);
+        }
+        if (subtitle != null) {
+            text(subtitle, false, composer);
+        }
+        if (description != null) {
+            text(description, false, composer);
+        }
+    }
+
     private static void text(String text, boolean bold, Composer composer) {
         TextKt.Text(text, null, 0L, 0L, null, bold ? FontWeight.Bold : null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 131038);

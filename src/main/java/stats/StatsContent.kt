@@ -25,6 +25,14 @@ import androidx.compose.ui.unit.dp
 import app.competition.SeasonInfo
 import app.competition2.CompetitionTabRow
 import app.date.DateUtils
+import app.fixture.MatchState
+import app.ui.scores.FixtureStatsContent
+import sports.timeline.Timeline
+
+/** A fixture's stats tab (app.compose2.ComposeScreenLambda kinds 0 and 1): its [timeline] of events. */
+@Composable
+fun Content(timeline: Timeline, homeTeamId: String, awayTeamId: String, status: MatchState) =
+    FixtureStatsContent(timeline, homeTeamId, awayTeamId, status)
 
 @Composable
 fun Content(tabs: List<*>, pagerState: PagerState, onTabSelected: (Any?) -> Unit) {

@@ -14,7 +14,7 @@ public final class SettingsComposables {
 	public static final ComposableLambda contentLambda;
 
 	static {
-		AccountContent restoreDefaultsButton = AccountContent.restoreDefaultsButton;
+		AccountContent restoreDefaultsButton = AccountContent.RestoreDefaultsButton;
 		Object factory = ComposableFactory.instance;
 		contentLambda = new ComposableLambda(1225707208, false, restoreDefaultsButton);
 	}

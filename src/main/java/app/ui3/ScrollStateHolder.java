@@ -1,7 +1,7 @@
 package app.ui3;
 
-import app.animation.Painter;
-import app.geometry.Size;
+import androidx.compose.ui.graphics.painter.Painter;
+import k1.Size;
 import app.states.StateFactory;
 import app.sync.StateBox;
 

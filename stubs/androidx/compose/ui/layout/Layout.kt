@@ -10,16 +10,39 @@ import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 
-interface Measurable {
+/** A child whose natural sizes can be asked before it is measured. */
+interface IntrinsicMeasurable {
     val parentData: Any?
+    fun minIntrinsicWidth(height: Int): Int
+    fun maxIntrinsicWidth(height: Int): Int
+    fun minIntrinsicHeight(width: Int): Int
+    fun maxIntrinsicHeight(width: Int): Int
+}
+
+interface Measurable : IntrinsicMeasurable {
     fun measure(constraints: Constraints): Placeable
+
+    /** The decompiled callers pass the constraints packed in a long (Constraints.value). */
+    fun measure(constraints: Long): Placeable = measure(Constraints.unpack(constraints))
 }
 
 abstract class Placeable {
-    var width: Int = 0
-        protected set
-    var height: Int = 0
-        protected set
+    // Fields, as the decompiled callers read them.
+    @JvmField var width: Int = 0
+    @JvmField var height: Int = 0
+
+    /** Where a measure block's placement puts its children. Nothing is drawn by layout here, so placing is not kept. */
+    abstract class PlacementScope {
+        open fun Placeable.place(x: Int, y: Int) {}
+
+        companion object {
+            /** The decompiled callers' static form of place. */
+            @JvmStatic
+            fun f(scope: PlacementScope, placeable: Placeable, x: Int, y: Int) {
+                with(scope) { placeable.place(x, y) }
+            }
+        }
+    }
 }
 
 interface MeasureResult {
@@ -27,12 +50,20 @@ interface MeasureResult {
     val height: Int
 }
 
-interface MeasureScope : Density {
+/** The scope of intrinsic size queries: density and layout direction. */
+interface IntrinsicMeasureScope : Density {
     val layoutDirection: LayoutDirection
+}
+
+interface MeasureScope : IntrinsicMeasureScope {
     fun layout(width: Int, height: Int): MeasureResult = object : MeasureResult {
         override val width = width
         override val height = height
     }
+
+    /** A result of the given size; the placement block is kept for no one, as nothing is placed here. */
+    fun layout(width: Int, height: Int, alignmentLines: Map<*, Int>, placementBlock: Placeable.PlacementScope.() -> Unit): MeasureResult =
+        layout(width, height)
 }
 
 fun interface MeasurePolicy {

@@ -32,9 +32,19 @@ data class Constraints(
     val hasBoundedWidth: Boolean get() = maxWidth != Infinity
     val hasBoundedHeight: Boolean get() = maxHeight != Infinity
 
+    /** The four bounds packed in a long, as the decompiled callers carry them: 16 bits each, all ones for Infinity. */
+    @JvmField val value: Long = pack(minWidth) or (pack(maxWidth) shl 16) or (pack(minHeight) shl 32) or (pack(maxHeight) shl 48)
+
     companion object {
         const val Infinity = Int.MAX_VALUE
         fun fixed(width: Int, height: Int) = Constraints(width, width, height, height)
+
+        private fun pack(bound: Int): Long = if (bound == Infinity) 0xFFFFL else bound.coerceIn(0, 0xFFFE).toLong()
+        private fun unpackBound(bits: Long): Int = (bits and 0xFFFFL).toInt().let { if (it == 0xFFFF) Infinity else it }
+
+        /** The constraints packed in [value]. */
+        @JvmStatic
+        fun unpack(value: Long) = Constraints(unpackBound(value), unpackBound(value shr 16), unpackBound(value shr 32), unpackBound(value shr 48))
     }
 }
 
@@ -47,6 +57,9 @@ interface Density {
     fun TextUnit.toPx(): Float = value * density * fontScale
     fun Int.toDp(): Dp = Dp(this / density)
     fun Float.toDp(): Dp = Dp(this / density)
+
+    /** The decompiled callers' name for Dp.toPx, the Dp passed as its float value. */
+    fun C(dp: Float): Float = dp * density
 }
 
 fun Density(density: Float, fontScale: Float = 1f): Density = DensityImpl(density, fontScale)

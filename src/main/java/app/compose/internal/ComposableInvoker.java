@@ -2,7 +2,7 @@ package app.compose.internal;
 
 import kotlin.Unit;
 
-import fixture.FixtureWithDetails;
+import app.fixture.FixtureWithDetails;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -1,6 +1,6 @@
 package app.compose.internal;
 
-import fixture.FixtureWithDetails;
+import app.fixture.FixtureWithDetails;
 
 import rk.m_2;
 import kotlin.jvm.internal.Lambda;
@@ -22,9 +22,9 @@ public final class ValueGetter extends Lambda implements qk.a_2 {
         switch (this.mode) {
             case 0:
                 // Reads owner.fixture.items on every call, so later changes to that field show up.
-                return m_2.m(this.owner.fixture.items);
+                return m_2.m(this.owner.fixture.tableTopic);
             default:
-                return m_2.m(this.owner.fixture.items);
+                return m_2.m(this.owner.fixture.tableTopic);
         }
     }
 
