@@ -1,5 +1,5 @@
 // Stand-in for the obfuscated holder h7.d_2, where R8 merged Play services' SafeParcelReader with
-// other static functions: each member hands on to the real one.
+// other static functions: each member hands on to the real one (J, an app label, to zj.n_2).
 package h7;
 
 import android.os.Parcel;
@@ -47,5 +47,11 @@ public final class d_2 {
 
     public static <T> ArrayList<T> A0(Parcel parcel, int header, Parcelable.Creator<T> creator) {
         return SafeParcelReader.createTypedList(parcel, header, creator);
+    }
+
+    /** The app's label text that R8 also merged here (app.ui.compose.ScreenContent kind 3), drawn as zj.n_2's. */
+    public static void J(int changed, int defaults, androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.Modifier modifier, String text) {
+        zj.n_2.q0(changed, defaults, composer, modifier, text);
     }
 }

@@ -3,4 +3,9 @@ package v2;
 
 public interface c_2 {
     float getDensity();
+
+    /** Dp.toPx, the Dp passed as its float value. */
+    default float C(float dp) {
+        return dp * getDensity();
+    }
 }

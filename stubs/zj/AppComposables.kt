@@ -1,4 +1,4 @@
-// The app's own composables that R8 merged into the holder zj.n_2 (n0 = a label text, e = the
+// The app's own composables that R8 merged into the holder zj.n_2 (n0 = a label text, P = a text button, e = the
 // loading indicator) and material's Divider (n); zj.n_2 hands on to these. Written from their callers.
 @file:JvmName("AppComposables")
 
@@ -142,5 +142,26 @@ fun eventColor(eventValue: Any): Long {
 fun UpdateButton(modifier: Modifier = Modifier, onUpdate: () -> Unit) {
     androidx.compose.material.Button(onUpdate, modifier) {
         Text(androidx.compose.ui.res.stringResource(com.ralverex.R.string.update))
+    }
+}
+
+/**
+ * A button with one line of text (zj.n_2.P): [shape] around it, tapping it runs [onClick]; the title in
+ * [color] and [fontSize] with [fontWeight], laid out with [textModifier].
+ */
+@Composable
+@JvmName("textButton")
+fun TextButton(
+    modifier: Modifier,
+    onClick: () -> Unit,
+    shape: androidx.compose.ui.graphics.Shape,
+    textModifier: Modifier,
+    title: String,
+    color: Color,
+    fontSize: androidx.compose.ui.unit.TextUnit,
+    fontWeight: FontWeight?,
+) {
+    androidx.compose.material.Button(onClick, modifier, shape = shape) {
+        Text(title, textModifier, color, fontSize, fontWeight = fontWeight, maxLines = 1)
     }
 }

@@ -162,4 +162,38 @@ public final class n_2 {
             androidx.compose.runtime.Composer composer, int changed) {
         app.ui.scores.ScoresComposablesKt.FixtureTableScreen(fixtureWithDetails, onTeamTapped, composer, changed);
     }
+
+    /** The app's text button (merged here by R8): modifier, action, shape, border, text modifier, title, colour and
+     *  font size (packed), weight, then the Compose arguments. The border is not drawn. */
+    public static void P(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, k1.q1_2 shape,
+            w.w_2 border, androidx.compose.ui.Modifier textModifier, String title, long color, long fontSize,
+            androidx.compose.ui.text.font.FontWeight fontWeight, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        AppComposables.textButton(modifier, onClick, shape, textModifier, title, new androidx.compose.ui.graphics.Color(color),
+                new androidx.compose.ui.unit.TextUnit(fontSize), fontWeight, composer, 0);
+    }
+
+    /** The app's label texts (merged here by R8, app.ui.compose.ScreenContent kinds 2 and 4): the flags, the composer,
+     *  the modifier (default bit 2 leaves it out) and the text. */
+    public static void q0(int changed, int defaults, androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.Modifier modifier, String text) {
+        AppComposables.labelText(text, (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                androidx.compose.ui.graphics.Color.Unspecified, composer, 0, 0);
+    }
+
+    public static void g0(int changed, int defaults, androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.Modifier modifier, String text) {
+        q0(changed, defaults, composer, modifier, text);
+    }
+
+    /** The app's label text with R8's argument order (composable.LabelComposable kind 8). */
+    public static void y(int changed, androidx.compose.runtime.Composer composer, String text) {
+        AppComposables.labelText(text, androidx.compose.ui.Modifier.Companion, androidx.compose.ui.graphics.Color.Unspecified,
+                composer, 0, 0);
+    }
+
+    /** The app's label text laid out with the caller's modifier (composable.NamedComposable's last kind). */
+    public static void q(androidx.compose.ui.Modifier modifier, String text, androidx.compose.runtime.Composer composer, int changed) {
+        AppComposables.labelText(text, modifier, androidx.compose.ui.graphics.Color.Unspecified, composer, 0, 0);
+    }
 }

@@ -68,3 +68,11 @@ fun SeasonStats(season: SeasonInfo, seasons: List<SeasonInfo>, onSeasonSelected:
         }
     }
 }
+
+// The stats labels with R8's argument order (composable.LabelComposable and IndexedLabelComposable): bold
+// for the header; the index of an item is not drawn.
+fun statsHeader(changed: Int, composer: androidx.compose.runtime.Composer, text: String) =
+    sections.SectionComposables.text(text, true, 0L, composer)
+
+fun statsItem(index: Int, changed: Int, composer: androidx.compose.runtime.Composer, text: String) =
+    sections.SectionComposables.text(text, false, 0L, composer)

@@ -110,6 +110,11 @@ public abstract class StatsComposables {
         }
     }
 
+    /** showTitle for callers holding the composer under another name (composable.NamedComposable). */
+    public static final void showTitle(androidx.compose.ui.Modifier modifier, String title, androidx.compose.runtime.Composer composer, int changed) {
+        showTitle(modifier, title, (r0.l_2) composer, changed);
+    }
+
     public static final void showTitle(androidx.compose.ui.Modifier modifier, String title, r0.l_2 composerState, int changed) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerState;
         composer.Y(282917578);

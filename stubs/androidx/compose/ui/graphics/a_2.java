@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.ui.graphics.a_2 is the holder of Compose UI graphics helpers under R8's name
-// (c Color(int), d Color(long), f RectangleShape, g Size packing, k graphicsLayer, q toRect).
+// (c Color(int), d Color(long), f Path(), g Size packing, k graphicsLayer, q toRect).
 package androidx.compose.ui.graphics;
 
 import androidx.compose.ui.Modifier;
@@ -18,9 +18,9 @@ public final class a_2 {
         return new Color(color).value;
     }
 
-    /** RectangleShape. */
-    public static Shape f() {
-        return RectangleShape.INSTANCE;
+    /** Path(): a new empty path. */
+    public static k1.k_2 f() {
+        return new k1.k_2();
     }
 
     /** Size(width, height), packed. */

@@ -1,0 +1,50 @@
+// Stand-in: sections.SectionComposables is an R8-merged holder of the app's section composables, with R8's
+// argument order (flags and composer before the text). Written from their callers: each draws its text.
+package sections;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontWeight;
+
+public final class SectionComposables {
+    private SectionComposables() {
+    }
+
+    /** A section's title, bold. */
+    public static void sectionTitle(int changed, Composer composer, String text) {
+        text(text, true, 0L, composer);
+    }
+
+    public static void sectionSubtitle(int changed, Composer composer, String text) {
+        text(text, false, 0L, composer);
+    }
+
+    /** The label of a divider between sections. */
+    public static void sectionDivider(int changed, Composer composer, String text) {
+        text(text, false, 0L, composer);
+    }
+
+    public static void sectionBody(int changed, Composer composer, String text) {
+        text(text, false, 0L, composer);
+    }
+
+    /** A text in a colour (packed). */
+    public static void sectionDuration(int changed, long color, Composer composer, String text) {
+        text(text, false, color, composer);
+    }
+
+    /** A bold text in a colour (packed). */
+    public static void sectionCount(int changed, long color, Composer composer, String text) {
+        text(text, true, color, composer);
+    }
+
+    /** An indexed section's text; the index is not drawn. */
+    public static void sectionIndex(int index, int changed, Composer composer, String text) {
+        text(text, false, 0L, composer);
+    }
+
+    // One line of text; a colour of 0 leaves the theme's colour.
+    public static void text(String text, boolean bold, long color, Composer composer) {
+        widgets.TextKt.Text(text, null, color, 0L, null, bold ? FontWeight.Bold : null, null, 0L, null, null,
+                0L, 0, false, 0, 0, null, null, composer, 0, 0, color == 0L ? 131038 : 131034);
+    }
+}
