@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.animation.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.Function;
 import kotlin.Unit;
 import app.coroutine.AnimationSpecs;
