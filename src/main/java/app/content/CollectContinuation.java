@@ -23,7 +23,7 @@ public final class CollectContinuation extends ContinuationImpl {
         // Setting the sign bit marks this continuation as being resumed, so invoke reuses it
         // rather than making a new one.
         this.label |= Integer.MIN_VALUE;
-        Object invoke = this$0.invoke(null, this);
+        Object invoke = this$0.emit(null, this);
         return invoke;
     }
 }

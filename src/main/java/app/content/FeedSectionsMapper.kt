@@ -3,7 +3,7 @@ package app.content
 import competitionmapping.CompetitionMapper
 import kotlinx.coroutines.flow.FlowCollector
 import app.sync2.Document
-import app.team.FollowedTeams
+import app.competition.FollowedCompetitions as FollowedTeams
 
 class FeedSectionsMapper(
     private val delegate: FlowCollector<FollowedTeams>
@@ -15,11 +15,11 @@ class FeedSectionsMapper(
     override suspend fun emit(input: Document) {
         delegate.emit(
             FollowedTeams(
-                followed = input.children.find { it.data["TY"] == "followed" }
+                input.children.find { it.data["TY"] == "followed" }
                     ?.children
                     ?.map { CompetitionMapper.toCompetitionNamed(it, null, null) }
                     ?: emptyList(),
-                popular  = input.children.find { it.data["TY"] == "popular" }
+                input.children.find { it.data["TY"] == "popular" }
                     ?.children
                     ?.map { CompetitionMapper.toCompetitionNamed(it, null, null) }
                     ?: emptyList(),

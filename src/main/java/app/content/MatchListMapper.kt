@@ -1,8 +1,8 @@
 package app.content
 
-import fixture.Match
+import app.fixture.Fixture as Match
 import kotlinx.coroutines.flow.FlowCollector
-import matchnode.toMatch
+import app.util.toFixture
 import app.sync2.Document
 
 class MatchListMapper(
@@ -12,6 +12,6 @@ class MatchListMapper(
      * Emits one Match per child, keeping the order of the children.
      */
     override suspend fun emit(input: Document) {
-        delegate.emit(input.children.map { node -> toMatch(node) })
+        delegate.emit(input.children.map { node -> node.toFixture() })
     }
 }

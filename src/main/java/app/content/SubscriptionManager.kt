@@ -81,7 +81,7 @@ class SubscriptionManager(private val client: WebSocketClient, private val userC
         }
     }
 
-    private suspend fun handleIncoming(message: String) {
+    suspend fun handleIncoming(message: String) {
 
         Log.i("JsonSubscriptionManager", "Incoming Message: $message")
 
@@ -107,7 +107,7 @@ class SubscriptionManager(private val client: WebSocketClient, private val userC
      * An exact topic match wins; otherwise every registered key that is a prefix of the topic
      * receives the result, e.g. key "a.b" gets "a.b.c".
      */
-    private suspend fun dispatch(topic: String, result: Result<Any>) {
+    suspend fun dispatch(topic: String, result: Result<Any>) {
 
         val exact = handlers[topic]
         if (exact != null) {

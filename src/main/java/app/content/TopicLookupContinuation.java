@@ -25,6 +25,6 @@ public final class TopicLookupContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // The argument is null because handleIncoming reads the saved topic back from this
         // continuation.
-        return SubscriptionManager.handleIncoming(this.subscriptionManager, null, this);
+        return this.subscriptionManager.handleIncoming(null, this);
     }
 }

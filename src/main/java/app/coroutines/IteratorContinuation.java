@@ -26,6 +26,6 @@ public final class IteratorContinuation extends ContinuationImpl {
         // The high bit marks a resume, so refreshAll continues from label instead of starting
         // over.
         this.label |= Integer.MIN_VALUE;
-        return this.manager.refreshAll(null, this);
+        return this.manager.handleMessage(null, this);
     }
 }

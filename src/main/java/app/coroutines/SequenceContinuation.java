@@ -29,6 +29,6 @@ public final class SequenceContinuation extends ContinuationImpl {
         // than called fresh.
         this.label |= Integer.MIN_VALUE;
         // The null arguments are not read on resume, because the saved fields take their place.
-        return this.manager.processAll(null, null, this);
+        return this.manager.dispatch(null, null, this);
     }
 }
