@@ -36,6 +36,13 @@ public abstract class BelveRa {
    }
 
    /**
+    * The name the crash-shielded tasks call reportCrash by.
+    */
+   public static final void handleThrowable(Object o, Throwable throwable) {
+      reportCrash(o, throwable);
+   }
+
+   /**
     * True once reportCrash has run for this object while enabled, until the object is garbage
     * collected.
     */

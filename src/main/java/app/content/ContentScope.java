@@ -8,5 +8,5 @@ public abstract class ContentScope {
     /**
      * Built once, when the class is first loaded.
      */
-    public static final org.koin.core.module.Module scope = Builders.build(ScoresLambda.engineConfigurator);
+    public static final org.koin.core.module.Module scope = Builders.build(ScoresLambda.CONTENT_MODULE);
 }

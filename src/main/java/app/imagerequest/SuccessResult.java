@@ -2,6 +2,9 @@ package app.imagerequest;
 
 import android.graphics.drawable.Drawable;
 
+import coil.request.ImageRequest;
+import coil.request.ImageResult;
+
 import datasource.DataSource;
 
 import helpers.HashCombiner;
