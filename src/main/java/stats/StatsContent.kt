@@ -25,6 +25,14 @@ import androidx.compose.ui.unit.dp
 import app.competition.SeasonInfo
 import app.competition2.CompetitionTabRow
 import app.date.DateUtils
+import app.fixture.MatchState
+import app.ui.scores.FixtureStatsContent
+import sports.timeline.Timeline
+
+/** A fixture's stats tab (app.compose2.ComposeScreenLambda kinds 0 and 1): its [timeline] of events. */
+@Composable
+fun Content(timeline: Timeline, homeTeamId: String, awayTeamId: String, status: MatchState) =
+    FixtureStatsContent(timeline, homeTeamId, awayTeamId, status)
 
 @Composable
 fun Content(tabs: List<*>, pagerState: PagerState, onTabSelected: (Any?) -> Unit) {
@@ -60,3 +68,11 @@ fun SeasonStats(season: SeasonInfo, seasons: List<SeasonInfo>, onSeasonSelected:
         }
     }
 }
+
+// The stats labels with R8's argument order (composable.LabelComposable and IndexedLabelComposable): bold
+// for the header; the index of an item is not drawn.
+fun statsHeader(changed: Int, composer: androidx.compose.runtime.Composer, text: String) =
+    sections.SectionComposables.text(text, true, 0L, composer)
+
+fun statsItem(index: Int, changed: Int, composer: androidx.compose.runtime.Composer, text: String) =
+    sections.SectionComposables.text(text, false, 0L, composer)
