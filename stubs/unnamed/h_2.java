@@ -1,6 +1,6 @@
 // Stands in for an R8-merged holder under its obfuscated name unnamed.h_2: its Compose runtime member
 // s (the inlined Updater.set of the composite key hash), c (a remembered Boolean state setter) and m (the tail
-// of a data class toString).
+// of a data class toString), o (the head of a string template).
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -32,6 +32,14 @@ public final class h_2 {
         builder.append(value);
         builder.append(suffix);
         return builder.toString();
+    }
+
+    /** Starts a string builder with two texts (the head of a string template). */
+    public static StringBuilder o(String first, String second) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(first);
+        builder.append(second);
+        return builder;
     }
 
     /** String concatenation of a text, a float and a text. */

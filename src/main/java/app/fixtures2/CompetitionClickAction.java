@@ -6,9 +6,9 @@ package app.fixtures2;
 public final class CompetitionClickAction extends kotlin.jvm.internal.Lambda implements qk.a_2 {
     public final int variant;
     public final kotlin.jvm.functions.Function1 $onSelect;
-    public final e8.b_2 $competition;
+    public final fixtures.CompetitionWithFixtures $competition;
 
-    public CompetitionClickAction(kotlin.jvm.functions.Function1 onSelect, e8.b_2 competition, int i2) {
+    public CompetitionClickAction(kotlin.jvm.functions.Function1 onSelect, fixtures.CompetitionWithFixtures competition, int i2) {
         super(0);
         this.variant = i2;
         this.$onSelect = onSelect;
@@ -17,19 +17,19 @@ public final class CompetitionClickAction extends kotlin.jvm.internal.Lambda imp
 
     public final void dispatch() {
         kotlin.jvm.functions.Function1 onSelect = this.$onSelect;
-        e8.b_2 competition = this.$competition;
+        fixtures.CompetitionWithFixtures competition = this.$competition;
         switch (this.variant) {
             case 0:
                 // Variants 0 and 1 send the same value, using competition.d as the title.
-                onSelect.invoke(new f8.c_2(competition.d, competition.a, competition.c, competition.e, null, false, false, false, false, 496, null));
+                onSelect.invoke(new app.pages.SearchableCompetition(competition.competitionName, competition.competitionId, competition.countryName, competition.competitionLogo, null, false, false, false, false, 496, null));
                 break;
             case 1:
-                onSelect.invoke(new f8.c_2(competition.d, competition.a, competition.c, competition.e, null, false, false, false, false, 496, null));
+                onSelect.invoke(new app.pages.SearchableCompetition(competition.competitionName, competition.competitionId, competition.countryName, competition.competitionLogo, null, false, false, false, false, 496, null));
                 break;
             default:
                 // Other variants build the title as "c • d", the same form CompetitionHeader
                 // shows.
-                onSelect.invoke(new f8.c_2(unnamed.h_2.o(competition.c, " \u2022 ").append(competition.d).toString(), competition.a, competition.c, competition.e,
+                onSelect.invoke(new app.pages.SearchableCompetition(unnamed.h_2.o(competition.countryName, " \u2022 ").append(competition.competitionName).toString(), competition.competitionId, competition.countryName, competition.competitionLogo,
                         null, false, false, false, false, 496, null));
                 break;
         }

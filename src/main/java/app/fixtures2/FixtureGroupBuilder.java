@@ -31,9 +31,9 @@ public final class FixtureGroupBuilder extends kotlin.coroutines.jvm.internal.Su
         z6.n_2.V(obj);
         ArrayList result = new ArrayList();
         // Each competition becomes its header item followed by its fixture items
-        for (e8.b_2 competition : (Iterable<e8.b_2>) this.$competitions) {
+        for (fixtures.CompetitionWithFixtures competition : (Iterable<fixtures.CompetitionWithFixtures>) this.$competitions) {
             Collection header = (Collection) ek.y_2.a(new CompetitionItem(competition));
-            Iterable fixtures = (Iterable) competition.j;
+            Iterable fixtures = (Iterable) competition.fixtures;
             // Sized from the source with a default of 10 when its size is unknown.
             ArrayList fixtureItems = new ArrayList(ek.a0_2.i(fixtures, 10));
             int index = 0;
@@ -46,7 +46,7 @@ public final class FixtureGroupBuilder extends kotlin.coroutines.jvm.internal.Su
                 }
                 // The last fixture is flagged, e.g. index 2 of 3 fixtures gets true; an empty
                 // competition yields only the header.
-                fixtureItems.add(new FixtureItem((g8.b_2) element, competition.a, competition.g, index == competition.j.size() - 1));
+                fixtureItems.add(new FixtureItem((app.fixture.Fixture) element, competition.competitionId, competition.isPopular, index == competition.fixtures.size() - 1));
                 index = nextIndex;
             }
             // Header comes first, then fixtures, appended to result.

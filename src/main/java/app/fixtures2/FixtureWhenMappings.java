@@ -8,24 +8,24 @@ public abstract class FixtureWhenMappings {
     public static final int[] $SwitchMap$e8$a_2;
 
     static {
-        int[] typeMap = new int[e8.a_2.values().length];
+        int[] typeMap = new int[fixtures.CompetitionType.values().length];
         try {
             typeMap[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            e8.a_2 realType = e8.a_2.REAL;
+            fixtures.CompetitionType realType = fixtures.CompetitionType.REAL;
             typeMap[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            e8.a_2 realType = e8.a_2.REAL;
+            fixtures.CompetitionType realType = fixtures.CompetitionType.REAL;
             typeMap[2] = 3;
         } catch (NoSuchFieldError e) {}
-        int[] stateMap = new int[lb.k_2.values().length];
+        int[] stateMap = new int[app.competition4.StatusFilter.values().length];
         try {
             stateMap[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            lb.k_2 liveState = lb.k_2.LIVE;
+            app.competition4.StatusFilter liveState = app.competition4.StatusFilter.LIVE;
             stateMap[1] = 2;
         } catch (NoSuchFieldError e) {}
         // The public map is filled from lb.k_2, not from the e8.a_2 table, which stays unused.

@@ -8,6 +8,6 @@ class ListLoader(private val pages: List<Any?>) {
     suspend fun run(scope: CoroutineScope): List<Any?> {
         // FixtureGroupBuilder runs on the Default dispatcher, so building groups stays off the
         // caller's thread.
-        return withContext(Dispatchers.Default, FixtureGroupBuilder(null, pages))
+        return withContext(Dispatchers.Default, FixtureGroupBuilder(null, pages) as suspend CoroutineScope.() -> List<Any?>)
     }
 }

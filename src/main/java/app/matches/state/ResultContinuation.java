@@ -5,14 +5,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation of FixtureFlowCollector's suspending emit.
+ * Continuation of FixtureFilter's suspending emit.
  */
 public final class ResultContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final FixtureFlowCollector owner;
+    public final FixtureFilter owner;
 
-    public ResultContinuation(FixtureFlowCollector obj, Continuation continuation) {
+    public ResultContinuation(FixtureFilter obj, Continuation continuation) {
         super(continuation);
         this.owner = obj;
     }
