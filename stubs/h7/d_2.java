@@ -1,5 +1,6 @@
 // Stand-in for the obfuscated holder h7.d_2, where R8 merged Play services' SafeParcelReader with
-// other static functions: each member hands on to the real one.
+// other static functions: each member hands on to the real one. D0 is the app's composable date text
+// (app.date.DateUtils.formatDate with the composition's context and the app's locale).
 package h7;
 
 import android.os.Parcel;
@@ -47,5 +48,13 @@ public final class d_2 {
 
     public static <T> ArrayList<T> A0(Parcel parcel, int header, Parcelable.Creator<T> creator) {
         return SafeParcelReader.createTypedList(parcel, header, creator);
+    }
+
+    /** A date written in the given style, with the composition's context for its strings. */
+    public static String D0(java.util.Date date, app.date.DateFormatType format, androidx.compose.runtime.Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        return app.date.DateUtils.formatDate(date, format, new resources.android.AndroidStringResolver(context),
+                app.date.DateUtils.currentLocale());
     }
 }

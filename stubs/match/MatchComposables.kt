@@ -1,6 +1,8 @@
 // Stands in for the holder match.MatchComposables that R8 merged the match page's composables into;
 // here its players-table row (drawPlayer of app/match/ui/MatchComposablesKt.kt, which does not compile
-// yet): the side's colour stripe, the name, the sub marker, then one cell per shown stat column.
+// yet): the side's colour stripe, the name, the sub marker, then one cell per shown stat column; and its
+// players table for one category (PlayerStatsTable, in the shrunk build's argument order), which is the
+// players page's table (zj.PlayersStatTable).
 @file:JvmName("MatchComposables")
 
 package match
@@ -14,6 +16,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -46,4 +49,13 @@ fun PlayerStatsTableRow(modifier: Modifier, player: PlayerStats, columns: List<*
             Text(value ?: "-", Modifier.width(40.dp), fontSize = 12.sp, textAlign = TextAlign.Center, maxLines = 1)
         }
     }
+}
+
+private val playersStatTableContent: @Composable (PlayersStatCategory, List<PlayerStats>, List<PlayerStats>) -> Unit =
+    { filter, home, away -> zj.PlayersStatTable(filter, home, away) }
+
+// The players table of one category for the home and away players, with the flags and composer first.
+@Suppress("UNCHECKED_CAST")
+fun PlayerStatsTable(changed: Int, composer: Composer, filter: PlayersStatCategory, home: List<*>, away: List<*>) {
+    (playersStatTableContent as Any as (Any?, Any?, Any?, Composer, Int) -> Unit)(filter, home, away, composer, 0)
 }

@@ -133,6 +133,11 @@ object v_2 {
     @JvmStatic
     fun <T> V0(block: kotlin.jvm.functions.Function0<T>): Flow<T> = androidx.compose.runtime.snapshotFlow { block.invoke() }
 
+    // The same for a Kotlin function value (called from Kotlin code).
+    @JvmStatic
+    @JvmName("V0Kotlin")
+    fun <T> V0(block: () -> T): Flow<T> = androidx.compose.runtime.snapshotFlow(block)
+
     // The Facebook SDK's "sdk initialised" check before a login result is handed on; the stand-in
     // SDK needs no set-up, so there is nothing to check.
     @JvmStatic

@@ -94,6 +94,7 @@ open class SnapshotMutableStateImpl<T>(
     r0.b2_2<T>,
     state.StateHolder<T>,
     runtime.StateHolder<T>,
+    app.runtime.StateHolder<T>,
     runtime.MutableValue<T>,
     app.sync.MutableValue<T>,
     app.sync.h2_2<T>,

@@ -1,7 +1,6 @@
 package app.fixtures2;
 
 import app.fixture.Fixture;
-import app.fixtureitem.FixtureCardKt;
 import app.theme.AppColors;
 import app.sync.f2_2;
 import app.sync.t1_2;
@@ -85,7 +84,7 @@ public final class AnimatedVisibilityContent extends kotlin.jvm.internal.Lambda 
         int shifted = changed >> 3;
 
         // Remaps the caller's changed flags onto the card's parameter slots.
-        FixtureCardKt.FixtureCard(modifier, this.$showContent, this.$enter, false, this.content, this.$content,
+        c7.k_2.k(modifier, this.$showContent, this.$enter, false, this.content, this.$content,
                 this.enterContent, this.exitContent, composer,
                 changed >> 15 & 0xe000 | 0xc46 | 0x380000 & shifted | shifted & 0x1c00000,
                 0);

@@ -7,7 +7,7 @@ import app.sync.t1_2;
  * expansion state.
  */
 public final class CompetitionHeader extends kotlin.jvm.internal.Lambda implements qk.f_2 {
-    public final e8.b_2 $competition;
+    public final fixtures.CompetitionWithFixtures $competition;
     public final a0.j_2 $modifier;
     public final boolean $isPopular;
     public final boolean $showDivider;
@@ -16,7 +16,7 @@ public final class CompetitionHeader extends kotlin.jvm.internal.Lambda implemen
     public final int $index;
     public final kotlin.jvm.functions.Function1 $onClick;
 
-    public CompetitionHeader(e8.b_2 competition, a0.j_2 j_2Var, boolean z, boolean z2, b1.e0_2 expandedState, int i2, int i3, kotlin.jvm.functions.Function1 onClick) {
+    public CompetitionHeader(fixtures.CompetitionWithFixtures competition, a0.j_2 j_2Var, boolean z, boolean z2, b1.e0_2 expandedState, int i2, int i3, kotlin.jvm.functions.Function1 onClick) {
         super(3);
         this.$competition = competition;
         this.$modifier = j_2Var;
@@ -37,9 +37,9 @@ public final class CompetitionHeader extends kotlin.jvm.internal.Lambda implemen
         // Mask 81 checks the composer and skip bits; 16 means unchanged, so only then may it skip.
         if ((changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).B()) {
             t1_2 runtimeMarker = r0.r_2.a;
-            e8.b_2 competition = this.$competition;
-            String title = unnamed.h_2.o(competition.c, " \u2022 ").append(competition.d).toString();
-            String subtitle = competition.e;
+            fixtures.CompetitionWithFixtures competition = this.$competition;
+            String title = unnamed.h_2.o(competition.countryName, " \u2022 ").append(competition.competitionName).toString();
+            String subtitle = competition.competitionLogo;
             androidx.compose.ui.Modifier baseModifier = androidx.compose.ui.Modifier.Companion;
             // Background is the color at 10% alpha with 5-unit top corners and square bottom
             // corners.

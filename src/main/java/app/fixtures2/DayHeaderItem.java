@@ -1,6 +1,6 @@
 package app.fixtures2;
 
-import app.date.DateFormatStyle;
+import app.date.DateFormatType;
 import app.date.DateUtils;
 import app.dayheader.DayHeaderKt;
 import app.theme.AppColors;
@@ -41,10 +41,10 @@ public final class DayHeaderItem extends kotlin.jvm.internal.Lambda implements q
             composerImpl.Q();
         } else {
             t1_2 compositionLocal = r0.r_2.a;
-            kotlin.Lazy dateFormat = DateUtils.dateFormat;
+            kotlin.Lazy dateFormat = DateUtils.localeLazy;
             String dayText =
                     h7.d_2.D0(DateUtils.parseDate(item.date, "yyyy-MM-dd"),
-                            DateFormatStyle.TODAY_TOMORROW_PRETTY_DATE, composerState);
+                            DateFormatType.TODAY_TOMORROW_PRETTY_DATE, composerState);
 
             w1.h0_2 clickAction =
                     new w1.h0_2(18, clickHandler, item);

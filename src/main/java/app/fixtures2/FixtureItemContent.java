@@ -12,7 +12,7 @@ import app.sync.t1_2;
  */
 public final class FixtureItemContent extends kotlin.jvm.internal.Lambda implements qk.g_2 {
     public final List fixtures;
-    public final e8.b_2 competition;
+    public final fixtures.CompetitionWithFixtures competition;
     public final kotlin.jvm.functions.Function1 onFixtureClick;
     public final boolean isPopular;
     public final kotlin.jvm.functions.Function2 onPrimaryAction;
@@ -21,7 +21,7 @@ public final class FixtureItemContent extends kotlin.jvm.internal.Lambda impleme
     /**
      * The int argument is accepted but not stored; the boolean becomes isPopular.
      */
-    public FixtureItemContent(List list, e8.b_2 competition, kotlin.jvm.functions.Function1 onFixtureClick, int i2, boolean z, kotlin.jvm.functions.Function2 onPrimaryAction, kotlin.jvm.functions.Function2 onSecondaryAction) {
+    public FixtureItemContent(List list, fixtures.CompetitionWithFixtures competition, kotlin.jvm.functions.Function1 onFixtureClick, int i2, boolean z, kotlin.jvm.functions.Function2 onPrimaryAction, kotlin.jvm.functions.Function2 onSecondaryAction) {
         super(4);
         this.fixtures = list;
         this.competition = competition;
@@ -50,10 +50,10 @@ public final class FixtureItemContent extends kotlin.jvm.internal.Lambda impleme
         // skipping; otherwise the row is drawn.
         if ((changed & 147) != 146 || !((androidx.compose.runtime.ComposerImpl) composer).B()) {
             t1_2 runtimeMarker = r0.r_2.a;
-            g8.b_2 fixture = (g8.b_2) this.fixtures.get(index);
+            app.fixture.Fixture fixture = (app.fixture.Fixture) this.fixtures.get(index);
             // Last-ness is measured against competition.j, not against fixtures, so the two lists
             // must stay the same size.
-            boolean isLast = index == this.competition.j.size() - 1;
+            boolean isLast = index == this.competition.fixtures.size() - 1;
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             kotlin.jvm.functions.Function1 clickCallback = this.onFixtureClick;
             boolean clickChanged = composerImpl.h(clickCallback);

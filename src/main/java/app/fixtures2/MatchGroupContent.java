@@ -75,7 +75,7 @@ public final class MatchGroupContent extends kotlin.jvm.internal.Lambda implemen
             followClickHandler = new j2_2(5, onFollowClick);
             composer.g0(followClickHandler);
         }
-        ScoresComposablesKt.FixtureRow(null, fixture, isLastRow, false, dismissHandler, isLast, matchClick,
+        c7.k_2.k(null, fixture, isLastRow, false, dismissHandler, isLast, matchClick,
                 (kotlin.jvm.functions.Function2) followClickHandler, composer, 64, 9);
         // The final row gets no divider so it does not stack on the group footer.
         if (!isLastRow) {

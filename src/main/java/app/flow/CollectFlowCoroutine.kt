@@ -4,7 +4,7 @@ import app.fixtures2.PageFlow
 import app.fixtures2.PageSink
 import app.layout.ItemState
 
-suspend fun collectFlowCoroutine(source: ItemState, collector: kotlin.jvm.functions.Function1<Any?, Any?>) {
+suspend fun collectFlowCoroutine(source: ItemState, collector: (Any?) -> Any?) {
     val flow = PageFlow(source, 3)
     // The page flow is wrapped twice before collection; the sink gets the same 3 that the flow was
     // built with.

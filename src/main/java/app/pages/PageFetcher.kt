@@ -10,9 +10,9 @@ class PageFetcher(
      * Unlike PageLoader, errors from fetchPage are not caught here and reach the flow collector.
      */
     suspend fun collect(
-        collector: FlowCollector<ItemState>,
+        collector: FlowCollector<Any>,
     ) {
-        val page = repository.service.fetchPage(pageKey)
+        val page = repository.service.fetchFilteredCompetitions(pageKey)
         collector.emit(page)
     }
 }
