@@ -1,6 +1,6 @@
 // Stand-in for the obfuscated holder h7.d_2, where R8 merged Play services' SafeParcelReader with
-// other static functions: each member hands on to the real one (J, an app label, to zj.n_2).
-// other static functions: each member hands on to the real one. D0 is the app's composable date text
+// other static functions: each member hands on to the real one (J, an app label, to zj.n_2). D0 is the
+// app's composable date text
 // (app.date.DateUtils.formatDate with the composition's context and the app's locale).
 package h7;
 
