@@ -10,9 +10,9 @@ public final class HashCombiner {
     private HashCombiner() {
     }
 
-    /** Joins the first labels and values of a toString. */
-    public static String joinParts(String start, Object first, String secondLabel, Object second,
+    /** Joins the first labels and values of a toString; the caller appends the rest. */
+    public static StringBuilder joinParts(String start, Object first, String secondLabel, Object second,
             String thirdLabel) {
-        return start + first + secondLabel + second + thirdLabel;
+        return new StringBuilder().append(start).append(first).append(secondLabel).append(second).append(thirdLabel);
     }
 }

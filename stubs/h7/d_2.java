@@ -1,5 +1,5 @@
 // Stand-in for the obfuscated holder h7.d_2, where R8 merged Play services' SafeParcelReader with
-// other static functions: each member hands on to the real one.
+// other static functions (and the app's section title, J): each member hands on to the real one.
 package h7;
 
 import android.os.Parcel;
@@ -47,5 +47,12 @@ public final class d_2 {
 
     public static <T> ArrayList<T> A0(Parcel parcel, int header, Parcelable.Creator<T> creator) {
         return SafeParcelReader.createTypedList(parcel, header, creator);
+    }
+
+    /** The app's section title (match details: Overview, Location); default bit 2: no modifier. */
+    public static void J(int changed, int defaults, androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.Modifier modifier, String title) {
+        app.ui.scores.ScoresComposablesKt.SectionLabel(changed, defaults, composer,
+                modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, title);
     }
 }

@@ -10,8 +10,9 @@ public final class d2_2 {
     private d2_2() {
     }
 
-    public static void a(Painter painter, String contentDescription, Modifier modifier, Object tint, Composer composer,
+    /** Some callers hold the painter under its R8 name p1.c_2. */
+    public static void a(p1.c_2 painter, String contentDescription, Modifier modifier, Object tint, Composer composer,
             int changed, int defaults) {
-        MaterialCalls.icon(painter, contentDescription, modifier, tint, composer, changed, defaults);
+        MaterialCalls.icon((Painter) painter, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

@@ -33,10 +33,10 @@ public final class a_2 {
         ImageKt.Canvas(modifier, onDraw, composer, changed);
     }
 
-    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
-    public static void c(Painter painter, String contentDescription, Modifier modifier, Alignment alignment,
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter); some callers hold the painter as p1.c_2. */
+    public static void c(p1.c_2 painter, String contentDescription, Modifier modifier, Alignment alignment,
             ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer composer, int changed, int defaults) {
-        ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+        ImageKt.Image((Painter) painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
 
     /** Image(painter, null, modifier): R8 dropped the always-null description. */

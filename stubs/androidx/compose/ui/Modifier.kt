@@ -29,6 +29,9 @@ interface Modifier {
         override fun all(predicate: (Element) -> Boolean): Boolean = true
         override infix fun then(other: Modifier): Modifier = other
         override fun toString() = "Modifier"
+
+        /** A marker int the decompiled callers read and drop (R8's read of the class). */
+        const val a: Int = 0
     }
 }
 

@@ -207,6 +207,9 @@ public final class FixturePreview extends Lambda implements Function2 {
     public static final FixturePreview FILTER_CACHE = INSTANCE;
     public static final FixturePreview FOLLOW_MANAGER = INSTANCE$1;
     public static final FixturePreview FILTER_STORE = INSTANCE$2;
+    // The tab row's previews (app.ui.tabs.TabComposables): the empty body and the country filter row.
+    public static final FixturePreview emptyStatePreview = INSTANCE$22;
+    public static final FixturePreview countryFilterPreview = INSTANCE$23;
 
     public FixturePreview(final int variant) {
         // Declares an arity of 2, which matches invoke(Object, Object) below.

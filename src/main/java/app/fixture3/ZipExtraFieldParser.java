@@ -53,7 +53,7 @@ public final class ZipExtraFieldParser extends Lambda implements Function2 {
                         }
                     }
                     ComposeLocal composeLocal = ComposeLocals.instance;
-                    InPlayFixtureFragment.Content((InPlayFixtureFragment) this.$extendedAttributes, (LoadedState) this.$setLastModifiedAt, (List) this.$setLastAccessedAt, (TabInfo) this.$focusedTabPosition, composerState, 4168);
+                    InPlayFixtureFragment.fixtureContent((InPlayFixtureFragment) this.$extendedAttributes, (LoadedState) this.$setLastModifiedAt, (List) this.$setLastAccessedAt, (TabInfo) this.$focusedTabPosition, (app.runtime.ComposerApi) composerState, 4168);
                     return unit;
                 }
                 default: {

@@ -39,6 +39,8 @@ public final class ThemeColors {
     public static final long secondaryText = AppColors.label;
     public static final long highlight = AppColors.accent;
     public static final long destructive = AppColors.error;
+    // The stats and tab rows' selected-tab indicator (drawn at 10 % alpha by the stats tabs).
+    public static final long indicatorColor = AppColors.tabSelected;
 
     private ThemeColors() {
     }
