@@ -60,3 +60,13 @@ fun SeasonStats(season: SeasonInfo, seasons: List<SeasonInfo>, onSeasonSelected:
         }
     }
 }
+
+/**
+ * The stats header line of a competition or team (app.matchevents.ContentLambda, kind 0): drawn as
+ * common.UtilsKt's summary line, the caption with a spinner until the stats have loaded.
+ */
+@Composable
+@JvmName("content")
+fun StatsHeaderContent(logoId: String, caption: String, contentLoaded: Boolean) {
+    common.SummaryContent(logoId, caption, contentLoaded)
+}

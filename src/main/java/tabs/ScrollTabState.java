@@ -2,7 +2,7 @@ package tabs;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import scroll.ScrollState;
+import androidx.compose.foundation.ScrollState;
 
 import shared.Intrinsics;
 
