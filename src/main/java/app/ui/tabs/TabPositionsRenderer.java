@@ -22,10 +22,10 @@ import app.sync.t1_2;
 
 import kotlin.jvm.internal.Lambda;
 
-import tabs.h_2;
+import tabs.TabPosition;
 import tabs.j_2;
 
-import theme.ThemeColors;
+import app.theme.ThemeColors;
 
 import app.ui3.i_2;
 
@@ -84,7 +84,7 @@ public final class TabPositionsRenderer extends Lambda implements f_2 {
 
                 // Other kinds read tabs.h_2 positions and build the offset with j_2.c; this path
                 // carries no test tag.
-                Modifier modifier2 = androidx.compose.foundation.layout.c_2.c(j_2.c((h_2) list.get(((n3_2) state).h())));
+                Modifier modifier2 = androidx.compose.foundation.layout.c_2.c(j_2.c((TabPosition) list.get(((n3_2) state).h())));
                 androidx.compose.ui.unit.Dp.Companion rNode2 = Dp.b;
 
                 b0.l_2.a(
