@@ -49,6 +49,16 @@ public final class n_2 {
                 composer, changed, defaults);
     }
 
+    /** Material's DropdownMenuItem (merged here by R8): click, modifier, enabled, padding, interaction source,
+     *  content, with its defaults bits. */
+    public static void p(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, Object interactionSource, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material.MaterialKt.DropdownMenuItem((kotlin.jvm.functions.Function0) onClick, modifier, enabled,
+                contentPadding, (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource,
+                (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
+    }
+
     /** Material's TextButton (merged here by R8, its defaulted arguments dropped): click, modifier, colours,
      *  padding, content; always enabled. */
     public static void p0(Object onClick, androidx.compose.ui.Modifier modifier, p0.l0_2 colors,

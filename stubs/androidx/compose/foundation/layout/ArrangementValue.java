@@ -8,7 +8,7 @@ public final class ArrangementValue implements Arrangement.HorizontalOrVertical,
         app.layout.VerticalArrangement, app.notifications.VerticalArrangement, layouts.VerticalArrangement,
         layout.VerticalArrangement, columns.ArrangementVertical, app.notifications.HorizontalArrangement,
         layouts.HorizontalArrangement, layout.HorizontalArrangement, app.notifications.LinearArrangement,
-        layouts.SpacedArrangement, layout.SpacedArrangement, layout.SpacedBy, app.notifications.d_2, app.notifications.h_2,
+        layouts.SpacedArrangement, layout.SpacedArrangement, layout.SpacedBy, app.notifications.d_2, app.notifications.e_2, app.notifications.h_2,
         b0.d_2, b0.h_2 {
     public static final ArrangementValue START = new ArrangementValue("Start", 0f);
     public static final ArrangementValue END = new ArrangementValue("End", 0f);
