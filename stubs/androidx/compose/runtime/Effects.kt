@@ -65,7 +65,7 @@ fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) 
     remember(*keys) { LaunchedEffectImpl(scope, block) }
 }
 
-class DisposableEffectScope : app.sync.EffectScope {
+class DisposableEffectScope : app.sync.EffectScope, r0.q0_2 {
     inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
         object : DisposableEffectResult {
             override fun dispose() {
