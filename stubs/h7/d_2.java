@@ -1,7 +1,7 @@
 // Stand-in for the obfuscated holder h7.d_2, where R8 merged Play services' SafeParcelReader with
-// other static functions: each member hands on to the real one (J, an app label, to zj.n_2). D0 is the
-// app's composable date text
-// (app.date.DateUtils.formatDate with the composition's context and the app's locale).
+// other static functions: each member hands on to the real one (J, the app's section title, to the
+// app's ScoresComposables; D0, the app's composable date text, to app.date.DateUtils.formatDate with
+// the composition's context and the app's locale).
 package h7;
 
 import android.os.Parcel;
@@ -51,10 +51,11 @@ public final class d_2 {
         return SafeParcelReader.createTypedList(parcel, header, creator);
     }
 
-    /** The app's label text that R8 also merged here (app.ui.compose.ScreenContent kind 3), drawn as zj.n_2's. */
+    /** The app's section title (match details: Overview, Location); default bit 2: no modifier. */
     public static void J(int changed, int defaults, androidx.compose.runtime.Composer composer,
-            androidx.compose.ui.Modifier modifier, String text) {
-        zj.n_2.q0(changed, defaults, composer, modifier, text);
+            androidx.compose.ui.Modifier modifier, String title) {
+        app.ui.scores.ScoresComposablesKt.SectionLabel(changed, defaults, composer,
+                modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, title);
     }
 
     /** A date written in the given style, with the composition's context for its strings. */

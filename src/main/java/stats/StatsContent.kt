@@ -76,3 +76,13 @@ fun statsHeader(changed: Int, composer: androidx.compose.runtime.Composer, text:
 
 fun statsItem(index: Int, changed: Int, composer: androidx.compose.runtime.Composer, text: String) =
     sections.SectionComposables.text(text, false, 0L, composer)
+
+/**
+ * The stats header line of a competition or team (app.matchevents.ContentLambda, kind 0): drawn as
+ * common.UtilsKt's summary line, the caption with a spinner until the stats have loaded.
+ */
+@Composable
+@JvmName("content")
+fun StatsHeaderContent(logoId: String, caption: String, contentLoaded: Boolean) {
+    common.SummaryContent(logoId, caption, contentLoaded)
+}
