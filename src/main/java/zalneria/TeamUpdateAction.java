@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import tables.TeamInput;
+import sports.table.TableRow;
 
 import app.team.Team;
 
@@ -16,11 +16,11 @@ import app.team.Team;
  * callback.
  */
 public final class TeamUpdateAction extends Lambda implements Function0 {
-    public final TeamInput $this_toTeam;
+    public final TableRow $this_toTeam;
     public final Function1 $onClick;
     public final int variant;
 
-    public TeamUpdateAction(Function1 callContext, TeamInput teamInput, int i) {
+    public TeamUpdateAction(Function1 callContext, TableRow teamInput, int i) {
         super(0);
         this.variant = i;
         this.$onClick = callContext;
@@ -32,10 +32,10 @@ public final class TeamUpdateAction extends Lambda implements Function0 {
         // change the result.
         switch (this.variant) {
             case 0:
-                this.$onClick.invoke(new Team(this.$this_toTeam.id, this.$this_toTeam.iconId, this.$this_toTeam.name, null, null, false, false, "", this.$this_toTeam.competitionName, this.$this_toTeam.competitionId, this.$this_toTeam.color, null, 2072, null));
+                this.$onClick.invoke(new Team(this.$this_toTeam.teamId, this.$this_toTeam.iconId, this.$this_toTeam.teamName, null, null, false, false, "", this.$this_toTeam.competitionName, this.$this_toTeam.competitionId, this.$this_toTeam.gradient, null, 2072, null));
                 return;
             default:
-                this.$onClick.invoke(new Team(this.$this_toTeam.id, this.$this_toTeam.iconId, this.$this_toTeam.name, null, null, false, false, "", this.$this_toTeam.competitionName, this.$this_toTeam.competitionId, this.$this_toTeam.color, null, 2072, null));
+                this.$onClick.invoke(new Team(this.$this_toTeam.teamId, this.$this_toTeam.iconId, this.$this_toTeam.teamName, null, null, false, false, "", this.$this_toTeam.competitionName, this.$this_toTeam.competitionId, this.$this_toTeam.gradient, null, 2072, null));
                 return;
         }
     }

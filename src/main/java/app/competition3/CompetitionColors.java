@@ -12,7 +12,7 @@ public final class CompetitionColors {
     public static final ComposableLambdaImpl accentStyle;
 
     static {
-        AccountContent content = AccountContent.w;
+        AccountContent content = AccountContent.SpacerItemNine;
         Object holder = z0.c_2.a;
         // The numeric key identifies this lambda to the composer; false marks it as not tracking
         // recomposition.

@@ -55,7 +55,7 @@ public final class CalendarListItem extends kotlin.jvm.internal.Lambda implement
         if (mask != 146 || !((androidx.compose.runtime.ComposerImpl) composer2).B()) {
             t1_2 composition = r0.r_2.a;
             Calendar calendar = (Calendar) this.calendars.get(changed);
-            kotlin.Lazy utils = DateUtils.calendarLazy;
+            kotlin.Lazy utils = DateUtils.localeLazy;
             boolean isToday = DateUtils.isSameDay(calendar, this.today);
             // Shifts the callback's change bits from this lambda's flag layout into the day
             // composable's layout.

@@ -1,6 +1,6 @@
 package app.competition4
 
-import app.date.isSameYearDay
+import app.date.DateUtils
 import app.layout.l0_2
 import java.util.Calendar
 
@@ -10,7 +10,7 @@ import java.util.Calendar
  */
 internal suspend fun l0_2.searchDateIndex(calendars: List<Calendar>, targetDate: Calendar) =
     calendars.indexOfFirst { current ->
-        current.isSameYearDay(targetDate)
+        DateUtils.isSameDayOfYear(current, targetDate)
     }.takeIf { index ->
         index >= 0
     }?.also { index ->

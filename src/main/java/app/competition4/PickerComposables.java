@@ -15,7 +15,7 @@ public final class PickerComposables {
 
     static {
         INSTANCE = new PickerComposables();
-        AccountContent calendarButtonVisible = AccountContent.CALENDAR_BUTTON_VISIBLE;
+        AccountContent calendarButtonVisible = AccountContent.CalendarButtonVisible;
         Object composableMarker = z0.c_2.a;
         // Shows the visible calendar button; the key identifies this lambda to the composer.
         composableTop =
@@ -24,7 +24,7 @@ public final class PickerComposables {
                         false,
                         calendarButtonVisible
                 );
-        AccountContent calendarButtonActive = AccountContent.CALENDAR_BUTTON_ACTIVE;
+        AccountContent calendarButtonActive = AccountContent.CalendarButtonActive;
         // Shows the active calendar button, with its own distinct key.
         composableBottom =
                 new z0.b_2(

@@ -24,6 +24,6 @@ public final class ViewModelContinuation extends kotlin.coroutines.jvm.internal.
         // Setting the high bit tells the callee this is a resume, so it continues from label
         // instead of starting over.
         this.label |= 0x80000000;
-        return CompetitionsViewModel.filterCompetitionsForDate(this.outer, null, null, this);
+        return this.outer.filterCompetitionsForDate(null, null, this);
     }
 }

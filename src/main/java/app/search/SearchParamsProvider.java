@@ -2,11 +2,11 @@ package app.search;
 
 import androidx.lifecycle.ViewModelLazy;
 
-import competition.CompetitionInfo;
+import app.launch.AppLaunchViewModel;
 
 import app.filters.FollowManager;
 
-import params.SearchParams;
+import app.follow.FollowNotificationController;
 
 import app.fixtures.FollowPreferences;
 
@@ -26,13 +26,13 @@ public final class SearchParamsProvider extends kotlin.jvm.internal.Lambda imple
     this.viewModel = viewModel;
   }
 
-  public final SearchParams createParams() {
+  public final FollowNotificationController createParams() {
     switch (this.classId) {
       case 0:
         // Reading the resolver and viewModel here forces both lazy values on first call.
-        return new SearchParams(this.fragment.R(), (FollowManager) this.fragment.resolver.getValue(), FollowPreferences.Companion.from(this.fragment.R()), (CompetitionInfo) this.viewModel.getValue());
+        return new FollowNotificationController(this.fragment.R(), (FollowManager) this.fragment.resolver.getValue(), FollowPreferences.Companion.getInstance(this.fragment.R()), (AppLaunchViewModel) this.viewModel.getValue());
       default:
-        return new SearchParams(this.fragment.R(), (FollowManager) this.fragment.resolver.getValue(), FollowPreferences.Companion.from(this.fragment.R()), (CompetitionInfo) this.viewModel.getValue());
+        return new FollowNotificationController(this.fragment.R(), (FollowManager) this.fragment.resolver.getValue(), FollowPreferences.Companion.getInstance(this.fragment.R()), (AppLaunchViewModel) this.viewModel.getValue());
     }
   }
 

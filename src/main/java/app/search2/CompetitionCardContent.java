@@ -101,7 +101,7 @@ public final class CompetitionCardContent extends Lambda implements Function4 {
         // Converts the searchable children into Competition objects, keeping their order.
         ArrayList<Competition> competitions = new ArrayList<>(IterablesKt.collectionSizeOrDefault(children, 10));
         for (SearchableCompetition searchableCompetition : (Iterable<SearchableCompetition>) children) {
-            competitions.add(searchableCompetition.toCompetition());
+            competitions.add(searchableCompetition.toCompetitionUiModel());
         }
         CompetitionCategory competitionCategory = new CompetitionCategory(searchableCompetitionCategory.categoryName, searchableCompetitionCategory.categoryId, searchableCompetitionCategory.countryName, searchableCompetitionCategory.logoId, competitions);
         int i = this.changed;

@@ -96,6 +96,9 @@ class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset
     }
 
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
+
+    /** R8's name of scrollToItem(index). */
+    suspend fun g(index: Int) = scrollToItem(index)
 }
 
 @Composable

@@ -72,7 +72,7 @@ public final class CategoryItemContent extends kotlin.jvm.internal.Lambda implem
                 // types at an index does not reuse another branch's slots.
                 composer.X(-31902079);
                 CategoryItem categoryItem = (CategoryItem) item;
-                String competitionId = categoryItem.competition.id;
+                String competitionId = categoryItem.competitionCategory.categoryId;
                 ExpandedStatesHolder holder = this.statesHolder;
                 holder.getClass();
                 zj.n_2.e1(competitionId, "competitionId");

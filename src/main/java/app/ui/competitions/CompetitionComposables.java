@@ -1,6 +1,6 @@
 package app.ui.competitions;
 
-import app.ui.composables.ComposableContent;
+import app.ui.account.AccountContent;
 
 /**
  * Holds two composable blocks created once in static init; the keys must stay stable across builds
@@ -12,10 +12,10 @@ public final class CompetitionComposables {
     public static final z0.b_2 collapsedComposable;
 
     static {
-        ComposableContent popularHeader = ComposableContent.POPULAR_HEADER;
+        AccountContent popularHeader = AccountContent.PopularHeader;
         Object composableMarker = z0.c_2.a;
         expandedComposable = new z0.b_2(1700842962, false, popularHeader);
-        ComposableContent accountUpdateButton = ComposableContent.ACCOUNT_UPDATE_BUTTON;
+        AccountContent accountUpdateButton = AccountContent.AllCompetitionsHeader;
         collapsedComposable = new z0.b_2(1597387593, false, accountUpdateButton);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import java.util.List;
 import java.util.Map;
 
-import keys.ItemKeys;
+import app.keys.ItemKeys;
 import app.flow.SelectorLambda;
 
 /**
@@ -43,7 +43,7 @@ public final class CompetitionListContent extends kotlin.jvm.internal.Lambda imp
         c0.a0_2 lazyListScope = (c0.a0_2) obj;
         zj.n_2.e1(lazyListScope, "$this$LazyColumn");
         CompetitionComposables.INSTANCE.getClass();
-        c0.a0_2.a(lazyListScope, null, CompetitionComposables.popularHeader, 3);
+        c0.a0_2.a(lazyListScope, null, CompetitionComposables.expandedComposable, 3);
         List popular = this.popularCompetitions;
         int size = popular.size();
         // Popular items get no key, so they are positioned by index only.
@@ -54,7 +54,7 @@ public final class CompetitionListContent extends kotlin.jvm.internal.Lambda imp
         c0.j_2 intervals = (c0.j_2) lazyListScope;
         // Both item lambdas share the same group key; they are told apart by their list interval.
         intervals.d(size, null, popularContentType, popularContent);
-        c0.a0_2.a(lazyListScope, null, CompetitionComposables.popularFooter, 3);
+        c0.a0_2.a(lazyListScope, null, CompetitionComposables.collapsedComposable, 3);
         c0.a0_2.a(lazyListScope, null, new z0.b_2(-1770824950, true, new SelectorLambda(this.tabs, this.onTabSelected, this.selectedTab, this.changedFlags)), 3);
         ItemKeys categoryKey = ItemKeys.categoryItemKey;
         kotlin.jvm.functions.Function1 onClick = this.onClick;

@@ -1,0 +1,13 @@
+// Stand-in: app.layout.ItemState is Compose foundation's LazyListState under an invented name; the lazy
+// list state implements it. Its companion holds the scroll calls that the code makes through this name.
+package app.layout
+
+import androidx.compose.foundation.lazy.LazyListState
+
+interface ItemState {
+    companion object {
+        suspend fun scrollToItem(state: ItemState, index: Int) = (state as LazyListState).scrollToItem(index)
+
+        suspend fun animateScrollToItem(state: ItemState, index: Int) = (state as LazyListState).animateScrollToItem(index)
+    }
+}
