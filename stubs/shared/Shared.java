@@ -1,13 +1,13 @@
 // Stands in for the kotlin.jvm.internal.Intrinsics checks (areEqual, checkNotNullParameter,
-// throwUninitializedPropertyAccessException) under the name shared.Shared.
+// throwUninitializedPropertyAccessException) under the name shared.Shared, and the app composables R8 merged into it.
 package shared;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Null and equality checks the Kotlin compiler put in, under the holder name the code uses.
- * Each hands on to kotlin.jvm.internal.Intrinsics. The app's own functions that R8 merged into this
- * holder are not stand-ins and are not here.
+ * Each hands on to kotlin.jvm.internal.Intrinsics. The app's own composables that R8 merged into this
+ * holder are written in SharedComposables.kt; the members naming them hand on to it.
  */
 public final class Shared {
 
@@ -27,5 +27,13 @@ public final class Shared {
     /** Throws for a lateinit property read before it was set. */
     public static void throwUninitializedPropertyAccessException(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** The app's table group (merged here by R8); bit 4 of defaults leaves highlightColor out. */
+    public static void ZalneRia(String competitionId, String title, String subtitle, sports.table.TableTeam group,
+            graphics.ColorValue highlightColor, boolean isFixture, java.util.List highlightedTeamIds,
+            kotlin.jvm.functions.Function1 onTeamClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SharedComposables.ZalneRia(competitionId, title, subtitle, group, highlightColor, isFixture, highlightedTeamIds,
+                onTeamClick, composer, changed, defaults);
     }
 }

@@ -31,6 +31,11 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import com.ralverex.R
 import tabs.TabInfo
 import tabs.TabItem
+import app.team.Team
+import app.ui.scores.TableTeamRow
+import components.CategoryHeader
+import sports.table.TableTeam
+import zalneria.TeamUpdateAction
 
 /**
  * The notification settings page (NotificationSectionFragment's content): "toggle all", then the eight
@@ -227,6 +232,34 @@ fun MatchDetails(
                 { onFixtureClick(it) },
                 { index -> onTabSelected(TabInfo(ids[index], "")) },
             )
+        }
+    }
+}
+
+/**
+ * One group of a competition's table (zalneria.TableItemContent and TableContent): its title (the
+ * [subtitle] when there is none) over the group's rows in standing order; for a match ([isFixture])
+ * the rows of [highlightedTeamIds] (its two teams) are marked in [highlightColor]. A tapped row hands
+ * its team, as TeamUpdateAction builds it, to [onTeamClick].
+ */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun ZalneRia(
+    competitionId: String,
+    title: String?,
+    subtitle: String,
+    group: TableTeam,
+    highlightColor: graphics.ColorValue? = null,
+    isFixture: Boolean,
+    highlightedTeamIds: List<String?>,
+    onTeamClick: (Team) -> Unit,
+) {
+    Column(Modifier.fillMaxWidth()) {
+        CategoryHeader(title ?: subtitle)
+        for (row in group.totals.orEmpty()) {
+            val highlighted = isFixture && row.teamId in highlightedTeamIds
+            val color = if (highlighted) androidx.compose.ui.graphics.Color(highlightColor?.packed ?: 0xFF00FF00) else null
+            TableTeamRow(row, color) { TeamUpdateAction(onTeamClick, row, 0).invoke() }
         }
     }
 }

@@ -5,6 +5,9 @@ package app.layout
 import androidx.compose.foundation.lazy.LazyListState
 
 interface ItemState {
+    /** isScrollInProgress. */
+    fun isAnimating(): Boolean
+
     companion object {
         suspend fun scrollToItem(state: ItemState, index: Int) = (state as LazyListState).scrollToItem(index)
 

@@ -61,8 +61,8 @@ public final class TableItemContent extends Lambda implements Function3 {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             TraceKey traceKey = ComposerTrace.marker;
-            String competitionId = this.competition.id;
-            String title = this.table.title;
+            String competitionId = this.table.id;
+            String title = this.competition.name;
             // Home and away ids go in that order; either may be null.
             List listOf = ListBuilders.listOf(new String[]{this.homeTeamId, this.awayTeamId});
             // Caller flags are moved into the bit slots expected by ZalneRia, with a fixed

@@ -6,6 +6,7 @@ import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -23,6 +24,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.competition.SeasonInfo
 import app.date.DateUtils
+import app.pages.SearchableTeam
 import com.ralverex.R
 
 // The app's composables that R8 merged into one holder and app.ui.content.ScreenContent names
@@ -84,6 +86,35 @@ fun expandableList(items: List<*>, expanded: Boolean, onToggle: () -> Unit, onIt
             for (item in items) {
                 Text(item.toString(), Modifier.fillMaxWidth().clickable { onItemClick(item) }.padding(10.dp))
             }
+        }
+    }
+}
+
+/**
+ * A team among the search results (app.search.LazyItemContent): its name, tapped to hand the team to
+ * [onClick]; its follow mark, tapped to hand on the flipped follow; while followed, its bell the same
+ * way for notifications.
+ */
+@Composable
+fun TeamRow(
+    team: SearchableTeam,
+    onClick: (SearchableTeam) -> Unit,
+    onFollowToggled: (SearchableTeam, Boolean) -> Unit,
+    onNotificationsToggled: (SearchableTeam, Boolean) -> Unit,
+) {
+    Row(Modifier.fillMaxWidth().padding(horizontal = 10.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text(team.name ?: "", Modifier.weight(1f).clickable { onClick(team) }, maxLines = 1)
+        Text(
+            stringResource(if (team.isFollowed) R.string.follow_active_icon else R.string.follow_inactive_icon),
+            Modifier.clickable { onFollowToggled(team, !team.isFollowed) }.padding(horizontal = 8.dp),
+            maxLines = 1,
+        )
+        if (team.isFollowed) {
+            Text(
+                stringResource(if (team.isNotificationsEnabled) R.string.notifications_on else R.string.notifications_off),
+                Modifier.clickable { onNotificationsToggled(team, !team.isNotificationsEnabled) },
+                maxLines = 1,
+            )
         }
     }
 }

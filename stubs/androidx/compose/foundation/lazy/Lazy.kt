@@ -21,7 +21,7 @@ interface LazyItemScope {
 }
 
 internal object LazyItemScopeInstance : LazyItemScope, app.layout.LazyItemScope, app.layout.LayoutItemScope, app.layout.ItemScope, c0.c_2,
-    lists.ItemScope
+    lists.ItemScope, layout.LayoutScope, lazy.LazyItemScope
 
 interface LazyListScope {
     fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit)
@@ -81,12 +81,18 @@ inline fun <T> LazyListScope.items(
     crossinline itemContent: @Composable LazyItemScope.(item: T) -> Unit,
 ) = items(items.size, if (key != null) { index: Int -> key(items[index]) } else null) { itemContent(items[it]) }
 
-class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : app.layout.ItemState, c0.l0_2 {
+class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : app.layout.ItemState, c0.l0_2,
+    layout.ItemState {
     var firstVisibleItemIndex: Int = firstVisibleItemIndex
         private set
     var firstVisibleItemScrollOffset: Int = firstVisibleItemScrollOffset
         private set
     val isScrollInProgress: Boolean get() = false
+
+    /** isScrollInProgress under the invented names' member names. */
+    override fun isAnimating(): Boolean = isScrollInProgress
+    override fun shouldScroll(): Boolean = isScrollInProgress
+
     val canScrollForward: Boolean get() = true
     val canScrollBackward: Boolean get() = firstVisibleItemIndex > 0
 
