@@ -156,4 +156,14 @@ public final class n_2 {
                 (androidx.compose.material.ButtonElevation) elevation, shape, (androidx.compose.foundation.BorderStroke) border,
                 (androidx.compose.material.ButtonColors) colors, contentPadding, content, composer, changed, defaults);
     }
+
+    /** The app's search results (merged here by R8): rows, tab titles, selected tab, no-results text, scroll
+     * position, then the callbacks (app.search.ContentFunction restarts it). */
+    public static void d0(java.util.List results, java.util.Map tabTitles, String selectedTab, int noResultsResId,
+            int scrollPosition, kotlin.jvm.functions.Function1 onScrollPositionChanged, kotlin.jvm.functions.Function1 onItemClick,
+            kotlin.jvm.functions.Function2 onFollowToggled, kotlin.jvm.functions.Function2 onNotificationsToggled,
+            kotlin.jvm.functions.Function1 onTabSelected, androidx.compose.runtime.Composer composer, int changed) {
+        ScreenComposables.searchResults(results, tabTitles, selectedTab, noResultsResId, scrollPosition, onScrollPositionChanged,
+                onItemClick, onFollowToggled, onNotificationsToggled, onTabSelected, composer, changed);
+    }
 }

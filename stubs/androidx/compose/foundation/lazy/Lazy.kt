@@ -21,7 +21,7 @@ interface LazyItemScope {
 }
 
 internal object LazyItemScopeInstance : LazyItemScope, app.layout.LazyItemScope, app.layout.LayoutItemScope, app.layout.ItemScope, c0.c_2,
-    lists.ItemScope, layout.LayoutScope, lazy.LazyItemScope
+    lists.ItemScope, layout.LayoutScope, lazy.LazyItemScope, app.layout.c_2
 
 interface LazyListScope {
     fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit)

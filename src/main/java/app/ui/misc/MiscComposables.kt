@@ -14,3 +14,8 @@ import androidx.compose.ui.text.style.TextAlign
 fun TextLabel(sequence: String, home: Boolean) {
     Text(sequence, Modifier.fillMaxWidth(), textAlign = if (home) TextAlign.End else TextAlign.Start)
 }
+
+// A list with nothing in it (app.ui.wrappers.ComposableDispatcher kind 1): it shows nothing.
+@Composable
+fun EmptyState() {
+}
