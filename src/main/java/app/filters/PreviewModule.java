@@ -10,6 +10,6 @@ public abstract class PreviewModule {
     /**
      * Module built from ScoresLambda.remoteModule and exposed as a static constant.
      */
-    public static final Module previewModule = CommonKt.module(ScoresLambda.remoteModule);
+    public static final Module previewModule = CommonKt.module(ScoresLambda.FILTERS_MODULE);
 
 }

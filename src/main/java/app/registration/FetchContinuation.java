@@ -14,9 +14,9 @@ public final class FetchContinuation extends ContinuationImpl {
     public Object result;
     public d_2 flow;
     public int label;
-    public final SoccerRepository owner;
+    public final RegistrationHttpService owner;
 
-    public FetchContinuation(SoccerRepository owner, Continuation completion) {
+    public FetchContinuation(RegistrationHttpService owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -28,6 +28,6 @@ public final class FetchContinuation extends ContinuationImpl {
         this.label |= 0x80000000;
         // Re-enters fetchFilteredList with this continuation; the null arguments are not read when
         // resuming.
-        return this.owner.fetchFilteredList(null, null, this);
+        return this.owner.registerEmail(null, null, this);
     }
 }

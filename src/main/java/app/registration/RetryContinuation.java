@@ -24,6 +24,6 @@ public final class RetryContinuation extends ContinuationImpl {
         // high bit marks the call as a resumption
         this.label |= 0x80000000;
         // Re-enters requestStatus with this continuation; the null argument is not read on resume.
-        return this.owner.requestStatus(null, this);
+        return this.owner.queryRegistrationStatus(null, this);
     }
 }

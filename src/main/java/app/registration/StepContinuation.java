@@ -14,9 +14,9 @@ public final class StepContinuation extends ContinuationImpl {
     public Object result;
     public d_2 flow;
     public int label;
-    public final SoccerRepository owner;
+    public final RegistrationHttpService owner;
 
-    public StepContinuation(SoccerRepository owner, Continuation completion) {
+    public StepContinuation(RegistrationHttpService owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -27,6 +27,6 @@ public final class StepContinuation extends ContinuationImpl {
         // high bit marks the call as a resumption
         this.label |= 0x80000000;
         // Re-enters fetchList with this continuation, so the null argument is not read on resume.
-        return this.owner.fetchList(null, this);
+        return this.owner.fetchRegistrationStatus(null, this);
     }
 }

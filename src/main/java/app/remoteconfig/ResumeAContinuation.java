@@ -22,6 +22,6 @@ public final class ResumeAContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks this continuation as being resumed.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.fetchAndActivate2(this);
+        return this.owner.fetchAndActivate(this);
     }
 }

@@ -4,14 +4,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
-import results.PendingResult;
+import io.ktor.client.statement.HttpResponse;
 
 /**
  * Continuation for a suspended fetchFilters call; pending holds the in-flight result across the
  * suspension.
  */
 public final class ResumeJobAContinuation extends ContinuationImpl {
-    public PendingResult pending;
+    public HttpResponse pending;
     public int label;
     public Object result;
     public final SearchApi owner;
@@ -27,6 +27,6 @@ public final class ResumeJobAContinuation extends ContinuationImpl {
         // The sign bit marks this continuation as being resumed.
         this.label |= Integer.MIN_VALUE;
         // The null argument is ignored on resume; the label decides where execution continues.
-        return this.owner.fetchFilters(null, this);
+        return this.owner.fetchFilteredCompetitions(null, this);
     }
 }
