@@ -22,6 +22,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executors;
@@ -62,7 +63,9 @@ import okhttp3.mockwebserver.RecordedRequest;
  * "/control/goal?fixture=ID&amp;side=home|away[&amp;player=ID&amp;minute=N]" and
  * "/control/status?fixture=ID&amp;status=pre|live|post[&amp;minute=N]"; every subscriber whose topic shows
  * the fixture gets the update. {@link #dropConnections} ("/control/drop") cuts every socket as a lost
- * network would, without a close handshake.
+ * network would, without a close handshake. {@link #failTopic} ("/control/fail?topic=TOPIC") makes a topic
+ * fail from then on, as a broken backend does: JSON subscribers get status 500 (the pipe protocol has no
+ * error frame, so its subscribers get nothing).
  */
 public final class ScoresServer {
     /** Topic prefixes announced in the content config. */
@@ -90,6 +93,8 @@ public final class ScoresServer {
     private final Map<String, Device> devices = new ConcurrentHashMap<>();
     // marketingapi: device id -> e-mail registration
     private final Map<String, EmailRegistration> registrations = new ConcurrentHashMap<>();
+    // topics that fail from now on (control "fail")
+    private final Set<String> failingTopics = ConcurrentHashMap.newKeySet();
 
     private static final class Device {
         String language = "";
@@ -502,6 +507,9 @@ public final class ScoresServer {
             case "drop":
                 done = dropConnections() > 0;
                 break;
+            case "fail":
+                done = failTopic(url.queryParameter("topic"));
+                break;
             case "confirm-email": {
                 EmailRegistration registration = registrations.get(String.valueOf(url.queryParameter("device_id")));
                 done = registration != null;
@@ -551,6 +559,21 @@ public final class ScoresServer {
         return dropped;
     }
 
+    /** From now on the topic fails; its JSON subscribers get the failure at once. False without a topic. */
+    public boolean failTopic(String topic) {
+        if (topic == null || topic.isEmpty()) {
+            return false;
+        }
+        failingTopics.add(topic);
+        for (Session session : sessions) {
+            Subscription subscription = session.topics.get(topic);
+            if (subscription != null && subscription.json) {
+                sendJsonDocument(session, topic, subscription.user);
+            }
+        }
+        return true;
+    }
+
     // ---- sockets ----
 
     private String contentConfig() {
@@ -594,6 +617,9 @@ public final class ScoresServer {
 
     private void sendJsonDocument(Session session, String topic, ScoresData.UserState user) {
         try {
+            if (failingTopics.contains(topic)) {
+                throw new IllegalStateException("Topic " + topic + " failed");
+            }
             DocNode document = data.document(topic, user);
             if (document == null) {
                 session.socket.send(jsonFrame(404, topic, message("Unknown topic " + topic)));

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * Drives the app as a user would, for the launcher and the job tests: starts the activity that the
  * manifest names as launcher (MainActivity), performs steps (tap, type, tab, link, back, wait, goal,
- * status, drop) and renders what the screen shows.
+ * status, drop, fail) and renders what the screen shows.
  */
 public final class AppDriver {
     private final ActivityController<? extends Activity> controller;
@@ -113,7 +113,7 @@ public final class AppDriver {
     /**
      * Performs one step: "tap:TEXT", "type:TEXT", "tab:TITLE", "link:LINK", "back", "wait:MS", "until:TEXT",
      * "push:KEY=VALUE,KEY=VALUE", "goal:FIXTURE:SIDE", "status:FIXTURE:STATUS", "account:UID,EMAIL,NAME",
-     * "field:N:TEXT", "drop". "tap:TEXT#N" taps the Nth (from 1) view with that text, where several share it.
+     * "field:N:TEXT", "drop", "fail:TOPIC". "tap:TEXT#N" taps the Nth (from 1) view with that text, where several share it.
      */
     public void perform(String step) {
         int colon = step.indexOf(':');
@@ -169,6 +169,10 @@ public final class AppDriver {
             case "drop":
                 // drop: the replacement server cuts every socket without a close handshake, as a lost network does
                 control("drop", "", null);
+                break;
+            case "fail":
+                // fail:TOPIC: the replacement server answers the socket topic with a failure from now on
+                control("fail?topic=" + argument, "", null);
                 break;
             case "wait":
                 settle(Long.parseLong(argument));

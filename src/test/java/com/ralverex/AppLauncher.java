@@ -15,7 +15,8 @@ import server.ScoresServer;
  * app's base_url at it (ShadowBaseUrlApplication), launches MainActivity under Robolectric (the app's host),
  * performs the steps given in the system property "launch.steps" (separated by "|", see
  * AppDriver.perform; first steps "remoteconfig:KEY=VALUE" publish a Remote Config value before the start,
- * then a step "link:..." starts the app with that link) and prints the screen
+ * then a step "link:..." starts the app with that link; "restart" leaves the app and starts it again) and
+ * prints the screen
  * after the start and after each step. Not part of the normal test run (its name doesn't end in Test):
  *   mvn -q test-compile exec:exec@launch -Dlaunch.args="tab:Leagues|tap:Premier League"
  */
@@ -39,7 +40,13 @@ public class AppLauncher {
         System.out.println("== start" + (link == null ? "" : " with link " + link));
         System.out.println(driver.screen());
         for (int i = first; i < list.length; i++) {
-            driver.perform(list[i]);
+            if ("restart".equals(list[i])) {
+                // restart: leaves the app and starts it again in the same process (preferences kept)
+                driver.close();
+                driver = AppDriver.start(null);
+            } else {
+                driver.perform(list[i]);
+            }
             System.out.println("== " + list[i]);
             System.out.println(driver.screen());
         }
