@@ -14,7 +14,7 @@ internal class PeriodicRefreshContinuation(private val owner: SettingsFragment) 
             val muteUntil = owner.muteUntilFlow
             owner.getViewModel()
             // The assignment pushes the new expiry to every collector of this flow.
-            muteUntil.value = MutedRepository.getInstance().getExpiryTime()
+            muteUntil.value = scores.notifications.MutedRepositoryHolder.getInstance().getExpiryTime()
         }
     }
 }
