@@ -19,6 +19,7 @@ import androidx.compose.material.Switch
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -87,17 +88,65 @@ fun ErrorDialogContent() {
     }
 }
 
-/** The account set-up screen: the signed-in user's details. The state is an app.account.AccountInitialState. */
+/**
+ * The account screen: the signed-in user's details, the date of birth fields (the first commit's
+ * app.birthdate.DateOfBirthPlaceholderContent: day, month, year, kept while the screen shows, as the
+ * first commit holds no storage or API for them), then sign out and delete profile (the labels are
+ * the first commit's app.signin2.SignInComposables) and the delete confirmation
+ * (app.birthdate.StatsCardRenderer 1). The state is an app.account.AccountInitialState.
+ * Both actions leave the screen afterwards, as the user it showed is gone.
+ */
 @Composable
 @JvmName("accountSetupContent")
 fun AccountSetupContent(stateValue: Any) {
     val user = (stateValue as app.account.AccountInitialState).user
+    val authManager: app.auth.AuthManager = org.koin.compose.koinInject()
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val back = androidx.activity.compose.LocalOnBackPressedDispatcherOwner.current?.onBackPressedDispatcher
+    // The delete request: true while the confirmation shows, false once "Yes, delete" is tapped
+    // (ToggleStateAction 4), null again when DeleteAccountCoroutine is done or the user cancels.
+    val deleteRequest = remember { mutableStateOf<Boolean?>(null) }
+    // Day, month, year: DateOfBirthPlaceholderContent's field index 1 is the day, 0 the year, others the month.
+    val dateOfBirth = remember { List(3) { mutableStateOf("") } }
+    val onCancel = remember { object : qk.a_2 { override fun invoke(): Any? { deleteRequest.value = null; return Unit } } }
     Column(Modifier.fillMaxWidth().padding(20.dp)) {
-        Text(stringResource(R.string.account_details), fontWeight = FontWeight.Bold)
-        listOf(user.name, user.username, user.email, user.provider).forEach { line ->
-            if (!line.isNullOrBlank()) {
-                Text(line, maxLines = 1)
+        if (user != null) {
+            Text(stringResource(R.string.account_details), fontWeight = FontWeight.Bold)
+            listOf(user.name, user.username, user.email, user.provider).forEach { line ->
+                if (!line.isNullOrBlank()) {
+                    Text(line, maxLines = 1)
+                }
             }
+            Text(stringResource(R.string.account_details_update_title), Modifier.padding(vertical = 10.dp), fontWeight = FontWeight.Bold)
+            Row {
+                for ((index, fieldIndex) in listOf(1, 2, 0).withIndex()) {
+                    val text = dateOfBirth[index]
+                    val textState: Any = text
+                    val decoration = app.birthdate.DateOfBirthPlaceholderContent(fieldIndex, textState as app.sync.MutableState<*>)
+                    androidx.compose.foundation.text.BasicTextField(text.value, { value: String -> text.value = value },
+                        Modifier.weight(1f).padding(5.dp), singleLine = true,
+                        decorationBox = { inner: @Composable () -> Unit -> decoration.invoke(inner, currentComposer, 0) })
+                }
+            }
+        }
+        androidx.compose.animation.AnimatedVisibility(deleteRequest.value == true) {
+            val requestState: Any = deleteRequest
+            app.birthdate.StatsCardRenderer(onCancel, 0, requestState as app.sync.q1_2<*>, 1).invoke(this, currentComposer, 0)
+        }
+        if (user != null && deleteRequest.value == null) {
+            Button({
+                com.google.firebase.auth.FirebaseAuth.getInstance().signOut()
+                back?.onBackPressed()
+            }) { app.signin2.SignInComposables.signOutItemLambda.invoke(this, currentComposer, 0) }
+            Button({ deleteRequest.value = true }) {
+                app.signin2.SignInComposables.deleteProfileItemLambda.invoke(this, currentComposer, 0)
+            }
+        }
+    }
+    if (deleteRequest.value == false) {
+        androidx.compose.runtime.LaunchedEffect(Unit) {
+            app.signin2.DeleteAccountCoroutine(authManager, context, deleteRequest)()
+            back?.onBackPressed()
         }
     }
 }

@@ -2,6 +2,8 @@
 package text;
 
 public final class TextAlign {
+    /** TextAlign.Center's value. */
+    public static final int Center = 3;
     public final int value;
 
     public TextAlign(int value) {

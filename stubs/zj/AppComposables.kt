@@ -144,3 +144,24 @@ fun UpdateButton(modifier: Modifier = Modifier, onUpdate: () -> Unit) {
         Text(androidx.compose.ui.res.stringResource(com.ralverex.R.string.update))
     }
 }
+
+/**
+ * The app's button (merged into zj.n_2 by R8; its restart lambda is app.ui.button.ButtonWrapperLambda):
+ * [label] in [contentColor] on [backgroundColor], after the [icon] when there is one (the first
+ * commit's app.ui.button.ButtonContentLambda); a tap hands on to [onClick].
+ */
+@androidx.compose.runtime.Composable
+@JvmName("appButton")
+fun AppButton(
+    label: String,
+    backgroundColor: Color,
+    contentColor: Color,
+    modifier: Modifier = Modifier,
+    icon: q1.f_2? = null,
+    onClick: () -> Unit,
+) {
+    androidx.compose.material.Button(onClick, modifier,
+        colors = androidx.compose.material.ButtonDefaults.buttonColors(backgroundColor = backgroundColor, contentColor = contentColor)) {
+        app.ui.button.ButtonContentLambda(icon, label, contentColor.value, 0).invoke(this, androidx.compose.runtime.currentComposer, 0)
+    }
+}

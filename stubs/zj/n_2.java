@@ -49,6 +49,13 @@ public final class n_2 {
                 composer, changed, defaults);
     }
 
+    /** The app's button (merged here by R8): label, background and content colours, modifier, icon, click. */
+    public static void g(String label, long backgroundColor, long contentColor, androidx.compose.ui.Modifier modifier,
+            q1.f_2 icon, qk.a_2 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AppComposables.appButton(label, new androidx.compose.ui.graphics.Color(backgroundColor),
+                new androidx.compose.ui.graphics.Color(contentColor), modifier, icon, onClick, composer, changed, defaults);
+    }
+
     /** Material's TextButton (merged here by R8, its defaulted arguments dropped): click, modifier, colours,
      *  padding, content; always enabled. */
     public static void p0(Object onClick, androidx.compose.ui.Modifier modifier, p0.l0_2 colors,

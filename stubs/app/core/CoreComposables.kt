@@ -1,4 +1,5 @@
-// The app's own composable that R8 merged into the holder app.core.CoreFunctions (ClickableItem);
+// The app's own composables that R8 merged into the holder app.core.CoreFunctions (ClickableItem,
+// StyledTextField: its restart lambda is app.ui.compose2.TextFieldLambda);
 // the holder hands on to it. Written from its caller: the last item of the notification settings
 // list, after the notification rows.
 @file:JvmName("CoreComposables")
@@ -7,12 +8,14 @@ package app.core
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import com.ralverex.R
 
@@ -25,5 +28,21 @@ fun ClickableItem(onClick: () -> Unit) {
         Modifier.fillMaxWidth().clickable { onClick() }.padding(horizontal = 10.dp, vertical = 15.dp),
         fontWeight = FontWeight.Bold,
         maxLines = 1,
+    )
+}
+
+/**
+ * A button's text: [text] in [fontWeight] at font size [fontSize] (a packed TextUnit), at most
+ * [maxLines] lines, taking [weight] of the row when given. The colours come from the button.
+ */
+@Composable
+@JvmName("StyledTextField")
+fun RowScope.StyledTextField(text: String, colors: Any?, weight: Float?, maxLines: Int, fontSize: Long, fontWeight: FontWeight?) {
+    Text(
+        text,
+        if (weight != null) Modifier.weight(weight) else Modifier,
+        fontSize = TextUnit(fontSize),
+        fontWeight = fontWeight,
+        maxLines = maxLines,
     )
 }

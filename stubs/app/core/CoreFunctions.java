@@ -54,4 +54,11 @@ public final class CoreFunctions {
             androidx.compose.runtime.Composer composer, int changed) {
         app.ui.FixtureUi.matchInfoSectionContent(matchInfo, onFixtureClick, composer, changed);
     }
+
+    /** The app's styled button text (merged here by R8): scope, text, colours, weight, lines, size, weight of font. */
+    public static void StyledTextField(androidx.compose.foundation.layout.RowScope scope, String text, Object colors,
+            Float weight, int maxLines, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        CoreComposables.StyledTextField(scope, text, colors, weight, maxLines, fontSize, fontWeight, composer, changed);
+    }
 }

@@ -455,7 +455,7 @@ public final class PreviewScreens extends Lambda implements Function2 {
                 }
             // The account details screen (AccountDetailsFragment's content).
             case 30:
-                app.account.AccountScreensKt.AccountDetailsContent(composerState, i);
+                app.account.AccountDetailsScreenKt.AccountDetailsScreen(composerState, i);
                 return;
             // Covers the remaining render index (24 and any unlisted one): a giveaway screen
             // showing the email-in-use error.

@@ -3,8 +3,10 @@ package ui3;
 import androidx.compose.runtime.Composer;
 import androidx.fragment.app.Fragment;
 
-import app.account.AccountScreensKt;
+import app.account.AccountDetailsDestination;
 import app.ui.scores.ScoresComposablesKt;
+
+import com.ralverex.ui.MainActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +34,10 @@ public final class FragmentContentLambda extends Lambda implements Function2 {
             return Unit.INSTANCE;
         }
         ScoresComposablesKt.AuthContent(() -> {
-            AccountScreensKt.showAccountDetails(this.fragment.requireActivity());
+            // After a sign-in the sign-in screen gives way to the account details.
+            MainActivity activity = (MainActivity) this.fragment.requireActivity();
+            activity.onBackPressed();
+            activity.navigateTo(AccountDetailsDestination.INSTANCE, true);
             return Unit.INSTANCE;
         }, composerImpl, 0);
         return Unit.INSTANCE;

@@ -29,6 +29,21 @@ fun Image(
     Layout(modifier.then(ImageElement(painter, contentDescription)))
 }
 
+/** Image(imageVector, ...): the vector's stand-in (q1.f_2) holds only its name, so the image is its frame. */
+@Composable
+fun Image(
+    imageVector: q1.f_2,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    alignment: Alignment = Alignment.Center,
+    contentScale: ContentScale = ContentScale.Fit,
+    alpha: Float = 1f,
+    colorFilter: ColorFilter? = null,
+) {
+    if (!contentDescription.isNullOrEmpty()) UiRecord.current()?.other("image", contentDescription)
+    Layout(modifier)
+}
+
 @Composable
 fun Canvas(modifier: Modifier, onDraw: DrawScope.() -> Unit) {
     Layout(modifier.then(DrawElement("canvas", onDraw)))

@@ -44,6 +44,11 @@ public final class a_2 {
         ImageKt.Image(painter, null, modifier, null, null, 1f, null, composer, changed, defaults | 0x78);
     }
 
+    /** Image(imageVector, contentDescription) with the defaults the caller's mask gives. */
+    public static void d(q1.f_2 imageVector, String contentDescription, Composer composer, int changed, int defaults) {
+        ImageKt.Image(imageVector, contentDescription, null, null, null, 1f, null, composer, changed, defaults);
+    }
+
     /** background(brush, shape) with a default mask. */
     public static Modifier e(Modifier modifier, Brush brush, Shape shape, int mask) {
         return ModifiersKt.background(modifier, brush, shape((mask & 2) != 0 ? null : shape), 1f);

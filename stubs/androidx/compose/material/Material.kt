@@ -290,6 +290,17 @@ fun TextButton(
     content: @Composable RowScope.() -> Unit,
 ) = Button(onClick, modifier, enabled, null, null, MaterialTheme.shapes.small, null, colors, contentPadding, content)
 
+/** Material's DropdownMenu: its items in a column while [expanded] (no popup window here). */
+@Composable
+fun DropdownMenu(
+    expanded: Boolean,
+    onDismissRequest: () -> Unit,
+    modifier: Modifier = Modifier,
+    content: @Composable ColumnScope.() -> Unit,
+) {
+    if (expanded) Column(modifier, content = content)
+}
+
 @Composable
 fun DropdownMenuItem(
     onClick: () -> Unit,

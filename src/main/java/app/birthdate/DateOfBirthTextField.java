@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
-import app.shape.Shape;
+import androidx.compose.ui.graphics.Shape;
 import app.sync.ComposerState;
 import app.tabs.TextFieldColors;
-import app.text.LayoutScope;
+import androidx.compose.ui.text.TextStyle;
 import app.util.ComposeUtils;
 
 import java.util.List;
@@ -26,7 +26,7 @@ public final class DateOfBirthTextField extends Lambda implements Function2 {
 	public final Function1 onValueChange;
 	public final boolean enabled;
 	public final String label;
-	public final LayoutScope textStyle;
+	public final TextStyle textStyle;
 	public final long textColor;
 	public final Shape shape;
 	public final boolean singleLine;
@@ -37,7 +37,7 @@ public final class DateOfBirthTextField extends Lambda implements Function2 {
 	public final int changedBits2;
 	public final int defaultBits;
 
-	public DateOfBirthTextField(Modifier baseFragment, String str, List list, Function1 callContext, boolean z, String str2, LayoutScope bodyComposables, long textColor, Shape shape, boolean z2, String str3, boolean z3, TextFieldColors textFieldColors, int i, int i2, int i3) {
+	public DateOfBirthTextField(Modifier baseFragment, String str, List list, Function1 callContext, boolean z, String str2, TextStyle bodyComposables, long textColor, Shape shape, boolean z2, String str3, boolean z3, TextFieldColors textFieldColors, int i, int i2, int i3) {
 		super(2);
 		this.modifier = baseFragment;
 		this.value = str;

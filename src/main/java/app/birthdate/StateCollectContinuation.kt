@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import app.sync.q1_2
 
 internal class StateCollectContinuation(
-    private val state: j_2, private val source: Int, private val count: q1_2
+    private val state: j_2, private val source: Int, private val count: q1_2<Any?>
 ) {
     suspend fun CoroutineScope.run() {
         // Any state other than k_2 fails the cast here.

@@ -11,13 +11,13 @@ import app.sync.q1_2
 internal class StateUpdater : FlowCollector<Any?> {
     private var kind = 0
     private var value = 0
-    private var target: q1_2? = null
+    private var target: q1_2<Any?>? = null
     private var source: el.n_2? = null
 
     /**
      * The first argument is kept as the value later written to the target; mode 0 is target mode.
      */
-    constructor(kind: Int, target: q1_2) {
+    constructor(kind: Int, target: q1_2<Any?>) {
         this.kind = 0
         this.value = kind
         this.target = target
@@ -37,9 +37,9 @@ internal class StateUpdater : FlowCollector<Any?> {
             val t = target!!
 
             when (value as h_2) {
-                is m_2 -> t.setValue(this.value)
+                is m_2 -> t.value = this.value
 
-                is n_2, is l_2 -> t.setValue(null)
+                is n_2, is l_2 -> t.value = null
 
                 else -> return
             }

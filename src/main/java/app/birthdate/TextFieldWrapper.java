@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function2;
 
 import helpers.StatsContent;
 
-import indicator.TabIndicator;
+import app.tabs.TextFieldColors;
 
 import kotlin.jvm.internal.Lambda;
 
-import shape.Shape;
+import androidx.compose.ui.graphics.Shape;
 
-import style.TextStyleHolder;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.Modifier;
 
@@ -37,14 +37,14 @@ public final class TextFieldWrapper
     public final boolean enabled;
     public final boolean readOnly;
     public final String labelText;
-    public final TextStyleHolder textStyle;
+    public final TextStyle textStyle;
     public final long color;
     public final Modifier trailingModifier;
     public final Shape shape;
     public final boolean singleLine;
     public final String placeholderText;
     public final boolean isError;
-    public final TabIndicator colors;
+    public final TextFieldColors colors;
     public final Function2 decorationBox;
     public final int minLines;
     public final int maxLines;
@@ -59,14 +59,14 @@ public final class TextFieldWrapper
             boolean enabled,
             boolean readOnly,
             String labelText,
-            TextStyleHolder textStyle,
+            TextStyle textStyle,
             long color,
             Modifier trailingModifier,
             Shape shape,
             boolean singleLine,
             String placeholderText,
             boolean isError,
-            TabIndicator colors,
+            TextFieldColors colors,
             Function2 decorationBox,
             int minLines,
             int maxLines,

@@ -373,7 +373,7 @@ public final class SettingsFragment extends Fragment {
         // The account row: sign in, or the signed-in user's details.
         ((ComposeView) bind().accountComposeView).setContent(ComposableLambdaKt.composableLambdaInstance(-1420918386, true,
                 (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (composer, changed) -> {
-                    app.account.AccountScreensKt.AccountSettingsRow(composer, 0);
+                    app.account.AccountDetailsScreenKt.AccountSettingsRow(composer, 0);
                     return kotlin.Unit.INSTANCE;
                 }));
     }

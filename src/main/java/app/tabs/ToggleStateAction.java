@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Mode 0 reads a List from the state and returns null when there is no state. The other modes
  * change a Boolean state and return Unit.
  */
-public final class ToggleStateAction extends Lambda implements Function0 {
+public final class ToggleStateAction extends Lambda implements qk.a_2 {
     public final r0.q1_2 state;
     public final int mode;
 

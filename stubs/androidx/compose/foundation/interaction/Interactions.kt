@@ -16,8 +16,9 @@ interface MutableInteractionSource : InteractionSource {
     fun tryEmit(interaction: Interaction): Boolean
 }
 
-private class MutableInteractionSourceImpl : MutableInteractionSource, a0.j_2 {
+private class MutableInteractionSourceImpl : MutableInteractionSource, a0.k_2 {
     override val interactions = MutableSharedFlow<Interaction>(extraBufferCapacity = 16)
+    override val a: Flow<Interaction> get() = interactions
     override suspend fun emit(interaction: Interaction) = interactions.emit(interaction)
     override fun tryEmit(interaction: Interaction) = interactions.tryEmit(interaction)
 }

@@ -20,6 +20,6 @@ public final class AccountComposables {
         // The composable key keeps this lambda's identity across recompositions and must not
         // change while it is in use.
         contentLambda = new ComposableLambda(890963653, false, AccountContent.DoneButton);
-        new ComposableLambda(1298803894, false, FixturePreview.searchBarPreview);
+        new ComposableLambda(1298803894, false, FixturePreview.INSTANCE$21);
     }
 }

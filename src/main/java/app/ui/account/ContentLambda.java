@@ -4,7 +4,7 @@ import app.compose.ComposeUtils;
 
 import app.sync.ComposerState;
 
-import app.ui.base.BaseFragment;
+import androidx.compose.ui.Modifier;
 import app.ui.common.FollowToggleComposables;
 import app.ui.teams.TeamListComposables;
 
@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ContentLambda extends Lambda implements Function2 {
     public final int $capture;
-    public final BaseFragment $modifier;
+    public final Modifier $modifier;
     /**
      * $function and $argument are typed Object because their meaning depends on $capture: they
      * hold lists in case 2, a label string in case 1, and callbacks in case 0.
@@ -33,7 +33,7 @@ public final class ContentLambda extends Lambda implements Function2 {
     public final int $startRestartGroup;
     public final int $default;
 
-    public ContentLambda(BaseFragment baseFragment, List list, List list2, boolean z, boolean z2, int i, int i2) {
+    public ContentLambda(Modifier baseFragment, List list, List list2, boolean z, boolean z2, int i, int i2) {
         super(2);
         this.$capture = 2;
         this.$modifier = baseFragment;
@@ -80,7 +80,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         }
     }
 
-    public ContentLambda(String str, boolean z, boolean z2, Function1 function1, BaseFragment baseFragment, int i, int i2) {
+    public ContentLambda(String str, boolean z, boolean z2, Function1 function1, Modifier baseFragment, int i, int i2) {
         super(2);
         this.$capture = 1;
         this.$argument = str;
@@ -92,7 +92,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         this.$default = i2;
     }
 
-    public ContentLambda(boolean z, boolean z2, Function1 function1, Function1 function12, BaseFragment baseFragment, int i, int i2) {
+    public ContentLambda(boolean z, boolean z2, Function1 function1, Function1 function12, Modifier baseFragment, int i, int i2) {
         super(2);
         this.$capture = 0;
         this.$checked = z;

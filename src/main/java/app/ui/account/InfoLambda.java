@@ -4,7 +4,7 @@ import app.compose.ComposeUtils;
 
 import app.sync.ComposerState;
 
-import app.ui.base.BaseFragment;
+import androidx.compose.ui.Modifier;
 import app.ui.common.FollowToggleComposables;
 
 import kotlin.Unit;
@@ -18,11 +18,11 @@ import kotlin.jvm.internal.Lambda;
 public final class InfoLambda extends Lambda implements Function2 {
     public final String $label;
     public final int $value;
-    public final BaseFragment $modifier;
+    public final Modifier $modifier;
     public final int $changed;
     public final int $default;
 
-    public InfoLambda(BaseFragment baseFragment, String str, int i, int i2, int i3) {
+    public InfoLambda(Modifier baseFragment, String str, int i, int i2, int i3) {
         super(2);
         this.$label = str;
         this.$value = i;

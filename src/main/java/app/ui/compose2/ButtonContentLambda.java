@@ -12,7 +12,7 @@ import androidx.compose.runtime.ComposerImpl;
 import app.sync.ComposerState;
 import app.runtime.MaterialTheme;
 import app.runtime.Typography;
-import app.style.TextAlign;
+import text.TextAlign;
 import androidx.compose.ui.text.font.FontWeight;
 import app.theme.AppColors;
 import app.units.CollectionsUtils;
