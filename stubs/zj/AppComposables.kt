@@ -165,3 +165,24 @@ fun TextButton(
         Text(title, textModifier, color, fontSize, fontWeight = fontWeight, maxLines = 1)
     }
 }
+
+/**
+ * The app's button (merged into zj.n_2 by R8; its restart lambda is app.ui.button.ButtonWrapperLambda):
+ * [label] in [contentColor] on [backgroundColor], after the [icon] when there is one (the first
+ * commit's app.ui.button.ButtonContentLambda); a tap hands on to [onClick].
+ */
+@androidx.compose.runtime.Composable
+@JvmName("appButton")
+fun AppButton(
+    label: String,
+    backgroundColor: Color,
+    contentColor: Color,
+    modifier: Modifier = Modifier,
+    icon: q1.f_2? = null,
+    onClick: () -> Unit,
+) {
+    androidx.compose.material.Button(onClick, modifier,
+        colors = androidx.compose.material.ButtonDefaults.buttonColors(backgroundColor = backgroundColor, contentColor = contentColor)) {
+        app.ui.button.ButtonContentLambda(icon, label, contentColor.value, 0).invoke(this, androidx.compose.runtime.currentComposer, 0)
+    }
+}
