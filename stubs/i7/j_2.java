@@ -1,5 +1,5 @@
 // Stand-in for the obfuscated holder i7.j_2, where R8 merged Compose (sp, viewModel), Play services
-// (Preconditions, SafeParcelWriter) and IO helpers: each member hands on to the real function.
+// (Preconditions, SafeParcelWriter) and IO helpers (and pointer input's positionChange, E0): each member hands on to the real function.
 package i7;
 
 import android.os.Parcel;
@@ -63,5 +63,15 @@ public final class j_2 {
     public static ViewModel V0(KClass modelClass, ViewModelStoreOwner owner, Object factory, CreationExtras extras, Composer composer) {
         ViewModelProvider provider = new ViewModelProvider(owner.getViewModelStore(), (ViewModelProvider.Factory) factory, extras);
         return provider.get(modelClass);
+    }
+
+    /** positionChange of a pointer change (positionChangeIgnoreConsumed when the flag is set): zero once consumed. */
+    public static long E0(w1.w_2 change, boolean ignoreConsumed) {
+        if (change.consumed && !ignoreConsumed) {
+            return 0L;
+        }
+        float x = Float.intBitsToFloat((int) (change.position >> 32)) - Float.intBitsToFloat((int) (change.previousPosition >> 32));
+        float y = Float.intBitsToFloat((int) change.position) - Float.intBitsToFloat((int) change.previousPosition);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 }
