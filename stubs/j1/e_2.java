@@ -1,10 +1,11 @@
-// Stand-in: j1.e_2 is Compose UI's Offset (a value class) in its boxed form under R8's name; a is the packed value.
+// Stand-in: j1.e_2 is androidx.compose.ui.geometry.Offset boxed, under R8's name: a = the packed offset
+// (x in the high, y in the low 32 bits, as float bits).
 package j1;
 
 public final class e_2 {
     public final long a;
 
-    public e_2(long packedValue) {
-        this.a = packedValue;
+    public e_2(long packed) {
+        this.a = packed;
     }
 }
