@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import app.sync.ComposerState;
-import app.ui.base.BaseFragment;
+import androidx.fragment.app.Fragment;
 import app.ui.fixtures.FixtureComposables;
 import app.ui.util.ComposeUtils;
 
@@ -15,7 +15,7 @@ import app.ui.util.ComposeUtils;
  */
 public final class ScreenComposable extends Lambda implements Function2 {
 
-    public final BaseFragment fragment;
+    public final Fragment fragment;
     public final Fixture fixture;
     public final boolean selected;
     public final boolean followed;
@@ -26,7 +26,7 @@ public final class ScreenComposable extends Lambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ScreenComposable(BaseFragment baseFragment, Fixture fixture, boolean selected, boolean followed, Function1 callContext, boolean compact, Function2 composeLambdaFunction, Function2 composeLambdaFunction2, int changed, int defaults) {
+    public ScreenComposable(Fragment baseFragment, Fixture fixture, boolean selected, boolean followed, Function1 callContext, boolean compact, Function2 composeLambdaFunction, Function2 composeLambdaFunction2, int changed, int defaults) {
         super(2);
         this.fragment = baseFragment;
         this.fixture = fixture;
@@ -44,7 +44,7 @@ public final class ScreenComposable extends Lambda implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         ComposerState composerState = (ComposerState) arg1;
         ((Number) arg2).intValue();
-        BaseFragment baseFragment = this.fragment;
+        Fragment baseFragment = this.fragment;
         Fixture fixture = this.fixture;
         boolean selected = this.selected;
         boolean followed = this.followed;
