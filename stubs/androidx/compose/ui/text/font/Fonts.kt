@@ -69,6 +69,10 @@ open class FontFamily(@JvmField val name: String, @JvmField val fonts: List<Font
     /** The family of the app's own fonts (Compose's FontListFontFamily). */
     constructor(fonts: List<Font>) : this("fonts", fonts)
     override fun toString() = "FontFamily($name)"
+
+    /** What turns a family into typefaces; no font is loaded here, so it has no members. */
+    interface Resolver
+
     companion object {
         @JvmField val Default = FontFamily("Default", emptyList())
         @JvmField val SansSerif = FontFamily("SansSerif", emptyList())
