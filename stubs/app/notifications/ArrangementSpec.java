@@ -1,11 +1,10 @@
-// Stand-in: app.notifications.ArrangementSpec holds Compose foundation's Arrangement values under an invented name.
+// Stand-in: app.notifications.ArrangementSpec is Compose foundation's Arrangement.Vertical under an invented name
+// (a variable of it holds Arrangement.Center); it also holds Arrangement.Top. The stand-in arrangements implement it.
 package app.notifications;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ArrangementValue;
 
-public final class ArrangementSpec {
-    public static final ArrangementValue Top = ArrangementValue.TOP;
-
-    private ArrangementSpec() {
-    }
+public interface ArrangementSpec extends Arrangement.Vertical {
+    ArrangementValue Top = ArrangementValue.TOP;
 }

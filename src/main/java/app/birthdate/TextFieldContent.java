@@ -51,7 +51,7 @@ import resources.StringResources;
 
 import sentinel.ComposerSentinels;
 
-import shape.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import strings.TextUtils;
 

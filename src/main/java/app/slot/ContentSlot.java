@@ -16,19 +16,19 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import helpers.ComposerHelpers;
-import input.TextFieldState;
+import androidx.compose.foundation.text.input.TextFieldState;
 import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableFactory;
 import layout.BoxMeasure;
-import material.ButtonColors;
+import androidx.compose.material.ButtonColors;
 import material.ButtonDefaults;
-import material.ButtonPadding;
+import androidx.compose.material.ButtonElevation;
 import material.ClickWrapper;
 import material.TextComposables;
 import node.NodeHelpers;
 import resources.StringResources;
 import sentinel.ComposerSentinels;
-import shape.Shape;
+import androidx.compose.ui.graphics.Shape;
 import shape.ShapeDefaults;
 import transition.AnimatedScope;
 import transition.NodeLayoutUpdater;
@@ -162,7 +162,7 @@ public final class ContentSlot extends Lambda implements Function3
                             12
                     );
                     Shape shape = ShapeDefaults.roundedCorner(20);
-                    ButtonPadding padding = ButtonDefaults.buttonPadding(4, composer, 6, 30);
+                    ButtonElevation padding = ButtonDefaults.buttonPadding(4, composer, 6, 30);
 
                     // Remember the click wrapper until onClick changes.
                     boolean onClickChanged = ((ComposerImpl) composer).changedInstance(onClick);
@@ -227,7 +227,7 @@ public final class ContentSlot extends Lambda implements Function3
                 // disappearing stays inside one group.
                 composerImpl.startReplaceableGroup(-1213500487);
                 // The placeholder shows only while the text is empty and the field is not focused.
-                if (value.value.text.length() == 0 && !(Boolean)((MutableState)state).getValue()) {
+                if (value.getText().length() == 0 && !(Boolean)((MutableState)state).getValue()) {
                     TextComposables.text(
                             StringResources.stringResource(position, composerImpl),
                             null,

@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.unit.Dp;
 
-public final class ArrangementValue implements Arrangement.HorizontalOrVertical,
+public final class ArrangementValue implements Arrangement.HorizontalOrVertical, app.notifications.ArrangementSpec,
         app.layout.VerticalArrangement, app.notifications.VerticalArrangement, layouts.VerticalArrangement,
         layout.VerticalArrangement, columns.ArrangementVertical, app.notifications.HorizontalArrangement,
         layouts.HorizontalArrangement, layout.HorizontalArrangement, app.notifications.LinearArrangement,
