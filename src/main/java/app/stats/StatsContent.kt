@@ -56,3 +56,11 @@ fun StatsLabel(value: Int? = null) {
         Text(value.toString())
     }
 }
+
+/** The team statistics screen that h7.StatsContent draws (app.callbacks.RenderLambda's restart). */
+@Composable
+fun Content(stats: app.stats2.TeamStats) = h7.TeamStatsScreen(stats)
+
+/** The timeline event's stats part: the score after the event, as the timeline's other event parts draw it. */
+@Composable
+fun TimelineEventStats(event: Any) = app.intrinsics.TimelineEventScore(event)
