@@ -3,7 +3,7 @@
 // both arguments on to the callback it wraps.
 package p0;
 
-public final class j2_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public class j2_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final kotlin.jvm.functions.Function2 callback;
 

@@ -3,7 +3,7 @@
 // wraps.
 package u;
 
-public final class u0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public class u0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final kotlin.jvm.functions.Function1 callback;
 

@@ -207,6 +207,10 @@ public final class FixturePreview extends Lambda implements Function2 {
     public static final FixturePreview FILTER_CACHE = INSTANCE;
     public static final FixturePreview FOLLOW_MANAGER = INSTANCE$1;
     public static final FixturePreview FILTER_STORE = INSTANCE$2;
+    // The fixture row's preview list (IndexedItemContent2) passes two of the no-op (fixture, flag)
+    // callbacks as the row's follow and notification toggles.
+    public static final FixturePreview onItemSelected = INSTANCE$6;
+    public static final FixturePreview onTabSelected = INSTANCE$7;
 
     public FixturePreview(final int variant) {
         // Declares an arity of 2, which matches invoke(Object, Object) below.

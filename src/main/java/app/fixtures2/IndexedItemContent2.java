@@ -66,7 +66,7 @@ public final class IndexedItemContent2 extends Lambda implements Function4 {
             // Last is judged against listState.fixtures, not items, so the two lists must have the
             // same size for the final divider to be dropped.
             boolean isLast = intValue == this.listState.fixtures.size() - 1;
-            MatchState.Companion companion = MatchState.Companion;
+            app.fixture.MatchStateKt companion = MatchState.Companion;
             MatchState matchState = fixture.fixtureStatus;
             companion.getClass();
             boolean isFinished = MatchState.Companion.isFinished(matchState);
