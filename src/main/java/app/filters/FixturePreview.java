@@ -210,6 +210,10 @@ public final class FixturePreview extends Lambda implements Function2 {
     // The tab row's previews (app.ui.tabs.TabComposables): the empty body and the country filter row.
     public static final FixturePreview emptyStatePreview = INSTANCE$22;
     public static final FixturePreview countryFilterPreview = INSTANCE$23;
+    // The fixture row's preview list (IndexedItemContent2) passes two of the no-op (fixture, flag)
+    // callbacks as the row's follow and notification toggles.
+    public static final FixturePreview onItemSelected = INSTANCE$6;
+    public static final FixturePreview onTabSelected = INSTANCE$7;
 
     public FixturePreview(final int variant) {
         // Declares an arity of 2, which matches invoke(Object, Object) below.
