@@ -2,6 +2,7 @@
 // name. Only the kind the built code creates is here: 11 is the DisposableEffect of a lazy layout's saveable
 // state holder (app.ui.content.SaveableHolder): while the key's content is composed the key is out of the
 // holder's composed keys; when it leaves the composition the key goes back, so its state is saved with the rest.
+// Kind 17 (app.tabs.TabMeasurePolicy's placement block) is built but never run: the stand-in MeasureScope places nothing.
 package u;
 
 public final class h_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {

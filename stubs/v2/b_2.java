@@ -18,4 +18,9 @@ public final class b_2 {
     public static int g(long packed) {
         return (int) packed;
     }
+
+    /** The packed form of constraints, as R8's measure functions take them. */
+    public static long of(androidx.compose.ui.unit.Constraints constraints) {
+        return ((long) constraints.getMaxWidth() << 32) | (constraints.getMaxHeight() & 0xFFFFFFFFL);
+    }
 }

@@ -16,7 +16,9 @@ public final class TabMeasurePolicy implements androidx.compose.ui.layout.Measur
     }
 
     @Override
-    public final androidx.compose.ui.layout.MeasureResult e(androidx.compose.ui.layout.MeasureScope measureScope, List list, long j) {
+    public final androidx.compose.ui.layout.MeasureResult measure(androidx.compose.ui.layout.MeasureScope measureScope, List list, androidx.compose.ui.unit.Constraints constraints) {
+        // R8 named this e and passed the constraints packed.
+        long j = v2.b_2.of(constraints);
         // Both values come from the same packed constraints j.
         int h = v2.b_2.h(j);
         int g = v2.b_2.g(j);

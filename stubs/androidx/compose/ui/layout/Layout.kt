@@ -33,6 +33,9 @@ interface MeasureScope : Density {
         override val width = width
         override val height = height
     }
+
+    /** layout(width, height, alignmentLines, placementBlock) under R8's name; nothing is placed here. */
+    fun j0(width: Int, height: Int, alignmentLines: Map<*, *>, placementBlock: Any?): MeasureResult = layout(width, height)
 }
 
 fun interface MeasurePolicy {
