@@ -79,26 +79,26 @@ fun EventBadge(color: Long, isHome: Boolean, modifier: Modifier = Modifier) {
 }
 
 /**
- * An event's text: the [title] in bold when there is one, the [subtitle], and the event's [icon]
- * (on the side of the event's team, [highlighted] for home events), with optional paddings around the icon.
+ * An event's text: the [title] in bold when there is one, the [subtitle], and the event's [icon] on
+ * the side of the event's team (before the text for home events), with optional paddings around the icon.
  */
 @Composable
 fun EventText(
     title: String? = null,
     subtitle: String,
     icon: Int,
-    highlighted: Boolean,
+    isHome: Boolean,
     startPadding: Dp? = null,
     endPadding: Dp? = null,
 ) {
     val iconModifier = Modifier.padding(start = startPadding ?: 0.dp, end = endPadding ?: 0.dp).size(18.dp)
     Row(verticalAlignment = Alignment.CenterVertically) {
-        if (highlighted) Image(painterResource(icon), null, iconModifier)
+        if (isHome) Image(painterResource(icon), null, iconModifier)
         Column {
             if (!title.isNullOrEmpty()) Text(title, fontWeight = FontWeight.Bold, maxLines = 1)
             Text(subtitle, maxLines = 1)
         }
-        if (!highlighted) Image(painterResource(icon), null, iconModifier)
+        if (!isHome) Image(painterResource(icon), null, iconModifier)
     }
 }
 
