@@ -64,6 +64,8 @@ interface MeasureScope : IntrinsicMeasureScope {
     /** A result of the given size; the placement block is kept for no one, as nothing is placed here. */
     fun layout(width: Int, height: Int, alignmentLines: Map<*, Int>, placementBlock: Placeable.PlacementScope.() -> Unit): MeasureResult =
         layout(width, height)
+    /** layout(width, height, alignmentLines, placementBlock) under R8's name; nothing is placed here. */
+    fun j0(width: Int, height: Int, alignmentLines: Map<*, *>, placementBlock: Any?): MeasureResult = layout(width, height)
 }
 
 fun interface MeasurePolicy {
