@@ -36,4 +36,10 @@ public final class Shared {
         SharedComposables.ZalneRia(competitionId, title, subtitle, group, highlightColor, isFixture, highlightedTeamIds,
                 onTeamClick, composer, changed, defaults);
     }
+
+    /** The app's short table of a group (merged here by R8); written in tableviews/TableViews.kt. */
+    public static void ShortTable(java.util.List rows, java.util.List tags, String highlightedTeamId,
+            kotlin.jvm.functions.Function1 onTeamClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        tableviews.TableViewsKt.ShortTable(rows, tags, highlightedTeamId, onTeamClick, composer, changed);
+    }
 }

@@ -2,7 +2,7 @@ package zalneria;
 
 import animation.NodeUpdater;
 
-import categories.Category;
+import images.ImageType;
 
 import composables.ComposablesKt;
 import composables.HeaderKt;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
 
 import graphics.ColorValue;
 
-import helpers.CategoryLabels;
+import common.ImageUrls;
 
 import java.util.List;
 
@@ -112,7 +112,7 @@ public final class PodContainerContent extends Lambda implements Function3 {
                 DpCompanion dpCompanion = DpHolder.companion;
                 Modifier headerModifier = androidx.compose.ui.platform.a_2.k(androidx.compose.foundation.layout.a_2.v(modifier, 10, 20,
                         0.0F, 0.0F, 12), "Table Header");
-                String label = CategoryLabels.labelFor(Category.COMPETITIONS, this.title);
+                String label = ImageUrls.imageUrl(ImageType.COMPETITIONS, this.title);
                 // A missing category label gives an empty header text instead of null.
                 String headerLabel = label == null ? "" : label;
                 HeaderKt.SectionHeader(dirty & 0xe | 0x180, 0, composerCore, headerModifier, this.subtitle, headerLabel);
@@ -172,11 +172,11 @@ public final class PodContainerContent extends Lambda implements Function3 {
             switch (((TableLayoutMode) stateHolder.getValue()).ordinal()) {
                 case 0:
                     composerCore.startGroup(623091513);
-                    TableViewsKt.FullTable(null, competition.entries, tags, header, onClick, composerCore, dirty << 6 & 0x1c00 | 0x240 | 0xe000 & shifted, 1);
+                    TableViewsKt.FullTable(null, competition.totals, tags, header, onClick, composerCore, dirty << 6 & 0x1c00 | 0x240 | 0xe000 & shifted, 1);
                     break;
                 case 1:
                     composerCore.startGroup(623091799);
-                    Shared.ShortTable(competition.entries, tags, header, onClick, composerCore, dirty << 3 & 0x380 | 0x48 | dirty >> 12 & 0x1c00, 0);
+                    Shared.ShortTable(competition.totals, tags, header, onClick, composerCore, dirty << 3 & 0x380 | 0x48 | dirty >> 12 & 0x1c00, 0);
                     break;
                 default:
                     // Other modes open an empty group so the endGroup below still has a match.
