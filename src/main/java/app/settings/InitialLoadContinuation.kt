@@ -7,7 +7,7 @@ internal class InitialLoadContinuation(private val owner: SettingsFragment) {
     suspend fun CoroutineScope.run() {
         // collectLatest cancels an unfinished UI update once a newer state arrives.
         owner.getViewModel().uiState.collectLatest { state ->
-            owner.updateUI(state)
+            (VisibilityCoroutine(owner, null) as suspend (Any?) -> Unit)(state)
         }
     }
 }
