@@ -684,6 +684,10 @@ public final class ScoresServer {
             }
         }
         session.topics.put(topic, new Subscription(false, user));
+        if (failingTopics.contains(topic)) {
+            System.err.println("ScoresServer: " + topic + " failed");
+            return;
+        }
         try {
             DocNode document = data.document(topic, user);
             if (document == null) {
@@ -712,6 +716,9 @@ public final class ScoresServer {
                 }
                 if (subscription.json) {
                     sendJsonDocument(session, topic, subscription.user);
+                    continue;
+                }
+                if (failingTopics.contains(topic)) {
                     continue;
                 }
                 DocNode document = data.document(topic, subscription.user);
