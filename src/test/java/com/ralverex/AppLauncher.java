@@ -1,6 +1,8 @@
 package com.ralverex;
 
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import java.io.IOException;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -49,6 +51,11 @@ public class AppLauncher {
             }
             System.out.println("== " + list[i]);
             System.out.println(driver.screen());
+            // what the app's error logger has handed to the crash-reporting stand-in so far
+            List<Throwable> reported = FirebaseCrashlytics.getInstance().getRecordedExceptions();
+            if (!reported.isEmpty()) {
+                System.out.println("== crash reports: " + reported);
+            }
         }
     }
 
