@@ -210,6 +210,8 @@ public final class FixturePreview extends Lambda implements Function2 {
     // The tab row's previews (app.ui.tabs.TabComposables): the empty body and the country filter row.
     public static final FixturePreview emptyStatePreview = INSTANCE$22;
     public static final FixturePreview countryFilterPreview = INSTANCE$23;
+    // The player stat lists' preview (app.matches.ui.MatchListLambdas): the players' stat table.
+    public static final FixturePreview statsPreview = INSTANCE$24;
 
     public FixturePreview(final int variant) {
         // Declares an arity of 2, which matches invoke(Object, Object) below.

@@ -69,6 +69,9 @@ public final class FixtureLambdas extends kotlin.jvm.internal.Lambda implements 
     public static final FixtureLambdas countryFilterPreviewContent = STRING_NOOP_2;
     public static final FixtureLambdas statsFilterPreviewLeading = STATS_STATE_NOOP;
     public static final FixtureLambdas statsFilterPreviewTrailing = STATS_CATEGORY_NOOP;
+    // The player stat lists (app.matches.ui.MatchListContent) key their rows by the stat value.
+    public static final FixtureLambdas statItemKey = STAT_VALUE;
+    public static final FixtureLambdas statRowKey = STAT_VALUE_2;
     public final int variant;
 
     /**

@@ -5,7 +5,7 @@ import app.playerstats.PlayersStatCategory;
 import app.playerstats.StatRowMapper;
 
 import app.layout.a0_2;
-import app.layout.j_2;
+import c0.j_2;
 
 import kotlin.Unit;
 

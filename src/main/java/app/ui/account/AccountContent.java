@@ -105,6 +105,9 @@ public final class AccountContent extends Lambda implements Function3 {
      * renders nothing.
      */
     public static final AccountContent EmptyContent = new AccountContent(20);
+    // The player stat lists (app.matches.ui.MatchListLambdas) head their rows with spacers 1 and 2.
+    public static final AccountContent statItemsHeader = SpacerItem;
+    public static final AccountContent statRowsHeader = SpacerItemTwo;
 
     public final int index;
 
