@@ -3,7 +3,7 @@ package app.ui.compose2;
 import app.compose.ComposeUtils;
 import app.core.CoreFunctions;
 import kotlin.jvm.functions.Function2;
-import app.input.TextFieldColors;
+import app.tabs.TextFieldColors;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.notifications.ButtonScope;
