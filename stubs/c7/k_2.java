@@ -1,6 +1,7 @@
 // Stand-in for the obfuscated holder c7.k_2, where R8 merged Compose UI (stringResource, Font),
 // ViewBindings.findChildViewById and a few of the app's small composables (an icon with a text, a
-// location line, a message, the fixtures list's competition header and fixture row). Library members hand on to the real ones; the app composables show their
+// location line, a message, the fixtures list's competition header and fixture row, the competitions list's
+// popular/all header). Library members hand on to the real ones; the app composables show their
 // texts through BasicText, which is what the stand-in UI records.
 package c7;
 
@@ -92,6 +93,15 @@ public final class k_2 {
             });
         }
         composer.endReplaceableGroup();
+    }
+
+    /**
+     * The app's competitions list header: "Popular" over the popular competitions, else "All competitions",
+     * the two section labels of that list.
+     */
+    public static void H(boolean popular, Composer composer, int changed) {
+        String title = E0(popular ? com.ralverex.R.string.popular : com.ralverex.R.string.all_competitions, composer);
+        app.ui.scores.ScoresComposablesKt.SectionLabel(48, 0, composer, Modifier.Companion, title);
     }
 
     /** A title and an optional subtitle, as one node's content. */

@@ -143,6 +143,8 @@ public final class PreviewScreens extends Lambda implements Function2 {
     public static final PreviewScreens settingsScreen = new PreviewScreens(14);
     public static final PreviewScreens snackbarScreen = new PreviewScreens(16);
     public static final PreviewScreens tabRowScreen = new PreviewScreens(1);
+    // The account set-up toolbar's preview (app.account.AccountToolbarComposables): the set-up screen.
+    public static final PreviewScreens ACCOUNT_TOOLBAR_PREVIEW = emailFieldPreview;
     /**
      * Fixed at construction; every method dispatches on it, and indexes without a matching case
      * fall into each switch's default branch.

@@ -108,6 +108,8 @@ public final class AccountContent extends Lambda implements Function3 {
     // The player stat lists (app.matches.ui.MatchListLambdas) head their rows with spacers 1 and 2.
     public static final AccountContent statItemsHeader = SpacerItem;
     public static final AccountContent statRowsHeader = SpacerItemTwo;
+    // The account set-up toolbar (app.account.AccountToolbarComposables) holds the skip action.
+    public static final AccountContent TOOLBAR = SkipButton;
 
     public final int index;
 
