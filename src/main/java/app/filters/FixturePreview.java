@@ -214,6 +214,8 @@ public final class FixturePreview extends Lambda implements Function2 {
     // callbacks as the row's follow and notification toggles.
     public static final FixturePreview onItemSelected = INSTANCE$6;
     public static final FixturePreview onTabSelected = INSTANCE$7;
+    // The player stat lists' preview (app.matches.ui.MatchListLambdas): the players' stat table.
+    public static final FixturePreview statsPreview = INSTANCE$24;
 
     public FixturePreview(final int variant) {
         // Declares an arity of 2, which matches invoke(Object, Object) below.
