@@ -5,7 +5,13 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
+import androidx.core.view.WindowInsetsCompat;
+
 public class CoordinatorLayout extends FrameLayout {
+    /** The last window insets applied (R8 name z) and whether a status bar background is drawn (A). */
+    public WindowInsetsCompat z;
+    public boolean A;
+
     public CoordinatorLayout(Context context) {
         super(context);
     }

@@ -1,4 +1,5 @@
-// Stand-in: androidx.compose.ui.input.key.a_2 is the R8-merged holder of KeyEvent_androidKt; b is getType.
+// Stand-in: androidx.compose.ui.input.key.a_2 is the R8-merged holder of KeyEvent_androidKt and Key_androidKt; b is
+// getType, a is Key(nativeKeyCode).
 package androidx.compose.ui.input.key;
 
 public final class a_2 {
@@ -9,5 +10,10 @@ public final class a_2 {
             case android.view.KeyEvent.ACTION_UP: return input.KeyEventTypes.KEY_UP;
             default: return input.KeyEventTypes.UNKNOWN;
         }
+    }
+
+    /** The Compose key (its packed long) of a platform key code: the code in the upper 32 bits. */
+    public static long a(int nativeKeyCode) {
+        return ((long) nativeKeyCode) << 32;
     }
 }

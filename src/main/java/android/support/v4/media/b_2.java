@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.j2_2;
 
 import kotlin.collections.IntIterator;
 
+import app.tabs.KeyCommand;
 import app.tabs.a1_2;
 import app.tabs.s1_2;
 import app.tabs.z0_2;
@@ -30,7 +31,7 @@ import y3.a0_2;
 import y3.d2_2;
 import y3.f1_2;
 import y3.n2_2;
-import y3.p2_2;
+import androidx.core.view.WindowInsetsCompat;
 
 /**
  * One class serves several callback interfaces. Field a selects the behaviour and b holds the
@@ -86,7 +87,7 @@ public class b_2 implements s_2, w_2, u_2, j2_2, a1_2, a0_2, v.u_2 {
     }
 
     @Override
-    public p2_2 a(final View view, p2_2 windowInsets) {
+    public WindowInsetsCompat a(final View view, WindowInsetsCompat windowInsets) {
         switch (this.a) {
             case 0:
                 int top = windowInsets.f();
@@ -131,7 +132,7 @@ public class b_2 implements s_2, w_2, u_2, j2_2, a1_2, a0_2, v.u_2 {
             default:
                 hf.j_2 layout = (hf.j_2) this.b;
                 WeakHashMap weakHashMap2 = f1_2.a;
-                p2_2 appliedInsets = null;
+                WindowInsetsCompat appliedInsets = null;
                 // Insets are stored only when the layout fits system windows; otherwise null is
                 // stored.
                 if (layout.getFitsSystemWindows()) {
@@ -176,26 +177,26 @@ public class b_2 implements s_2, w_2, u_2, j2_2, a1_2, a0_2, v.u_2 {
     }
 
     @Override
-    public z0_2 c(KeyEvent keyEvent) {
-        z0_2 resolved;
-        z0_2 command = null;
+    public KeyCommand c(KeyEvent keyEvent) {
+        KeyCommand resolved;
+        KeyCommand command = null;
         // The start value matters. Role 0 returns it for key s, and other roles keep it for Ctrl
         // with key c.
-        z0_2 platformCommand = z0_2.DELETE_PREV_CHAR;
+        KeyCommand platformCommand = z0_2.DELETE_PREV_CHAR;
         switch (this.a) {
             case 0:
                 kotlin.jvm.functions.Function1 isShortcut = (kotlin.jvm.functions.Function1) this.b;
-                boolean shortcutPressed = ((Boolean) isShortcut.invoke(new u1.c_2(keyEvent))).booleanValue();
-                z0_2 redo = z0_2.REDO;
+                boolean shortcutPressed = ((Boolean) isShortcut.invoke(new input.KeyEventWrapper(keyEvent))).booleanValue();
+                KeyCommand redo = z0_2.REDO;
                 // Shortcut plus Shift skips this block. Then only key g gives REDO, and every
                 // other key gives null.
                 if (!shortcutPressed || !keyEvent.isShiftPressed()) {
                     // The predicate runs a second time. When it is true, only the shortcut table
                     // decides.
-                    boolean shortcutPressedAgain = ((Boolean) isShortcut.invoke(new u1.c_2(keyEvent))).booleanValue();
-                    z0_2 cut = z0_2.CUT;
-                    z0_2 copy = z0_2.COPY;
-                    z0_2 paste = z0_2.PASTE;
+                    boolean shortcutPressedAgain = ((Boolean) isShortcut.invoke(new input.KeyEventWrapper(keyEvent))).booleanValue();
+                    KeyCommand cut = z0_2.CUT;
+                    KeyCommand copy = z0_2.COPY;
+                    KeyCommand paste = z0_2.PASTE;
                     if (shortcutPressedAgain) {
                         long key = androidx.compose.ui.input.key.a_2.a(keyEvent.getKeyCode());
                         // Keys b and q both copy. An unmatched shortcut key returns null and never
