@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.fixture.Fixture;
-import app.fixtures.CompetitionType;
+import fixtures.CompetitionType;
 import fixtures.CompetitionWithFixtures;
 import app.ui.scores.ScoresComposablesKt;
 import app.sync.t1_2;
@@ -76,13 +76,13 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
         b1.e0_2 expandedMap = this.$expandedMap;
         if (fixtureListItem instanceof CompetitionItem) {
             composer.X(-1502325473);
-            CompetitionWithFixtures competitionWithFixtures = ((CompetitionItem) fixtureListItem).competitionWithFixtures;
+            CompetitionWithFixtures competitionWithFixtures = ((CompetitionItem) fixtureListItem).competition;
             // A missing entry in the map reads as false rather than null.
             Boolean bool = (Boolean) expandedMap.get(competitionWithFixtures.competitionId);
             boolean booleanValue = bool != null ? bool.booleanValue() : false;
             boolean expanded = expansionStore.isExpanded(competitionWithFixtures.competitionId,
-                    competitionWithFixtures.initiallyExpanded);
-            CompetitionType type = competitionWithFixtures.type;
+                    competitionWithFixtures.isPopular);
+            CompetitionType type = competitionWithFixtures.competitionType;
             int ordinal = type.ordinal();
             String subtitle;
             // Ordinal 0 uses the country and region as the subtitle; ordinals 1 and 2 use a string
@@ -106,7 +106,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
             } else {
                 composer.X(-1502325087);
                 composer.s(false);
-                subtitle = competitionWithFixtures.country + " \u2022 " + competitionWithFixtures.region;
+                subtitle = competitionWithFixtures.countryName + " \u2022 " + competitionWithFixtures.competitionName;
             }
             List<CompetitionWithFixtures> competitions = this.$competitions;
             // indexOf uses equals, so an equal competition earlier in the list also makes this one
@@ -134,10 +134,10 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
             // The fourth argument is true only when this competition equals the last element of
             // the list.
             ScoresComposablesKt.FixtureStatsSection(modifier, competitionWithFixtures.fixtures.size(), this.$followedIds,
-                    zj.n_2.U0(ek.i0_2.A(competitions), competitionWithFixtures), competitionWithFixtures.sortOrder,
-                    expanded, this.$compact, competitionWithFixtures.type, competitionWithFixtures.competitionId,
-                    competitionWithFixtures.league, competitionWithFixtures.region, subtitle,
-                    competitionWithFixtures.country, booleanValue, competitionWithFixtures.loading,
+                    zj.n_2.U0(ek.i0_2.A(competitions), competitionWithFixtures), competitionWithFixtures.numberOfLiveFixtures,
+                    expanded, this.$compact, competitionWithFixtures.competitionType, competitionWithFixtures.competitionId,
+                    competitionWithFixtures.competitionLogo, competitionWithFixtures.competitionName, subtitle,
+                    competitionWithFixtures.countryName, booleanValue, competitionWithFixtures.isFollowed,
                     new w1.h0_2(16, expandedMap, competitionWithFixtures),
                     new w1.h0_2(17, expansionStore, competitionWithFixtures), this.$onToggle, composer,
                     this.$$dirty << 6 & 0x380000 | 0x206, this.$$dirty1 << 21 & 0x1c00000, 0);
@@ -146,11 +146,11 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
                 composer.X(-1502322928);
                 FixtureItem fixtureItem = (FixtureItem) fixtureListItem;
                 Fixture fixture = fixtureItem.fixture;
-                boolean visible = fixtureItem.visible;
-                String fixtureId = fixtureItem.fixtureId;
+                boolean visible = fixtureItem.isLastFixture;
+                String fixtureId = fixtureItem.competitionId;
                 Boolean bool2 = (Boolean) expandedMap.get(fixtureId);
                 boolean booleanValue2 = bool2 != null ? bool2.booleanValue() : false;
-                boolean fixtureExpanded = expansionStore.isExpanded(fixtureId, fixtureItem.skipDelayExpandedState);
+                boolean fixtureExpanded = expansionStore.isExpanded(fixtureId, fixtureItem.isPopular);
                 v.c0_2 easing = v.j0_2.a;
                 // The fixture slides in and out with a 300 ms tween while it fades; visibility
                 // follows the store, not the expanded map.

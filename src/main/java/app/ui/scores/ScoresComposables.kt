@@ -1528,3 +1528,94 @@ fun ValueBarChart(
     checked,
     onCheckedChanged,
 )
+
+/**
+ * The fixtures list: the competitions flattened into a header item and its fixture items off the main
+ * thread (ListStateUpdater), drawn in one LazyColumn by app.fixtures2.FixtureListScope, which shows a
+ * competition's fixtures while expandedStore keeps it expanded. The first visible index goes to
+ * onScrolled as the list scrolls; scrollToTop jumps back to the first item. app.fixtures2.FixtureListScreen
+ * restarts it with the same arguments.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun FixtureList(
+    modifier: Modifier = Modifier,
+    competitions: List<fixtures.CompetitionWithFixtures>,
+    firstVisibleIndex: Int,
+    followedIds: Set<String>,
+    compact: Boolean,
+    scrollToTop: Boolean,
+    expandedStore: app.fixtures2.ExpandedStateStore,
+    onFollowingToggled: (Fixture, Boolean) -> Unit,
+    onNotificationToggled: (Fixture, Boolean) -> Unit,
+    onScrolled: (Int) -> Unit,
+    onCompetitionClick: (app.pages.SearchableCompetition) -> Unit,
+    onFixtureClick: (Fixture) -> Unit,
+) {
+    val items = remember { mutableStateOf<List<Any?>>(emptyList()) }
+    LaunchedEffect(competitions) {
+        app.fixtures2.ListStateUpdater(competitions, items as app.runtime.StateHolder<Any?>).run()
+    }
+    val listState = rememberLazyListState(firstVisibleIndex)
+    LaunchedEffect(listState) {
+        app.fixtures2.PageCollector(listState) { onScrolled(it as Int) }.run(this)
+    }
+    LaunchedEffect(scrollToTop) {
+        if (scrollToTop) app.fixtures2.PageFetcher(listState).run()
+    }
+    // Flags per competition id that the headers set through their own callback.
+    val headerFlags = remember { b1.e0_2<String, Boolean>() }
+    val content = app.fixtures2.FixtureListScope(
+        items as app.sync.q1_2<*>, headerFlags, expandedStore, competitions, followedIds, compact,
+        onCompetitionClick, 0, 0, onFixtureClick, onFollowingToggled, onNotificationToggled,
+    )
+    LazyColumn(modifier = modifier.fillMaxWidth(), state = listState, content = content as androidx.compose.foundation.lazy.LazyListScope.() -> Unit)
+}
+
+/**
+ * A competition's header in the fixtures list (app.fixtures2.ListItemContent): its title (the country and
+ * name, or the app's name of a group it builds) opens the competition, and the expand toggle flips the
+ * kept expanded state. app.fixtures2.ExpandableListScreen restarts it with the same arguments.
+ */
+@Composable
+fun FixtureStatsSection(
+    modifier: Modifier = Modifier,
+    fixtureCount: Int,
+    followedIds: Set<String>,
+    isLast: Boolean,
+    liveFixtureCount: Int,
+    expanded: Boolean,
+    compact: Boolean,
+    type: fixtures.CompetitionType,
+    competitionId: String,
+    competitionLogo: String,
+    competitionName: String,
+    title: String,
+    countryName: String,
+    flagged: Boolean,
+    isFollowed: Boolean,
+    onFlagChanged: (Boolean) -> Any?,
+    onExpandToggled: (Boolean) -> Any?,
+    onCompetitionClick: (app.pages.SearchableCompetition) -> Unit,
+) {
+    Row(modifier = modifier.fillMaxWidth().padding(8.dp)) {
+        Text(
+            title,
+            fontWeight = FontWeight.Bold,
+            modifier = Modifier.clickable {
+                // Only a real competition has a page; the app's own groups have none.
+                if (type == fixtures.CompetitionType.REAL) {
+                    onCompetitionClick(
+                        app.pages.SearchableCompetition(
+                            competitionName, competitionId, countryName, competitionLogo, null, isFollowed, false, false, true,
+                        )
+                    )
+                }
+            }.padding(end = 12.dp)
+        )
+        Text(
+            if (expanded) "−" else "+",
+            modifier = Modifier.clickable { onExpandToggled(!expanded) }
+        )
+    }
+}
