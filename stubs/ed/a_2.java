@@ -8,6 +8,9 @@ import app.theme.AppColors;
 public final class a_2 {
     public static final long g = AppColors.textPrimary;
     public static final long k = AppColors.divider;
+    // F: a lineup's manager caption (secondary text); b: the match tabs' row background.
+    public static final long F = AppColors.label;
+    public static final long b = AppColors.surface;
 
     private a_2() {
     }

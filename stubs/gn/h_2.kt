@@ -1,6 +1,7 @@
 // Stands in for the R8-merged holder gn.h_2: here AndroidX lifecycle's lifecycleScope (h0), a
 // full-size content container (s), the app's fixtures-by-competition list (j) and its checkbox row (h)
-// that R8 merged into it, the image loader's AsyncImage (g), the members the screens call.
+// that R8 merged into it, the image loader's AsyncImage (g), and the match page's related fixtures (t),
+// clickable (m0), logo (f) and edit switch (a), the members the screens call.
 @file:JvmName("h_2")
 
 package gn
@@ -151,4 +152,54 @@ fun g(
 ) {
     (networkImageContent as Any as (Any?, Any?, Any?, Any?, Any?, Composer, Int) -> Unit)(
         model, contentDescription, modifier, placeholder, error, composer, 0)
+}
+
+private val relatedFixturesContent: @Composable (List<String>, String, String, (Any?) -> Any?) -> Unit =
+    { fixtures, homeLogo, awayLogo, onFixtureClicked ->
+        val placeholder = androidx.compose.ui.res.painterResource(com.ralverex.R.drawable.teams_placeholder)
+        androidx.compose.foundation.layout.Column {
+            fixtures.forEach { line ->
+                Row(Modifier.fillMaxWidth().clickable { onFixtureClicked(line) }, verticalAlignment = Alignment.CenterVertically) {
+                    NetworkImage(homeLogo, null, Modifier.padding(4.dp), placeholder, placeholder, null)
+                    Text(line, Modifier.weight(1f))
+                    NetworkImage(awayLogo, null, Modifier.padding(4.dp), placeholder, placeholder, null)
+                }
+            }
+        }
+    }
+
+/** t: the fixture card's related fixtures (R8 merged the app's list here), each line tappable. */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+fun t(related: i8.d_2.Related, homeLogo: String, awayLogo: String, onFixtureClicked: Function1<Any?, Any?>,
+        composer: Composer, changed: Int) {
+    (relatedFixturesContent as Any as (Any?, Any?, Any?, Any?, Composer, Int) -> Unit)(
+        related.c, homeLogo, awayLogo, { fixture: Any? -> onFixtureClicked.invoke(fixture) }, composer, 0)
+}
+
+/** m0: Modifier.clickable with the shrunk Function0 (qk.a_2) as the click. */
+fun m0(modifier: Modifier, onClick: qk.a_2): Modifier = modifier.clickable { onClick.invoke() }
+
+private val logoContent: @Composable (Any?, Modifier) -> Unit = { logo, modifier ->
+    val placeholder = androidx.compose.ui.res.painterResource(com.ralverex.R.drawable.teams_placeholder)
+    // A drawable id is drawn as it is; anything else is an image address.
+    if (logo is Int) androidx.compose.foundation.Image(androidx.compose.ui.res.painterResource(logo), null, modifier)
+    else NetworkImage(logo, null, modifier, placeholder, placeholder, null)
+}
+
+/** f: a competition's logo, from an address or a drawable id (R8 merged the app's logo image here). */
+@Suppress("UNUSED_PARAMETER")
+fun f(logo: Any?, modifier: Modifier, composer: Composer, changed: Int) {
+    (logoContent as Any as (Any?, Any?, Composer, Int) -> Unit)(logo, modifier, composer, 0)
+}
+
+private val switchContent: @Composable (Boolean, (Boolean) -> Unit, Modifier) -> Unit = { checked, onCheckedChange, modifier ->
+    androidx.compose.material.Switch(checked, onCheckedChange, modifier)
+}
+
+/** a: the edit-mode switch of a competition header (R8 merged the app's switch here). */
+@Suppress("UNUSED_PARAMETER")
+fun a(checked: Boolean, onCheckedChange: Function1<Any?, Any?>, modifier: Modifier, composer: Composer, changed: Int,
+        defaults: Int) {
+    (switchContent as Any as (Any?, Any?, Any?, Composer, Int) -> Unit)(
+        checked, { value: Boolean -> onCheckedChange.invoke(value); Unit }, modifier, composer, 0)
 }

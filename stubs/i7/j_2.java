@@ -74,4 +74,10 @@ public final class j_2 {
         float y = Float.intBitsToFloat((int) change.position) - Float.intBitsToFloat((int) change.previousPosition);
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** The composition's Context (LocalContext.current), whose resources the shrunk code reads strings from. */
+    public static android.content.Context G0(r0.l_2 composer) {
+        return ((androidx.compose.runtime.ComposerImpl) composer).m(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+    }
 }

@@ -18,4 +18,9 @@ public final class o_2 {
     public static qj.j_2 c(String string) {
         return new qj.j_2(string);
     }
+
+    /** The app's image address for a team crest or competition logo id (common.ImageUrls). */
+    public static String u(images.ImageType type, String id) {
+        return common.ImageUrls.imageUrl(type, id);
+    }
 }

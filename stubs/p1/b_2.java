@@ -28,6 +28,11 @@ public final class b_2 implements kotlin.jvm.functions.Function1 {
             return new CompetitionViewModel((SavedStateHandle) argument,
                     (SoccerDataRepository) fragment.repositoryLazy.getValue());
         }
+        if (kind == 12) {
+            // One font variation setting as the settings string lists it (captured: the density);
+            // a setting here is its own text.
+            return String.valueOf(argument);
+        }
         return Unit.INSTANCE;
     }
 }

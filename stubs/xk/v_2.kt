@@ -169,6 +169,30 @@ object v_2 {
         ) { content.invoke(this) }
     }
 
+    private val lazyColumnContent: @androidx.compose.runtime.Composable (
+        androidx.compose.ui.Modifier, androidx.compose.foundation.lazy.LazyListState,
+        androidx.compose.foundation.layout.PaddingValues?, Boolean, Any,
+    ) -> Unit = { modifier, state, contentPadding, reverseLayout, content ->
+        @Suppress("UNCHECKED_CAST")
+        m(modifier, state, contentPadding, reverseLayout,
+            content = content as kotlin.jvm.functions.Function1<androidx.compose.foundation.lazy.LazyListScope, Unit>)
+    }
+
+    // m with the composer and flags, as the shrunk competition list calls it (its content a LazyListScope
+    // block); the arrangement, alignment, fling and scroll flags it passes are the defaults.
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun m(
+        modifier: androidx.compose.ui.Modifier, state: androidx.compose.foundation.lazy.LazyListState,
+        contentPadding: androidx.compose.foundation.layout.PaddingValues?, reverseLayout: Boolean,
+        verticalArrangement: androidx.compose.foundation.layout.Arrangement.Vertical?,
+        horizontalAlignment: androidx.compose.ui.Alignment.Horizontal?, flingBehavior: Any?, userScrollEnabled: Boolean,
+        content: Any, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+    ) {
+        (lazyColumnContent as Any as (Any?, Any?, Any?, Any?, Any?, androidx.compose.runtime.Composer, Int) -> Unit)(
+            modifier, state, contentPadding, reverseLayout, content, composer, 0)
+    }
+
     // The code adds contexts to SupervisorJob() with CoroutineContext.plus under its obfuscated
     // name R; this carries the sum until j() makes the scope.
     class ContextSum(val context: CoroutineContext) {

@@ -2,7 +2,7 @@ package app.fixtures2;
 
 import java.util.Set;
 
-import app.fixtures.CompetitionType;
+import fixtures.CompetitionType;
 import app.ui.scores.ScoresComposablesKt;
 
 /**

@@ -22,6 +22,12 @@ class SemanticsConfiguration {
     @Suppress("UNCHECKED_CAST")
     fun <T> getOrElseNullable(key: SemanticsPropertyKey<T>, defaultValue: () -> T?): T? =
         if (props.containsKey(key)) props[key] as T else defaultValue()
+
+    // R8's names of getOrElse and contains, as the shrunk semantics code calls them.
+    @Suppress("UNCHECKED_CAST")
+    fun <T> j(key: SemanticsPropertyKey<T>, defaultValue: Any): T =
+        if (props.containsKey(key)) props[key] as T else (defaultValue as () -> Any?).invoke() as T
+    fun b(key: SemanticsPropertyKey<*>): Boolean = props.containsKey(key)
 }
 
 fun <T> SemanticsConfiguration.getOrNull(key: SemanticsPropertyKey<T>): T? = getOrElseNullable(key) { null }
@@ -41,12 +47,33 @@ class SemanticsNode(
         childNodes
 
     fun findCoordinatorToGetBounds(): LayoutCoordinates? = coordinates
+
+    // R8's names as the shrunk semantics code reads them: i() the configuration, j() the parent
+    // (nodes here keep no parent link), l() the replaced children, c the layout node and its u()
+    // place order (the id: nodes are placed in the order they were made).
+    fun i(): SemanticsConfiguration = config
+    fun j(): SemanticsNode? = null
+    fun l(): List<SemanticsNode> = replacedChildren
+    val c: SemanticsNode get() = this
+    fun u(): Int = id
 }
 
 /** The scroll position of a scrollable node, read through functions as the node changes. */
 class ScrollAxisRange(val value: () -> Float, val maxValue: () -> Float, val reverseScrolling: Boolean = false)
 
-data class CollectionInfo(val rowCount: Int, val columnCount: Int)
+data class CollectionInfo(val rowCount: Int, val columnCount: Int) {
+    // R8's names of the counts.
+    val a: Int get() = rowCount
+    val b: Int get() = columnCount
+}
+
+data class CollectionItemInfo(val rowIndex: Int, val rowSpan: Int, val columnIndex: Int, val columnSpan: Int) {
+    // R8's names of the indices and spans.
+    val a: Int get() = rowIndex
+    val b: Int get() = rowSpan
+    val c: Int get() = columnIndex
+    val d: Int get() = columnSpan
+}
 
 data class AccessibilityAction<T : Function<Boolean>>(val label: String?, val action: T?)
 
@@ -59,6 +86,7 @@ object SemanticsProperties {
     @JvmField val Selected = SemanticsPropertyKey<Boolean>("Selected")
     @JvmField val SelectableGroup = SemanticsPropertyKey<Unit>("SelectableGroup")
     @JvmField val CollectionInfo = SemanticsPropertyKey<CollectionInfo>("CollectionInfo")
+    @JvmField val CollectionItemInfo = SemanticsPropertyKey<CollectionItemInfo>("CollectionItemInfo")
     @JvmField val VerticalScrollAxisRange = SemanticsPropertyKey<ScrollAxisRange>("VerticalScrollAxisRange")
     @JvmField val HorizontalScrollAxisRange = SemanticsPropertyKey<ScrollAxisRange>("HorizontalScrollAxisRange")
 }

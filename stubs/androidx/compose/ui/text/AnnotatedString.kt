@@ -16,6 +16,13 @@ class AnnotatedString(
     override fun equals(other: Any?) = other is AnnotatedString && text == other.text && spanStyles == other.spanStyles
     override fun hashCode() = text.hashCode()
 
+    /** The two texts one after the other, the other's ranges moved past this text. */
+    operator fun plus(other: AnnotatedString): AnnotatedString = AnnotatedString(
+        text + other.text,
+        spanStyles + other.spanStyles.map { Range(it.item, it.start + text.length, it.end + text.length, it.tag) },
+        paragraphStyles + other.paragraphStyles.map { Range(it.item, it.start + text.length, it.end + text.length, it.tag) },
+    )
+
     class Builder(capacity: Int = 16) {
         private val text = StringBuilder(capacity)
         private val spans = ArrayList<Range<SpanStyle>>()

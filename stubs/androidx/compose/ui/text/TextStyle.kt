@@ -39,7 +39,10 @@ data class SpanStyle(
     val shadow: Shadow? = null,
     val platformStyle: PlatformSpanStyle? = null,
     val drawStyle: DrawStyle? = null,
-)
+) {
+    /** A brush fill instead of a colour; spans here are coloured only. */
+    val brush: Any? get() = null
+}
 
 /** Android-only text settings; none are set here. */
 class PlatformSpanStyle

@@ -12,7 +12,7 @@ import app.notifications.t_2
 import app.ui.p2_2
 import com.ralverex.R
 import ek.i0_2
-import h2.s_2
+import androidx.compose.ui.semantics.SemanticsNode as s_2
 import h2.u_2
 import androidx.compose.ui.text.TextStyle
 import social.auth.j1_2
@@ -65,13 +65,13 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.TextUnitType
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.competition.CompetitionState
+import app.competition4.StatusFilter as CompetitionState
 import app.fixture.Fixture
 import app.lineup.FormationText
 import app.match.Player
 import app.reflect.FieldAccessor
-import app.theme.ThemeColors
-import app.ui.wrappers.TeamHeaderComposable
+import app.match.ui.MatchThemeColors as ThemeColors
+import app.match.ui.TeamHeaderComposable
 import app.ui.wrappers.clickableArea
 import com.google.common.collect.Ordering
 import com.google.common.collect.h0_2
@@ -104,21 +104,21 @@ import androidx.compose.ui.text.rememberTextMeasurer
 import androidx.compose.ui.unit.IntSize
 import app.players.PlayersList
 import app.playerstats.PlayersStatCategory
-import app.theme.AppColors
+import app.match.ui.MatchColors as AppColors
 import app.theme.AppFonts
 import java.util.ArrayList
 import androidx.compose.foundation.layout.LayoutWeightElement
 import app.actions.CompetitionClickAction
-import app.images.DateKind
-import app.report.AppUtils
+import images.ImageType as DateKind
+import common.ImageUrls as AppUtils
 import app.state.ExpandAction
 import app.fixtures2.ExpandableListScreen
 import app.fixtures2.ExpandedStateStore
 import app.fixtures2.FixtureListScope
 import app.fixtures2.FixtureListScreen
 import app.fixtures2.FollowedFixturesInitializer
-import app.fixtures2.ListStateUpdater
-import app.fixtures2.PageCollector
+import app.match.ui.CompetitionItemsUpdater as ListStateUpdater
+import app.match.ui.ScrollPositionReporter as PageCollector
 import fixtures.CompetitionType
 import a3.AsyncFuture
 import a3.FutureListener
@@ -154,7 +154,7 @@ import app.match.Lineup
 import app.match.TeamLineup
 import kotlinx.coroutines.flow.distinctUntilChanged
 import social.auth.Equality
-import nd.CollectionInfoBuilder
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat.CollectionInfoCompat as CollectionInfoBuilder
 
 abstract class MatchComposablesKt(value: Any?) {
 
@@ -179,7 +179,7 @@ abstract class MatchComposablesKt(value: Any?) {
                 val logoModifier = androidx.compose.foundation.layout.c_2.k(base, 20f)
                 // The placeholder drawable is passed both while loading and on failure, so a
                 // missing logo looks the same as one still loading.
-                gn.h_2.g(n7.o_2.u(fd.e_2.TEAM, countryCode), stringResource(R.string.country_logo, composerImpl), logoModifier,
+                gn.g(n7.o_2.u(images.ImageType.TEAM, countryCode), stringResource(R.string.country_logo, composerImpl), logoModifier,
                         z6.p_2.v(R.drawable.teams_placeholder, composerImpl, 0), z6.p_2.v(R.drawable.teams_placeholder, composerImpl, 0), null,
                         composerImpl, 37248, 0, 16352)
             }
@@ -192,8 +192,8 @@ abstract class MatchComposablesKt(value: Any?) {
         }
 
         @JvmStatic
-        fun updateSemanticsOffsets(info: z3.k_2, node: s_2) {
-            val itemInfo = z6.p_2.q(node.i(), u_2.g) as h2.c_2?
+        fun updateSemanticsOffsets(info: AccessibilityNodeInfoCompat, node: s_2) {
+            val itemInfo = z6.p_2.q(node.i(), u_2.g) as androidx.compose.ui.semantics.CollectionItemInfo?
             if (itemInfo != null) {
                 val selected = node.i().j(u_2.z, p2_2.z) as Boolean
                 info.m(z3.i_2.a(itemInfo.a, itemInfo.b, itemInfo.c, itemInfo.d, selected))
@@ -203,7 +203,7 @@ abstract class MatchComposablesKt(value: Any?) {
                 return
             }
             if (z6.p_2.q(parent.i(), u_2.e) != null) {
-                val collectionInfo = z6.p_2.q(parent.i(), u_2.f) as h2.b_2?
+                val collectionInfo = z6.p_2.q(parent.i(), u_2.f) as androidx.compose.ui.semantics.CollectionInfo?
                 if (collectionInfo != null && !(collectionInfo.a >= 0 && collectionInfo.b >= 0)) {
                     return
                 }
@@ -296,7 +296,7 @@ abstract class MatchComposablesKt(value: Any?) {
         }
 
         @JvmStatic
-        fun MatchLineups(modifier: androidx.compose.ui.Modifier?, homeLineup: h8.h_2, awayLineup: h8.h_2, composer: r0.l_2, changed: Int, defaults: Int) {
+        fun MatchLineups(modifier: androidx.compose.ui.Modifier?, homeLineup: TeamLineup, awayLineup: TeamLineup, composer: r0.l_2, changed: Int, defaults: Int) {
             val composerImpl = composer as androidx.compose.runtime.ComposerImpl
             composerImpl.Y(787751361)
             var lineupsModifier = modifier
@@ -354,7 +354,7 @@ abstract class MatchComposablesKt(value: Any?) {
         }
 
         @JvmStatic
-        fun FixtureCard(fixture: g8.b_2, matchInfo: i8.d_2, compact: Boolean, onFixtureClicked: kotlin.jvm.functions.Function1, composer: r0.l_2, changed: Int,
+        fun FixtureCard(fixture: g8.b_2, matchInfo: i8.d_2, compact: Boolean, onFixtureClicked: Function1<Any?, Any?>, composer: r0.l_2, changed: Int,
                 defaults: Int) {
             val composerImpl = composer as androidx.compose.runtime.ComposerImpl
             composerImpl.Y(-911098523)
@@ -401,7 +401,7 @@ abstract class MatchComposablesKt(value: Any?) {
             val region = header.d
             val subtitle = location + ", " + region
             val title = header.a
-            val regionLogo = n7.o_2.u(fd.e_2.COMPETITIONS, region)
+            val regionLogo = n7.o_2.u(images.ImageType.COMPETITIONS, region)
             composerImpl.X(974596839)
             if (subtitle.length > 0 && !(title == null || title.length == 0)) {
                 if (isCompact) {
@@ -418,8 +418,8 @@ abstract class MatchComposablesKt(value: Any?) {
                     // 24-hour form. A missing date is passed on as null.
                     if (time == null) {
                         val date = fixture.A
-                        time = fd.b_2.c(if (date != null) fd.b_2.a(date, null) else null, fd.a_2.TIME_24_HOURS,
-                                gd.a_2(composerImpl.m(AndroidCompositionLocals_androidKt.b) as Context), fd.b_2.d())
+                        time = app.date.DateUtils.formatDate(if (date != null) app.date.DateUtils.parseDate(date, null) else null, app.date.DateFormatType.TIME,
+                                resources.android.AndroidStringResolver(composerImpl.m(AndroidCompositionLocals_androidKt.b) as Context), app.date.DateUtils.currentLocale())
                     }
                     composerImpl.s(false)
                     InfoHeader(title, subtitle, logo, time, details, composerImpl, 0, 0)
@@ -437,13 +437,13 @@ abstract class MatchComposablesKt(value: Any?) {
             // Related fixtures are shown only when there is at least one. Missing team logos
             // become empty strings.
             if (related != null && !related.c.isEmpty()) {
-                val logoType = fd.e_2.TEAM
+                val logoType = images.ImageType.TEAM
                 val homeLogo = n7.o_2.u(logoType, fixture.f)
                 val homeLogoOrEmpty = homeLogo ?: ""
                 val awayLogo = n7.o_2.u(logoType, fixture.s)
                 // Only the flag bits for onFixtureClicked, the fourth parameter at bits 10 to 12,
                 // are passed on.
-                gn.h_2.t(related, homeLogoOrEmpty, awayLogo ?: "", onFixtureClicked, composerImpl, (changed and 0x1c00) or 8)
+                gn.t(related, homeLogoOrEmpty, awayLogo ?: "", onFixtureClicked, composerImpl, (changed and 0x1c00) or 8)
             }
             composerImpl.s(false)
             composerImpl.s(true)
@@ -460,7 +460,7 @@ abstract class MatchComposablesKt(value: Any?) {
         }
 
         @JvmStatic
-        fun TabRow(tabs: Map<*, *>, modifier: androidx.compose.ui.Modifier?, alignment: androidx.compose.ui.Alignment?, onTabSelected: kotlin.jvm.functions.Function1, selectedKey: String?, composer: r0.l_2,
+        fun TabRow(tabs: Map<*, *>, modifier: androidx.compose.ui.Modifier?, alignment: androidx.compose.ui.Alignment?, onTabSelected: Function1<Any?, Any?>, selectedKey: String?, composer: r0.l_2,
                 changed: Int, defaults: Int) {
             val composerImpl = composer as androidx.compose.runtime.ComposerImpl
             composerImpl.Y(825486854)
@@ -763,7 +763,7 @@ fun CompetitionHeader(
             // The 40dp end padding matches the 40dp back arrow on the start side.
             Text(
                 text = navigationCompetitionHeader,
-                color = Color.e,
+                color = Color(Color.e),
                 modifier = Modifier
                     .weight(1f)
                     .padding(start = 0.dp, top = 0.dp, end = 40.dp, bottom = 0.dp)
@@ -983,10 +983,10 @@ fun FormationLineup(
                             .fillMaxWidth()
                             .weight(1f)
                             .align(Alignment.CenterVertically),
-                        teamId = teamId,
+                        index = teamId,
                         player = player,
-                        isLeft = isLeft,
-                        rowReversed = rowReversed,
+                        isSubstittute = isLeft,
+                        isHome = rowReversed,
                     )
                 }
             }
@@ -1146,7 +1146,7 @@ fun matchPitch(
         )
     ) {
         // Home is laid out before away, so it comes first from the top of the painted pitch.
-        FormationLineup(homeTeamName, homeIndex, homeFormation, homePlayers, isSubstittute)
+        FormationLineup(homeTeamName, homeIndex, homeFormation as List<Int>, homePlayers as List<Player>, isSubstittute)
 
         showFormation(awayTeamName, awayIndex, awayFormation, awayPlayers, isSubstittute)
     }
@@ -1309,7 +1309,7 @@ internal fun findScrollableNodes(
     }
 }
 
-@JvmField
+
 
 @Composable
 fun drawGoals(name: String, goals: List<GoalEntry>, textAlign: TextAlign) {
@@ -1540,17 +1540,17 @@ fun drawPlayer(modifier: Modifier, player: PlayerStats, tabs: List<PlayersStatCa
 
 fun CompetitionList(
     modifier: androidx.compose.ui.Modifier?,
-    competitions: List<*>,
+    competitions: List<fixtures.CompetitionWithFixtures>,
     count: Int,
-    selectedFilters: Set<*>,
+    selectedFilters: Set<String>,
     showHeader: Boolean,
     compact: Boolean,
     expandableCompetitionState: ExpandedStateStore,
-    onFollowToggled: kotlin.jvm.functions.Function2,
-    onNotificationsToggled: kotlin.jvm.functions.Function2,
-    onFixtureClicked: kotlin.jvm.functions.Function1,
-    onNavigateToCompetition: kotlin.jvm.functions.Function1,
-    onScrollPositionChanged: kotlin.jvm.functions.Function1,
+    onFollowToggled: Function2<Any?, Any?, Any?>,
+    onNotificationsToggled: Function2<Any?, Any?, Any?>,
+    onFixtureClicked: Function1<Any?, Any?>,
+    onNavigateToCompetition: Function1<Any?, Any?>,
+    onScrollPositionChanged: Function1<Any?, Any?>,
     parentComposer: r0.l_2,
     changed: Int,
     changed1: Int,
@@ -1565,10 +1565,10 @@ fun CompetitionList(
     var remembered: Any? = composer.L()
     val empty = d7.i_2.d
     if (remembered === empty) {
-        remembered = b1.e0_2()
+        remembered = b1.e0_2<Any?, Any?>()
         composer.g0(remembered)
     }
-    val requester = remembered as b1.e0_2
+    val requester = remembered as b1.e0_2<Any?, Any?>
     // The collector is rebuilt if either the list state or the scroll callback changes. Both are
     // checked because of the non-short-circuit `or`.
     val scrollChanged = composer.h(listState) or composer.h(onScrollPositionChanged)
@@ -1577,13 +1577,13 @@ fun CompetitionList(
         scrollEffect = PageCollector(listState, onScrollPositionChanged, null)
         composer.g0(scrollEffect)
     }
-    r0.t0_2.d(listState, scrollEffect as kotlin.jvm.functions.Function2, composer)
+    r0.t0_2.d(listState, scrollEffect as Function2<Any?, Any?, Any?>, composer)
     var itemsRemembered: Any? = composer.L()
     if (itemsRemembered === empty) {
-        itemsRemembered = xk.v_2.D0(kotlin.collections.EmptyList.INSTANCE)
+        itemsRemembered = xk.v_2.D0(emptyList<Any?>())
         composer.g0(itemsRemembered)
     }
-    val itemsState = itemsRemembered as r0.q1_2
+    val itemsState = itemsRemembered as app.sync.q1_2<Any?>
     // The items state is refreshed whenever the competitions list or the expanded-state store
     // changes.
     r0.t0_2.c(competitions, expandableCompetitionState, ListStateUpdater(competitions, itemsState, null), composer)
@@ -1597,7 +1597,7 @@ fun CompetitionList(
         sizeEffect = FollowedFixturesInitializer(requester, null)
         composer.g0(sizeEffect)
     }
-    r0.t0_2.d(itemCount, sizeEffect as kotlin.jvm.functions.Function2, composer)
+    r0.t0_2.d(itemCount, sizeEffect as Function2<Any?, Any?, Any?>, composer)
     val listModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.animation.a_2.a(modifier2))
     xk.v_2.m(
         androidx.compose.foundation.layout.a_2.t(listModifier, 10f, 0.0f, 2), listState,
@@ -1627,7 +1627,7 @@ fun buildTextStyle(style: o2.s_2): o2.x_2 = o2.x_2(
 fun CompetitionHeader(
     modifier: androidx.compose.ui.Modifier?,
     count: Int,
-    selectedFilters: Set<*>,
+    selectedFilters: Set<String>,
     showHeader: Boolean,
     compact: Int,
     expanded: Boolean,
@@ -1640,9 +1640,9 @@ fun CompetitionHeader(
     countryName: String,
     showEdit: Boolean,
     showChevronIcon: Boolean,
-    onEditModeChange: kotlin.jvm.functions.Function1,
-    onCompetitionExpandClicked: kotlin.jvm.functions.Function1,
-    onCompetitionClicked: kotlin.jvm.functions.Function1,
+    onEditModeChange: Function1<Any?, Any?>,
+    onCompetitionExpandClicked: Function1<Any?, Any?>,
+    onCompetitionClicked: Function1<Any?, Any?>,
     parentComposer: r0.l_2,
     changed: Int,
     changed1: Int,
@@ -1717,7 +1717,7 @@ fun CompetitionHeader(
         clickAction = CompetitionClickAction(onCompetitionClicked, competitionName, competitionId, countryName, competitionLogo)
         composer.g0(clickAction)
     }
-    val rowModifier = androidx.compose.ui.platform.a_2.k(gn.h_2.m0(backgroundModifier, clickAction as qk.a_2), "Competition Header")
+    val rowModifier = androidx.compose.ui.platform.a_2.k(gn.m0(backgroundModifier, clickAction as qk.a_2), "Competition Header")
 
     // Header row node
     val centerVertically = d1.b_2.l
@@ -1756,7 +1756,7 @@ fun CompetitionHeader(
         else -> throw kotlin.NoWhenBranchMatchedException()
     }
     val startPadding = 10f
-    gn.h_2.f(
+    gn.f(
         logo,
         androidx.compose.foundation.layout.c_2.k(
             androidx.compose.foundation.layout.a_2.v(base, startPadding, 0.0f, 0.0f, 0.0f, 14), 15f
@@ -1805,7 +1805,7 @@ fun CompetitionHeader(
     if (showChevronIcon) {
         val tick = z6.p_2.v(R.drawable.ic_small_tick, composer, 0)
         val tint = AppColors.iconTint
-        p0.d2_2.a(tick, stringResource(R.string.chevron_icon, composer), base, tint, composer, 3464, 0)
+        p0.d2_2.a(tick, MatchComposablesKt.stringResource(R.string.chevron_icon, composer), base, tint, composer, 3464, 0)
     }
     composer.s(false)
     composer.s(true)
@@ -1824,7 +1824,7 @@ fun CompetitionHeader(
                 editAction = u.u0_2(11, onEditModeChange)
                 composer.g0(editAction)
             }
-            gn.h_2.a(showEdit, editAction as kotlin.jvm.functions.Function1, switchModifier, composer, changed1 shr 9 and 0xe, 0)
+            gn.a(showEdit, editAction as Function1<Any?, Any?>, switchModifier, composer, changed1 shr 9 and 0xe, 0)
         }
         composer.s(false)
         // SORT_BY_TIME competitions never get an expand chevron, even when expanded.

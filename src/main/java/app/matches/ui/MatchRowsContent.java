@@ -52,7 +52,7 @@ public final class MatchRowsContent extends Lambda implements qk.g_2 {
             t1_2 ignored = r0.r_2.a;
             PlayerStats playerStats = (PlayerStats) items.get(listIndex);
             // The flags passed are fixed at 576 and do not depend on the computed changed bits.
-            MatchComposables.PlayerStatsTableRow(c0.c_2.a(gridScope), playerStats, columns, composer, 576);
+            app.match.ui.MatchComposablesKtKt.drawPlayer(c0.c_2.a(gridScope), playerStats, columns, composer, 576);
         }
         return Unit.INSTANCE;
     }

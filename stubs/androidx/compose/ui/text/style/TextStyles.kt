@@ -81,7 +81,11 @@ data class BaselineShift(@JvmField val multiplier: Float) {
     }
 }
 
-data class TextGeometricTransform(val scaleX: Float = 1f, val skewX: Float = 0f)
+data class TextGeometricTransform(val scaleX: Float = 1f, val skewX: Float = 0f) {
+    companion object {
+        @JvmField val None = TextGeometricTransform()
+    }
+}
 
 class TextMotion private constructor(private val name: String) {
     override fun toString() = name
