@@ -1,5 +1,6 @@
 // Stand-in: sections.SectionComposables is an R8-merged holder of the app's section composables, with R8's
-// argument order (flags and composer before the text). Written from their callers: each draws its text.
+// argument order (flags and composer before the text). Written from their callers: each draws its text;
+// sectionComplex and sectionList hand on to the match page's pitch composables (app/match/ui/MatchComposablesKt.kt).
 package sections;
 
 import androidx.compose.runtime.Composer;
@@ -40,6 +41,22 @@ public final class SectionComposables {
     /** An indexed section's text; the index is not drawn. */
     public static void sectionIndex(int index, int changed, Composer composer, String text) {
         text(text, false, 0L, composer);
+    }
+
+    /** The lineup pitch (R8 merged the match page's matchPitch here, same arguments). */
+    @SuppressWarnings("rawtypes")
+    public static void sectionComplex(androidx.compose.ui.Modifier modifier, String homeTeamName, long homeIndex, java.util.List homeFormation,
+            java.util.List homePlayers, String awayTeamName, long awayIndex, java.util.List awayFormation, java.util.List awayPlayers,
+            boolean isSubstitute, Composer composer, int changed, int defaults) {
+        app.match.ui.MatchComposablesKtKt.matchPitch(modifier, homeTeamName, homeIndex, homeFormation, homePlayers, awayTeamName, awayIndex,
+                awayFormation, awayPlayers, isSubstitute, composer, changed, defaults);
+    }
+
+    /** One team's rows on the pitch (R8 merged the match page's FormationLineup here, same arguments). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void sectionList(String formationName, long teamId, java.util.List formation, java.util.List players, boolean isLeft,
+            Composer composer, int changed) {
+        app.match.ui.MatchComposablesKtKt.FormationLineup(formationName, teamId, formation, players, isLeft, composer, changed);
     }
 
     // One line of text; a colour of 0 leaves the theme's colour.

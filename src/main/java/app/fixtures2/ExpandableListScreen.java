@@ -69,7 +69,7 @@ public final class ExpandableListScreen extends kotlin.jvm.internal.Lambda imple
         ((Number) obj2).intValue();
         // OR-ing 1 into the first changed value forces recomposition. The second value and the
         // defaults mask are passed on as they are.
-        ScoresComposablesKt.FixtureStatsSection(this.$state, this.$count, this.$followedIds, this.$compact,
+        app.match.ui.MatchComposablesKtKt.CompetitionHeader(this.$state, this.$count, this.$followedIds, this.$compact,
                 this.$sortOrder, this.$showHeader, this.$highlighted, this.$match, this.$title, this.$subtitle,
                 this.$date, this.$time, this.$venue, this.$expanded, this.$loading, this.$onRowClick, this.$onFollow,
                 this.$onDismiss, composer, v7.b_2.s0(this.$$changed | 1), v7.b_2.s0(this.$$changed1), this.$$default);

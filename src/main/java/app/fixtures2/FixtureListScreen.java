@@ -53,7 +53,7 @@ public final class FixtureListScreen extends kotlin.jvm.internal.Lambda implemen
         ((Number) obj2).intValue();
         // OR-ing 1 into the first changed value forces recomposition. dirty1 and the defaults mask
         // are passed on as they are.
-        ScoresComposablesKt.FixtureList(this.$state, this.$items, this.$$changed, this.$followedIds, this.$compact,
+        app.match.ui.MatchComposablesKtKt.CompetitionList(this.$state, this.$items, this.$$changed, this.$followedIds, this.$compact,
                 this.$showHeader, this.$store, this.$onSelect, this.$onFollow, this.$onRefresh, this.$onToggle,
                 this.$onOpen, composer, v7.b_2.s0(this.$$dirty | 1), v7.b_2.s0(this.$$dirty1), this.$$default);
         return kotlin.Unit.INSTANCE;
