@@ -67,7 +67,8 @@ val Fixture.homeCompetitorPenaltyScore: String get() = homePenaltyScore ?: ""
 val Fixture.awayCompetitorPenaltyScore: String get() = awayPenaltyScore ?: ""
 val Fixture.scheduledStart: String? get() = scheduledTime
 val Fixture.scheduledStartUtcOffset: Int get() = 0
-val Fixture.venueName: String get() = countryName ?: ""
+// The fixture record carries no venue, so the details section shows none.
+val Fixture.venueName: String get() = ""
 
 /** The score line of the summary: "2 - 1", with the penalty scores in brackets when there are some. */
 object MatchOddsFormatter {
