@@ -133,7 +133,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
             composer.s(false);
             // The fourth argument is true only when this competition equals the last element of
             // the list.
-            ScoresComposablesKt.FixtureStatsSection(modifier, competitionWithFixtures.fixtures.size(), this.$followedIds,
+            app.match.ui.MatchComposablesKtKt.CompetitionHeader(modifier, competitionWithFixtures.fixtures.size(), this.$followedIds,
                     zj.n_2.U0(ek.i0_2.A(competitions), competitionWithFixtures), competitionWithFixtures.numberOfLiveFixtures,
                     expanded, this.$compact, competitionWithFixtures.competitionType, competitionWithFixtures.competitionId,
                     competitionWithFixtures.competitionLogo, competitionWithFixtures.competitionName, subtitle,
