@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE")
+
 package session
 
 import android.os.Build
@@ -23,22 +25,22 @@ import interaction.PressStart
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.internal.NULL
-import messaging.AppSubscriptionManager
+import app.coroutines.SubscriptionManager as AppSubscriptionManager
 import app.launch.Destination
 import platform.TextScrollScopeImpl
-import results.NoResultsState
-import results.ResultsState
-import results.ResultsViewModel
-import subscription.SubscriptionManager
+import app.sports.data.EmptyResults as NoResultsState
+import app.sports.data.SuccessResults as ResultsState
+import app.sports.data.ResultsViewModel
+import app.coroutines.SubscriptionManager
 import app.sync2.EncodingException
 import app.sync2.LookupException
 import app.sync2.SyncException
-import team.NoFixturesState
-import team.SuccessState
+import app.competitions.ui.NoFixturesState
+import app.competitions.ui.SuccessState
 import app.competitions.ui.TeamViewModel
-import upcoming.NoUpcomingFixturesState
+import app.soccer.NoFixturesState as NoUpcomingFixturesState
 import app.soccer.TeamUpcomingFixturesViewModel
-import upcoming.UpcomingFixturesState
+import app.soccer.SuccessState as UpcomingFixturesState
 import app.state.WebSocketClient
 
 // Each kind expects its own target and value type.
@@ -76,7 +78,7 @@ internal class ResultCollector(private val target: Any, private val kind: Int) :
                 (target as TextScrollScopeImpl).scrollOffset.setValue((value as Number).toFloat())
             }
             3 -> {
-                (target as AppSubscriptionManager).handleIncoming(value as String)
+                (target as AppSubscriptionManager).handleMessage(value as String)
             }
             4 -> {
                 val manager = target as SubscriptionManager
@@ -90,17 +92,17 @@ internal class ResultCollector(private val target: Any, private val kind: Int) :
                     val (type, payload) = message.first() to message.drop(2)
                     // For example, "1xabc" gives type '1' and payload "abc".
                     when (type) {
-                        '1' -> manager.onUpdate(payload)
+                        '1' -> manager.handleMessage(payload)
                         '2' -> Log.i("SubscriptionManager", "Subscription confirmed")
-                        '3' -> manager.onError(payload, SyncException(payload))
-                        '4' -> manager.onError(payload, EncodingException(payload))
-                        '5' -> manager.onError(payload, LookupException(payload))
+                        '3' -> manager.dispatchError(payload, SyncException(payload))
+                        '4' -> manager.dispatchError(payload, EncodingException(payload))
+                        '5' -> manager.dispatchError(payload, LookupException(payload))
                         else -> Log.i("SubscriptionManager", "Unknown response: $message")
                     }
                 }
             }
             5 -> {
-                (target as WebSocketClient).outgoing.emit(value as String)
+                (target as WebSocketClient).messages.emit(value as String)
             }
             // Passes the list on unchanged; the cast only checks that it is a List.
             6 -> {
@@ -124,16 +126,16 @@ internal class ResultCollector(private val target: Any, private val kind: Int) :
                 val target = target as ResultsViewModel
                 val value = value as List<*>
                 // Empty lists get their own state here too, as do kinds 12 and 13.
-                target.state.value = if (value.isEmpty()) NoResultsState else ResultsState(value)
+                target.state.value = if (value.isEmpty()) NoResultsState.INSTANCE else ResultsState(value as List<Nothing>)
             }
             11 -> {
                 (target as CompetitionsViewModel).uiState.value = value as LoadedState
             }
             12 -> {
-                (target as TeamViewModel).state.value = (value as List<*>).let { if (it.isEmpty()) NoFixturesState else SuccessState(it) }
+                (target as TeamViewModel).state.value = (value as List<*>).let { if (it.isEmpty()) NoFixturesState.INSTANCE else SuccessState(it as List<Nothing>) }
             }
             13 -> {
-                (target as TeamUpcomingFixturesViewModel).state.value = (value as List<*>).let { if (it.isEmpty()) NoUpcomingFixturesState else UpcomingFixturesState(it) }
+                (target as TeamUpcomingFixturesViewModel).state.value = (value as List<*>).let { if (it.isEmpty()) NoUpcomingFixturesState.INSTANCE else UpcomingFixturesState(it as List<Nothing>) }
             }
             14 -> {
                 (target as ConnectionMonitor).status.set(value as ConnectionStatus)

@@ -1,0 +1,20 @@
+package competition
+
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * The competition fixtures state: CompetitionLoader's fixture items land in state
+ * (session/ResultCollector kind 8); null until the first load.
+ */
+internal class CompetitionViewModel : ViewModel() {
+    val state = MutableStateFlow<CompetitionFixturesUiState?>(null)
+}
+
+internal sealed interface CompetitionFixturesUiState
+
+/** The competition has no fixtures to list. */
+internal object NoCompetitionFixturesState : CompetitionFixturesUiState
+
+/** The competition's fixture items, never empty. */
+internal data class CompetitionFixturesState(val fixtures: List<*>) : CompetitionFixturesUiState
