@@ -1,3 +1,9 @@
+@file:JvmName("AppUtils")
+@file:OptIn(
+    io.ktor.utils.io.core.internal.DangerousInternalIoApi::class,
+    kotlinx.serialization.InternalSerializationApi::class
+)
+
 package app.profile
 
 import android.content.Context
@@ -16,7 +22,6 @@ import com.facebook.FacebookException
 import com.facebook.GraphRequest
 import com.facebook.HttpMethod
 import app.sync2.Node
-import fixture.FixtureWithDetails
 import installer.ProfileInstallerLogger
 import io.ktor.utils.io.core.AbstractInput
 import io.ktor.utils.io.core.AbstractOutput
@@ -24,19 +29,20 @@ import io.ktor.utils.io.core.BytePacketBuilder
 import io.ktor.utils.io.core.ByteReadPacket
 import io.ktor.utils.io.core.Input
 import io.ktor.utils.io.core.Output
+import io.ktor.utils.io.core.canRead
 import io.ktor.utils.io.core.discardExact
 import io.ktor.utils.io.core.internal.ChunkBuffer
-import io.ktor.utils.io.core.prematureEndOfStream
+import io.ktor.utils.io.core.internal.completeReadHead
 import io.ktor.utils.io.core.writeFully
 import java.io.DataInputStream
 import java.io.DataOutputStream
+import java.io.EOFException
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileNotFoundException
 import java.io.FileOutputStream
 import java.io.IOException
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.internal.Segment
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.SerializationStrategy
 import kotlinx.serialization.descriptors.SerialDescriptor
@@ -50,14 +56,10 @@ import match.data.HeadToHead
 import match.data.MatchInfo
 import match.data.MatchInfoSeasonSummary
 import match.data.MatchLocation
-import okio.SegmentedByteString
-import parsing.toFixture
 import app.players.PlayerStats
 import pool.ByteArrayPool
-import scoreboard.ScoreBoard
 import scoring.parseScoreSide
 import app.sort.DescendingComparator
-import squad.SquadSummary
 import stats.parseIntValue
 import stats.toTeamStatsDetail
 import app.stats2.TeamStats
@@ -133,11 +135,13 @@ fun Input.transferTo(current: ChunkBuffer) {
 
     if (this is AbstractInput) {
         if (!current.canRead()) {
-            ensureNext(current)
+            ensureNextHead(current)
         } else if (current.endGap < 8) {
             fixGapAfterRead(current)
         } else {
-            headPosition = current.readPosition
+            // headPosition is internal to Ktor io; the public completeReadHead takes this same
+            // branch and moves the input's head position to the chunk's read position.
+            completeReadHead(current)
         }
         return
     }
@@ -183,11 +187,12 @@ fun <T : Any> AbstractPolymorphicSerializer<T>.getPolymorphicSerializer(
     }
 }
 
-fun Any?.requireSegment(): Segment<*> {
+// Segment is internal to kotlinx.coroutines, so the segment is handed back untyped.
+fun Any?.requireSegment(): Any {
     // Throws IllegalStateException for the object in hl.d_2.a. Any other value that is not a
     // Segment fails the cast.
     check(this !== hl.d_2.a) { "Does not contain segment" }
-    return this as Segment<*>
+    return this as Any
 }
 
 fun Any?.isSentinel(): Boolean {
@@ -290,7 +295,7 @@ fun getSegmentOrNull(
                 ).toInt()
                 buffer.commitWritten(copied)
                 if (copied < index) {
-                    prematureEndOfStream(index)
+                    throw EOFException("Premature end of stream: expected $index bytes")
                 }
                 buffer
             }
@@ -300,7 +305,7 @@ fun getSegmentOrNull(
 
 fun Input.copyBufferTo(buffer: ChunkBuffer): ChunkBuffer? {
     if (buffer === this) return if (buffer.canRead()) buffer else null
-    if (this is AbstractInput) return ensureNext(buffer)
+    if (this is AbstractInput) return ensureNextHead(buffer)
 
     // The bytes read from the previous peeked chunk are consumed from the source before the same
     // chunk is refilled from position zero.
@@ -357,7 +362,8 @@ fun Output.prepareWriteBuffer(
     }
 }
 
-fun SegmentedByteString.binarySearchSegment(index: Int): Int {
+// Okio keeps SegmentedByteString and its segments/directory internal, so they are passed in.
+fun binarySearchSegment(segments: Array<ByteArray>, directory: IntArray, index: Int): Int {
     val s = segments.size
     var low = 0
     var high = s - 1
@@ -382,6 +388,7 @@ fun SegmentedByteString.binarySearchSegment(index: Int): Int {
 }
 
 // Moves the builder's bytes to the end of this packet, copying them into the last chunk when they are few enough.
+@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 fun ByteReadPacket.appendBuilder(builder: BytePacketBuilder) {
     val builderSize = builder.size
     val buffer = builder.stealAll()
