@@ -2,15 +2,16 @@ package app.pages
 
 import app.fixtures.NoFilteredFixturesException
 import app.fixtures.NoFixturesException
-import app.giveaway.FilterOwner
+import app.content.flow.FilteredFeedState
 import app.content.flow.FilteredFeedUseCase
 import app.giveaway.ProviderFactory
-import app.giveaway.SearchRepositoryFactory
+import app.content.flow.LiveFeedUseCases
 import app.remoteconfig.Failure
 import app.remoteconfig.ResultState
 import app.remoteconfig.SearchResponse
 import app.remoteconfig.Success
 import fixtures.DayFixtures
+import fixtures.copy
 import gj.r0_2
 import gj.x0_2
 import gj.y0_2
@@ -40,7 +41,7 @@ class PageTaskRunner(
                             val response = sportName.data as SearchResponse?
                             SearchSuccess(
                                 if (response != null) {
-                                    (target as SearchResultMapper).buildFilterGroups(response, leagueIds)
+                                    SearchResultMapper.buildFilterGroups(target as SearchResultMapper, response, leagueIds) as Map<String, List<SearchableItem>>
                                 } else {
                                     // A success carrying no response yields empty filter groups,
                                     // not an error.
@@ -72,14 +73,14 @@ class PageTaskRunner(
             }
             3 -> {
                 val error = second as Throwable
-                (captured as FilterOwner).errorLogger.logError(error)
+                (captured as FilteredFeedState).errorLogger.logError(error)
                 val filtered = target as List<*>
                 if (filtered.isEmpty()) throw NoFixturesException() else throw NoFilteredFixturesException()
             }
             4 -> {
                 val collector = first as FlowCollector<Any?>
                 val error = second as Throwable
-                (target as ProviderFactory).errorLogger.logError(error)
+                (target as FilteredFeedState).errorLogger.logError(error)
                 collector.emit(emptyList<Any?>())
             }
             // Merges two fixture lists by date, keeping first-seen date order. Example: next
@@ -103,7 +104,7 @@ class PageTaskRunner(
             6 -> {
                 val collector = first as FlowCollector<Any?>
                 val error = second as Throwable
-                (target as SearchRepositoryFactory).errorLogger.logError(error)
+                (target as LiveFeedUseCases).errorLogger.logError(error)
                 collector.emit(emptyList<Any?>())
             }
             7 -> {
