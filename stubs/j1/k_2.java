@@ -3,7 +3,16 @@
 package j1;
 
 public final class k_2 {
-    private k_2() {
+    /** The packed size a boxed Size holds. */
+    public final long a;
+
+    public k_2(long a) {
+        this.a = a;
+    }
+
+    /** Size.isEmpty: width or height not above 0. */
+    public static boolean e(long packed) {
+        return d(packed) <= 0f || b(packed) <= 0f;
     }
 
     /** Size.getWidth. */

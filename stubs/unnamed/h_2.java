@@ -51,4 +51,8 @@ public final class h_2 {
     public static String h(String prefix, int value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** Reads a state value so the caller recomposes on its change; nothing more here. */
+    public static void u(Object value) {
+    }
 }

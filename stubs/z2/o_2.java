@@ -9,6 +9,21 @@ public abstract class o_2 extends androidx.compose.ui.platform.AbstractComposeVi
         super(context);
     }
 
+    /** The popup's parent layout coordinates: the stand-in knows none. */
+    public static Coordinates h(o_2 popup) {
+        return null;
+    }
+
+    /** The measured popup content size: none until it is shown. */
+    public Object getPopupContentSize() {
+        return null;
+    }
+
+    /** LayoutCoordinates: Q() is isAttached. */
+    public interface Coordinates {
+        boolean Q();
+    }
+
     /** updatePosition: nothing is placed on screen here. */
     public void m() {
     }

@@ -18,4 +18,12 @@ object j1_2 {
     fun J(fixture: g8.b_2, matchInfo: i8.d_2, composer: Composer, changed: Int) {
         (factsContent as Any as (Any?, Composer, Int) -> Unit)(matchInfo.c, composer, 0)
     }
+
+    /** okio's buffer(source): here the source's bytes, re-readable from their start. */
+    @JvmStatic
+    fun R(source: java.io.InputStream): java.io.InputStream = java.io.ByteArrayInputStream(source.readBytes())
+
+    /** Size.isOriginal: neither dimension is a pixel count. */
+    @JvmStatic
+    fun P0(size: v6.f_2.Size): Boolean = size.a !is Int && size.b !is Int
 }
