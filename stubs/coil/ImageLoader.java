@@ -4,13 +4,15 @@ package coil;
 
 import coil.request.ImageRequest;
 
+import target.ImageViewTarget;
+
 public final class ImageLoader {
     public ImageLoader() {
     }
 
     public void enqueue(ImageRequest request) {
-        if (request.target != null) {
-            request.target.setImageDrawable(request.placeholder);
+        if (request.target instanceof ImageViewTarget) {
+            ((ImageViewTarget) request.target).view.setImageDrawable(request.placeholder);
         }
     }
 

@@ -9,6 +9,7 @@ import collections.ArrayUtils;
 import intrinsics.Intrinsics;
 
 import coil.ImageLoader;
+import coil.request.ImageRequest;
 
 import size.Dimension;
 import size.Scale;
