@@ -2,6 +2,9 @@
 package androidx.compose.ui.geometry
 
 data class Offset(val x: Float, val y: Float) {
+    /** From the packed form (x's float bits high, y's low) that the decompiled code passes. */
+    constructor(packedValue: Long) : this(Float.fromBits((packedValue ushr 32).toInt()), Float.fromBits(packedValue.toInt()))
+    val packedValue: Long get() = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
     operator fun plus(other: Offset) = Offset(x + other.x, y + other.y)
     operator fun minus(other: Offset) = Offset(x - other.x, y - other.y)
     companion object {
