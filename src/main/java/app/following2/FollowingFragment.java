@@ -86,6 +86,12 @@ public final class FollowingFragment extends Fragment implements FollowingScreen
         notificationsViewModel.updateIcon();
     }
 
+    // Each second of a timed mute: the bell is redrawn from the repository, so it turns unmuted
+    // once the mute runs out.
+    public final void onTimerTick() {
+        getNotificationsViewModel().updateIcon();
+    }
+
     @Override
     public final View D(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         zj.n_2.e1(inflater, "inflater");

@@ -157,4 +157,9 @@ public final class MutedRepository {
     public MutedRepository(Application application, DefaultConstructorMarker marker) {
         this.application = application;
     }
+
+    // The shared repository, as MutedRepositoryHolder gives it (for Kotlin callers).
+    public static MutedRepository getInstance() {
+        return MutedRepositoryHolder.getInstance();
+    }
 }
