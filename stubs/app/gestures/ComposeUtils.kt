@@ -22,9 +22,11 @@ object ComposeUtils {
     /** A mouse (or other precise pointer) made every change. */
     fun isPrecisePointer(event: PointerEvent): Boolean = event.changes.all { it.precise }
 
+    /** mouseSelection: the stand-in has no mouse, so no selection by mouse is made. */
     suspend fun handlePrecisePointer(scope: ValueSource, loader: ValueLoader, counter: RequestWrapper, down: PointerEvent) {
     }
 
+    /** touchSelection: the drag starts where the finger went down. */
     suspend fun handleTouchPointer(scope: ValueSource, observer: TabPager, down: PointerEvent) {
         observer.handleOffset(down.changes.first().position)
     }
