@@ -34,4 +34,16 @@ public final class PanelComposables {
         String text = optionalValue == null || (defaults & 2) != 0 ? String.valueOf(value) : value + "/" + optionalValue;
         sections.SectionComposables.text(text, true, 0L, composer);
     }
+
+    /** A full panel (composable.ModifierComposable); its callers show nothing of what its numbers mean, so it draws nothing. */
+    public static void panelFull(Modifier modifier, androidx.compose.ui.Alignment alignment, app.notifications.g_2 layout, int first,
+            int second, int third, Integer optionalValue, Composer composer, int changed, int defaults) {
+    }
+
+    /** A panel's title (composable.MultiComposable kind 0): the title, bold, over its subtitle. */
+    public static void panelTitle(Modifier modifier, androidx.compose.ui.Alignment alignment, String title, String subtitle,
+            boolean flag, Composer composer, int changed) {
+        sections.SectionComposables.text(title, true, 0L, composer);
+        sections.SectionComposables.text(subtitle, false, 0L, composer);
+    }
 }

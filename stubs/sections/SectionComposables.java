@@ -59,6 +59,24 @@ public final class SectionComposables {
         app.match.ui.MatchComposablesKtKt.FormationLineup(formationName, teamId, formation, players, isLeft, composer, changed);
     }
 
+    /** A section's toggle (composable.ToggleComposable); its callers show nothing of what it draws, so it draws nothing. */
+    public static void sectionToggle(androidx.compose.ui.Modifier modifier, long time, time.TimeRange range, boolean firstFlag,
+            boolean secondFlag, Composer composer, int changed) {
+    }
+
+    /** A section's timeline (composable.TimedListComposable kind 0): its title, bold, then the items of both lists. */
+    @SuppressWarnings("rawtypes")
+    public static void sectionTimeline(String title, long time, java.util.List first, java.util.List second, boolean flag,
+            Composer composer, int changed, int defaults) {
+        text(title, true, 0L, composer);
+        for (Object item : first) {
+            text(String.valueOf(item), false, 0L, composer);
+        }
+        for (Object item : second) {
+            text(String.valueOf(item), false, 0L, composer);
+        }
+    }
+
     // One line of text; a colour of 0 leaves the theme's colour.
     public static void text(String text, boolean bold, long color, Composer composer) {
         widgets.TextKt.Text(text, null, color, 0L, null, bold ? FontWeight.Bold : null, null, 0L, null, null,

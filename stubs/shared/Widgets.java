@@ -1,13 +1,14 @@
 // Stands in for the kotlin.jvm.internal.Intrinsics checks (checkNotNullParameter) under the name
-// shared.Widgets, and for Compose Material's DropdownMenuItem (MenuItem) and Divider merged into it.
+// shared.Widgets, for Compose Material's DropdownMenuItem (MenuItem) and Divider merged into it, and for the app's timeline
+// period row (ListItem).
 package shared;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Null and equality checks the Kotlin compiler put in, under the holder name the code uses.
- * Each hands on to kotlin.jvm.internal.Intrinsics. The app's own functions that R8 merged into this
- * holder are not stand-ins and are not here.
+ * Each hands on to kotlin.jvm.internal.Intrinsics. Of the app's own functions that R8 merged into this
+ * holder, only the timeline period row (ListItem) is called.
  */
 public final class Widgets {
 
@@ -33,5 +34,16 @@ public final class Widgets {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.material.MaterialKt.Divider(modifier, androidx.compose.material.MaterialCalls.color(color),
                 new androidx.compose.ui.unit.Dp(thickness), new androidx.compose.ui.unit.Dp(startIndent), composer, changed, defaults);
+    }
+
+    /** The app's timeline period row (app.flow.ItemRowLambda): the period's name, bold when it shows the selection, its
+     *  goals home - away, then a divider when asked. */
+    public static void ListItem(androidx.compose.ui.Modifier modifier, sports.timeline.TimelinePeriod period, boolean showDivider,
+            boolean showSelection, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        sections.SectionComposables.text(period.type == null ? "" : period.type.name(), showSelection, 0L, composer);
+        sections.SectionComposables.text(period.homeGoals + " - " + period.awayGoals, false, 0L, composer);
+        if (showDivider) {
+            Divider(null, 0L, 1f, 0f, composer, 0, 11);
+        }
     }
 }

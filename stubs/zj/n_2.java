@@ -223,4 +223,25 @@ public final class n_2 {
         ScreenComposables.searchResults(results, tabTitles, selectedTab, noResultsResId, scrollPosition, onScrollPositionChanged,
                 onItemClick, onFollowToggled, onNotificationsToggled, onTabSelected, composer, changed);
     }
+
+    /** The app's calendar strip (merged here by R8, composable.MultiComposable's last kind): one calendar-strip day (A0)
+     *  per day of the list, today's marked, each handing its day to onDaySelected. The selected day, the flag and the
+     *  second callback are not drawn. */
+    @SuppressWarnings("rawtypes")
+    public static void m(java.util.List days, kotlin.jvm.functions.Function1 onDaySelected, java.util.Calendar selected, boolean flag,
+            kotlin.jvm.functions.Function1 onSecond, androidx.compose.runtime.Composer composer, int changed) {
+        java.util.Calendar today = java.util.Calendar.getInstance();
+        for (Object day : days) {
+            java.util.Calendar calendar = (java.util.Calendar) day;
+            boolean isToday = calendar.get(java.util.Calendar.YEAR) == today.get(java.util.Calendar.YEAR)
+                    && calendar.get(java.util.Calendar.DAY_OF_YEAR) == today.get(java.util.Calendar.DAY_OF_YEAR);
+            A0(calendar, isToday, onDaySelected, composer, 0);
+        }
+    }
+
+    /** The app's timeline period row (merged here by R8, composable.ListComposable's other kind): as shared.Widgets.ListItem. */
+    public static void t0(androidx.compose.ui.Modifier modifier, sports.timeline.TimelinePeriod period, boolean showDivider,
+            boolean showSelection, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        shared.Widgets.ListItem(modifier, period, showDivider, showSelection, composer, changed, defaults);
+    }
 }

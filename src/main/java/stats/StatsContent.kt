@@ -86,3 +86,48 @@ fun statsItem(index: Int, changed: Int, composer: androidx.compose.runtime.Compo
 fun StatsHeaderContent(logoId: String, caption: String, contentLoaded: Boolean) {
     common.SummaryContent(logoId, caption, contentLoaded)
 }
+
+/**
+ * The stats actions (composable.MultiComposable kind 1): four actions behind one flag. Its callers show no label
+ * of them, so nothing is drawn.
+ */
+fun statsActions(
+    flag: Boolean,
+    first: qk.a_2,
+    second: qk.a_2,
+    third: qk.a_2,
+    fourth: qk.a_2,
+    composer: androidx.compose.runtime.Composer,
+    changed: Int,
+) = Unit
+
+/** A stats chart's title (composable.TimedListComposable kind 1); the action, shape and colour only frame it. */
+fun statsChart(
+    title: String,
+    flag: Boolean,
+    onClick: qk.a_2,
+    shape: k1.q1_2,
+    color: Long,
+    composer: androidx.compose.runtime.Composer,
+    changed: Int,
+    defaults: Int,
+) = sections.SectionComposables.text(title, false, 0L, composer)
+
+/**
+ * A list of stats (app.flow.DelegatingLambda kind 1): one text per item; the index, callbacks and flags
+ * only steer it.
+ */
+fun StatsList(
+    items: List<*>,
+    index: Int,
+    onItemClick: Function1<*, *>,
+    renderer: Function2<*, *, *>,
+    showBadge: Boolean,
+    onState: Function1<*, *>,
+    enabled: Boolean,
+    composer: androidx.compose.runtime.Composer,
+    changed: Int,
+    defaults: Int,
+) {
+    for (item in items) sections.SectionComposables.text(item.toString(), false, 0L, composer)
+}

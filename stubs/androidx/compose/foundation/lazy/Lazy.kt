@@ -40,7 +40,7 @@ class LazyListItem(val key: Any?, val content: @Composable LazyItemScope.() -> U
 
 /** Collects what a list's content builder declares. */
 class LazyListContent : LazyListScope, app.layout.LazyScope, app.layout.LazyListScope, app.layout.LazyBuilder,
-    app.layout.LazyListBuilder, c0.a0_2, c0.j_2 {
+    app.layout.LazyListBuilder, c0.a0_2, c0.j_2, lists.ListScope, lists.LazyListContent {
     val items = ArrayList<LazyListItem>()
 
     override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) {
