@@ -15,8 +15,9 @@ import sports.timeline.Timeline;
 import strings.StringResources;
 
 /**
- * Lazy-list item contents chosen by kind. Kind 10 (app.flow.LazyListBuilder's second row) draws the whole
- * match's totals of the timeline, home - away, under their names; the header's switch state is captured with it.
+ * A lazy-list item's content, by kind. Kind 10, the only one constructed (app.flow.LazyListBuilder's second row),
+ * draws the whole match's totals of the timeline, home - away, under their names; the header's switch state is
+ * captured with it.
  */
 public final class FlowLambda extends Lambda implements Function3 {
     public final int kind;
