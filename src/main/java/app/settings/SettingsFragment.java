@@ -78,6 +78,8 @@ public final class SettingsFragment extends Fragment {
      */
     public final MutableStateFlow<String> muteUntilState;
     public final MutableStateFlow<String> muteUntilFlow;
+    /** The mute row's title; ObserveContinuation shows each new one through updateTitle. */
+    public final MutableStateFlow<String> titleState = StateFlowKt.MutableStateFlow("");
 
     public SettingsFragment() {
         SettingsLocaleRepository.Companion.getClass();
@@ -392,6 +394,11 @@ public final class SettingsFragment extends Fragment {
 
     public final SettingsViewModel getViewModel() {
         return (SettingsViewModel) this.viewModelLazy.getValue();
+    }
+
+    /** Shows a title on the mute row; TitleUpdateCoroutine keeps the current text for an empty one. */
+    public final void updateTitle(String title) {
+        new TitleUpdateCoroutine(this, null).invoke(title, null);
     }
 
     public final void openUrl(String url) {

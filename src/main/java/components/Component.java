@@ -1,0 +1,7 @@
+package components;
+
+/**
+ * What a ComponentProvider hands out: the source's own component, or Defaults' plain one.
+ */
+public class Component {
+}
