@@ -58,6 +58,8 @@ public final class FollowingFragment extends Fragment
   public final FollowedCompetitionsAdapter followedAdapter;
   public final SuggestedCompetitionsAdapter popularAdapter;
   public final Lazy lazyActions;
+  // Handed on in the screen's ScreenDependencies (ServiceDispatcher's kind 12).
+  public final app.screens.ScreenNavigator navigator = new app.screens.ScreenNavigator(this);
 
   public FollowingFragment()
   {

@@ -1,9 +1,12 @@
+// R8 merged okio's, kotlinx.serialization's and Ktor's own lambdas into this class: it reaches their internals.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class, io.ktor.util.InternalAPI::class, ExperimentalStdlibApi::class)
 package app.signin2
 
 import android.util.Patterns
 import androidx.lifecycle.viewModelScope
-import app.competitions.CompetitionsFragment
-import app.data.DataRepository
+import app.competitions.tables.CompetitionsFragment
+import app.fixtures.SoccerDataRepository as DataRepository
 import app.details.DetailsAction
 import app.details.DetailsHost
 import app.filterlist.FiltersViewModel
@@ -18,7 +21,7 @@ import app.matches.MatchesFragment
 import app.net.DefaultValueSource
 import app.net.ValueHolder
 import app.news.NewsFragment
-import app.notifications.NotificationSettingsFragment
+import app.notifications3.NotificationSettingsFragment
 import app.squad.PlayersFragment
 import app.screens.ScreenDependencies
 import app.settings.AppSettings
@@ -29,7 +32,7 @@ import app.soccer.TeamFixturesFragment
 import app.teams.TeamsFragment
 import app.teamsquad.TeamSquadFragment
 import app.ui.InputHandler
-import io.ktor.client.engine.clientDispatcher
+import io.ktor.client.utils.clientDispatcher
 import io.ktor.client.engine.okhttp.OkHttpEngine
 import java.io.File
 import java.io.IOException
@@ -44,7 +47,7 @@ import kotlinx.serialization.descriptors.SerialDescriptorImpl
 import kotlinx.serialization.descriptors.SerialKind
 import kotlinx.serialization.descriptors.buildSerialDescriptor
 import kotlinx.serialization.descriptors.element
-import kotlinx.serialization.descriptors.hashCodeImpl
+import kotlinx.serialization.internal.hashCodeImpl
 import kotlinx.serialization.descriptors.withContext
 import okhttp3.internal.connection.RealConnection
 import okio.FileSystem

@@ -24,6 +24,9 @@ public final class SignInFragment extends Fragment {
 
     public final Lazy viewModelLazy;
 
+    // Where a finished sign-in moves on to (ServiceDispatcher's kind 0: home).
+    public final app.screens.ScreenNavigator navigator = new app.screens.ScreenNavigator(this);
+
     public SignInFragment() {
         super();
         FragmentHostProvider fragmentHostProvider = new FragmentHostProvider(this);

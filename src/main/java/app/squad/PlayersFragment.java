@@ -26,6 +26,8 @@ public final class PlayersFragment extends Fragment {
     public static final PlayersFragmentCompanion companion = new PlayersFragmentCompanion(null);
     public final kotlin.Lazy viewModel;
     public c0_2 binding;
+    // Handed on in the screen's ScreenDependencies (ServiceDispatcher's kind 4).
+    public final app.screens.ScreenNavigator navigator = new app.screens.ScreenNavigator(this);
 
     public PlayersFragment() {
 

@@ -84,6 +84,12 @@ public final class CompetitionsFragment extends Fragment {
    public static final ScreenKey Companion = new ScreenKey(null);
    public final Lazy viewModelLazy;
    public final ViewModelLazy viewModelProvider;
+   // Handed on with the repository in the screen's ScreenDependencies (ServiceDispatcher's kind 8).
+   public final app.screens.ScreenNavigator navigator = new app.screens.ScreenNavigator(this);
+
+   public final app.fixtures.SoccerDataRepository getRepository() {
+      return org.koin.java.KoinJavaComponent.get(app.fixtures.SoccerDataRepository.class);
+   }
 
    public CompetitionsFragment() {
       ParameterLambda parameters = new ParameterLambda(this, 11);

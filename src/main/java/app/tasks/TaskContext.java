@@ -1,0 +1,7 @@
+package app.tasks;
+
+/**
+ * What a TaskRunner runs its tasks for.
+ */
+public interface TaskContext {
+}
