@@ -29,8 +29,8 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.account.SessionsLambda
 import app.datepicker.SwitchLambda
 import app.giveaway.GiveawayScreen
-import app.giveaway.GiveawaySignUpAction
 import app.giveaway.GiveawayViewModel
+import app.signin2.ServiceDispatcher
 import app.players.PlayerStats
 import app.playerstats.PlayersStatCategory
 import com.ralverex.R
@@ -130,7 +130,7 @@ fun SearchLoadingContent() {
 
 /**
  * The ticket giveaway route (what ComposeHostFragment shows): the GiveawayViewModel that SessionsLambda
- * variant 5 makes, its sign-up form (typing goes to SwitchLambda 13, the button to GiveawaySignUpAction)
+ * variant 5 makes, its sign-up form (typing goes to SwitchLambda 13, the button to ServiceDispatcher's giveaway kind 14)
  * and [onBack] to leave.
  */
 @Composable
@@ -140,7 +140,7 @@ fun SettingsScreen(modifier: Modifier = Modifier, onBack: () -> Unit) {
         SessionsLambda.giveawayViewModelInitializer(this) as GiveawayViewModel
     }
     GiveawayScreen(modifier, viewModel.getUiState(), SwitchLambda(viewModel, 13) as (String) -> Unit,
-        GiveawaySignUpAction(viewModel), onBack)
+        { ServiceDispatcher(viewModel, 14)() }, onBack)
 }
 
 /**

@@ -14,7 +14,7 @@ import app.fixtures.FollowPreferences
 import app.following3.FollowingFragment
 import app.giveaway.ErrorType
 import app.giveaway.GiveawayViewModel
-import app.giveaway.GiveawaySignUpAction
+import app.giveaway.GiveawaySignUpJob
 import app.home.HomeScreen
 import app.language.LanguageFragment
 import app.matches.MatchesFragment
@@ -324,7 +324,19 @@ class ServiceDispatcher (val fn: Any?, val kind: Int): () -> Any? {
                 viewModel.setItems(updated)
             }
             13 -> InputHandler.reset(fn as InputHandler)
-            else -> GiveawaySignUpAction(fn)()
+            else -> {
+                val viewModel = fn as GiveawayViewModel
+                val email = viewModel.getUiState().emailText
+                // Stored before validation, so an invalid address is kept as well.
+                viewModel.emailText = email
+                if (Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
+                    // Sign-up runs only for addresses matching Patterns.EMAIL_ADDRESS. It is
+                    // launched in viewModelScope, so this call does not wait for it.
+                    viewModel.viewModelScope.launch { GiveawaySignUpJob(viewModel, email).run() }
+                } else {
+                    GiveawayViewModel.applyError(viewModel, ErrorType.EMAIL_ADDRESS_IS_NOT_VALID)
+                }
+            }
         }
     }
 }
