@@ -126,4 +126,14 @@ public final class k_2 {
         BasicTextKt.BasicText(text, Modifier.Companion, TextStyle.Default, null, TextOverflow.Companion.getClip(), true,
                 Integer.MAX_VALUE, 1, composer, 0, 0);
     }
+
+    /** A list of lines shown as enabled or not (app.tabs.TabSwitchContent kind 2): one text per item. */
+    @SuppressWarnings("rawtypes")
+    public static void S(java.util.List items, boolean enabled, Composer composer, int changed) {
+        composer.startReplaceableGroup(-1340962575);
+        for (Object item : items) {
+            text(String.valueOf(item), composer);
+        }
+        composer.endReplaceableGroup();
+    }
 }

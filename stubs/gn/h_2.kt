@@ -1,7 +1,7 @@
 // Stands in for the R8-merged holder gn.h_2: here AndroidX lifecycle's lifecycleScope (h0), a
 // full-size content container (s), the app's fixtures-by-competition list (j) and its checkbox row (h)
 // that R8 merged into it, the image loader's AsyncImage (g), and the match page's related fixtures (t),
-// clickable (m0), logo (f) and edit switch (a), the members the screens call.
+// clickable (m0), logo (f) and edit switch (a) with its plain form (D), the members the screens call.
 @file:JvmName("h_2")
 
 package gn
@@ -202,4 +202,9 @@ fun a(checked: Boolean, onCheckedChange: Function1<Any?, Any?>, modifier: Modifi
         defaults: Int) {
     (switchContent as Any as (Any?, Any?, Any?, Composer, Int) -> Unit)(
         checked, { value: Boolean -> onCheckedChange.invoke(value); Unit }, modifier, composer, 0)
+}
+
+/** D: a switch set to [checked] that hands each change to [onCheckedChange] (app.tabs.TabSwitchContent kind 3). */
+fun D(checked: Boolean, onCheckedChange: Function1<Any?, Any?>, composer: Composer, changed: Int) {
+    a(checked, onCheckedChange, Modifier, composer, 0, 0)
 }

@@ -65,4 +65,14 @@ public final class d_2 {
         return app.date.DateUtils.formatDate(date, format, new resources.android.AndroidStringResolver(context),
                 app.date.DateUtils.currentLocale());
     }
+
+    /** A title over its tab names, one text each (app.loader.ScreenContentLambda kind 0). */
+    public static void y(int changed, androidx.compose.runtime.Composer composer, String title, java.util.List tabs) {
+        composer.startReplaceableGroup(-1340962580);
+        app.ui.scores.ScoresComposablesKt.SectionLabel(48, 0, composer, androidx.compose.ui.Modifier.Companion, title);
+        for (Object tab : tabs) {
+            zj.n_2.y(0, composer, String.valueOf(tab));
+        }
+        composer.endReplaceableGroup();
+    }
 }

@@ -68,4 +68,9 @@ public final class j1_2 {
         p0.u5_2.b(title, (defaults & 2) != 0 ? null : modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, changed & 0xe, 0, 131070);
     }
+
+    /** A line of text shown as enabled or not (app.tabs.TabSwitchContent kind 1): the text is what it shows. */
+    public static void w(String text, boolean enabled, androidx.compose.runtime.Composer composer, int changed) {
+        zj.n_2.y(0, composer, text);
+    }
 }

@@ -2,7 +2,8 @@
 // (launch$default, asStateFlow, stateIn, collect, transformLatest, flowOn, CoroutineScope(),
 // SupervisorJob(), cancel, distinctUntilChanged), and D0 = Compose mutableStateOf,
 // N0 = rememberUpdatedState, i = CornerRadius, a0 = derivedStateOf, V0 = snapshotFlow,
-// m = LazyColumn, Q0 = the Facebook SDK's initialised check, o = the app's text line. Other members merged
+// m = LazyColumn, Q0 = the Facebook SDK's initialised check, o = the app's text line, u = a text field's
+// selection handles (nothing drawn). Other members merged
 // in from other libraries belong to their own stand-ins.
 package xk
 
@@ -210,5 +211,12 @@ object v_2 {
     ) {
         androidx.compose.material.MaterialCalls.text(text, modifier, color, fontSize, null, null, null, null, null, null,
             null, null, true, maxLines ?: Int.MAX_VALUE, 1, null, style, composer, 0, 0, 0xDFF0)
+    }
+
+    // A text field's selection toolbar and handles (Compose foundation, merged here by R8; app.tabs.TabSwitchContent
+    // kind 0): layout and drawing only, so nothing the code reads back.
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun u(manager: o0.u0_2, show: Boolean, composer: androidx.compose.runtime.Composer, changed: Int) {
     }
 }

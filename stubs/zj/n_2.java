@@ -223,4 +223,9 @@ public final class n_2 {
         ScreenComposables.searchResults(results, tabTitles, selectedTab, noResultsResId, scrollPosition, onScrollPositionChanged,
                 onItemClick, onFollowToggled, onNotificationsToggled, onTabSelected, composer, changed);
     }
+
+    /** A title over its tab names (app.loader.ScreenContentLambda kind 1): drawn as h7.d_2.y draws them. */
+    public static void Y(int changed, androidx.compose.runtime.Composer composer, String title, java.util.List tabs) {
+        h7.d_2.y(changed, composer, title, tabs);
+    }
 }
