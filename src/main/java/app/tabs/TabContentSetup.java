@@ -16,12 +16,12 @@ public final class TabContentSetup extends Lambda implements Function1 {
     public final boolean showFooter;
     public final boolean isCompact;
     public final p2.r_2 layoutParams;
-    public final FixtureWithDetails navigator;
+    public final FieldState navigator;
     public final p2.f0_2 dimensions;
     public final o0.u0_2 colors;
     public final i1.r_2 listState;
 
-    public TabContentSetup(p2.y0_2 config, p2.q0_2 pageInfo, boolean showHeader, boolean showFooter, boolean isCompact, p2.r_2 layoutParams, FixtureWithDetails navigator, p2.f0_2 dimensions, o0.u0_2 colors, i1.r_2 listState) {
+    public TabContentSetup(p2.y0_2 config, p2.q0_2 pageInfo, boolean showHeader, boolean showFooter, boolean isCompact, p2.r_2 layoutParams, FieldState navigator, p2.f0_2 dimensions, o0.u0_2 colors, i1.r_2 listState) {
         super(1);
         this.config = config;
         this.pageInfo = pageInfo;

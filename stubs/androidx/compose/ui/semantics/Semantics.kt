@@ -6,7 +6,7 @@ package androidx.compose.ui.semantics
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.layout.LayoutCoordinates
 
-class SemanticsPropertyKey<T>(val name: String) {
+open class SemanticsPropertyKey<T>(val name: String) {
     override fun toString() = "SemanticsPropertyKey: $name"
 }
 

@@ -3,6 +3,9 @@
 package androidx.compose.ui.unit
 
 data class IntSize(val width: Int, val height: Int) {
+    /** From Compose's packed form: width high, height low. */
+    constructor(packed: Long) : this((packed shr 32).toInt(), packed.toInt())
+
     companion object { val Zero = IntSize(0, 0) }
 }
 

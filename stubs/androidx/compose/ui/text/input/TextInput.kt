@@ -15,6 +15,9 @@ class TextFieldValue(
 
     val text: String get() = annotatedString.text
 
+    /** annotatedString, as app.ui4.ScrollFilter names it. */
+    val annotated: AnnotatedString get() = annotatedString
+
     fun copy(text: String = this.text, selection: TextRange = this.selection, composition: TextRange? = this.composition) =
         TextFieldValue(text, selection, composition)
 
