@@ -86,3 +86,16 @@ fun statsItem(index: Int, changed: Int, composer: androidx.compose.runtime.Compo
 fun StatsHeaderContent(logoId: String, caption: String, contentLoaded: Boolean) {
     common.SummaryContent(logoId, caption, contentLoaded)
 }
+
+/**
+ * A list of items, some selected (app.compose.lambda.ComposeDispatchLambdaB, kind 7): each item is a pressable
+ * text, and a press hands the item to [onItemClick]; [onLongClick] has no press here.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun selectableList(modifier: Modifier?, items: List<*>, selected: Set<*>, onItemClick: Function1<Any?, Any?>,
+        onLongClick: Function1<Any?, Any?>?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+    val record = standin.UiRecord.current() ?: return
+    for (item in items) {
+        record.clickable(item.toString()) { onItemClick.invoke(item) }
+    }
+}
