@@ -10,6 +10,7 @@ public class g_2 implements kotlin.jvm.functions.Function2<Object, Object, Unit>
         animation.SetterLambda,
         app.nodes.NodeSetter,
         app.ui3.CompositeKeyHashSetter,
+        app.ui3.KeyHashSetter,
         app.ui3.SetBlock,
         app.ui3.Updater,
         app.update.NodeUpdater,

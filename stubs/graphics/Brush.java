@@ -1,9 +1,10 @@
-// Stand-in: graphics.Brush holds androidx.compose.ui.graphics.Brush.Companion under an invented name.
+// Stand-in: graphics.Brush is androidx.compose.ui.graphics.Brush under an invented name: its Companion, and the base of
+// graphics.SolidBrush.
 package graphics;
 
-public final class Brush {
+public class Brush {
     public static final androidx.compose.ui.graphics.Brush.Companion Companion = androidx.compose.ui.graphics.Brush.Companion;
 
-    private Brush() {
+    protected Brush() {
     }
 }
