@@ -244,4 +244,9 @@ public final class n_2 {
             boolean showSelection, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         shared.Widgets.ListItem(modifier, period, showDivider, showSelection, composer, changed, defaults);
     }
+
+    /** A title over its tab names (app.loader.ScreenContentLambda kind 1): drawn as h7.d_2.y draws them. */
+    public static void Y(int changed, androidx.compose.runtime.Composer composer, String title, java.util.List tabs) {
+        h7.d_2.y(changed, composer, title, tabs);
+    }
 }
