@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "INVISIBLE_SETTER") // HttpClientCall.response/request setters are internal in Ktor 1.6.8
+
 package app.fixture2
 
 import callwrap.withContent
