@@ -12,6 +12,7 @@ import io.ktor.http.takeFrom
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.isActive
@@ -29,6 +30,8 @@ class WebSocketClient(
         io.ktor.client.HttpClient(io.ktor.client.engine.okhttp.OkHttp, ScoresLambda.HTTP_CLIENT_CONFIG as io.ktor.client.HttpClientConfig<io.ktor.client.engine.okhttp.OkHttpConfig>.() -> Unit)
 
     internal val messages = MutableSharedFlow<String>()
+    // The outcome of the latest connection attempt; null before the first.
+    val state = MutableStateFlow<ResultState?>(null)
     private val mutex = Mutex()
 
     internal var session: DefaultClientWebSocketSession? = null
@@ -50,6 +53,7 @@ class WebSocketClient(
                 session = httpClient.webSocketSession { this.url.takeFrom(url) }
 
                 Log.i("WebSocketClient", "Successfully connected! wss://$url")
+                state.value = SuccessState.INSTANCE
                 // Collection runs in its own scope, detached from this call, so it outlives
                 // connect and is not cancelled with the caller.
                 CoroutineScope(Dispatchers.IO).launch { SessionCollector(this@WebSocketClient).collect() }
@@ -64,6 +68,7 @@ class WebSocketClient(
                 SuccessState.INSTANCE
             } catch (e: Exception) {
                 Log.i("WebSocketClient", "Connection Error: $e")
+                state.value = FailureState(e)
                 FailureState(e)
             }
         }
