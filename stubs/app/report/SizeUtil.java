@@ -2,9 +2,14 @@
 // merged by R8 with other helpers); members hand on to the real ones.
 package app.report;
 
+import android.view.View;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.ResourcesKt;
+import app.ui.ContainerListener;
+import java.util.ArrayList;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 public final class SizeUtil {
     private SizeUtil() {
@@ -23,5 +28,23 @@ public final class SizeUtil {
     /** painterResource(id), under a third name (the previews'). */
     public static Painter loadPainter(int id, Composer composer, int changed) {
         return painterResource(id, composer, changed);
+    }
+
+    private static final Map<View, ContainerHolder> HOLDERS = new WeakHashMap<>();
+
+    /** The pooling-container listeners of a view (androidx.customview.poolingcontainer's holder), one per view. */
+    public static ContainerHolder holderFor(View view) {
+        synchronized (HOLDERS) {
+            ContainerHolder holder = HOLDERS.get(view);
+            if (holder == null) {
+                holder = new ContainerHolder();
+                HOLDERS.put(view, holder);
+            }
+            return holder;
+        }
+    }
+
+    public static final class ContainerHolder {
+        public final ArrayList<ContainerListener> listeners = new ArrayList<>();
     }
 }

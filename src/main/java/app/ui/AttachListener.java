@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.view.MenuItem;
+import android.view.View;
 
 import androidx.activity.result.ActivityResultCallback;
 
@@ -24,7 +25,7 @@ import com.ralverex.ui.MainActivity;
  * permission answer, 6 maps a bottom navigation item to its tab destination.
  */
 public final class AttachListener implements NavigationBarView.OnItemSelectedListener, OnCompleteListener,
-        ActivityResultCallback {
+        ActivityResultCallback, View.OnAttachStateChangeListener {
     public final Object target;
     public final int id;
 
@@ -70,5 +71,14 @@ public final class AttachListener implements NavigationBarView.OnItemSelectedLis
         if (Boolean.TRUE.equals(granted)) {
             ((NotificationPermissionHelper) this.target).fetchFcmToken();
         }
+    }
+
+    // No id of this class acts on attach changes: a composed view only removes it (app.ui4.TaskDispatcher kind 8).
+    @Override
+    public void onViewAttachedToWindow(View view) {
+    }
+
+    @Override
+    public void onViewDetachedFromWindow(View view) {
     }
 }

@@ -218,7 +218,7 @@ class TaskDispatcher(
             // The item is delivered before the state is cleared to null.
             11 -> {
                 (target as Function1<Any?, Any?>).invoke(state as CategoryItem)
-                (extra as WritableState).setValue(null)
+                (extra as WritableState<Any?>).value = null
             }
             // Order matters: the result callback receives true first, then the two follow-up
             // actions run in sequence.
@@ -229,7 +229,7 @@ class TaskDispatcher(
             }
             // The state is reset to false before the item is delivered.
             13 -> {
-                (extra as WritableState).setValue(false)
+                (extra as WritableState<Any?>).value = false
                 (target as Function1<Any?, Any?>).invoke(state as SeasonInfo)
             }
             else -> {
@@ -254,7 +254,7 @@ class TaskDispatcher(
                 return Unit
             }
             1 -> {
-                val provider = (target as ReadableState).getValue() as ItemProvider
+                val provider = (target as ReadableState<*>).value as ItemProvider
                 val listState = state as ListState
                 // The key map is built from the list's current visible range.
                 val keyIndexMap = KeyIndexMap(listState.rangeHolder.range.getValue() as VisibleRange, provider)
@@ -262,8 +262,8 @@ class TaskDispatcher(
             }
             // The item count comes from invoking extra once, when the content is built.
             2 -> return IntervalContent(
-                (target as ReadableState).getValue() as Function3<*, *, *, *>,
-                (state as ReadableState).getValue() as Function1<*, *>,
+                (target as ReadableState<*>).value as Function3<*, *, *, *>,
+                (state as ReadableState<*>).value as Function1<*, *>,
                 ((extra as Function0<*>).invoke() as Number).toInt()
             )
             3 -> {

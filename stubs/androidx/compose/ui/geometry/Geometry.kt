@@ -27,5 +27,11 @@ data class Rect(val left: Float, val top: Float, val right: Float, val bottom: F
     val topLeft: Offset get() = Offset(left, top)
     val center: Offset get() = Offset(left + width / 2, top + height / 2)
     fun contains(offset: Offset) = offset.x >= left && offset.x < right && offset.y >= top && offset.y < bottom
+    /** Moved by an Offset packed into a Long (x in the high 32 bits, y in the low, as float bits). */
+    fun translate(packedOffset: Long): Rect {
+        val dx = Float.fromBits((packedOffset shr 32).toInt())
+        val dy = Float.fromBits(packedOffset.toInt())
+        return Rect(left + dx, top + dy, right + dx, bottom + dy)
+    }
     companion object { val Zero = Rect(0f, 0f, 0f, 0f) }
 }

@@ -3,9 +3,15 @@
 package androidx.compose.ui.graphics
 
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
 
 /** An outline a background, border or clip follows. */
-interface Shape
+interface Shape {
+    /** The outline this shape takes at [size] (k1.c1_2 is Outline's stand-in); nothing is drawn, so there is none. */
+    fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density): k1.c1_2? = null
+}
 
 object RectangleShape : Shape {
     override fun toString() = "RectangleShape"

@@ -1,0 +1,24 @@
+// Stands in for Compose UI's view-side pieces under invented names: ViewBridge is AbstractComposeView,
+// ContainerListener is androidx.customview's PoolingContainerListener, LinkHandler is UriHandler and
+// PlatformLinkHandler its Android form, which opens the link in an ACTION_VIEW activity.
+package app.ui
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+
+abstract class ViewBridge(context: Context) : android.view.ViewGroup(context)
+
+fun interface ContainerListener {
+    fun onRelease()
+}
+
+interface LinkHandler {
+    fun openUri(uri: String)
+}
+
+class PlatformLinkHandler(private val context: Context) : LinkHandler {
+    override fun openUri(uri: String) {
+        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(uri)))
+    }
+}
