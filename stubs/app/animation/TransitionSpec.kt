@@ -1,4 +1,4 @@
-// Stands in for Compose animation's AnimationSpec under an invented name: the stand-in animates nothing.
+// Stands in for Compose animation's AnimationSpec under an invented name: the same stand-in.
 package app.animation
 
-interface TransitionSpec
+typealias TransitionSpec = androidx.compose.animation.core.AnimationSpec<*>

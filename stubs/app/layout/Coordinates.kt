@@ -1,7 +1,4 @@
-// Stands in for Compose UI's LayoutCoordinates under an invented name: the stand-in places nothing, so it
-// holds only the size (packed as IntSize).
+// Stands in for Compose UI's LayoutCoordinates under an invented name: the same stand-in.
 package app.layout
 
-interface Coordinates {
-    val size: Long
-}
+typealias Coordinates = androidx.compose.ui.layout.LayoutCoordinates

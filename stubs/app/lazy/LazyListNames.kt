@@ -1,6 +1,7 @@
 // Stands in for Compose foundation's lazy-list internals under invented names: ItemProvider is the list's
-// interval content, ItemScope LazyItemScopeImpl, ListState LazyListState (its nearest-range holder) and
-// ListItemProvider LazyListItemProviderImpl, which joins them.
+// interval content, ItemScope LazyItemScope and ListState LazyListState (their stand-ins), RangeState the
+// nearest-range state of LazyListState.rangeHolder, and ListItemProvider LazyListItemProviderImpl, which
+// joins them.
 package app.lazy
 
 import app.lazy.keys.KeyIndexMap
@@ -8,15 +9,14 @@ import app.ranges.VisibleRange
 
 interface ItemProvider
 
-class ItemScope
+typealias ItemScope = androidx.compose.foundation.lazy.LazyItemScope
 
-class ListState(firstVisible: Int = 0) {
-    val rangeHolder = RangeHolder(firstVisible)
-}
+typealias ListState = androidx.compose.foundation.lazy.LazyListState
 
-/** The range of items around the first visible one whose keys are looked up; 100 items either side. */
-class RangeHolder(firstVisible: Int) {
-    val range = RangeState(maxOf(0, firstVisible - 100) until firstVisible + 100)
+/** The range of items around the first visible one whose keys are looked up: 100 items either side. */
+class RangeHolder(private val state: ListState) {
+    val range: RangeState
+        get() = RangeState(maxOf(0, state.firstVisibleItemIndex - 100) until state.firstVisibleItemIndex + 100)
 }
 
 class RangeState(private val current: VisibleRange) {

@@ -1,67 +1,19 @@
 // Stands in for Compose UI's layout-node placement internals under invented names: TreeNode is LayoutNode,
-// LayoutDelegate its LayoutNodeLayoutDelegate, PlaceableDelegate a measure/lookahead pass delegate,
-// Coordinator a NodeCoordinator, ChildLayout a measure scope. The stand-in UI measures and places nothing:
-// these keep the values the placement pass reads and writes.
+// LayoutDelegate its LayoutNodeLayoutDelegate, PlaceableDelegate its MeasurePassDelegate, Coordinator a
+// NodeCoordinator (all the stand-ins in androidx.compose.ui.node); ChildLayout is a measure scope whose
+// result places the children, NodeDrawScope LayoutNodeDrawScope.
 package app.node
 
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.unit.LayoutDirection
-import app.compose.PlacementMarker
-import app.graphics.DrawCanvas
-import app.graphics.layer.Layer
 
-class TreeNode {
-    val childNodes = ArrayList<TreeNode>()
-    val delegate = LayoutDelegate(this)
-    val chain = NodeChain(Coordinator())
+typealias TreeNode = androidx.compose.ui.node.LayoutNode
 
-    fun childrenVector(): NodeVector = NodeVector(childNodes.toTypedArray(), childNodes.size)
+typealias LayoutDelegate = androidx.compose.ui.node.LayoutNodeLayoutDelegate
 
-    fun children(): List<Any?> = childNodes
-}
+typealias PlaceableDelegate = androidx.compose.ui.node.MeasurePassDelegate
 
-/** A node's children as the placement pass walks them: [size] first entries of [content]. */
-class NodeVector(val content: Array<Any?>, val size: Int)
-
-class NodeChain(val outerCoordinator: Coordinator)
-
-class LayoutDelegate(val layoutNode: TreeNode) {
-    var nextChildPlaceOrder = 0
-    var placeable: PlaceableDelegate? = PlaceableDelegate(this)
-}
-
-class PlaceableDelegate(val layoutDelegate: LayoutDelegate) {
-    var placeOrder = Int.MAX_VALUE
-    var previousPlaceOrder = Int.MAX_VALUE
-    var usage = 0
-    var phase: PlacementMarker? = null
-    var placed = true
-    private val coordinator = Coordinator()
-
-    fun markPhase(marker: PlacementMarker) {
-        phase = marker
-    }
-
-    fun coordinator(): Coordinator = coordinator
-
-    fun onDetachedFromPlacement() {
-        placed = false
-    }
-}
-
-/** The lookahead part of a coordinator. */
-class LookaheadPart {
-    var placingForAlignment = false
-}
-
-class Coordinator {
-    val lookahead: LookaheadPart? = null
-
-    fun lookahead(): LookaheadPart? = lookahead
-
-    fun drawContents(canvas: DrawCanvas, layer: Layer?) {
-    }
-}
+typealias Coordinator = androidx.compose.ui.node.NodeCoordinator
 
 interface ChildLayout {
     fun measureResult(): PlacedResult

@@ -10,6 +10,6 @@ class RelocationNode(val responder: Any?) {
         @JvmStatic
         fun boundsFor(node: RelocationNode, coordinates: Coordinates, boundsProvider: Function0<*>): Rect? =
             boundsProvider.invoke() as Rect?
-                ?: Rect(0f, 0f, (coordinates.size shr 32).toFloat(), (coordinates.size and 0xFFFFFFFFL).toFloat())
+                ?: Rect(0f, 0f, coordinates.size.width.toFloat(), coordinates.size.height.toFloat())
     }
 }

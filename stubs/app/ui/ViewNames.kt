@@ -1,4 +1,4 @@
-// Stands in for Compose UI's view-side pieces under invented names: ViewBridge is AbstractComposeView,
+// Stands in for Compose UI's view-side pieces under invented names: ViewBridge is AbstractComposeView (its stand-in),
 // ContainerListener is androidx.customview's PoolingContainerListener, LinkHandler is UriHandler and
 // PlatformLinkHandler its Android form, which opens the link in an ACTION_VIEW activity.
 package app.ui
@@ -7,7 +7,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 
-abstract class ViewBridge(context: Context) : android.view.ViewGroup(context)
+typealias ViewBridge = androidx.compose.ui.platform.AbstractComposeView
 
 fun interface ContainerListener {
     fun onRelease()

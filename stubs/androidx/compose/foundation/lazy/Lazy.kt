@@ -89,6 +89,9 @@ class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset
         private set
     val isScrollInProgress: Boolean get() = false
 
+    /** The scroll position's nearest-range holder, under the invented names' member name. */
+    val rangeHolder: app.lazy.RangeHolder get() = app.lazy.RangeHolder(this)
+
     /** isScrollInProgress under the invented names' member names. */
     override fun isAnimating(): Boolean = isScrollInProgress
     override fun shouldScroll(): Boolean = isScrollInProgress

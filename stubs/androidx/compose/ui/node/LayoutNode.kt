@@ -65,6 +65,16 @@ class LayoutNode : ComposeUiNode {
         }
     }
 
+    // Placement internals, under the member names app.ui4.TaskDispatcher gives them (layoutDelegate as
+    // delegate, nodes as chain, children as childrenVector()/children()). Nothing is placed here.
+    val childNodes = ArrayList<LayoutNode>()
+    val delegate by lazy { LayoutNodeLayoutDelegate(this) }
+    val chain by lazy { NodeChain(NodeCoordinator()) }
+
+    fun childrenVector(): NodeVector = NodeVector(childNodes.toTypedArray(), childNodes.size)
+
+    fun children(): List<Any?> = childNodes
+
     override fun toString() = "LayoutNode(modifier=$modifier)"
 
     companion object {
