@@ -32,12 +32,13 @@ public final class ComposableUtils {
     }
 
     /**
-     * A lineup as lists: modifier (bit 1 of defaults leaves it out), the app.match.Lineup, the teams'
-     * icon ids, the scroll position and its callback.
+     * A lineup as lists: the match page's lineupPanel (app/match/ui/MatchComposablesKt.kt), same arguments:
+     * modifier (bit 1 of defaults leaves it out), the app.match.Lineup, the teams' icon ids, the scroll
+     * position and its callback.
      */
     public static void LineupList(Modifier modifier, Object lineup, String homeIconId, String awayIconId, int scrollPosition,
             kotlin.jvm.functions.Function1 onScrollPositionChanged, Composer composer, int changed, int defaults) {
-        zj.ScreenComposables.lineupList(modifier, lineup, homeIconId, awayIconId, scrollPosition, onScrollPositionChanged,
-                composer, changed, defaults);
+        app.match.ui.MatchComposablesKtKt.lineupPanel(modifier, (app.match.Lineup) lineup, homeIconId, awayIconId, scrollPosition,
+                onScrollPositionChanged, composer, changed, defaults);
     }
 }

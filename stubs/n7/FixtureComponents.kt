@@ -88,7 +88,7 @@ fun LineupPitch(
         teams.homeLineup?.let { PitchLines(it, reversed = false) }
         teams.awayLineup?.let { PitchLines(it, reversed = true) }
         if (withLists) {
-            zj.LineupList(Modifier, lineup, homeIconId, awayIconId, scrollPosition, onScrollPositionChanged)
+            app.match.ui.lineupPanel(Modifier, teams, homeIconId ?: "", awayIconId ?: "", scrollPosition) { onScrollPositionChanged(it) }
         }
     }
 }

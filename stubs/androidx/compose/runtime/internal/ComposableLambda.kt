@@ -17,8 +17,13 @@ interface ComposableLambda :
     Function7<Any?, Any?, Any?, Any?, Any?, Composer, Int, Unit>
 
 @Suppress("UNCHECKED_CAST")
-open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, block: Any?) : ComposableLambda {
+open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, block: Any?) : ComposableLambda,
+    kotlin.jvm.internal.FunctionBase<Unit> {
     private var block: Any? = block
+
+    // Kotlin's casts to a function type check the arity: the held block's, not the first FunctionN above.
+    override val arity: Int
+        get() = if (block is Function<*>) kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(block) else 2
 
     /** A remembered lambda gets the caller's newest block at each pass. */
     fun update(block: Any?) {

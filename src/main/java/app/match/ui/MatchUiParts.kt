@@ -145,15 +145,40 @@ fun showFormation(teamName: String?, teamIndex: Long, formation: List<Any>, play
     FormationLineup(teamName, teamIndex, formation as List<Int>, players as List<Player>, isSubstitute)
 }
 
-/** Both teams' lineups, home first, each with its manager column. */
+/** Both teams' lineups, home above away (the shrunk build's lineup list has a row per side); a side without a lineup is left out. */
 @Composable
 fun LineupContent(lineup: Lineup, homeIconId: String, awayIconId: String, modifier: Modifier) {
     Column(modifier.fillMaxWidth()) {
-        Row(Modifier.fillMaxWidth()) {
-            lineup.homeLineup?.let { lineupColumn(Modifier.weight(1f), it, Alignment.Start) }
-            lineup.awayLineup?.let { lineupColumn(Modifier.weight(1f), it, Alignment.End) }
-        }
+        lineup.homeLineup?.let { TeamLineupRow(homeIconId, it, true) }
+        lineup.awayLineup?.let { TeamLineupRow(awayIconId, it, false) }
     }
+}
+
+/** One side's lineup: its logo and formation, each player's shirt number and name, then its manager column. */
+@Composable
+fun TeamLineupRow(iconId: String, lineup: TeamLineup, isHome: Boolean) {
+    val alignment = if (isHome) Alignment.Start else Alignment.End
+    Column(Modifier.fillMaxWidth().padding(vertical = 10.dp), horizontalAlignment = alignment) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            val placeholder = painterResource(R.drawable.teams_placeholder)
+            media.NetworkImage(common.ImageUrls.imageUrl(images.ImageType.TEAM, iconId) ?: "", null, Modifier.size(24.dp), placeholder, placeholder, null)
+            Text(lineup.formation ?: "", Modifier.padding(horizontal = 10.dp), fontSize = 13.sp, fontWeight = FontWeight.Bold, maxLines = 1)
+        }
+        // Starters first, then the bench under its title, each in the lineup's order.
+        val players = lineup.players.orEmpty().sortedBy { it.sortIndex }
+        players.filter { it.started }.forEach { LineupPlayer(it) }
+        val substitutes = players.filter { !it.started }
+        if (substitutes.isNotEmpty()) {
+            Text(localizedString(R.string.substitutes), Modifier.padding(top = 8.dp), fontSize = 13.sp, fontWeight = FontWeight.Bold, maxLines = 1)
+            substitutes.forEach { LineupPlayer(it) }
+        }
+        lineupColumn(Modifier, lineup, alignment)
+    }
+}
+
+@Composable
+fun LineupPlayer(player: Player) {
+    Text((player.number ?: "") + " " + (player.name ?: ""), fontSize = 13.sp, maxLines = 1)
 }
 
 /** Selectable siblings that are all laid out on one row (the semantics tree here holds no bounds: a row). */
