@@ -1,8 +1,8 @@
 // Stand-in: callbacks.ScrollCallbackImpl is the keyboard controller implementation (app.ui.AnimationControllerImpl)
-// under a second invented name; invoke is its hide().
+// under a second invented name (and app.ui.ContentSlot, a third); invoke is its hide().
 package callbacks;
 
-public class ScrollCallbackImpl extends app.ui.AnimationControllerImpl implements ScrollCallback {
+public class ScrollCallbackImpl extends app.ui.AnimationControllerImpl implements ScrollCallback, app.ui.ContentSlot {
     /** hide(). */
     public void invoke() {
         start();

@@ -1,10 +1,11 @@
 // Stand-in: app.layout.ItemState is Compose foundation's LazyListState under an invented name; the lazy
 // list state implements it. Its companion holds the scroll calls that the code makes through this name.
+// It is layout.ItemState too (the same state under another invented name), as the lists pass it on under that one.
 package app.layout
 
 import androidx.compose.foundation.lazy.LazyListState
 
-interface ItemState {
+interface ItemState : layout.ItemState {
     /** isScrollInProgress. */
     fun isAnimating(): Boolean
 

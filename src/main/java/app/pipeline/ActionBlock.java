@@ -4,11 +4,11 @@ import app.notifications.ButtonStyle;
 
 import cards.ItemComposables;
 
-import base.BaseFragment;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
-import model.Lineup;
+import app.match.Lineup;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +30,7 @@ import util.Checks;
 public final class ActionBlock extends Lambda implements Function2 {
     public final String $flags;
     public final int $set;
-    public final BaseFragment action;
+    public final Modifier action;
     public final int content;
     public final Comparable icon;
     public final Object onClick;
@@ -38,7 +38,7 @@ public final class ActionBlock extends Lambda implements Function2 {
     public final Object subtitle;
     public final int title;
 
-    public ActionBlock(ButtonStyle buttonStyle, String str, BaseFragment baseFragment, ActionStyle actionStyle, Float f, int i, int i2, int i3) {
+    public ActionBlock(ButtonStyle buttonStyle, String str, Modifier baseFragment, ActionStyle actionStyle, Float f, int i, int i2, int i3) {
         super(2);
         this.$set = 1;
         this.subtitle = buttonStyle;
@@ -51,7 +51,7 @@ public final class ActionBlock extends Lambda implements Function2 {
         this.onLongClick = i3;
     }
 
-    public ActionBlock(BaseFragment baseFragment, Lineup lineup, String str, String str2, int i, Function1 callContext, int i2, int i3) {
+    public ActionBlock(Modifier baseFragment, Lineup lineup, String str, String str2, int i, Function1 callContext, int i2, int i3) {
         super(2);
         this.$set = 0;
         this.action = baseFragment;
@@ -65,7 +65,7 @@ public final class ActionBlock extends Lambda implements Function2 {
     }
 
     public final void renderAction(ComposerState composerState, int i) {
-        BaseFragment baseFragment = this.action;
+        Modifier baseFragment = this.action;
         String str = this.$flags;
         int i2 = this.title;
         int i3 = this.content;

@@ -11,8 +11,8 @@ import cards.ItemComposables;
 
 import kotlin.Unit;
 
-import model.Lineup;
-import model.TeamLogo;
+import app.match.Lineup;
+import app.match.TeamLineup;
 
 import kotlin.jvm.functions.Function3;
 
@@ -54,7 +54,7 @@ public final class HeaderItemBlock extends Lambda implements Function3 {
                     }
                 }
                 LocalsHolder localsHolder = Locals.current;
-                TeamLogo teamLogo = lineup.homeLogo;
+                TeamLineup teamLogo = lineup.homeLineup;
                 // With no home logo the item emits nothing.
                 if (teamLogo != null) {
                     // Shifting by 6 picks the flag bits for this side's name; 448 adds fixed bits.
@@ -72,7 +72,7 @@ public final class HeaderItemBlock extends Lambda implements Function3 {
                     }
                 }
                 LocalsHolder localsHolder2 = Locals.current;
-                TeamLogo teamLogo2 = lineup.awayLogo;
+                TeamLineup teamLogo2 = lineup.awayLineup;
                 if (teamLogo2 != null) {
                     // Away reads the flag bits three positions higher than home, matching where
                     // its name sits in the parent's parameters.

@@ -6,7 +6,6 @@ import app.layout.LazyListScope;
 
 import app.competition3.CompetitionColors;
 import app.competition3.ItemIndexAdapter;
-import app.competition3.ItemKeyAdapter;
 import app.competition3.TeamListContent;
 
 import app.account.SessionsLambda;
@@ -29,14 +28,14 @@ import app.ui.ContentSlot;
 import app.ui.compose2.ButtonContentLambda;
 
 import app.ui3.ComposableFactory;
-import app.ui3.ComposableLambda;
+import composable.ComposableLambda;
 
-import base.BaseFragment;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Function;
 import kotlin.Unit;
 
-import model.Lineup;
+import app.match.Lineup;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -66,7 +65,7 @@ public final class ListContentBlock extends Lambda implements Function1 {
     /**
      * Selector 0: match header with a home row, a middle row and an away row.
      */
-    public ListContentBlock(Lineup lineup, String str, int i, BaseFragment baseFragment, String str2) {
+    public ListContentBlock(Lineup lineup, String str, int i, Modifier baseFragment, String str2) {
         super(1);
         this.$set = 0;
         this.$this = lineup;
@@ -116,7 +115,7 @@ public final class ListContentBlock extends Lambda implements Function1 {
                 // Both logo rows share this block and differ only in the trailing selector and the
                 // team name.
                 LazyListScope.item$default(lazyListScope, null, new ComposableLambda(-1821900251, true, new HeaderItemBlock((Lineup) obj4, (String) obj3, i, 0)), 3);
-                LazyListScope.item$default(lazyListScope, null, new ComposableLambda(-893338852, true, new ModifierItemBlock((BaseFragment) obj2, 7)), 3);
+                LazyListScope.item$default(lazyListScope, null, new ComposableLambda(-893338852, true, new ModifierItemBlock((Modifier) obj2, 7)), 3);
                 LazyListScope.item$default(lazyListScope, null, new ComposableLambda(578939741, true, new HeaderItemBlock((Lineup) obj4, (String) obj, i, 1)), 3);
                 return;
             case 1:
@@ -130,12 +129,12 @@ public final class ListContentBlock extends Lambda implements Function1 {
                 int size = list.size();
                 // Keys come from the preview mapper when there is one; a null key adapter lets the
                 // list use positions as keys.
-                ItemKeyAdapter itemKeyAdapter = previewScreens != null ? new ItemKeyAdapter(previewScreens, list) : null;
-                ItemIndexAdapter itemIndexAdapter = new ItemIndexAdapter(list);
+                ItemIndexAdapter itemKeyAdapter = previewScreens != null ? new ItemIndexAdapter(previewScreens, list) : null;
+                ListItemSelector itemIndexAdapter = new ListItemSelector(NullSelector.INSTANCE, list);
                 TeamListContent teamListContent = new TeamListContent(list, invocable, i2, invocable2, callContext);
                 Object obj5 = ComposableFactory.INSTANCE;
                 ((LazyListBuilder) lazyListScope).items(size, itemKeyAdapter, itemIndexAdapter, new ComposableLambda(-1091073711, true, teamListContent));
-                CompetitionColors.instance.getClass();
+                CompetitionColors.INSTANCE.getClass();
                 // A trailing styled item goes after the team rows.
                 LazyListScope.item$default(lazyListScope, null, CompetitionColors.accentStyle, 3);
                 return;
@@ -149,7 +148,7 @@ public final class ListContentBlock extends Lambda implements Function1 {
                 List list2 = ((LoadedState) obj4).notifications;
                 Function2 composeLambdaFunction = (Function2) obj;
                 int size2 = list2.size();
-                IndexedItemSelector indexedItemSelector = new IndexedItemSelector(NullResultLambda.INSTANCE, list2);
+                IndexedItemSelector indexedItemSelector = new IndexedItemSelector(NullResultLambda.instance, list2);
                 ((LazyListBuilder) lazyListScope).items(size2, null, indexedItemSelector, new ComposableLambda(-632812321, true, new NotificationItemContent(list2, composeLambdaFunction, i)));
                 LazyListScope.item$default(lazyListScope, null, new ComposableLambda(-1999542388, true, new ButtonContentLambda((Function0) obj2, i, 3)), 3);
                 return;
@@ -163,7 +162,7 @@ public final class ListContentBlock extends Lambda implements Function1 {
                 int i3 = this.onLongClick;
                 int size3 = list3.size();
                 ListItemTransform listItemTransform = sessionsLambda != null ? new ListItemTransform(sessionsLambda, list3) : null;
-                NullSelector nullSelector = NullSelector.instance;
+                NullSelector nullSelector = NullSelector.INSTANCE;
                 ListItemSelector listItemSelector = new ListItemSelector(nullSelector, list3);
                 CompetitionCardContent competitionCardContent = new CompetitionCardContent(list3, itemState, contentSlot, composeLambdaFunction2, i3);
                 Object obj6 = ComposableFactory.INSTANCE;

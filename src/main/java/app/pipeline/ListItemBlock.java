@@ -2,11 +2,11 @@ package app.pipeline;
 
 import app.sync.ComposerState;
 
-import base.BaseFragment;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
-import model.Lineup;
+import app.match.Lineup;
 
 import match.MatchComposables;
 
@@ -24,7 +24,7 @@ public final class ListItemBlock extends Lambda implements Function2 {
     public final int $changed;
     public final int $flags;
     public final int $flags$1;
-    public final BaseFragment colors;
+    public final Modifier colors;
     public final Function1 content;
     public final boolean enabled;
     public final String icon;
@@ -34,7 +34,7 @@ public final class ListItemBlock extends Lambda implements Function2 {
     public final String painter;
     public final String title;
 
-    public ListItemBlock(BaseFragment baseFragment, Lineup lineup, String str, String str2, String str3, String str4, boolean z, int i, Function1 callContext, int i2, int i3, int i4) {
+    public ListItemBlock(Modifier baseFragment, Lineup lineup, String str, String str2, String str3, String str4, boolean z, int i, Function1 callContext, int i2, int i3, int i4) {
         super(2);
         this.onClick = i4;
         this.colors = baseFragment;
@@ -51,7 +51,7 @@ public final class ListItemBlock extends Lambda implements Function2 {
     }
 
     public final void renderContent(ComposerState composerState, int i) {
-        BaseFragment baseFragment = this.colors;
+        Modifier baseFragment = this.colors;
         Lineup lineup = this.onLongClick;
         String str = this.painter;
         String str2 = this.title;

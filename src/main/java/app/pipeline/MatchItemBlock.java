@@ -11,8 +11,8 @@ import app.theme.ThemeColors;
 
 import kotlin.Unit;
 
-import model.Lineup;
-import model.TeamLogo;
+import app.match.Lineup;
+import app.match.TeamLineup;
 
 import androidx.compose.ui.graphics.Color;
 
@@ -30,16 +30,16 @@ import util.Checks;
  */
 public final class MatchItemBlock extends Lambda implements Function3 {
     public final String awayColorKey;
-    public final TeamLogo awayLogo;
+    public final TeamLineup awayLogo;
     public final String awayTeam;
     public final int flags;
     public final boolean highlighted;
     public final String homeColorKey;
-    public final TeamLogo homeLogo;
+    public final TeamLineup homeLogo;
     public final String homeTeam;
     public final Lineup match;
 
-    public MatchItemBlock(Lineup lineup, String str, String str2, TeamLogo teamLogo, String str3, String str4, TeamLogo teamLogo2, boolean z, int i) {
+    public MatchItemBlock(Lineup lineup, String str, String str2, TeamLineup teamLogo, String str3, String str4, TeamLineup teamLogo2, boolean z, int i) {
         super(3);
         this.match = lineup;
         this.homeTeam = str;
@@ -68,10 +68,10 @@ public final class MatchItemBlock extends Lambda implements Function3 {
             }
         }
         LocalsHolder localsHolder = Locals.current;
-        boolean z = this.match.valid;
+        boolean z = this.match.isConfirmed;
         String str = this.homeTeam;
         // Falls back to the default colour when there is no key or the hex cannot be parsed.
-        long j = ThemeColors.DEFAULT_HOME_COLOR;
+        long j = ThemeColors.homeFallbackColor;
         String str2 = this.homeColorKey;
         if (str2 != null) {
             Color colorFromHex = ThemeColors.colorFromHex(str2);
@@ -80,9 +80,9 @@ public final class MatchItemBlock extends Lambda implements Function3 {
             }
         }
         long j2 = j;
-        TeamLogo teamLogo = this.homeLogo;
+        TeamLineup teamLogo = this.homeLogo;
         String str3 = this.awayTeam;
-        long j3 = ThemeColors.DEFAULT_AWAY_COLOR;
+        long j3 = ThemeColors.awayFallbackColor;
         String str4 = this.awayColorKey;
         if (str4 != null) {
             Color colorFromHex2 = ThemeColors.colorFromHex(str4);

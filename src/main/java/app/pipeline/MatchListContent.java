@@ -3,12 +3,12 @@ package app.pipeline;
 import app.layout.LazyListScope;
 
 import app.ui3.ComposableFactory;
-import app.ui3.ComposableLambda;
+import composable.ComposableLambda;
 
 import kotlin.Unit;
 
-import model.Lineup;
-import model.TeamLogo;
+import app.match.Lineup;
+import app.match.TeamLineup;
 
 import kotlin.jvm.functions.Function1;
 
@@ -21,16 +21,16 @@ import util.Checks;
  */
 public final class MatchListContent extends Lambda implements Function1 {
     public final String awayColorKey;
-    public final TeamLogo awayLogo;
+    public final TeamLineup awayLogo;
     public final String awayTeam;
     public final int flags;
     public final boolean highlighted;
     public final String homeColorKey;
-    public final TeamLogo homeLogo;
+    public final TeamLineup homeLogo;
     public final String homeTeam;
     public final Lineup match;
 
-    public MatchListContent(Lineup lineup, String str, String str2, TeamLogo teamLogo, String str3, String str4, TeamLogo teamLogo2, boolean z, int i) {
+    public MatchListContent(Lineup lineup, String str, String str2, TeamLineup teamLogo, String str3, String str4, TeamLineup teamLogo2, boolean z, int i) {
         super(1);
         this.match = lineup;
         this.homeTeam = str;

@@ -2,7 +2,7 @@ package app.pipeline;
 
 import app.fixture.FixtureWithDetails;
 
-import base.BaseFragment;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
@@ -21,12 +21,12 @@ import recompose.ComposeUtils;
  */
 public final class SectionBlock extends Lambda implements Function2 {
     public final int $set$0;
-    public final BaseFragment $this;
+    public final Modifier $this;
     public final int content;
     public final FixtureWithDetails title;
     public final int onLongClick;
 
-    public SectionBlock(BaseFragment baseFragment, FixtureWithDetails fixtureWithDetails, int i, int i2, int i3) {
+    public SectionBlock(Modifier baseFragment, FixtureWithDetails fixtureWithDetails, int i, int i2, int i3) {
         super(2);
         this.$set$0 = i3;
         this.$this = baseFragment;
@@ -39,7 +39,7 @@ public final class SectionBlock extends Lambda implements Function2 {
         int i2 = this.$set$0;
         int i3 = this.content;
         FixtureWithDetails fixtureWithDetails = this.title;
-        BaseFragment baseFragment = this.$this;
+        Modifier baseFragment = this.$this;
         switch (i2) {
             case 0:
                 // Sets the low bit of the changed flags to force recomposition, and passes the

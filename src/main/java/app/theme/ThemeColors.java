@@ -33,6 +33,15 @@ public final class ThemeColors {
     public static final long awayFallbackColor = AppColors.label;
     public static final long statBarBackground = AppColors.divider;
 
+    /** A team's colour given as hex text ("#RRGGBB" or "RRGGBB"); null when it can't be read, so the caller's fallback applies. */
+    public static androidx.compose.ui.graphics.Color colorFromHex(String hex) {
+        try {
+            return new androidx.compose.ui.graphics.Color(AppColors.fromHex(hex));
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
+    }
+
     // The match stats cards: the empty part of a comparison bar, and the account-deletion and
     // category-menu texts (primary and secondary text, the selected category in the brand green,
     // the delete button in red).
