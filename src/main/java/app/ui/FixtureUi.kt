@@ -27,7 +27,7 @@ import app.fixture.Fixture
 import app.fixtures.SoccerDataRepository
 import app.fixtures.state.FixtureViewModel
 import app.fixtures.state.LoadedState
-import app.match.TeamLineup
+import app.match.ui.lineupPanel
 import app.players.PlayerStats
 import app.stats.StatsComposables
 import app.stats2.TeamStats
@@ -69,28 +69,14 @@ fun PlayersSection(fixtureId: String, playerStats: List<PlayerStats>?) {
 
 /**
  * The two line-ups of the fixture, loaded by the fixture's own FixtureViewModel (as on the
- * pre-match lineups page): formation, then the players by shirt number; nothing until loaded.
+ * pre-match lineups page) and drawn by the match page's lineup list (lineupPanel); nothing until loaded.
  */
 @Composable
 fun lineupSection(fixture: Fixture) {
     val repository = remember { GlobalContext.get().get<SoccerDataRepository>() }
     val model = viewModel(key = "lineup-" + fixture.matchId) { FixtureViewModel(fixture, repository) }
     val state = model.state.value as? LoadedState ?: return
-    Row(Modifier.fillMaxWidth().padding(10.dp)) {
-        TeamLineupColumn(state.lineup.homeLineup, Modifier.weight(1f), TextAlign.Start)
-        TeamLineupColumn(state.lineup.awayLineup, Modifier.weight(1f), TextAlign.End)
-    }
-}
-
-@Composable
-private fun TeamLineupColumn(lineup: TeamLineup?, modifier: Modifier, align: TextAlign) {
-    Column(modifier) {
-        if (lineup == null) return@Column
-        Text(lineup.formation ?: "", Modifier.fillMaxWidth(), fontWeight = FontWeight.Bold, textAlign = align)
-        lineup.players.orEmpty().sortedBy { it.sortIndex }.forEach { player ->
-            Text((player.number ?: "") + " " + (player.shortName ?: player.name ?: ""), Modifier.fillMaxWidth(), textAlign = align, maxLines = 1)
-        }
-    }
+    lineupPanel(lineup = state.lineup, homeIconId = fixture.homeIconId, awayIconId = fixture.awayIconId, initialScrollPosition = 0, onScrollPositionChanged = {})
 }
 
 /** The team statistics, drawn by the stats page's own list. */

@@ -154,7 +154,7 @@ fun LineupContent(lineup: Lineup, homeIconId: String, awayIconId: String, modifi
     }
 }
 
-/** One side's lineup: its logo and formation, each player's shirt number and name, then its manager column. */
+/** One side's lineup: its logo and formation, its players (starters, then the bench), then its manager column. */
 @Composable
 fun TeamLineupRow(iconId: String, lineup: TeamLineup, isHome: Boolean) {
     val alignment = if (isHome) Alignment.Start else Alignment.End
@@ -166,19 +166,20 @@ fun TeamLineupRow(iconId: String, lineup: TeamLineup, isHome: Boolean) {
         }
         // Starters first, then the bench under its title, each in the lineup's order.
         val players = lineup.players.orEmpty().sortedBy { it.sortIndex }
-        players.filter { it.started }.forEach { LineupPlayer(it) }
+        players.filter { it.started }.forEach { LineupPlayer(it, isHome) }
         val substitutes = players.filter { !it.started }
         if (substitutes.isNotEmpty()) {
             Text(localizedString(R.string.substitutes), Modifier.padding(top = 8.dp), fontSize = 13.sp, fontWeight = FontWeight.Bold, maxLines = 1)
-            substitutes.forEach { LineupPlayer(it) }
+            substitutes.forEach { LineupPlayer(it, isHome) }
         }
         lineupColumn(Modifier, lineup, alignment)
     }
 }
 
+/** A player of the list as the pitch draws one (PlayerRow): shirt number and short name, then the name. */
 @Composable
-fun LineupPlayer(player: Player) {
-    Text((player.number ?: "") + " " + (player.name ?: ""), fontSize = 13.sp, maxLines = 1)
+fun LineupPlayer(player: Player, isHome: Boolean) {
+    PlayerRow(Modifier, player.number?.toLongOrNull() ?: 0L, player, false, isHome)
 }
 
 /** Selectable siblings that are all laid out on one row (the semantics tree here holds no bounds: a row). */

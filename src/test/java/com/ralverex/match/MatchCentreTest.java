@@ -28,7 +28,7 @@ public class MatchCentreTest extends AppServerTest {
         see(driver, "tap:Eastfield United  20", "Eastfield United Ground");
         see(driver, "tap:Eastfield United", "Players"); // a team name opens the team's page
         see(driver, "back", "Eastfield United Ground");
-        see(driver, "tap:Lineups", "10 Remy Costa");
+        see(driver, "tap:Lineups", "10 R. Costa"); // the lineup list draws a player as the pitch does: number and short name, then name
         see(driver, "tap:Table", "4 Harbour Town");
         see(driver, "back", "Harbour Town  Live");
 
