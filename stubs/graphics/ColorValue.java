@@ -5,9 +5,12 @@ package graphics;
 public final class ColorValue {
     public static final long black = app.graphics.ColorValue.black;
     public final long packed;
+    /** The packed colour under Color's own field name. */
+    public final long value;
 
     public ColorValue(long packed) {
         this.packed = packed;
+        this.value = packed;
     }
 
     public static long withAlpha(long color, float alpha) {

@@ -42,4 +42,8 @@ public final class Shared {
             kotlin.jvm.functions.Function1 onTeamClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         tableviews.TableViewsKt.ShortTable(rows, tags, highlightedTeamId, onTeamClick, composer, changed);
     }
+
+    /** A content item's card (merged here by R8); its callers read nothing of the item, so it shows nothing. */
+    public static void ContentItemCard(content.ContentItem item, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

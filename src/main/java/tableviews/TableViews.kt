@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -94,4 +95,14 @@ private fun TableLegend(tags: List<Pair<String?, graphics.ColorValue?>>) {
             }
         }
     }
+}
+
+private val tagChipContent: @Composable (String?, Long) -> Unit = { label, color ->
+    Text(label ?: "", Modifier.background(Color(color)).padding(horizontal = 6.dp), fontSize = 12.sp)
+}
+
+// A table tag as a chip, its label on its colour (zalneria.TagListContent), with the shrunk build's argument order.
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun TagChip(changed: Int, color: Long, composer: Composer, label: String?) {
+    (tagChipContent as Any as (Any?, Any?, Composer, Int) -> Unit)(label, color, composer, 0)
 }

@@ -82,7 +82,7 @@ fun Spacer(modifier: Modifier) {
 /** Row and column children that flow onto more lines; shown here as one run of children. */
 interface FlowRowScope : RowScope
 
-private object FlowRowScopeInstance : FlowRowScope, app.notifications.g1_2
+private object FlowRowScopeInstance : FlowRowScope, app.notifications.g1_2, layout.FlowRowScope
 
 @Composable
 fun FlowRow(
