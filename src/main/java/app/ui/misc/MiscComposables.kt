@@ -19,3 +19,10 @@ fun TextLabel(sequence: String, home: Boolean) {
 @Composable
 fun EmptyState() {
 }
+
+// A list entry that is not a fixture (app.ui.wrappers.ContentComposable's other kind): no caller reads
+// anything of the item, so it shows nothing.
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun ListItemRow(item: app.items.ListItem, active: Boolean, highlighted: Boolean) {
+}
