@@ -4,10 +4,10 @@ import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
- * The competition fixtures state: CompetitionLoader's fixture items land in state
- * (session/ResultCollector kind 8); null until the first load.
+ * The competition fixtures state: CompetitionLoader's fixture items of [competitionId], read through
+ * [useCase], land in state (session/ResultCollector kind 8); null until the first load.
  */
-internal class CompetitionViewModel : ViewModel() {
+internal class CompetitionViewModel(val competitionId: String, val useCase: CompetitionFixturesUseCase) : ViewModel() {
     val state = MutableStateFlow<CompetitionFixturesUiState?>(null)
 }
 
