@@ -1,5 +1,5 @@
 // Stands in for the kotlin.jvm.internal.Intrinsics checks (checkNotNullParameter) under the name
-// shared.Widgets, and for Compose Material's DropdownMenuItem (MenuItem) and Divider merged into it.
+// shared.Widgets, and for Compose Material's DropdownMenuItem (MenuItem), Divider and Button body (ClickableBox) merged into it.
 package shared;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -33,5 +33,13 @@ public final class Widgets {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.material.MaterialKt.Divider(modifier, androidx.compose.material.MaterialCalls.color(color),
                 new androidx.compose.ui.unit.Dp(thickness), new androidx.compose.ui.unit.Dp(startIndent), composer, changed, defaults);
+    }
+
+    /** Material's Button body (merged here by R8), written in WidgetsComposables.kt. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void ClickableBox(boolean enabled, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            long color, decor.BoxStyle shape, content.ContentSpec border, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        WidgetsComposables.ClickableBox(enabled, onClick, modifier, color, shape, border, content, composer, changed);
     }
 }
