@@ -24,4 +24,9 @@ public final class SizeUtil {
     public static Painter loadPainter(int id, Composer composer, int changed) {
         return painterResource(id, composer, changed);
     }
+
+    /** Compose UI's IntOffset/IntSize packing: first in the high 32 bits, second in the low. */
+    public static long packInts(int first, int second) {
+        return ((long) first << 32) | (second & 0xFFFFFFFFL);
+    }
 }

@@ -45,6 +45,16 @@ data class Color(@JvmField val value: Long) {
 
         /** The decompiled callers' name for [withAlpha] (Color.copy(alpha = ...)). */
         @JvmStatic fun b(color: Long, alpha: Float): Long = withAlpha(color, alpha)
+
+        /** Color.convert(space): the stand-in's colours are sRGB only, so the packed colour is kept as it is. */
+        @Suppress("UNUSED_PARAMETER")
+        @JvmStatic fun convert(color: Long, space: Any?): Long = color
+
+        /** The components of a packed colour under the decompiled callers' names: red, green, blue, alpha. */
+        @JvmStatic fun left(color: Long): Float = Color(color).red
+        @JvmStatic fun top(color: Long): Float = Color(color).green
+        @JvmStatic fun right(color: Long): Float = Color(color).blue
+        @JvmStatic fun bottom(color: Long): Float = Color(color).alpha
     }
 }
 
