@@ -6,4 +6,9 @@ public class TextWeight extends androidx.compose.ui.text.font.FontWeight {
     public TextWeight(int weight) {
         super(weight);
     }
+
+    /** FontWeight.Companion under the name the decompiled callers read (and drop). */
+    public static final Object companion = androidx.compose.ui.text.font.FontWeight.Companion;
+    /** FontWeight.Bold. */
+    public static final TextWeight bold = new TextWeight(700);
 }

@@ -53,4 +53,12 @@ public final class Helpers {
         zj.ScreenComposables.fixtureTabsContent(state, onFollowToggled, onNotificationsToggled, onCompetitionClick, onBack,
                 onTeamClick, onRefresh, onError, composer, changed);
     }
+
+    /** Material's DropdownMenuItem (merged here by R8): onClick, modifier, enabled, content padding, interaction source, content. */
+    @SuppressWarnings("rawtypes")
+    public static void menuButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            layouts.Padding contentPadding, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Widgets.MenuItem(onClick, modifier, enabled, contentPadding, interactionSource, content, composer, changed, defaults);
+    }
 }

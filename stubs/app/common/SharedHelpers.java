@@ -1,5 +1,5 @@
 // Stands in for the kotlin.jvm.internal.Intrinsics checks (areEqual, checkNotNullParameter,
-// throwUninitializedPropertyAccessException) under the name app.common.SharedHelpers.
+// throwUninitializedPropertyAccessException) under the name app.common.SharedHelpers, and Material's DropdownMenu (Button) merged into it.
 package app.common;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -34,5 +34,16 @@ public final class SharedHelpers {
             kotlin.jvm.functions.Function1 onCompetitionClick, kotlin.jvm.functions.Function2 onFollowToggled,
             kotlin.jvm.functions.Function2 onNotificationsToggled, androidx.compose.runtime.Composer composer, int changed) {
         zj.n_2.u(item, expanded, onToggle, onCompetitionClick, onFollowToggled, onNotificationsToggled, composer, changed);
+    }
+
+    /**
+     * Material's DropdownMenu (merged here by R8): expanded, onDismissRequest, modifier, offset (packed; the
+     * stand-in menu opens in place), scroll state and properties (none here), then the menu's column content.
+     */
+    @SuppressWarnings("rawtypes")
+    public static void Button(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, androidx.compose.ui.Modifier modifier,
+            long offset, Object scrollState, Object properties, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material.MaterialKt.DropdownMenu(expanded, onDismissRequest, modifier, content, composer, 0, 0);
     }
 }

@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.teams.CardLines
 
@@ -33,4 +34,16 @@ fun StatLine(changed: Int, defaults: Int, composer: Composer, modifier: Modifier
 @Composable
 fun StatCard(title: String, detail: String, note: String, extra: String) {
     CardLines(title, detail, note, extra)
+}
+
+private val sectionTitleContent: @Composable (Modifier, String) -> Unit = { modifier, title ->
+    Row(modifier.fillMaxWidth().padding(horizontal = 10.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text(title, fontWeight = FontWeight.Bold, maxLines = 1)
+    }
+}
+
+/** A section's title (the head-to-head pod's heading), in bold. Shrunk build's argument order; no modifier: default. */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun SectionTitle(changed: Int, defaults: Int, composer: Composer, modifier: Modifier?, title: String) {
+    (sectionTitleContent as Any as (Any?, Any?, Composer, Int) -> Unit)(modifier ?: Modifier, title, composer, 0)
 }

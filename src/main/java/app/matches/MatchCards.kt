@@ -5,7 +5,9 @@
 
 package app.matches
 
+import androidx.compose.foundation.clickable
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 import app.teams.CardLines
 
 /** A match card: the title in bold, then each of the other lines that has text. */
@@ -19,3 +21,6 @@ fun MatchCard(title: String, detail: String, note: String, extra: String) {
 fun MatchBanner(title: String, detail: String, note: String, extra: String) {
     CardLines(title, detail, note, extra)
 }
+
+/** A card's modifier made clickable (the expandable competition pod's rows). */
+fun withClick(modifier: Modifier, onClick: () -> Unit): Modifier = modifier.clickable(onClick = onClick)

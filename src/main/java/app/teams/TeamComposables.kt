@@ -22,6 +22,13 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import fonts.TextWeight
+import media.NetworkImage
+import com.ralverex.R
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.clickable
 import modifiers.ModifierChain
 
 /**
@@ -74,5 +81,20 @@ fun CardLines(title: String, detail: String, note: String, extra: String) {
         for (line in listOf(detail, note, extra)) {
             if (line.isNotEmpty()) Text(line, maxLines = 1)
         }
+    }
+}
+
+/**
+ * A past meeting in the head-to-head pod: home team, score, away team, each team with its crest
+ * ([homeIcon], [awayIcon]: image URLs); tapped, it hands the fixture to [onClick].
+ */
+@Composable
+fun TeamDetailRow(fixture: app.fixture.Fixture, homeIcon: String, awayIcon: String, onClick: (app.fixture.Fixture) -> Unit) {
+    Row(Modifier.fillMaxWidth().clickable { onClick(fixture) }, verticalAlignment = Alignment.CenterVertically) {
+        NetworkImage(homeIcon, null, Modifier.size(20.dp), painterResource(R.drawable.teams_placeholder), painterResource(R.drawable.teams_placeholder), ContentScale.Fit)
+        Text(fixture.homeTeamName ?: "", Modifier.weight(1f).padding(horizontal = 5.dp), maxLines = 1)
+        Text((fixture.homeScore ?: "") + " - " + (fixture.awayScore ?: ""), fontWeight = FontWeight.Bold)
+        Text(fixture.awayTeamName ?: "", Modifier.weight(1f).padding(horizontal = 5.dp), textAlign = TextAlign.End, maxLines = 1)
+        NetworkImage(awayIcon, null, Modifier.size(20.dp), painterResource(R.drawable.teams_placeholder), painterResource(R.drawable.teams_placeholder), ContentScale.Fit)
     }
 }

@@ -9,6 +9,8 @@ public final class ThemeColors {
     public static final long primaryTextColor = AppColors.textPrimary;
     // The line between fixture rows, drawn at 10 % alpha (the same colour AnimatedVisibilityContent uses).
     public static final long divider = AppColors.dividerTint;
+    // The account menu's header text.
+    public static final long menuText = AppColors.textPrimary;
     public static final long signOutColor = AppColors.error;
     public static final long expandColor = AppColors.accent;
     public static final long outlinedUpdateColor = AppColors.accent;

@@ -6,12 +6,12 @@ import app.account.NestedMenuContent;
 import app.clicks.CompetitionClickHandler;
 import app.competition.CategoryItem;
 import app.competition.Competition;
-import app.date.EntityType;
+import images.ImageType;
 import app.fixture.Fixture;
 import app.matches.MatchCards;
 import app.menu.MenuLambdas;
 import app.tabs.ToggleStateAction;
-import app.teams.NameFormatter;
+import common.ImageUrls;
 import app.teams.TeamComposables;
 import app.theme.ThemeColors;
 import app.ui.scores.ScoresComposablesKt;
@@ -156,7 +156,7 @@ public final class PodContent extends Lambda implements Function3 {
      * visibility scope, not a column.
      */
     public final void render(ColumnArea scope, Composer composer, int changed) {
-        Modifier modifier = Modifier.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         int classId = $r8$classId;
         int flags = $changed;
         Function action = callback;
@@ -177,7 +177,7 @@ public final class PodContent extends Lambda implements Function3 {
                         }
                     }
                     TraceHandle trace = RuntimeFlags.trace;
-                    ModifierChain fillModifier = androidx.compose.foundation.layout.c_2.f(modifier);
+                    Modifier fillModifier = androidx.compose.foundation.layout.c_2.f(modifier);
                     String title = (String) first;
                     HeadToHead headToHead = (HeadToHead) third;
                     String subtitle = (String) second;
@@ -190,7 +190,7 @@ public final class PodContent extends Lambda implements Function3 {
                     int outerHash = ComposeHelpers.currentKeyHash(composer);
                     ComposerImpl engine = (ComposerImpl) composer;
                     LocalsMap outerLocals = engine.currentLocals();
-                    ModifierChain outerModifier = ComposeHelpers.materialize(composer, fillModifier);
+                    Modifier outerModifier = ComposeHelpers.materialize(composer, fillModifier);
                     UiNodeHolder.companion.getClass();
                     NodeFactory constructor = UiNodeSetters.constructor;
                     boolean validApplier = engine.applier instanceof NodeApplier;
@@ -229,11 +229,11 @@ public final class PodContent extends Lambda implements Function3 {
                     float spacing = 20;
                     SpacedArrangement spaced = Arrangements.spacedBy(spacing);
                     float horizontalPadding = 10;
-                    ModifierChain paddedModifier = androidx.compose.foundation.layout.a_2.v(modifier, horizontalPadding, 0.0F, horizontalPadding, spacing, 2);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.v(modifier, horizontalPadding, 0.0F, horizontalPadding, spacing, 2);
                     ColumnPolicy listPolicy = ColumnPolicies.columnPolicy(spaced, centerHorizontally, composer, 6);
                     int listHash = ComposeHelpers.currentKeyHash(composer);
                     LocalsMap listLocals = engine.currentLocals();
-                    ModifierChain listModifier = ComposeHelpers.materialize(composer, paddedModifier);
+                    Modifier listModifier = ComposeHelpers.materialize(composer, paddedModifier);
                     if (!validApplier) {
                         ComposeHelpers.invalidApplier();
                         throw null;
@@ -253,7 +253,7 @@ public final class PodContent extends Lambda implements Function3 {
                     ColumnPolicy rowsPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(5), centerHorizontally, composer, 6);
                     int rowsHash = ComposeHelpers.currentKeyHash(composer);
                     LocalsMap rowsLocals = engine.currentLocals();
-                    ModifierChain rowsModifier = ComposeHelpers.materialize(composer, modifier);
+                    Modifier rowsModifier = ComposeHelpers.materialize(composer, modifier);
                     if (!validApplier) {
                         ComposeHelpers.invalidApplier();
                         throw null;
@@ -274,15 +274,15 @@ public final class PodContent extends Lambda implements Function3 {
                     // recompositions.
                     engine.startGroup(2020938053);
                     for (Fixture fixture : (List<Fixture>) headToHead.fixtures) {
-                        EntityType team = EntityType.TEAM;
-                        String homeIcon = NameFormatter.format(team, fixture.homeIconId);
+                        ImageType team = ImageType.TEAM;
+                        String homeIcon = ImageUrls.imageUrl(team, fixture.homeIconId);
                         String awayIcon = "";
                         // Missing team icons become empty strings so rows always get non-null
                         // values.
                         if (homeIcon == null) {
                             homeIcon = "";
                         }
-                        String awayValue = NameFormatter.format(team, fixture.awayIconId);
+                        String awayValue = ImageUrls.imageUrl(team, fixture.awayIconId);
                         if (awayValue != null) {
                             awayIcon = awayValue;
                         }
@@ -296,7 +296,7 @@ public final class PodContent extends Lambda implements Function3 {
                     engine.end(true);
                     // Shifts the captured change bits into the parameter slots MatchCard expects
                     // for title and subtitle.
-                    MatchCards.MatchCard(title, headToHead.homeName, headToHead.awayName, subtitle, composer, flags >> 3 & 0xe | flags << 3 & 0x1c00);
+                    MatchCards.MatchCard(title, headToHead.homeWins, headToHead.awayWins, subtitle, composer, flags >> 3 & 0xe | flags << 3 & 0x1c00);
                     engine.end(true);
                     engine.end(true);
                     TraceHandle traceEnd = RuntimeFlags.trace;
@@ -320,9 +320,9 @@ public final class PodContent extends Lambda implements Function3 {
                     TraceHandle trace = RuntimeFlags.trace;
                     float padding = 10;
                     DpCompanion dp = DpUnits.companion;
-                    ModifierChain horizontalPadding = androidx.compose.foundation.layout.a_2.t(modifier, padding, 0.0F, 2);
+                    Modifier horizontalPadding = androidx.compose.foundation.layout.a_2.t(modifier, padding, 0.0F, 2);
                     float itemHeight = 45;
-                    ModifierChain headerModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.g(horizontalPadding,
+                    Modifier headerModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.g(horizontalPadding,
                             itemHeight));
                     Function0 onAccountDetails = (Function0) first;
                     ComposerImpl engine = (ComposerImpl) composer;
@@ -335,13 +335,13 @@ public final class PodContent extends Lambda implements Function3 {
                         accountClick = new ClickAdapter(onAccountDetails, 5);
                         engine.updateRememberedValue(accountClick);
                     }
-                    ModifierChain clickableHeader = androidx.compose.foundation.a_2.l(headerModifier, false, null, null, (Function0) accountClick, 7);
+                    Modifier clickableHeader = androidx.compose.foundation.a_2.l(headerModifier, false, null, null, (Function0) accountClick, 7);
                     AlignmentHolder.instance.getClass();
                     VerticalAlign centerVertically = Alignments.centerVertically;
                     RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, engine, 48);
                     int rowHash = ComposeHelpers.currentKeyHash(engine);
                     LocalsMap rowLocals = engine.currentLocals();
-                    ModifierChain rowModifier = ComposeHelpers.materialize(engine, clickableHeader);
+                    Modifier rowModifier = ComposeHelpers.materialize(engine, clickableHeader);
                     UiNodeHolder.companion.getClass();
                     NodeFactory constructor = UiNodeSetters.constructor;
                     if (!(engine.applier instanceof NodeApplier)) {
@@ -361,7 +361,7 @@ public final class PodContent extends Lambda implements Function3 {
                         KeyHashOutline.update(rowHash, engine, rowHash, setKeyHash);
                     }
                     ComposeHelpers.update(engine, rowModifier, UiNodeSetters.setModifier);
-                    ModifierChain iconModifier = androidx.compose.foundation.layout.c_2.k(modifier, 20);
+                    Modifier iconModifier = androidx.compose.foundation.layout.c_2.k(modifier, 20);
                     ScaleMode fit = ScaleModes.fit;
                     androidx.compose.foundation.a_2.d(Painters.painter(R.drawable.account_default, engine), iconModifier, engine, 432, 120);
                     androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.k(modifier, padding), engine);
@@ -377,7 +377,7 @@ public final class PodContent extends Lambda implements Function3 {
                     long dividerColor = ThemeColors.divider;
                     float thickness = 1;
                     Helpers.divider(null, dividerColor, thickness, 0.0F, engine, 432, 9);
-                    ModifierChain firstItemModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.t(modifier,
+                    Modifier firstItemModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.t(modifier,
                             padding, 0.0F, 2), itemHeight));
                     float noPadding = 0;
                     Padding firstPadding = androidx.compose.foundation.layout.a_2.b(noPadding);
@@ -385,7 +385,7 @@ public final class PodContent extends Lambda implements Function3 {
                     MenuLambdas.INSTANCE.getClass();
                     Helpers.menuButton(onFirstItemClick, firstItemModifier, false, firstPadding, null, MenuLambdas.firstItem, engine, flags >> 6 & 0xe | 0x30c30, 20);
                     Helpers.divider(null, dividerColor, thickness, 0.0F, engine, 432, 9);
-                    ModifierChain secondItemModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.t(modifier,
+                    Modifier secondItemModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.t(modifier,
                             padding, 0.0F, 2), itemHeight));
                     Padding secondPadding = androidx.compose.foundation.layout.a_2.b(noPadding);
                     MutableValue expanded = (MutableValue) third;
@@ -426,10 +426,10 @@ public final class PodContent extends Lambda implements Function3 {
                     ((Number) changed).intValue();
                     Helpers.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     TraceHandle trace = RuntimeFlags.trace;
-                    Modifier modifier = Modifier.INSTANCE;
-                    ModifierChain fillModifier = androidx.compose.foundation.layout.c_2.f(modifier);
+                    Modifier modifier = Modifier.Companion;
+                    Modifier fillModifier = androidx.compose.foundation.layout.c_2.f(modifier);
                     DpCompanion dp = DpUnits.companion;
-                    ModifierChain paddedModifier = androidx.compose.foundation.layout.a_2.v(fillModifier, 0.0F, 10, 0.0F, 0.0F, 13);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.v(fillModifier, 0.0F, 10, 0.0F, 0.0F, 13);
                     CategoryItem categoryItem = (CategoryItem) primary;
                     Function1 onCompetitionClick = (Function1) callback;
                     Function2 firstAction = (Function2) secondary;
@@ -440,7 +440,7 @@ public final class PodContent extends Lambda implements Function3 {
                     int columnHash = ComposeHelpers.currentKeyHash(composerApi);
                     ComposerImpl engine = (ComposerImpl) composerApi;
                     LocalsMap columnLocals = engine.currentLocals();
-                    ModifierChain columnModifier = ComposeHelpers.materialize(composerApi, paddedModifier);
+                    Modifier columnModifier = ComposeHelpers.materialize(composerApi, paddedModifier);
                     UiNodeHolder.companion.getClass();
                     NodeFactory constructor = UiNodeSetters.constructor;
                     boolean validApplier = engine.applier instanceof NodeApplier;
@@ -464,14 +464,14 @@ public final class PodContent extends Lambda implements Function3 {
                     ComposeHelpers.update(composerApi, columnModifier, UiNodeSetters.setModifier);
                     engine.startGroup(-952128305);
                     // Each competition gets a 45 dp box that is clickable and tagged for tests.
-                    for (Competition competition : (List<Competition>) categoryItem.competitionCategory.competitions) {
-                        ModifierChain itemModifier = androidx.compose.ui.platform.a_2.k(MatchCards.withClick(androidx.compose.foundation.layout.c_2.g(modifier,
+                    for (Competition competition : (List<Competition>) categoryItem.competitionCategory.children) {
+                        Modifier itemModifier = androidx.compose.ui.platform.a_2.k(MatchCards.withClick(androidx.compose.foundation.layout.c_2.g(modifier,
                                 45), new CompetitionClickHandler(onCompetitionClick, competition, 0)), "Expandable Competition Pod Competition");
                         AlignmentHolder.instance.getClass();
                         MeasureRule boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
                         int boxHash = ComposeHelpers.currentKeyHash(composerApi);
                         LocalsMap boxLocals = engine.currentLocals();
-                        ModifierChain boxModifier = ComposeHelpers.materialize(composerApi, itemModifier);
+                        Modifier boxModifier = ComposeHelpers.materialize(composerApi, itemModifier);
                         UiNodeHolder.companion.getClass();
                         NodeFactory boxConstructor = UiNodeSetters.constructor;
                         if (!validApplier) {

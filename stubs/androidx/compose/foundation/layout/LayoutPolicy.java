@@ -7,5 +7,5 @@ public interface LayoutPolicy extends androidx.compose.ui.layout.MeasurePolicy, 
         app.notifications.RowPolicy, app.notifications.ColumnPolicy, app.notifications.ColumnMeasurePolicy,
         layouts.RowPolicy, layouts.ColumnPolicy, layout.ColumnPolicy, layout.BoxMeasure, layout.MeasurePolicy,
         measure.MeasurePolicy, app.notifications.ColumnMeasure, app.measure.MeasurePolicy,
-        columns.MeasurePolicy {
+        columns.MeasurePolicy, measure.MeasureRule {
 }

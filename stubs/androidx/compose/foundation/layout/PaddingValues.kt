@@ -17,7 +17,7 @@ interface PaddingValues {
 }
 
 /** Padding given per side; start and end follow the layout direction. */
-class PaddingValuesImpl(val start: Dp, val top: Dp, val end: Dp, val bottom: Dp) : PaddingValues, scopes.InsetValues {
+class PaddingValuesImpl(val start: Dp, val top: Dp, val end: Dp, val bottom: Dp) : PaddingValues, scopes.InsetValues, layouts.Padding {
     /** The decompiled callers' constructor, which ends in an unused marker. */
     constructor(start: Float, top: Float, end: Float, bottom: Float, marker: Any?) : this(Dp(start), Dp(top), Dp(end), Dp(bottom))
 

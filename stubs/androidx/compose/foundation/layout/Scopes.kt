@@ -33,5 +33,5 @@ interface BoxScope {
 }
 
 object RowScopeInstance : RowScope, app.notifications.ButtonScope
-object ColumnScopeInstance : ColumnScope, app.notifications.w_2, scopes.DropdownMenuScope, layout.PodContainerScope
+object ColumnScopeInstance : ColumnScope, app.notifications.w_2, scopes.DropdownMenuScope, layout.PodContainerScope, layouts.ColumnArea
 object BoxScopeInstance : BoxScope, b0.p_2
