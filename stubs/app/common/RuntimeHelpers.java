@@ -1,5 +1,5 @@
 // Stands in for the kotlin.jvm.internal.Intrinsics checks (areEqual, checkNotNullParameter)
-// under the name app.common.RuntimeHelpers.
+// under the name app.common.RuntimeHelpers, and Material's SnackbarHost (RenderContent) and Divider (HorizontalLine) merged into it.
 package app.common;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -23,5 +23,19 @@ public final class RuntimeHelpers {
     /** Null-safe equals. */
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    /**
+     * Material's SnackbarHost (merged here by R8): host state, modifier, snackbar. The stand-in host state never
+     * holds a snackbar, so nothing shows.
+     */
+    public static void RenderContent(app.material.ContentData hostState, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function3 snackbar, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
+
+    /** Material's Divider (merged here by R8): modifier, color, thickness and start indent in dp. */
+    public static void HorizontalLine(androidx.compose.ui.Modifier modifier, long color, float thickness, float startIndent,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        zj.n_2.n(modifier, color, thickness, startIndent, composer, changed, defaults);
     }
 }

@@ -87,7 +87,7 @@ interface AnimatedVisibilityScope
 interface AnimatedContentScope : AnimatedVisibilityScope
 
 private object VisibleScope : AnimatedContentScope, app.ui3.AnimatedVisibilityScope, app.ui3.VisibilityScope, app.ui3.k0_2,
-    animation.AnimatedContentScope, animation.AnimatedVisibilityScope, u.t_2, u.k0_2, transition.AnimatedScope
+    animation.AnimatedContentScope, animation.AnimatedVisibilityScope, app.visibility.VisibilityScope, u.t_2, u.k0_2, transition.AnimatedScope
 
 @Composable
 fun AnimatedVisibility(

@@ -34,8 +34,8 @@ import app.sync.NodeApplier;
 import app.text.TextFont;
 import app.textstyle.TextAlignment;
 import app.textunits.TextUnits;
-import app.theme.ContentColorValue;
-import app.theme.ThemeLocals;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.material.MaterialKt;
 import app.ui.AlignmentHolder;
 import app.ui.AlignmentValues;
 import androidx.compose.ui.Modifier;
@@ -396,7 +396,7 @@ public final class NotificationToggleLambdas extends Lambda implements Function3
                 ComposerGroup composerGroup = ComposerImpl.marker;
                 // Reads the current content color from the theme local. The drawer below is tied
                 // to this value.
-                long color = ((ContentColorValue) composer.consume(ThemeLocals.LOCAL_COLOR)).color;
+                long color = ((Color) composer.consume(MaterialKt.getLocalContentColor())).value;
                 EmptyFragment emptyFragment = EmptyFragment.INSTANCE;
                 // The cached drawer is rebuilt when the color changes or the slot is still empty.
                 // Otherwise the same instance is reused, so recomposition does not allocate.
