@@ -12,4 +12,9 @@ public final class ComposableFactory {
 
     private ComposableFactory() {
     }
+
+    /** rememberComposableLambda(key, block) in the argument order some callers use (key, block, composer). */
+    public static androidx.compose.runtime.internal.ComposableLambda composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(composer, key, block);
+    }
 }

@@ -3,5 +3,5 @@
 // It is also the app.sync.State of the same value, as the runtime's MutableState is a State.
 package app.sync;
 
-public interface MutableState<T> extends androidx.compose.runtime.MutableState<T>, State<T>, runtime.MutableValue<T> {
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T>, State<T>, runtime.MutableValue<T>, f4_2<T> {
 }

@@ -78,6 +78,11 @@ public abstract class MiscUtils {
         return a + b + c;
     }
 
+    /** concatFloat under the name the layout-weight check calls it by. */
+    public static String concat(String prefix, float f, String suffix) {
+        return concatFloat(prefix, f, suffix);
+    }
+
     public static String concatFloat(String prefix, float f, String suffix) {
         return new StringBuilder(prefix).append(f).append(suffix).toString();
     }

@@ -31,7 +31,7 @@ import kotlin.Unit;
 import ek.ArraysKt;
 import ek.MapUtils;
 
-import app.date.Labels;
+import images.ImageType;
 
 import app.ui.tabs.TabLabel;
 
@@ -54,13 +54,14 @@ import androidx.compose.ui.graphics.Color;
 
 import app.playerstats.PlayersStatCategory;
 
-import n7.Strings;
+import common.ImageUrls;
 
 import o0.TabSelectAction;
 
 import androidx.compose.ui.text.font.FontWeight;
 
 import app.team.Team;
+import app.theme.AppColors;
 
 import app.ui.stats.ReusableRunnableAction;
 
@@ -71,7 +72,7 @@ import p0.Spacing;
 import p0.TabComponents;
 import p0.Texts;
 
-import p1.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -88,7 +89,7 @@ import app.sync.SelectionState;
 import app.sync.ShapeState;
 
 import kotlin.jvm.internal.Lambda;
-import rk.TabSelection;
+import kotlin.jvm.internal.Ref;
 
 import tabs.TabInfo;
 
@@ -163,7 +164,7 @@ public final class TeamContentLambda extends Lambda implements Function2 {
     }
 
     public final void renderContent(ComposerState cs, int flags) {
-        Modifier mod = Modifier.base;
+        Modifier mod = Modifier.Companion;
         switch (kind) {
             case 0: {
                 // Skips the whole group when the change flags show no changed inputs and the
@@ -202,7 +203,7 @@ public final class TeamContentLambda extends Lambda implements Function2 {
                 if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), hash)) { MiscUtils.applyIntsToState(hash, c, hash, applyHash); }
                 ComposeUtils.setComposerValue(cs, rowModifier, ComposeNodeSetters.modifier);
 
-                String logoUrl = Strings.label(Labels.TEAM, team.logoId);
+                String logoUrl = ImageUrls.imageUrl(ImageType.TEAM, team.logoId);
                 Painter placeholder = SizeUtil.loadPainter(R.drawable.teams_placeholder, cs, 0);
                 // Placeholder and error both use the team placeholder drawable.
                 Painter error = SizeUtil.loadPainter(R.drawable.teams_placeholder, cs, 0);
@@ -303,7 +304,7 @@ public final class TeamContentLambda extends Lambda implements Function2 {
             case 7: {
                 if ((flags & 11) == 2 && ((ComposerImpl) cs).isSkipping()) { ((ComposerImpl) cs).skipToGroupEnd(); return; }
                 List<PlayersStatCategory> items = (List) primary;
-                TabSelection selection = (TabSelection) secondary;
+                Ref.IntRef selection = (Ref.IntRef) secondary;
                 Function1 handler = (Function1) tertiary;
                 int i = 0;
                 for (PlayersStatCategory category : (Iterable<? extends PlayersStatCategory>) items) {
@@ -311,7 +312,7 @@ public final class TeamContentLambda extends Lambda implements Function2 {
                     if (idx < 0) { ArraysKt.indexOverflow(); throw null; }
                     // Selection compares the category id, not the loop index, while the action
                     // still receives the index.
-                    boolean selected = selection.selectedIndex == category.id;
+                    boolean selected = selection.element == category.id;
                     TabComponents.tabStyled(selected, new ReusableRunnableAction(selection, idx, handler, category), null, false, null, ComposableFactory.composableLambdaFromComposer(cs, 80105422, new ItemLambda(category, 19)), null, 0L, 0L, cs, 196608, 476);
                 }
                 return;
@@ -340,7 +341,7 @@ public final class TeamContentLambda extends Lambda implements Function2 {
                     Object action = c.rememberedValue();
                     // An empty slot means first composition, so an action is built even when no
                     // key changed.
-                    if (changed || action == ComposerEmpty.value) {
+                    if (changed || action == ComposerEmpty.VALUE) {
                         action = new ReusableRunnableAction(idx, handler, info, selection);
                         c.updateRememberedValue(action);
                     }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 
-class ScrollState(initial: Int) {
+open class ScrollState(initial: Int) {
     var value: Int = initial
         private set
     var maxValue: Int = Int.MAX_VALUE

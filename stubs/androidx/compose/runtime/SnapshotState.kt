@@ -137,7 +137,8 @@ open class SnapshotMutableStateImpl<T>(
     override fun toString() = "MutableState(value=$stored)"
 }
 
-private class IntStateImpl(value: Int) : SnapshotMutableStateImpl<Int>(value, structuralEqualityPolicy()), MutableIntState, app.sync.n3_2, app.sync.FlagSet, r0.n3_2, r0.x1_2 {
+private class IntStateImpl(value: Int) : SnapshotMutableStateImpl<Int>(value, structuralEqualityPolicy()), MutableIntState, app.sync.n3_2, app.sync.FlagSet, r0.n3_2, r0.x1_2,
+    app.sync.SelectionHolder, app.sync.SelectionState {
     override fun h(): Int = intValue
     override fun i(value: Int) {
         intValue = value

@@ -10,5 +10,8 @@ public enum PlayersStatCategory {
     PASSES,
     TACKLES,
     ASSIST,
-    EXPECTED_GOALS
+    EXPECTED_GOALS;
+
+    /** The category's id as the stat tabs compare it with the selected index: its place in this list. */
+    public final int id = ordinal();
 }

@@ -39,6 +39,8 @@ data class Color(@JvmField val value: Long) {
         const val j: Long = 16L
 
         const val UNSPECIFIED: Long = 16L
+        /** Unspecified (packed) under the lower-case name some callers read. */
+        const val unspecified: Long = 16L
 
         /** [color] (a packed value) with its alpha replaced. */
         @JvmStatic fun withAlpha(color: Long, alpha: Float): Long = Color(color).copy(alpha = alpha).value

@@ -43,6 +43,7 @@ open class FontWeight(@JvmField val weight: Int) : Comparable<FontWeight> {
         @JvmField val v = ExtraBold
         @JvmField val w = Black
         @JvmField val NORMAL = Normal
+        @JvmField val normal = Normal
         @JvmField val MEDIUM = Medium
     }
 }
