@@ -1,6 +1,6 @@
 // Stands in for the kotlin.jvm.internal.Intrinsics checks (checkNotNullParameter) under the name
-// shared.Widgets, for Compose Material's DropdownMenuItem (MenuItem) and Divider merged into it, and for the app's timeline
-// period row (ListItem).
+// shared.Widgets, for Compose Material's DropdownMenuItem (MenuItem), Divider and Button body (ClickableBox) merged into
+// it, and for the app's timeline period row (ListItem).
 package shared;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -45,5 +45,13 @@ public final class Widgets {
         if (showDivider) {
             Divider(null, 0L, 1f, 0f, composer, 0, 11);
         }
+    }
+
+    /** Material's Button body (merged here by R8), written in WidgetsComposables.kt. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void ClickableBox(boolean enabled, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            long color, decor.BoxStyle shape, content.ContentSpec border, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        WidgetsComposables.ClickableBox(enabled, onClick, modifier, color, shape, border, content, composer, changed);
     }
 }

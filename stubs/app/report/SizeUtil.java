@@ -47,4 +47,9 @@ public final class SizeUtil {
     public static final class ContainerHolder {
         public final ArrayList<ContainerListener> listeners = new ArrayList<>();
     }
+
+    /** Compose UI's IntOffset/IntSize packing: first in the high 32 bits, second in the low. */
+    public static long packInts(int first, int second) {
+        return ((long) first << 32) | (second & 0xFFFFFFFFL);
+    }
 }
