@@ -77,8 +77,9 @@ public final class k_2 {
     }
 
     /**
-     * The app's fixture row (fixtures list). The fixture model is the app's; the row shows it as its text
-     * and a press calls onClick with the fixture, as the row's click does.
+     * The app's fixture row (fixtures list): the teams with the score (or the kick-off time) and the status,
+     * which a press opens (onClick with the fixture), then the follow star and the notifications bell, whose
+     * presses hand the fixture and the new state to onPrimaryAction and onSecondaryAction.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void k(Modifier modifier, Object fixture, boolean isLast, boolean compact, kotlin.jvm.functions.Function1 onClick,
@@ -87,8 +88,19 @@ public final class k_2 {
         composer.startReplaceableGroup(-1340962574);
         standin.UiRecord record = standin.UiRecord.current();
         if (record != null) {
-            record.clickable(String.valueOf(fixture), () -> {
+            app.fixture.Fixture row = (app.fixture.Fixture) fixture;
+            String score = row.homeScore != null && row.awayScore != null ? row.homeScore + " - " + row.awayScore
+                    : row.scheduledTime != null ? row.scheduledTime : "";
+            record.clickable(row.homeTeamName + "  " + score + "  " + row.awayTeamName + "  " + row.fixtureStatus, () -> {
                 if (onClick != null) onClick.invoke(fixture);
+                return kotlin.Unit.INSTANCE;
+            });
+            record.clickable(row.isFollowed ? "\u2605" : "\u2606", () -> {
+                if (onPrimaryAction != null) onPrimaryAction.invoke(fixture, !row.isFollowed);
+                return kotlin.Unit.INSTANCE;
+            });
+            record.clickable(row.hasNotifications ? "\uD83D\uDD14" : "\uD83D\uDD15", () -> {
+                if (onSecondaryAction != null) onSecondaryAction.invoke(fixture, !row.hasNotifications);
                 return kotlin.Unit.INSTANCE;
             });
         }

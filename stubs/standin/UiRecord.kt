@@ -83,9 +83,17 @@ class UiRecord {
         if (openClickables.isNotEmpty()) openClickables.removeAt(openClickables.size - 1)
     }
 
-    /** The first item whose text contains [text], preferring items that can be pressed. */
-    fun find(text: String): Item? =
-        recorded.firstOrNull { it.onClick != null && it.text.contains(text) } ?: recorded.firstOrNull { it.text.contains(text) }
+    /**
+     * The first item whose text contains [text], preferring items that can be pressed; an item that can't
+     * be pressed inside a clickable (an icon in a button) gives that clickable, which a press on it reaches.
+     */
+    fun find(text: String): Item? {
+        recorded.firstOrNull { it.onClick != null && it.text.contains(text) }?.let { return it }
+        val index = recorded.indexOfFirst { it.text.contains(text) }
+        if (index < 0) return null
+        val item = recorded[index]
+        return recorded.subList(0, index).lastOrNull { it.kind == CLICK && it.depth < item.depth } ?: item
+    }
 
     fun clear() {
         recorded.clear()

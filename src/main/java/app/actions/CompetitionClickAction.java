@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * A competition header's tap: hands the competition's name, id, country and logo to the screen's
- * click handler, in the order the header lists them.
+ * A competition header's tap: hands the competition (its name, id, country and logo) to the screen's
+ * click handler.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class CompetitionClickAction extends Lambda implements qk.a_2 {
@@ -28,8 +28,10 @@ public final class CompetitionClickAction extends Lambda implements qk.a_2 {
 
     @Override
     public Object invoke() {
-        // The handler takes the competition's id; the header's other values travel with the action.
-        onCompetitionClicked.invoke(competitionId);
+        // The handler takes the competition as search results hold it, as the list's other header
+        // action (app.fixtures2.CompetitionClickAction) hands it.
+        onCompetitionClicked.invoke(new app.pages.SearchableCompetition(competitionName, competitionId, countryName,
+                competitionLogo, null, false, false, false, false, 496, null));
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,9 @@
 package app.handlers;
 
-import app.competition.Competition;
 import app.competition4.DatePickerFragment;
 import app.fixture.Fixture;
 import app.launch.AppLaunchViewModel;
-import fixtures.CompetitionWithFixtures;
+import app.pages.SearchableCompetition;
 import java.util.Calendar;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -34,10 +33,8 @@ public final class FragmentAction extends Lambda implements Function1 {
                 break;
             }
             case 12: {
-                CompetitionWithFixtures group = (CompetitionWithFixtures) value;
                 AppLaunchViewModel launchViewModel = (AppLaunchViewModel) this.fragment.settingsDelegate.getValue();
-                launchViewModel.onCompetitionSelected(new Competition(group.competitionName, group.competitionId,
-                        group.countryName, group.competitionLogo, null, false, group.isFollowed, false, true));
+                launchViewModel.onCompetitionSelected(((SearchableCompetition) value).toCompetitionUiModel());
                 break;
             }
             default:

@@ -15,9 +15,9 @@ import app.competition4.ContentState
 import app.competition4.FilterSelectionHandler
 import app.competition4.writeCompetitionPreferences
 import app.fixture.Fixture
+import app.pages.SearchableCompetition
 import app.fixtures2.ExpandedStateStore
 import app.sync.q1_2
-import fixtures.CompetitionWithFixtures
 import kotlinx.coroutines.launch
 import java.util.Calendar
 
@@ -32,7 +32,7 @@ fun DatePickerScreen(
     viewModel: CompetitionsViewModel,
     calendarVisible: Boolean,
     onFixtureClick: (Fixture) -> Unit,
-    onCompetitionClick: (CompetitionWithFixtures) -> Unit,
+    onCompetitionClick: (SearchableCompetition) -> Unit,
     onDatePicked: (Calendar) -> Unit,
     onFollowingToggled: (Fixture, Boolean) -> Unit,
     onNotificationToggled: (Fixture, Boolean) -> Unit,

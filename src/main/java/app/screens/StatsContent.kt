@@ -7,12 +7,11 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -24,10 +23,10 @@ import app.competition4.LoadingState
 import app.competition4.StatusFilter
 import app.competition4.SuccessState
 import app.fixture.Fixture
+import app.pages.SearchableCompetition
 import app.fixtures2.ExpandedStateStore
-import app.sync.q1_2
+import app.match.ui.CompetitionList
 import com.ralverex.R
-import fixtures.CompetitionType
 import fixtures.CompetitionWithFixtures
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -55,10 +54,9 @@ fun competitionsScreen(
     onCalendarToggled: (Boolean) -> Unit,
     onFixtureClick: (Fixture) -> Unit,
     onExpandAll: (ExpandAllMode) -> Unit,
-    onCompetitionClick: (CompetitionWithFixtures) -> Unit,
+    onCompetitionClick: (SearchableCompetition) -> Unit,
     expandedStore: ExpandedStateStore,
 ) {
-    val expandedStates by expandedStore.expandedStates as q1_2<Map<String, Boolean>>
     Column(modifier = Modifier.fillMaxWidth()) {
         DayStrip(days, selectedDate, onDaySelected)
         Row(modifier = Modifier.padding(8.dp)) {
@@ -103,9 +101,13 @@ fun competitionsScreen(
         when (val content = state) {
             is SuccessState -> {
                 content.message?.let { Text(stringResource(it), modifier = Modifier.padding(8.dp)) }
+                // The first commit's list (MatchComposablesKt): headers, fixture rows, expand state.
                 CompetitionList(
-                    content.competitions as List<CompetitionWithFixtures>, expandedStore, expandedStates,
-                    onFixtureClick, onCompetitionClick, onFollowingToggled, onNotificationToggled
+                    Modifier, content.competitions as List<CompetitionWithFixtures>, 0, filters as Set<String>,
+                    false, false, expandedStore,
+                    onFollowingToggled as Function2<Any?, Any?, Any?>, onNotificationToggled as Function2<Any?, Any?, Any?>,
+                    onFixtureClick as Function1<Any?, Any?>, onCompetitionClick as Function1<Any?, Any?>, {},
+                    currentComposer as r0.l_2, 0, 0, 0
                 )
             }
             is LoadingState, null -> Text("…", modifier = Modifier.padding(8.dp))
@@ -158,82 +160,6 @@ private fun MonthCalendar(selected: Calendar, onDatePicked: (Calendar) -> Unit) 
                 }
             }
         }
-    }
-}
-
-@Composable
-private fun CompetitionList(
-    competitions: List<CompetitionWithFixtures>,
-    expandedStore: ExpandedStateStore,
-    expandedStates: Map<String, Boolean>,
-    onFixtureClick: (Fixture) -> Unit,
-    onCompetitionClick: (CompetitionWithFixtures) -> Unit,
-    onFollowingToggled: (Fixture, Boolean) -> Unit,
-    onNotificationToggled: (Fixture, Boolean) -> Unit,
-) {
-    LazyColumn(modifier = Modifier.fillMaxWidth()) {
-        competitions.forEach { competition ->
-            // Read through the map state too, so a toggle or expand/collapse-all redraws the list.
-            val expanded = expandedStates[competition.competitionId] ?: expandedStore.isExpanded(competition.competitionId, true)
-            item {
-                Row(modifier = Modifier.fillMaxWidth().padding(8.dp)) {
-                    // The time-sorted and followed groups are named by the app, not by a country.
-                    Text(
-                        when (competition.competitionType) {
-                            CompetitionType.SORT_BY_TIME -> stringResource(R.string.by_start_time)
-                            CompetitionType.FOLLOWED_FIXTURES -> stringResource(R.string.followed_fixtures)
-                            else -> "${competition.countryName} · ${competition.competitionName}"
-                        },
-                        fontWeight = FontWeight.Bold,
-                        modifier = Modifier.clickable { onCompetitionClick(competition) }.padding(end = 12.dp)
-                    )
-                    Text(
-                        if (expanded) "−" else "+",
-                        modifier = Modifier.clickable { toggleExpanded(expandedStore, competition.competitionId, expanded) }
-                    )
-                }
-            }
-            if (expanded) {
-                items(competition.fixtures) { fixture ->
-                    FixtureRow(fixture, onFixtureClick, onFollowingToggled, onNotificationToggled)
-                }
-            }
-        }
-    }
-}
-
-// Stores the new state in memory and in preferences, as the list's own toggle does.
-private fun toggleExpanded(store: ExpandedStateStore, competitionId: String, expanded: Boolean) {
-    val states = store.expandedStates as q1_2<Map<String, Boolean>>
-    states.value = states.value + (competitionId to !expanded)
-    store.preferences.edit().putBoolean(competitionId, !expanded).apply()
-}
-
-@Composable
-private fun FixtureRow(
-    fixture: Fixture,
-    onFixtureClick: (Fixture) -> Unit,
-    onFollowingToggled: (Fixture, Boolean) -> Unit,
-    onNotificationToggled: (Fixture, Boolean) -> Unit,
-) {
-    Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) {
-        val score = if (fixture.homeScore != null && fixture.awayScore != null) {
-            "${fixture.homeScore} - ${fixture.awayScore}"
-        } else {
-            fixture.scheduledTime ?: ""
-        }
-        Text(
-            "${fixture.homeTeamName}  $score  ${fixture.awayTeamName}  ${fixture.fixtureStatus}",
-            modifier = Modifier.clickable { onFixtureClick(fixture) }.padding(end = 12.dp)
-        )
-        Text(
-            if (fixture.isFollowed) "★" else "☆",
-            modifier = Modifier.clickable { onFollowingToggled(fixture, !fixture.isFollowed) }.padding(end = 8.dp)
-        )
-        Text(
-            if (fixture.hasNotifications) "🔔" else "🔕",
-            modifier = Modifier.clickable { onNotificationToggled(fixture, !fixture.hasNotifications) }
-        )
     }
 }
 

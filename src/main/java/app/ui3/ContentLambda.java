@@ -8,9 +8,11 @@ import app.dashboard.ScoreFragment;
 import app.dashboard.StatFragment;
 import app.follow.FixtureFollowingNotificationData;
 import app.follow.FollowingNotificationData;
+import app.notifications2.NotificationsSettingsFragment;
 import app.ui.scores.ScoresComposablesKt;
 
 import images.ImageType;
+import notifications.NotificationConfirmationData;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,9 +20,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Compose content of a fragment, by kind: 21 and 22 the banner that confirms a follow or
- * notification change (a match with its home side's crest, or a team or competition) and closes
- * itself after a while; 25 the competition page of its view model's competition.
+ * Compose content of a fragment, by kind: 20 the confirmation of a match's first notifications; 21
+ * and 22 the banner that confirms a follow or notification change (a match with its home side's
+ * crest, or a team or competition) and closes itself after a while; 25 the competition page of its
+ * view model's competition.
  */
 public final class ContentLambda extends Lambda implements Function2 {
     public final Object owner;
@@ -41,6 +44,19 @@ public final class ContentLambda extends Lambda implements Function2 {
             return Unit.INSTANCE;
         }
         switch (this.kind) {
+            case 20: {
+                // The first notifications switched on for a match: the match as kind 21 shows it, with
+                // the mute and settings buttons.
+                NotificationsSettingsFragment fragment = (NotificationsSettingsFragment) this.owner;
+                FixtureFollowingNotificationData data = fragment.data;
+                ScoresComposablesKt.NotificationConfirmation(new NotificationConfirmationData(ImageType.TEAM, data.homeImageId,
+                        data.homeTeam + " - " + data.awayTeam), fragment.updateNotifications, fragment.onEditTapped,
+                        (Function0) () -> {
+                            fragment.dismiss();
+                            return Unit.INSTANCE;
+                        }, composerImpl, 0);
+                break;
+            }
             case 21: {
                 ScoreFragment fragment = (ScoreFragment) this.owner;
                 FixtureFollowingNotificationData data = fragment.data;

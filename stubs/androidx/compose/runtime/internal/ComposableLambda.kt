@@ -17,8 +17,17 @@ interface ComposableLambda :
     Function7<Any?, Any?, Any?, Any?, Any?, Composer, Int, Unit>
 
 @Suppress("UNCHECKED_CAST")
-open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, block: Any?) : ComposableLambda {
+open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, block: Any?) : ComposableLambda,
+    kotlin.jvm.internal.FunctionBase<Unit> {
     private var block: Any? = block
+
+    // A Kotlin cast to a function type checks the arity; this one class serves every arity, so it
+    // reports its block's (a lambda class's, or the FunctionN an indy lambda implements).
+    override val arity: Int
+        get() = (block as? kotlin.jvm.internal.FunctionBase<*>)?.arity
+            ?: block?.javaClass?.interfaces?.firstNotNullOfOrNull {
+                it.name.removePrefix("kotlin.jvm.functions.Function").toIntOrNull()
+            } ?: 2
 
     /** A remembered lambda gets the caller's newest block at each pass. */
     fun update(block: Any?) {

@@ -40,6 +40,7 @@ import com.ralverex.R
 import java.util.Calendar
 import java.util.Date
 import java.util.TimeZone
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** The match page's colours as Compose colours (the theme holds them as packed longs). */
 object MatchColors {
@@ -298,27 +299,28 @@ fun CountryLogo(url: String?) {
     MatchComposablesKt.CountryLogo(0, androidx.compose.runtime.currentComposer as r0.l_2, url)
 }
 
-/** The competition list's scroll report: hands each new first visible index to the callback. */
+/** The competition list's scroll report, as the effect's block: the first commit's PageCollector does it. */
 class ScrollPositionReporter(
     private val listState: androidx.compose.foundation.lazy.LazyListState,
     private val onScrollPositionChanged: Function1<Any?, Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        androidx.compose.runtime.snapshotFlow { listState.firstVisibleItemIndex }
-            .collect { onScrollPositionChanged.invoke(it) }
+        app.fixtures2.PageCollector(listState as app.layout.ItemState, onScrollPositionChanged).run(scope)
     }
 }
 
-/** The competition list's items: the competitions, set into the list's state whenever they change. */
+/** The competition list's items, as the effect's block: the first commit's ListStateUpdater builds them. */
 class CompetitionItemsUpdater(
     private val competitions: List<*>,
     private val itemsState: r0.q1_2<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : (Any?, Any?) -> Any? {
-    // Run as the effect's suspend block (scope, continuation); setting the state never suspends.
+    // Run as the effect's suspend block (scope, continuation).
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        itemsState.value = competitions
-        return Unit
+        val updater = app.fixtures2.ListStateUpdater(competitions as List<Any?>, itemsState as app.runtime.StateHolder<Any?>)
+        val block: suspend () -> Unit = { updater.run() }
+        return block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
     }
 }

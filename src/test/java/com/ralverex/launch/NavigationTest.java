@@ -32,7 +32,7 @@ public class NavigationTest extends AppServerTest {
         AppDriver driver = AppDriver.start(null);
         driver.perform("until:Back");
         driver.perform("tap:Back");
-        driver.perform("until:Harbour Town");
+        driver.perform("until:Premier League");
         // Leagues is checked by StartupTest.
         driver.perform("tab:Following");
         assertShows(driver, "You are not following any fixtures yet");

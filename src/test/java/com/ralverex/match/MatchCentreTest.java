@@ -22,6 +22,7 @@ public class MatchCentreTest extends AppServerTest {
         }
         driver.perform("tap:Back");
         driver.perform("tab:Fixtures");
+        driver.perform("tap:Chevron"); // opens Premier League
         driver.perform("until:Harbour Town");
 
         // Pre-match (9006): preview, lineups, table.

@@ -36,9 +36,10 @@ public class SearchTest extends AppServerTest {
         driver.perform("until:La Liga");
         driver.perform("tap:La Liga");
         driver.perform("tab:Fixtures");
+        driver.perform("tap:Chevron"); // opens Premier League
         driver.perform("until:Harbour Town");
         String fixtures = driver.screen();
-        assertTrue(fixtures, fixtures.contains("England · Premier League"));
+        assertTrue(fixtures, fixtures.contains("England • Premier League"));
         assertFalse(fixtures, fixtures.contains("La Liga"));
 
         // After a restart the filter is read back from its preferences file and still applies.

@@ -34,9 +34,11 @@ public class StartupTest extends AppServerTest {
         // The launch gate first offers the ticket giveaway sign-up; leaving it goes on to the app.
         driver.perform("tap:Back");
         driver.perform("tab:Fixtures");
+        // A competition opens at its chevron.
+        driver.perform("tap:Chevron");
         driver.perform("until:Harbour Town");
         String fixtures = driver.screen();
-        assertTrue(fixtures, fixtures.contains("England · Premier League"));
+        assertTrue(fixtures, fixtures.contains("England • Premier League"));
         assertTrue(fixtures, fixtures.contains("Northbridge FC  1 - 0  Harbour Town  Live"));
         driver.perform("tab:Leagues");
         String leagues = driver.screen();
