@@ -216,6 +216,12 @@ public final class FixturePreview extends Lambda implements Function2 {
     public static final FixturePreview onTabSelected = INSTANCE$7;
     // The player stat lists' preview (app.matches.ui.MatchListLambdas): the players' stat table.
     public static final FixturePreview statsPreview = INSTANCE$24;
+    // The previews the fixtures list's and the pods' composable singletons make (app.fixtures2
+    // FixtureComposables, PodComposables, PodSingletons): the fixtures list, and, by what they
+    // show, the followed fixtures by day and a team's fixtures (no file names these two).
+    public static final FixturePreview fixtureListPreview = INSTANCE$8;
+    public static final FixturePreview podPreview = INSTANCE$14;
+    public static final FixturePreview podSingletonPreview = INSTANCE$15;
 
     public FixturePreview(final int variant) {
         // Declares an arity of 2, which matches invoke(Object, Object) below.
