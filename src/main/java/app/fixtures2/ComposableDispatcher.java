@@ -93,7 +93,7 @@ public final class ComposableDispatcher extends kotlin.jvm.internal.Lambda imple
             case 0:
                 // Only mode 0 forces recomposition through $$changed; the other modes do it
                 // through $statusBadge.
-                ScoresComposablesKt.FollowSection(this.$modifier, this.$statusBadge, (Set) this.$balances,
+                app.match.ui.MatchComposablesKtKt.CompetitionCountRow(this.$modifier, this.$statusBadge, (Set) this.$balances,
                         (String) this.$items, (kotlin.jvm.functions.Function1) this.$optionalContent, composer, v7.b_2.s0(this.$$changed | 1));
                 return;
             case 1:

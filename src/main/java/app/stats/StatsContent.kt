@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -64,3 +65,16 @@ fun Content(stats: app.stats2.TeamStats) = h7.TeamStatsScreen(stats)
 /** The timeline event's stats part: the score after the event, as the timeline's other event parts draw it. */
 @Composable
 fun TimelineEventStats(event: Any) = app.intrinsics.TimelineEventScore(event)
+
+/**
+ * A bar [width] wide and [height] high with its [value] (restart lambda: app.fixtures2.ComposableDispatcher
+ * mode 2, written from that caller; nothing else calls it). The layout content type [content] is only
+ * passed along by that caller.
+ */
+@Composable
+@Suppress("UNUSED_PARAMETER")
+fun StatBar(value: Int, width: androidx.compose.ui.unit.Dp, height: androidx.compose.ui.unit.Dp, content: z1.p_2? = null) {
+    androidx.compose.foundation.layout.Box(Modifier.size(width, height)) {
+        Text(value.toString())
+    }
+}
