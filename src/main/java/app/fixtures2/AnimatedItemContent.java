@@ -80,7 +80,7 @@ public final class AnimatedItemContent extends Lambda implements Function3 {
                 EnterTransition enterTransition2 = b_2.d(AnimationComposables.tween(350, 0, null, 6), 14);
                 ExitTransition exitTransition2 = b_2.j(AnimationComposables.tween(350, 0, null, 6), 14);
                 FixtureComposables.INSTANCE.getClass();
-                AnimationComposables.AnimatedVisibility(isVisible2, null, enterTransition2, exitTransition2, null, FixtureComposables.lambdaJ,
+                AnimationComposables.AnimatedVisibility(isVisible2, null, enterTransition2, exitTransition2, null, FixtureComposables.lambda$497065610,
                         composer, 200064, 18);
                 return;
             }
@@ -98,7 +98,7 @@ public final class AnimatedItemContent extends Lambda implements Function3 {
                 EnterTransition enterTransition3 = b_2.d(AnimationComposables.tween(350, 0, null, 6), 14);
                 ExitTransition exitTransition3 = b_2.j(AnimationComposables.tween(350, 0, null, 6), 14);
                 PodComposables.INSTANCE.getClass();
-                AnimationComposables.AnimatedVisibility(isVisible3, null, enterTransition3, exitTransition3, null, PodComposables.lambdaL,
+                AnimationComposables.AnimatedVisibility(isVisible3, null, enterTransition3, exitTransition3, null, PodComposables.lambda$_1203799184,
                         composer3OrSelf(composer), 200064, 18);
                 return;
             }
