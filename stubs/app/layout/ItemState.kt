@@ -9,6 +9,13 @@ interface ItemState {
     fun isAnimating(): Boolean
 
     companion object {
+        /**
+         * The list's item placement animator (LazyListState.itemAnimator), read as a field by the row factory
+         * (app.layout.RowItemFactory): the stand-in lazy list animates no placement, so there is none.
+         */
+        @JvmField
+        val placementState: Any? = null
+
         suspend fun scrollToItem(state: ItemState, index: Int) = (state as LazyListState).scrollToItem(index)
 
         suspend fun animateScrollToItem(state: ItemState, index: Int) = (state as LazyListState).animateScrollToItem(index)
