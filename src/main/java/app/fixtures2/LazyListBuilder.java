@@ -5,8 +5,8 @@ import java.util.List;
 import zalneria.TableItemContent;
 import fixtures.DayFixtures;
 import app.keys.ItemKeys;
-import app.table.TableSection;
-import app.table.TableTeam;
+import sports.table.TableSection;
+import sports.table.TableTeam;
 
 /**
  * One builder with two modes chosen by $r8$classId: 0 lists fixtures grouped by day, 1 lists the
@@ -35,7 +35,7 @@ public final class LazyListBuilder extends kotlin.jvm.internal.Lambda implements
         this.callback = onDismiss;
     }
 
-    public LazyListBuilder(TableSection tableSection, String extraText, String secondaryText, androidx.compose.ui.graphics.Color tertiaryValue,
+    public LazyListBuilder(TableSection tableSection, String extraText, String secondaryText, graphics.ColorValue tertiaryValue,
             boolean compact, kotlin.jvm.functions.Function1 callback, int dirty) {
         super(1);
         this.$r8$classId = 1;
@@ -64,12 +64,12 @@ public final class LazyListBuilder extends kotlin.jvm.internal.Lambda implements
                 for (DayFixtures dayFixtures : (Iterable<DayFixtures>) iterable) {
                     // The header is keyed by the day id, so every day id in the list must be
                     // unique or the LazyColumn will fail on duplicate keys.
-                    Boolean bool = (Boolean) expandedMap.get(dayFixtures.id);
+                    Boolean bool = (Boolean) expandedMap.get(dayFixtures.competitionId);
                     boolean booleanValue = bool != null ? bool.booleanValue() : false;
                     HeaderItem headerItem = new HeaderItem(dayFixtures, compact, booleanValue, dirty, expandedMap);
                     Object composableHolder = z0.c_2.a;
                     z0.b_2 headerContent = new z0.b_2(1314755735, true, headerItem);
-                    c0.a0_2.a(lazyListScope, dayFixtures.id, headerContent, 2);
+                    c0.a0_2.a(lazyListScope, dayFixtures.competitionId, headerContent, 2);
                     // In compact mode a divider without a key sits between the header and the
                     // fixtures.
                     if (compact) {
@@ -98,10 +98,10 @@ public final class LazyListBuilder extends kotlin.jvm.internal.Lambda implements
                 // Mode 1: extra and secondary are strings and tertiary is a androidx.compose.ui.graphics.Color; each team
                 // gets one item without a key.
                 TableSection tableSection = (TableSection) this.source;
-                Iterable teams = (Iterable) tableSection.teams;
+                Iterable teams = (Iterable) tableSection.groups;
                 String extraText = (String) this.extra;
                 String secondaryText = (String) this.secondary;
-                androidx.compose.ui.graphics.Color tertiaryValue = (androidx.compose.ui.graphics.Color) this.tertiary;
+                graphics.ColorValue tertiaryValue = (graphics.ColorValue) this.tertiary;
                 boolean compact = this.compact;
                 kotlin.jvm.functions.Function1 callback = this.callback;
                 int dirty = this.$$dirty;

@@ -21,6 +21,9 @@ public final class ItemKeys extends Lambda implements Function1, Function2 {
     /** Fixtures list entries (index, item): a competition header by its id, a fixture by its match id. */
     public static final ItemKeys listItemKey = new ItemKeys(1);
 
+    /** Day-grouped fixtures list rows (index, fixture), app.fixtures2.LazyListBuilder: a fixture by its match id. */
+    public static final ItemKeys fixtureKey = new ItemKeys(2);
+
     public final int kind;
 
     public ItemKeys(int kind) {
@@ -39,6 +42,9 @@ public final class ItemKeys extends Lambda implements Function1, Function2 {
 
     @Override
     public final Object invoke(Object index, Object item) {
+        if (kind == 2) {
+            return "fixture:" + ((app.fixture.Fixture) item).matchId;
+        }
         // A match can stand in two groups (its competition and a followed or time-sorted group), so
         // its key holds the group's competition id too.
         if (item instanceof CompetitionItem) {
