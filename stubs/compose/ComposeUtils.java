@@ -7,6 +7,11 @@ public final class ComposeUtils {
         return androidx.compose.runtime.ComposerKt.updateChangedFlags(flags);
     }
 
+    /** Offset(x, y) packed as two floats, as the geometry value class holds it. */
+    public static long pointOf(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
     private ComposeUtils() {
     }
 }

@@ -5,6 +5,8 @@ package textfield;
 public class TextFieldState {
     public boolean hasFocus;
     public ImeActionCallback onImeAction;
+    public TextHolder textHolder;
+    public TextLayout layoutResult;
 
     public TextFieldState(ImeActionCallback onImeAction) {
         this.onImeAction = onImeAction;
@@ -12,5 +14,9 @@ public class TextFieldState {
 
     public boolean hasFocus() {
         return hasFocus;
+    }
+
+    public TextLayout layoutResult() {
+        return layoutResult;
     }
 }

@@ -49,6 +49,13 @@ public final class SizeUtil {
     }
 
     /** Compose UI's IntOffset/IntSize packing: first in the high 32 bits, second in the low. */
+    /** IntSize.toSize: a packed IntSize (two ints) as a packed Size (two floats). */
+    public static long toSize(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
     public static long packInts(int first, int second) {
         return ((long) first << 32) | (second & 0xFFFFFFFFL);
     }

@@ -84,6 +84,13 @@ interface Composer {
     companion object {
         /** What rememberedValue gives for a slot nothing was stored in yet. */
         val Empty: Any = SlotEmpty.INSTANCE
+
+        /** Composes movable content here with its parameter; no moved state is carried over in the stand-in. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun insertMovableContent(composer: Composer, content: Any?, state: Any?, parameter: Any?) {
+            (content as? (Any?, Composer, Int) -> Unit)?.invoke(parameter, composer, 0)
+        }
     }
 }
 

@@ -1,0 +1,5 @@
+// Stand-in: text.TextRangeCompanion is Compose UI TextRange.Companion under an invented name.
+package text;
+
+public final class TextRangeCompanion {
+}
