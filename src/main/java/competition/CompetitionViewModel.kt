@@ -1,14 +1,21 @@
 package competition
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 
 /**
- * The competition fixtures state: CompetitionLoader's fixture items of [competitionId], read through
- * [useCase], land in state (session/ResultCollector kind 8); null until the first load.
+ * A competition's upcoming tab (details.DetailsFragment): CompetitionLoader's fixture items of [competitionId],
+ * read through [useCase], land in state (session/ResultCollector kind 8); null until the first load. The load
+ * starts at construction and stops with the view model, as the team's upcoming view model does.
  */
 internal class CompetitionViewModel(val competitionId: String, val useCase: CompetitionFixturesUseCase) : ViewModel() {
     val state = MutableStateFlow<CompetitionFixturesUiState?>(null)
+
+    init {
+        viewModelScope.launch { CompetitionLoader(this@CompetitionViewModel).load() }
+    }
 }
 
 internal sealed interface CompetitionFixturesUiState

@@ -14,23 +14,32 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.fragment.app.Fragment
-import app.content.ContentService
-import app.content.StageCFlow
-import app.content.flow.ContentLiveUseCase
-import fixtures.CompetitionWithFixtures
-import kotlinx.coroutines.flow.Flow
+import androidx.lifecycle.ViewModelLazy
+import app.date.CreationExtrasLambda
+import app.date.LazyStoreOwnerLambda
+import app.date.StoreOwnerHolder
+import app.date.StoreOwnerProviderLambda
+import app.date.ViewModelFactoryBuilder
+import app.filters.FollowManager
+import app.fixture.Fixture
+import app.fixtures.SoccerDataRepository
+import com.ralverex.R
+import competition.CompetitionFixtureSource
+import competition.CompetitionFixturesState
+import competition.CompetitionFixturesUseCase
+import competition.CompetitionViewModel
+import competition.FollowedFixtureSource
+import competition.NoCompetitionFixturesState
 import org.koin.android.ext.android.ComponentCallbackExtKt
 
 /** What CompetitionTabsPager reads as DetailsFragment.Companion: the upcoming tab's arguments are only "competitionId". */
 class DetailsFragmentCompanion
 
 /**
- * A competition's upcoming tab (CompetitionTabsPager, CompetitionTab.UPCOMING): its fixtures still to be
- * played ("soccer:competition:{competitionId}:upcoming", shaped like the team's upcoming topic), each row
- * the teams and the kick-off time, under its competition's name.
+ * A competition's upcoming tab (CompetitionTabsPager, CompetitionTab.UPCOMING): competition.CompetitionViewModel's
+ * fixtures still to be played, each row the teams and the kick-off time.
  */
 class DetailsFragment : Fragment() {
     companion object Holder {
@@ -38,25 +47,39 @@ class DetailsFragment : Fragment() {
         val Companion = DetailsFragmentCompanion()
     }
 
-    @Suppress("UNCHECKED_CAST")
+    // Made through the app's factory builder, as ResultsFragment makes its view model; the sources come from Koin.
+    private val viewModel = lazy(LazyThreadSafetyMode.NONE, StoreOwnerProviderLambda(StoreOwnerHolder(this))).let { owner ->
+        ViewModelLazy<CompetitionViewModel>(CompetitionViewModel::class, LazyStoreOwnerLambda(owner), {
+            ViewModelFactoryBuilder(this, arguments).apply {
+                addFactory(CompetitionViewModel::class.java) {
+                    val scope = ComponentCallbackExtKt.getKoinScope(this@DetailsFragment)
+                    CompetitionViewModel(
+                        requireArguments().getString("competitionId")!!,
+                        CompetitionFixturesUseCase(
+                            CompetitionFixtureSource(scope.get<SoccerDataRepository>(SoccerDataRepository::class, null, null)),
+                            FollowedFixtureSource(scope.get<FollowManager>(FollowManager::class, null, null)),
+                        ),
+                    )
+                }
+            }.build()
+        }, CreationExtrasLambda(null, owner))
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val competitionId = requireArguments().getString("competitionId")
-        val useCase = ComponentCallbackExtKt.getKoinScope(this).get<ContentLiveUseCase>(ContentLiveUseCase::class, null, null)
-        val service = useCase.contentRepository.service as ContentService
-        val upcoming = StageCFlow(service.twoCharService.subscriptionManager.subscribe("soccer:competition:$competitionId:upcoming"))
-            as Flow<List<CompetitionWithFixtures>>
+        val state = viewModel.value.state
         return ComposeView(requireContext()).apply {
             setContent {
-                val competitions by upcoming.collectAsState(emptyList())
+                val current by state.collectAsState()
                 LazyColumn(Modifier.fillMaxSize()) {
-                    for (competition in competitions) {
-                        item { Text(competition.competitionName, Modifier.fillMaxWidth().padding(10.dp), fontWeight = FontWeight.Bold) }
-                        items(competition.fixtures) { fixture ->
+                    when (val shown = current) {
+                        is NoCompetitionFixturesState -> item { Text(getString(R.string.no_upcoming_matches), Modifier.padding(10.dp)) }
+                        is CompetitionFixturesState -> items(shown.fixtures.filterIsInstance<Fixture>()) { fixture ->
                             Text(
                                 fixture.homeTeamName + " v " + fixture.awayTeamName + "  " + fixture.scheduledTime.orEmpty(),
                                 Modifier.fillMaxWidth().padding(horizontal = 10.dp, vertical = 6.dp),
                             )
                         }
+                        null -> {}
                     }
                 }
             }
