@@ -1,6 +1,6 @@
 package app.fixtures2;
 
-import app.ui.f4_2;
+import app.sync.f4_2;
 
 import java.util.List;
 
@@ -49,27 +49,27 @@ public final class FixtureListBuilder extends kotlin.jvm.internal.Lambda impleme
                 b1.e0_2 expandedState = (b1.e0_2) this.state;
                 kotlin.jvm.functions.Function1 onFixtureClick = (kotlin.jvm.functions.Function1) this.extra;
                 // One header per group, then each competition's header, expansion content and fixtures
-                for (e8.d_2 group : (Iterable<e8.d_2>) this.$this_fixtureItems) {
-                    String groupKey = group.a;
+                for (fixtures.FollowedFixtureDay group : (Iterable<fixtures.FollowedFixtureDay>) this.$this_fixtureItems) {
+                    String groupKey = group.day;
                     u.i_2 groupHeader = new u.i_2(group, 6);
                     Object lambdaMarker = z0.c_2.a;
                     c0.a0_2.a(listScope, groupKey, new z0.b_2(-267418665, true, groupHeader), 2);
-                    for (e8.b_2 competition : (List<e8.b_2>) group.b) {
+                    for (fixtures.CompetitionWithFixtures competition : (List<fixtures.CompetitionWithFixtures>) group.competitions) {
                         // The expansion key joins group.a and competition.d, so two competitions
                         // with equal d in one group share expansion state.
-                        String stateKey = unnamed.h_2.m(new StringBuilder(), group.a, competition.d);
+                        String stateKey = unnamed.h_2.m(new StringBuilder(), group.day, competition.competitionName);
                         Boolean stored = (Boolean) expandedState.get(stateKey);
                         // A missing entry reads as collapsed.
                         boolean expanded = stored != null ? stored.booleanValue() : false;
                         c0.a0_2.a(listScope, null, new z0.b_2(-793868705, true, new x.g_2(competition, expanded, expandedState, stateKey, this.onItemClick, 2)), 3);
-                        c0.a0_2.a(listScope, null, new z0.b_2(942622536, true, new ExpandedStateContent(expanded, 2)), 3);
-                        a9.a_2 keyFunction = a9.a_2.E;
-                        List fixtures = competition.j;
+                        c0.a0_2.a(listScope, null, new z0.b_2(942622536, true, new SectionDivider(expanded, 2)), 3);
+                        app.keys.ItemKeys keyFunction = app.keys.ItemKeys.fixtureKey;
+                        List fixtures = competition.fixtures;
                         int size = fixtures.size();
                         // The key function is a constant, so keys are always built here; a null
                         // would leave items unkeyed.
-                        FixtureItemKey keys = keyFunction != null ? new FixtureItemKey(keyFunction, fixtures) : null;
-                        FixtureItemContentType contentTypes = new FixtureItemContentType(fixtures);
+                        IndexedItemWithKey keys = keyFunction != null ? new IndexedItemWithKey(keyFunction, fixtures) : null;
+                        NullItemLookup contentTypes = new NullItemLookup(fixtures);
                         // The expanded flag is passed into the slot that FixtureItemContent stores
                         // as isPopular.
                         FixtureItemContent itemContent = new FixtureItemContent(fixtures, competition, onFixtureClick, this.$selectedIndex, expanded, this.onPrimaryAction, this.onSecondaryAction);
@@ -90,7 +90,7 @@ public final class FixtureListBuilder extends kotlin.jvm.internal.Lambda impleme
                 c0.l0_2 listState = (c0.l0_2) this.state;
                 f4_2 f4_2Var = (f4_2) this.extra;
                 int size = items.size();
-                sc.t_2 keys = keyFunction != null ? new sc.t_2(keyFunction, items) : null;
+                IndexedItemWithKey keys = keyFunction != null ? new IndexedItemWithKey(keyFunction, items) : null;
                 sc.u_2 contentTypes = new sc.u_2(sc.s_2.a, items);
                 sc.v_2 itemContent = new sc.v_2(items, listState, f4_2Var, this.onItemClick, this.onPrimaryAction, this.onSecondaryAction, this.$selectedIndex);
                 Object lambdaMarker = z0.c_2.a;
