@@ -1,10 +1,11 @@
 // Stand-in: b7.f_2 is an R8 holder of composables under its obfuscated name. d is the app's follow
 // confirmation (ScoresComposables' NotificationConfirmation over a FollowingNotificationData); W is Compose's
-// rememberSaveable with the saver passed untyped.
+// rememberSaveable with the saver passed untyped; e is a logo with its title (app.fixtures2.FixtureScreenContent).
 @file:JvmName("f_2")
 
 package b7
 
+import androidx.compose.foundation.clickable
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -33,3 +34,14 @@ fun d(
 @Composable
 fun W(inputs: Array<Any?>, saver: Any?, key: String? = null, init: () -> Any): Any =
     rememberSaveable(*inputs, saver = saver as Saver<Any, out Any>, key = key, init = init)
+
+/**
+ * A logo with its title (app.fixtures2.FixtureScreenContent kind 4): the logo of the given image type and id, and
+ * the title, whose press runs onClick; the icon id is not drawn.
+ */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun e(imageType: images.ImageType, imageId: String, title: String, icon: Int?, onClick: qk.a_2) {
+    gn.f(n7.o_2.u(imageType, imageId), androidx.compose.ui.Modifier, androidx.compose.runtime.currentComposer, 0)
+    androidx.compose.material3.Text(title, androidx.compose.ui.Modifier.clickable { onClick.invoke() })
+}

@@ -1,7 +1,8 @@
 // Stands in for the R8-merged holder gn.h_2: here AndroidX lifecycle's lifecycleScope (h0), a
 // full-size content container (s), the app's fixtures-by-competition list (j) and its checkbox row (h)
 // that R8 merged into it, the image loader's AsyncImage (g), and the match page's related fixtures (t),
-// clickable (m0), logo (f) and edit switch (a) with its plain form (D), the members the screens call.
+// clickable (m0), logo (f) and edit switch (a) with its plain form (D), the members the screens call, and the
+// list screens q and x of app.fixtures2.FixtureScreenContent.
 @file:JvmName("h_2")
 
 package gn
@@ -207,4 +208,25 @@ fun a(checked: Boolean, onCheckedChange: Function1<Any?, Any?>, modifier: Modifi
 /** D: a switch set to [checked] that hands each change to [onCheckedChange] (app.tabs.TabSwitchContent kind 3). */
 fun D(checked: Boolean, onCheckedChange: Function1<Any?, Any?>, composer: Composer, changed: Int) {
     a(checked, onCheckedChange, Modifier, composer, 0, 0)
+}
+
+/**
+ * q: a list screen (app.fixtures2.FixtureScreenContent kind 0): one line per item, whose press hands the item to
+ * onItemClick; the two row actions and the other callback are not drawn.
+ */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun q(items: List<*>, onItemClick: Function1<Any?, Any?>, onPrimaryAction: Function2<Any?, Any?, Any?>,
+        onSecondaryAction: Function2<Any?, Any?, Any?>, onOther: Function1<Any?, Any?>) {
+    items.forEach { item -> Text(item.toString(), Modifier.clickable { onItemClick.invoke(item) }) }
+}
+
+/**
+ * x: two lists on one screen (app.fixtures2.FixtureScreenContent kind 2): one line per item of each, whose press
+ * hands the item to onItemClick; the state and settings are opaque.
+ */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun x(first: List<*>, second: List<*>, state: la.i_2, settings: la.c_2, onItemClick: Function1<Any?, Any?>) {
+    (first + second).forEach { item -> Text(item.toString(), Modifier.clickable { onItemClick.invoke(item) }) }
 }

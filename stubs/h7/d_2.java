@@ -1,7 +1,7 @@
 // Stand-in for the obfuscated holder h7.d_2, where R8 merged Play services' SafeParcelReader with
 // other static functions: each member hands on to the real one (J, the app's section title, to the
 // app's ScoresComposables; D0, the app's composable date text, to app.date.DateUtils.formatDate with
-// the composition's context and the app's locale).
+// the composition's context and the app's locale; c, X and U: app.fixtures2.FixtureScreenContent's screens).
 package h7;
 
 import android.os.Parcel;
@@ -74,5 +74,36 @@ public final class d_2 {
             zj.n_2.y(0, composer, String.valueOf(tab));
         }
         composer.endReplaceableGroup();
+    }
+
+    /**
+     * A screen over its state with four actions (app.fixtures2.FixtureScreenContent kind 5): the state is opaque
+     * (b8.a_2) and the actions have no labels the caller gives, so nothing is drawn.
+     */
+    public static void c(b8.a_2 state, qk.a_2 first, qk.a_2 second, qk.a_2 third, qk.a_2 fourth,
+            androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /**
+     * A competition's page header (app.fixtures2.FixtureScreenContent kind 6): its name, and the selected season's
+     * dates when one is chosen; the other arguments are opaque.
+     */
+    public static void X(app.pages.SearchableCompetition competition, f8.f_2 info, app.competition.SeasonInfo season,
+            java.util.List items, e0.k0_2 state, androidx.compose.runtime.Composer composer, int changed) {
+        sections.SectionComposables.text(competition.competitionName, true, 0L, composer);
+        if (season != null) {
+            zj.n_2.y(0, composer, season.startDate + " - " + season.endDate);
+        }
+    }
+
+    /** A button under a screen's content (app.fixtures2.FixtureScreenContent): a close mark that runs onClick. */
+    public static void U(androidx.compose.ui.Modifier modifier, qk.a_2 onClick, androidx.compose.runtime.Composer composer,
+            int changed) {
+        androidx.compose.ui.Modifier button = androidx.compose.foundation.a_2.l(modifier, true, null, null, () -> {
+            onClick.c();
+            return kotlin.Unit.INSTANCE;
+        }, 0);
+        widgets.TextKt.Text("\u2715", button, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+                0, 131068);
     }
 }

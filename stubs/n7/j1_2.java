@@ -1,5 +1,6 @@
 // Stands in for the R8-merged holder n7.j1_2: here its Koin members only, module (V0) and
-// koin-android's resolveViewModel (j1), and kotlinx.serialization's buildSerialDescriptor (V).
+// koin-android's resolveViewModel (j1), and kotlinx.serialization's buildSerialDescriptor (V); n and D are
+// app composables of app.fixtures2.FixtureScreenContent.
 package n7;
 
 import androidx.lifecycle.ViewModel;
@@ -72,5 +73,32 @@ public final class j1_2 {
     /** A line of text shown as enabled or not (app.tabs.TabSwitchContent kind 1): the text is what it shows. */
     public static void w(String text, boolean enabled, androidx.compose.runtime.Composer composer, int changed) {
         zj.n_2.y(0, composer, text);
+    }
+
+    /** Four lines of text in the caller's layout scope (app.fixtures2.FixtureScreenContent kind 1); empty ones are left out. */
+    public static void n(app.notifications.z1_2 scope, String first, String second, String third, String fourth,
+            androidx.compose.runtime.Composer composer, int changed) {
+        for (String line : new String[] {first, second, third, fourth}) {
+            if (line != null && !line.isEmpty()) {
+                zj.n_2.y(0, composer, line);
+            }
+        }
+    }
+
+    /**
+     * A list screen (app.fixtures2.FixtureScreenContent kind 3): one line per item, whose press hands the item to
+     * onItemClick; the state and settings are opaque.
+     */
+    public static void D(java.util.List items, la.i_2 state, la.c_2 settings, Function1 onItemClick, Function1 onOther,
+            androidx.compose.runtime.Composer composer, int changed) {
+        for (Object item : items) {
+        androidx.compose.ui.Modifier row = androidx.compose.foundation.a_2.l(androidx.compose.ui.Modifier.Companion, true, null,
+                null, () -> {
+                    onItemClick.invoke(item);
+                    return kotlin.Unit.INSTANCE;
+                }, 0);
+        widgets.TextKt.Text(String.valueOf(item), row, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                131068);
+        }
     }
 }

@@ -249,4 +249,12 @@ public final class n_2 {
     public static void Y(int changed, androidx.compose.runtime.Composer composer, String title, java.util.List tabs) {
         h7.d_2.y(changed, composer, title, tabs);
     }
+
+    /**
+     * The app's search field (merged here by R8; app.fixtures2.FixtureScreenContent): its state (cd.f_2) is
+     * opaque, so nothing is drawn.
+     */
+    public static void J0(cd.f_2 state, kotlin.jvm.functions.Function1 onQueryChange, qk.a_2 first, qk.a_2 second,
+            androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

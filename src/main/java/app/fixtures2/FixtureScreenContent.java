@@ -24,7 +24,7 @@ public final class FixtureScreenContent extends kotlin.jvm.internal.Lambda imple
     public final Object fourth;
     public final Object fifth;
 
-    public FixtureScreenContent(f8.c_2 c_2Var, f8.f_2 f_2Var, f8.m_2 m_2Var, List list, e0.k0_2 k0_2Var, int i2) {
+    public FixtureScreenContent(app.pages.SearchableCompetition c_2Var, f8.f_2 f_2Var, app.competition.SeasonInfo m_2Var, List list, e0.k0_2 k0_2Var, int i2) {
         super(2);
         // The slot order differs per constructor, so renderContent must cast each slot as the
         // matching constructor stored it.
@@ -112,13 +112,13 @@ public final class FixtureScreenContent extends kotlin.jvm.internal.Lambda imple
                 j1_2.D((List) this.first, (la.i_2) this.fourth, (la.c_2) this.fifth, (kotlin.jvm.functions.Function1) this.second, (kotlin.jvm.functions.Function1) this.third, lVar, v7.b_2.s0(changed | 1));
                 return;
             case 4:
-                b7.f_2.e((fd.e_2) this.first, (String) this.second, (String) this.third, (Integer) this.fourth, (qk.a_2) this.fifth, lVar, v7.b_2.s0(changed | 1));
+                b7.f_2.e((images.ImageType) this.first, (String) this.second, (String) this.third, (Integer) this.fourth, (qk.a_2) this.fifth, lVar, v7.b_2.s0(changed | 1));
                 return;
             case 5:
                 h7.d_2.c((b8.a_2) this.first, (qk.a_2) this.second, (qk.a_2) this.third, (qk.a_2) this.fourth, (qk.a_2) this.fifth, lVar, v7.b_2.s0(changed | 1));
                 return;
             case 6:
-                h7.d_2.X((f8.c_2) this.second, (f8.f_2) this.third, (f8.m_2) this.fourth, (List) this.first, (e0.k0_2) this.fifth, lVar, v7.b_2.s0(changed | 1));
+                h7.d_2.X((app.pages.SearchableCompetition) this.second, (f8.f_2) this.third, (app.competition.SeasonInfo) this.fourth, (List) this.first, (e0.k0_2) this.fifth, lVar, v7.b_2.s0(changed | 1));
                 return;
             default:
                 // Skip only when the bit 2 "unchanged" flag is set and the composer allows
