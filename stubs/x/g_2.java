@@ -2,7 +2,8 @@
 // name. Only kind 1 is built: the setSelection action of a text field's semantics (app.tabs.TabContentSetup).
 // The stand-in builds no semantics tree, so nothing performs it (not handled).
 // Kind 2 is a competition's header item in the followed fixtures list (app.fixtures2.FixtureListBuilder): its
-// name, whose press hands the competition to onClick, and the expand toggle, which flips the stored flag.
+// name, whose press hands the competition to onClick as the list's own header does (CompetitionClickAction), and
+// the expand toggle, which flips the stored flag.
 package x;
 
 public final class g_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
@@ -12,6 +13,7 @@ public final class g_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     public final o0.u0_2 manager;
     public final app.tabs.FieldState state;
     public final fixtures.CompetitionWithFixtures competition;
+    public final boolean expanded;
     public final b1.e0_2 expandedState;
     public final String stateKey;
     public final kotlin.jvm.functions.Function1 onClick;
@@ -26,6 +28,7 @@ public final class g_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         this.state = state;
         this.kind = kind;
         this.competition = null;
+        this.expanded = false;
         this.expandedState = null;
         this.stateKey = null;
         this.onClick = null;
@@ -35,11 +38,12 @@ public final class g_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
             kotlin.jvm.functions.Function1 onClick, int kind) {
         super(3);
         this.offsetMapping = null;
-        this.enabled = expanded;
+        this.enabled = false;
         this.value = null;
         this.manager = null;
         this.state = null;
         this.competition = competition;
+        this.expanded = expanded;
         this.expandedState = expandedState;
         this.stateKey = stateKey;
         this.onClick = onClick;
@@ -52,19 +56,15 @@ public final class g_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         if (kind == 2) {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) end;
             androidx.compose.ui.Modifier header = androidx.compose.foundation.a_2.l(androidx.compose.ui.Modifier.Companion, true,
-                    null, null, () -> {
-                        onClick.invoke(competition);
-                        return kotlin.Unit.INSTANCE;
-                    }, 0);
+                    null, null, new app.fixtures2.CompetitionClickAction(onClick, competition, 0), 0);
             widgets.TextKt.Text(competition.countryName + " \u2022 " + competition.competitionName, header, 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
-            // enabled holds the expanded flag for kind 2.
             androidx.compose.ui.Modifier toggle = androidx.compose.foundation.a_2.l(androidx.compose.ui.Modifier.Companion, true,
                     null, null, () -> {
-                        expandedState.put(stateKey, !enabled);
+                        expandedState.put(stateKey, !expanded);
                         return kotlin.Unit.INSTANCE;
                     }, 0);
-            widgets.TextKt.Text(enabled ? "\u25BE" : "\u25B8", toggle, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            widgets.TextKt.Text(expanded ? "\u25BE" : "\u25B8", toggle, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131068);
             return kotlin.Unit.INSTANCE;
         }

@@ -2,7 +2,8 @@ package app.fixtures2;
 
 /**
  * The divider item between a day's header and its fixtures in compact mode (LazyListBuilder),
- * drawn while the day's group is open. Kind 1 is the only one built.
+ * drawn while the day's group is open (kind 1); kind 2 is the same divider under an open competition of
+ * FixtureListBuilder.
  */
 public final class SectionDivider extends kotlin.jvm.internal.Lambda implements qk.f_2 {
     public final boolean expanded;
