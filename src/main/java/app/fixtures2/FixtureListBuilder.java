@@ -55,8 +55,8 @@ public final class FixtureListBuilder extends kotlin.jvm.internal.Lambda impleme
                     Object lambdaMarker = z0.c_2.a;
                     c0.a0_2.a(listScope, groupKey, new z0.b_2(-267418665, true, groupHeader), 2);
                     for (fixtures.CompetitionWithFixtures competition : (List<fixtures.CompetitionWithFixtures>) group.competitions) {
-                        // The expansion key joins group.a and competition.d, so two competitions
-                        // with equal d in one group share expansion state.
+                        // The expansion key joins the day and the competition's name, so two competitions
+                        // with equal names in one day share expansion state.
                         String stateKey = unnamed.h_2.m(new StringBuilder(), group.day, competition.competitionName);
                         Boolean stored = (Boolean) expandedState.get(stateKey);
                         // A missing entry reads as collapsed.
