@@ -14,5 +14,9 @@ open class k0_2 {
     /** placeOrder. */
     open fun u(): Int = Int.MAX_VALUE
     open fun N() {}
+
+    /** setModifier: the stand-in node keeps the modifier it is given. */
+    @JvmField var modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier
+    open fun d0(modifier: androidx.compose.ui.Modifier) { this.modifier = modifier }
     open fun A() {}
 }

@@ -7,5 +7,6 @@ public interface d_2 {
     long d();
 
     /** onDrawBehind(block): the draw result. */
-    Object a(kotlin.jvm.functions.Function1<Object, kotlin.Unit> block);
+    @SuppressWarnings("rawtypes")
+    Object a(kotlin.jvm.functions.Function1 block);
 }

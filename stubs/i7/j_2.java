@@ -80,4 +80,9 @@ public final class j_2 {
         return ((androidx.compose.runtime.ComposerImpl) composer).m(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
     }
+
+    /** getWeightAndStyleSynthesis' typeface: the loaded typeface as it is (the stand-in synthesises nothing). */
+    public static Object S0(int synthesis, Object typeface, Object font, androidx.compose.ui.text.font.FontWeight weight, int style) {
+        return typeface;
+    }
 }

@@ -4,8 +4,15 @@ package p2;
 
 public final class q0_2 {
     public final long b;
+    /** Its text (a.a the string). */
+    public final TextText a;
 
     public q0_2(long selection) {
+        this(new TextText(""), selection);
+    }
+
+    public q0_2(TextText text, long selection) {
+        this.a = text;
         this.b = selection;
     }
 }

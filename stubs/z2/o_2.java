@@ -24,6 +24,13 @@ public abstract class o_2 extends androidx.compose.ui.platform.AbstractComposeVi
         boolean Q();
     }
 
+    /** The popup's position provider (PopupPositionProvider). */
+    private s_2 positionProvider;
+
+    public void setPositionProvider(s_2 positionProvider) {
+        this.positionProvider = positionProvider;
+    }
+
     /** updatePosition: nothing is placed on screen here. */
     public void m() {
     }

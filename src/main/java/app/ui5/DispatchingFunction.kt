@@ -5,19 +5,19 @@ import android.graphics.Color
 import android.view.Choreographer
 import android.view.MotionEvent
 import androidx.lifecycle.t1_2
-import app.competition4.CompetitionOption
+import app.competition4.ExpandAllMode as CompetitionOption
 import app.competition4.CompetitionsViewModel
 import app.competition4.SelectOptionCoroutine
-import app.competitions.Competition
+import fixtures.CompetitionWithFixtures as Competition
 import app.competitions.CompetitionGroup
 import app.connection.FixtureDetailsViewModel
-import app.data.DataRepository
+import app.fixtures.SoccerDataRepository as DataRepository
 import app.filters.FilterState
 import app.fixtures.state.FixtureViewModel
 import app.fixtures2.ExpandedStateStore
-import app.notifications.MuteStore
+import scores.notifications.MutedRepository as MuteStore
 import app.search.SearchFragment
-import app.selection.SelectableItem
+import app.team.Team as SelectableItem
 import app.settings.MuteSettingsViewModel
 import app.settings.SettingItem
 import app.theme.AccentCardStyle
@@ -93,7 +93,7 @@ class DispatchingFunction(
             17 -> {
                 val expandedStateStore = target as ExpandedStateStore
                 val competitionId = (payload as Competition).competitionId
-                val states = expandedStateStore.expandedStates
+                val states = expandedStateStore.expandedStates as androidx.compose.runtime.MutableState<Map<String, Boolean>>
                 // A competition with no entry counts as collapsed, so its first toggle stores
                 // true.
                 val wasExpanded = states.value[competitionId] ?: false
@@ -113,7 +113,7 @@ class DispatchingFunction(
                 // untouched.
                 if (queryState.value != query) {
                     queryState.value = query
-                    val queryFlow = (target as SearchFragment).viewModel.queryFlow
+                    val queryFlow = ((target as SearchFragment).viewModel.value as app.search.SearchViewModel).queryFlow
                     // Loops until j(current, query) reports success for the value read in the same
                     // pass. Each retry rereads queryFlow.value.
                     do {
@@ -188,7 +188,7 @@ class DispatchingFunction(
                     }
                 } else {
                     // With no error, the value comes from payload.j() and is passed to b.b.i().
-                    val value = (payload as cl.p0_2).j()
+                    val value = (payload as cl.p0_2<*>).j()
                     completer.d = true
                     val future = completer.b
                     if (future != null && future.b.i(value)) {
@@ -266,7 +266,7 @@ class DispatchingFunction(
 
         8 -> {
             val onAsyncCompletion = arg as (Any?) -> Any?
-            val resolver = target as o2.x_2
+            val resolver = target as o2.FontResolver
             val listAdapter = resolver.d
             val request = payload as o2.h1_2
             val fontLoader = resolver.a
@@ -639,7 +639,7 @@ class DispatchingFunction(
             val shadeEnd = j1.k_2.b(cacheScope.d()) / (target as CardGradientSpec).shadeDivisor
             val brushFactory = k1.u_2.a
             val style = payload as CardStyle
-            val headerEnd: androidx.compose.ui.graphics.Color = when (style) {
+            val headerEnd: Long = when (style) {
                 is DefaultCardStyle -> Palette.headerEndDefault
                 is AccentCardStyle -> Palette.headerEndAccent
                 is AlternateCardStyle -> Palette.headerEndAlternate
@@ -668,7 +668,7 @@ class DispatchingFunction(
                 }
             }
             val headerBrush = k1.t_2.c(brushFactory, listOf(Palette.headerStart, headerEnd), j1.k_2.b(cacheScope.d()))
-            val bodyStart: androidx.compose.ui.graphics.Color = when (style) {
+            val bodyStart: Long = when (style) {
                 is DefaultCardStyle -> Palette.bodyStartDefault
                 is AccentCardStyle -> Palette.bodyStartAccent
                 is AlternateCardStyle -> Palette.bodyStartAlternate
@@ -688,7 +688,7 @@ class DispatchingFunction(
                     }
                 }
             }
-            val bodyEnd: androidx.compose.ui.graphics.Color = when (style) {
+            val bodyEnd: Long = when (style) {
                 is DefaultCardStyle -> Palette.bodyEndDefault
                 is AccentCardStyle -> Palette.bodyEndAccent
                 is AlternateCardStyle -> Palette.bodyEndAlternate
@@ -768,7 +768,7 @@ class DispatchingFunction(
 
         26 -> { onFlagChanged(arg as Boolean); Unit }
 
-        27 -> FixtureViewModel(target as FilterState, payload as DataRepository)
+        27 -> FixtureViewModel(target as app.fixture.Fixture, payload as DataRepository)
 
         28 -> FixtureDetailsViewModel(target as String, payload as DataRepository)
 

@@ -22,6 +22,11 @@ public final class MutedRepository {
      * Stores the expiry under "expiryTime"; any exception is swallowed after a console print, so a
      * failed save is silent.
      */
+    /** The mute end (epoch milliseconds as a decimal string) under the settings screen's name. */
+    public final void saveMutedUntil(String mutedUntil) {
+        setExpiryTime(mutedUntil);
+    }
+
     public final void setExpiryTime(String expiryTime) {
         Intrinsics.checkNotNullParameter(expiryTime, "expiryTime");
 

@@ -9,6 +9,9 @@ open class FontWeight(@JvmField val weight: Int) : Comparable<FontWeight> {
     /** The decompiled callers' name for [compareTo]. */
     fun a(other: FontWeight): Int = compareTo(other)
 
+    /** The decompiled callers' name for [weight]. */
+    val a: Int get() = weight
+
     override fun equals(other: Any?) = other is FontWeight && other.weight == weight
     override fun hashCode() = weight
     override fun toString() = "FontWeight(weight=$weight)"
@@ -71,6 +74,9 @@ open class FontFamily(@JvmField val name: String, @JvmField val fonts: List<Font
     constructor(fonts: List<Font>) : this("fonts", fonts)
     override fun toString() = "FontFamily($name)"
 
+    /** The decompiled callers' name for [fonts]. */
+    val c: List<Font> get() = fonts
+
     /** What turns a family into typefaces; no font is loaded here, so it has no members. */
     interface Resolver
 
@@ -86,4 +92,9 @@ open class FontFamily(@JvmField val name: String, @JvmField val fonts: List<Font
 fun FontFamily(vararg fonts: Font): FontFamily = FontFamily("fonts", fonts.toList())
 
 /** A font in the app's resources. */
-data class Font(val resId: Int, val weight: FontWeight = FontWeight.Normal, val style: FontStyle = FontStyle.Normal)
+data class Font(val resId: Int, val weight: FontWeight = FontWeight.Normal, val style: FontStyle = FontStyle.Normal) : o2.c1_2 {
+    // The decompiled callers' names: b weight, c style, a() the loading strategy (resource fonts block).
+    override val b: FontWeight get() = weight
+    override val c: Int get() = style.value
+    fun a(): Int = 0
+}
