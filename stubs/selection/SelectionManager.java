@@ -1,7 +1,7 @@
 // Stand-in: selection.SelectionManager is Compose foundation TextFieldSelectionManager under an invented name.
 package selection;
 
-public class SelectionManager {
+public class SelectionManager implements app.gestures.GestureTarget {
     public textfield.TextFieldState state;
     public runtime.MutableValue draggingHandle;
     public runtime.MutableValue currentDragPosition;

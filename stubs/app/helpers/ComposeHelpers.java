@@ -32,4 +32,9 @@ public final class ComposeHelpers {
         composerImpl.updateRememberedValue(Integer.valueOf(keyHash));
         composerImpl.apply(Integer.valueOf(value), block);
     }
+
+    /** Modifier.pointerInput(Unit, block) under the merged name: the gesture block is kept (see w1.PointerInputs). */
+    public static androidx.compose.ui.Modifier composeWith(androidx.compose.ui.Modifier modifier, Object block) {
+        return w1.PointerInputs.pointerInput(modifier, kotlin.Unit.INSTANCE, block);
+    }
 }

@@ -252,4 +252,11 @@ public abstract class MiscUtils {
             default: throw null;
         }
     }
+
+    /** Kotlin's checkNotNull on a captured value: a null value fails here rather than later. */
+    public static void checkValue(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
 }

@@ -504,6 +504,11 @@ public class ComposerImpl implements Composer, app.sync.ComposerState, r0.l_2, a
         return changedInstance(value);
     }
 
+    /** The locals in effect here, as the node's composition-local map (the decompiled callers' name). */
+    public final CompositionLocalMapImpl currentStateRegistry() {
+        return getCurrentCompositionLocalMap();
+    }
+
     public final CompositionLocalMapImpl o() {
         return getCurrentCompositionLocalMap();
     }

@@ -52,7 +52,8 @@ class CompositionLocalMapImpl(val values: Map<CompositionLocal<*>, Any?>) : Comp
     runtime.CompositionScope,
     runtime.LocalMap,
     runtime.LocalsMap,
-    app.runtime.LocalValues {
+    app.runtime.LocalValues,
+    app.sync.StateRegistry {
     @Suppress("UNCHECKED_CAST")
     override fun <T> get(key: CompositionLocal<T>): T =
         if (values.containsKey(key)) values[key] as T else key.defaultValue()

@@ -10,7 +10,7 @@ import app.collections.Lists;
 import kotlin.Lazy;
 import kotlin.Unit;
 import app.coroutine.AnimationSpecs;
-import app.date.DatePatterns;
+import app.date.DateFormatType;
 import app.date.DateUtils;
 import app.elements.ItemSource;
 import app.errors.LayoutErrors;
@@ -32,20 +32,20 @@ import app.gestures.ScrollCallback;
 import app.graphics.GraphicsColor;
 import app.helpers.ComposeHelpers;
 import app.helpers.StatsContent;
-import app.interaction.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
 import kotlin.jvm.internal.Lambda;
 import app.layout.LazyScope;
 import app.mappers.ItemMapper;
 import app.markers.Markers;
 import app.material.FloatRange;
-import app.material.TextKt;
+import widgets.TextKt;
 import app.measure.ColumnPolicy;
 import app.measure.Measurable;
 import app.measure.MeasureResult;
 import app.measure.MeasureScope;
 import app.measure.Placeable;
 import app.model.match.MatchTotal;
-import androidx.compose.ui.Alignment;
+import app.modifier.Alignment;
 import app.modifier.Alignments;
 import androidx.compose.ui.Modifier;
 import app.modifier.ModifierFactory;
@@ -65,7 +65,7 @@ import app.sentinel.Marker;
 import app.shapes.RoundedShapes;
 import app.sources.InteractionSources;
 import app.states.StateFactory;
-import app.statitems.StatItem;
+import sports.timeline.TimelinePeriod;
 import app.stats.ExpectedGoalsKt;
 import app.stats.ExpectedGoalsValues;
 import app.stats2.ExpectedGoalsData;
@@ -81,10 +81,9 @@ import app.tabrow.TabIndicators;
 import tabs.TabPosition;
 import app.tabs.TabState;
 import app.tabs.ValueFactory;
-import app.text.FontFamily;
-import app.text.FontResource;
-import app.text.FontStyle;
-import app.text.FontSynthesis;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontSynthesis;
 import androidx.compose.ui.text.font.FontWeight;
 import app.text.TypefaceLoader;
 import app.text.TypefaceResolver;
@@ -263,8 +262,8 @@ public final class ComposableLambda extends Lambda implements Function3 {
                 Easing easing = Animations.LinearOutSlowInEasing;
                 // Both edges animate over 250 ms with no delay, so the indicator's width and start
                 // move together.
-                State spring = ValueAnimations.animateFloatAsState(end, AnimationSpecs.tween(250, 0, easing, 2), null, null, composerImpl3, 0, 12);
-                State spring2 = ValueAnimations.animateFloatAsState(indicatorOffset.start, AnimationSpecs.tween(250, 0, easing, 2), null, null, composerImpl3, 0, 12);
+                androidx.compose.runtime.State spring = ValueAnimations.animateFloatAsState(end, AnimationSpecs.tween(250, 0, easing, 2), null, null, composerImpl3, 0, 12);
+                androidx.compose.runtime.State spring2 = ValueAnimations.animateFloatAsState(indicatorOffset.start, AnimationSpecs.tween(250, 0, easing, 2), null, null, composerImpl3, 0, 12);
                 Modifier modifier3 = androidx.compose.foundation.layout.c_2.f(modifier);
                 Alignment.companion.getClass();
                 Modifier modifier4 = androidx.compose.foundation.layout.c_2.r(modifier3, Alignments.centerStart, 2);
@@ -302,8 +301,8 @@ public final class ComposableLambda extends Lambda implements Function3 {
                 TabPosition tabPosition = (TabPosition) obj;
                 float width = tabPosition.width;
                 Easing easing2 = Animations.LinearOutSlowInEasing;
-                State spring3 = ValueAnimations.animateFloatAsState(width, AnimationSpecs.tween(250, 0, easing2, 2), null, null, composerImpl5, 0, 12);
-                State spring4 = ValueAnimations.animateFloatAsState(tabPosition.left, AnimationSpecs.tween(250, 0, easing2, 2), null, null, composerImpl5, 0, 12);
+                androidx.compose.runtime.State spring3 = ValueAnimations.animateFloatAsState(width, AnimationSpecs.tween(250, 0, easing2, 2), null, null, composerImpl5, 0, 12);
+                androidx.compose.runtime.State spring4 = ValueAnimations.animateFloatAsState(tabPosition.left, AnimationSpecs.tween(250, 0, easing2, 2), null, null, composerImpl5, 0, 12);
                 Modifier modifier5 = androidx.compose.foundation.layout.c_2.f(modifier);
                 Alignment.companion.getClass();
                 Modifier composeModifier4 = androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.r(modifier5, Alignments.centerStart, 2), ((InspectableFragment) spring4.getValue()).value), ((InspectableFragment) spring3.getValue()).value);
@@ -385,17 +384,17 @@ public final class ComposableLambda extends Lambda implements Function3 {
                 ScrollStateOwner scope = (ScrollStateOwner) obj;
                 // Branch 10 always shows exactly five home/away rows, in this order: goals,
                 // corners, yellow cards, throw-ins and free kicks.
-                StatItem[] statItems = new StatItem[5];
+                MatchTotal[] statItems = new MatchTotal[5];
                 ComposerState composerState = (ComposerState) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 ScopeKey scopeKey = ComposerKt.currentKey;
-                MatchTotal matchTotal;
-                statItems[0] = new StatItem(Resources.stringResource(R.string.goals, composerState), (matchTotal = (MatchTotal) captured).homeGoals, matchTotal.awayGoals);
-                statItems[1] = new StatItem(Resources.stringResource(R.string.corners, composerState), matchTotal.homeCorners, matchTotal.awayCorners);
-                statItems[2] = new StatItem(Resources.stringResource(R.string.yellow_cards, composerState), matchTotal.homeYellowCards, matchTotal.awayYellowCards);
-                statItems[3] = new StatItem(Resources.stringResource(R.string.throw_ins, composerState), matchTotal.homeThrowIns, matchTotal.awayThrowIns);
-                statItems[4] = new StatItem(Resources.stringResource(R.string.free_kicks, composerState), matchTotal.homeFreeKicks, matchTotal.awayFreeKicks);
+                TimelinePeriod matchTotal;
+                statItems[0] = new MatchTotal(Resources.stringResource(R.string.goals, composerState), (matchTotal = (TimelinePeriod) captured).homeGoals, matchTotal.awayGoals);
+                statItems[1] = new MatchTotal(Resources.stringResource(R.string.corners, composerState), matchTotal.homeCorners, matchTotal.awayCorners);
+                statItems[2] = new MatchTotal(Resources.stringResource(R.string.yellow_cards, composerState), matchTotal.homeYellowCards, matchTotal.awayYellowCards);
+                statItems[3] = new MatchTotal(Resources.stringResource(R.string.throw_ins, composerState), matchTotal.homeThrowIns, matchTotal.awayThrowIns);
+                statItems[4] = new MatchTotal(Resources.stringResource(R.string.free_kicks, composerState), matchTotal.homeFreeKicks, matchTotal.awayFreeKicks);
                 ScoresComposablesKt.StatTable(Lists.listOf(statItems), 0.0F, composerState, 0, 2);
                 return unit;
             }
@@ -434,7 +433,7 @@ public final class ComposableLambda extends Lambda implements Function3 {
                 if (homeValue != null) {
                     Double awayValue = data.awayExpectedGoals;
                     if (awayValue != null) {
-                        ExpectedGoalsKt.ExpectedGoalsBar(homeValue, awayValue, ExpectedGoalsValues.from(data.homeInfo), ExpectedGoalsValues.from(data.awayInfo), composerState, 0);
+                        ExpectedGoalsKt.ExpectedGoalsComparison(homeValue, awayValue, ExpectedGoalsValues.from(data.homeInfo), ExpectedGoalsValues.from(data.awayInfo), composerState, 0);
                         Modifier spacerModifier = androidx.compose.foundation.layout.c_2.f(modifierFactory);
                         FragmentCompanion fragmentCompanion = InspectableFragment.companion;
                         androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.g(spacerModifier, 20),
@@ -530,11 +529,11 @@ public final class ComposableLambda extends Lambda implements Function3 {
                     MiscUtils.applyIntsToState(hashCode, composerImpl3, hashCode, setBlock);
                 }
                 ComposeHelpers.setValue(composerState, materialized, LayoutNodeFactory.setModifier);
-                Lazy dateFormatters = DateUtils.formatters;
+                Lazy dateFormatters = DateUtils.localeLazy;
                 // item.date must be in yyyy-MM-dd form to parse.
-                String dateText = StatsContent.formatDate(DateUtils.parse(item.date, "yyyy-MM-dd"), DatePatterns.PRETTY_DATE, composerState);
+                String dateText = h7.d_2.D0(DateUtils.parseDate(item.day, "yyyy-MM-dd"), DateFormatType.PRETTY_DATE, composerState);
                 long j = Colors.primaryText;
-                FontResource fontResource = AppFonts.montserratBlack;
+                FontFamily fontResource = AppFonts.montserratBlack;
                 FontWeight.companion.getClass();
                 FontWeight fontWeight = FontWeight.MEDIUM;
                 long fontSize = CollectionsUtils.sp(18);

@@ -25,7 +25,8 @@ data class RowColumnMeasurePolicy(
 }
 
 /** The policy of a Box: where children sit, and whether the box's own minimum size passes to them. */
-data class BoxMeasurePolicy(val alignment: Alignment, val propagateMinConstraints: Boolean) : LayoutPolicy {
+data class BoxMeasurePolicy(val alignment: Alignment, val propagateMinConstraints: Boolean) : LayoutPolicy,
+    app.measure.ColumnPolicy {
     override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult =
         layout(constraints.minWidth, constraints.minHeight)
 }

@@ -53,6 +53,8 @@ data class FontStyle(@JvmField val value: Int) {
     companion object {
         val Normal = FontStyle(0)
         val Italic = FontStyle(1)
+        // The decompiled callers' name for this companion.
+        @JvmField val companion: Companion = this
     }
 }
 
@@ -62,6 +64,9 @@ data class FontSynthesis(@JvmField val value: Int) {
         val Weight = FontSynthesis(1)
         val Style = FontSynthesis(2)
         val All = FontSynthesis(3)
+        // The decompiled callers' names: this companion, and the value used when a style sets none (All).
+        @JvmField val companion: Companion = this
+        const val DEFAULT: Int = 3
     }
 }
 
