@@ -1,5 +1,6 @@
 // Stands in for androidx.fragment.app.FragmentActivity (AndroidX fragment): an activity with a
-// fragment manager that it moves through its own lifecycle; back pops the fragment back stack first.
+// fragment manager that it moves through its own lifecycle, and whose fragments and back stack it
+// keeps in its saved state, so a recreated activity shows them again; back pops the back stack first.
 package androidx.fragment.app;
 
 import android.os.Bundle;
@@ -7,6 +8,7 @@ import android.os.Bundle;
 import androidx.activity.ComponentActivity;
 
 public class FragmentActivity extends ComponentActivity {
+    private static final String FRAGMENTS_KEY = "android:support:fragments";
     private final FragmentManagerImpl fragments = new FragmentManagerImpl(this);
 
     public FragmentManagerImpl getSupportFragmentManager() {
@@ -16,6 +18,7 @@ public class FragmentActivity extends ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        fragments.restoreAll(savedInstanceState == null ? null : savedInstanceState.getBundle(FRAGMENTS_KEY));
         fragments.setStateSaved(false);
         fragments.moveAllTo(Fragment.CREATED);
     }
@@ -52,6 +55,7 @@ public class FragmentActivity extends ComponentActivity {
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
+        outState.putBundle(FRAGMENTS_KEY, fragments.saveAll());
         fragments.setStateSaved(true);
     }
 

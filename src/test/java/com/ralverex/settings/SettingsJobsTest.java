@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Settings from the launcher (J12, J16, J30): the legal rows open their addresses in a browser, and
- * picking a language stores it, tells the server and shows the recreated app in that language.
+ * picking a language stores it, tells the server and shows the recreated app, on Settings, in that language.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest extends AppServerTest {
@@ -53,8 +53,10 @@ public class SettingsJobsTest extends AppServerTest {
         // The recreated activity reads the stored language (the app holds no German texts but the names).
         driver.perform("wait:2500");
         assertEquals("de", driver.activity().getResources().getConfiguration().getLocales().get(0).getLanguage());
-        driver.perform("tab:Settings");
+        // The recreated activity's fragment manager brings Settings back, and back still leads to Fixtures.
         driver.perform("until:Language - Deutsch");
         assertTrue(driver.screen(), driver.screen().contains("Language - Deutsch"));
+        driver.perform("back");
+        assertTrue(driver.screen(), driver.screen().contains("Expand all") && !driver.screen().contains("Language - Deutsch"));
     }
 }
