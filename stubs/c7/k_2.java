@@ -89,9 +89,11 @@ public final class k_2 {
         standin.UiRecord record = standin.UiRecord.current();
         if (record != null) {
             app.fixture.Fixture row = (app.fixture.Fixture) fixture;
-            String score = row.homeScore != null && row.awayScore != null ? row.homeScore + " - " + row.awayScore
-                    : row.scheduledTime != null ? row.scheduledTime : "";
-            record.clickable(row.homeTeamName + "  " + score + "  " + row.awayTeamName + "  " + row.fixtureStatus, () -> {
+            android.content.Context context = (android.content.Context) composer.consume(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            String status = app.fixture.MatchStatesKt.statusWord(row, context);
+            record.clickable(row.homeTeamName + "  " + app.fixture.MatchStatesKt.scoreOrKickOff(row, context) + "  " + row.awayTeamName
+                    + (status != null ? "  " + status : ""), () -> {
                 if (onClick != null) onClick.invoke(fixture);
                 return kotlin.Unit.INSTANCE;
             });

@@ -21,6 +21,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.LifecycleCoroutineScope
@@ -28,6 +29,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import app.competition.Competition
 import app.fixture.Fixture
+import app.fixture.scoreOrKickOff
 import fixtures.CompetitionWithFixtures
 import media.NetworkImage
 
@@ -88,11 +90,7 @@ fun j(
             }
             items(competition.fixtures) { fixture ->
                 Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = if (compact) 2.dp else 4.dp)) {
-                    val score = if (fixture.homeScore != null && fixture.awayScore != null) {
-                        "${fixture.homeScore} - ${fixture.awayScore}"
-                    } else {
-                        fixture.scheduledTime ?: ""
-                    }
+                    val score = fixture.scoreOrKickOff(LocalContext.current)
                     Text(
                         "${fixture.homeTeamName}  $score  ${fixture.awayTeamName}",
                         modifier = Modifier.clickable { onFixtureClicked(fixture) }.padding(end = 12.dp),

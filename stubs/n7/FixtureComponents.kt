@@ -16,11 +16,13 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.competition.Competition
 import app.fixture.Fixture
+import app.fixture.scoreOrKickOff
 import fixtures.CompetitionWithFixtures
 
 /**
@@ -46,11 +48,7 @@ fun FixtureList(competitions: List<Any?>, onFixtureClicked: (Any?) -> Any?, onCo
                         maxLines = 1,
                     )
                     group.fixtures.forEach { fixture: Fixture ->
-                        val middle = if (fixture.homeScore != null && fixture.awayScore != null) {
-                            fixture.homeScore + " - " + fixture.awayScore
-                        } else {
-                            fixture.scheduledTime ?: ""
-                        }
+                        val middle = fixture.scoreOrKickOff(LocalContext.current)
                         Row(
                             Modifier.fillMaxWidth().clickable { onFixtureClicked(fixture) }.padding(horizontal = 10.dp, vertical = 6.dp),
                             verticalAlignment = Alignment.CenterVertically,

@@ -24,6 +24,7 @@ import app.date.StoreOwnerProviderLambda
 import app.date.ViewModelFactoryBuilder
 import app.filters.FollowManager
 import app.fixture.Fixture
+import app.fixture.kickOffTime
 import app.fixtures.SoccerDataRepository
 import com.ralverex.R
 import competition.CompetitionFixtureSource
@@ -75,7 +76,7 @@ class DetailsFragment : Fragment() {
                         is NoCompetitionFixturesState -> item { Text(getString(R.string.no_upcoming_matches), Modifier.padding(10.dp)) }
                         is CompetitionFixturesState -> items(shown.fixtures.filterIsInstance<Fixture>()) { fixture ->
                             Text(
-                                fixture.homeTeamName + " v " + fixture.awayTeamName + "  " + fixture.scheduledTime.orEmpty(),
+                                fixture.homeTeamName + " v " + fixture.awayTeamName + "  " + fixture.kickOffTime(requireContext()),
                                 Modifier.fillMaxWidth().padding(horizontal = 10.dp, vertical = 6.dp),
                             )
                         }

@@ -23,6 +23,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.competition.Competition
@@ -30,6 +31,7 @@ import app.competition4.ExpandAllMode
 import app.competition4.StatusFilter
 import app.competition4.SuccessState
 import app.fixture.Fixture
+import app.fixture.scoreOrKickOff
 import app.fixtures2.ExpandedStateStore
 import app.sync.q1_2
 import fixtures.CompetitionWithFixtures
@@ -202,11 +204,7 @@ private fun FixtureRow(
     onNotificationToggled: (Fixture, Boolean) -> Unit,
 ) {
     Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) {
-        val score = if (fixture.homeScore != null && fixture.awayScore != null) {
-            "${fixture.homeScore} - ${fixture.awayScore}"
-        } else {
-            fixture.scheduledTime ?: ""
-        }
+        val score = fixture.scoreOrKickOff(LocalContext.current)
         Text(
             "${fixture.homeTeamName}  $score  ${fixture.awayTeamName}",
             Modifier.clickable { onFixtureClick(fixture) }.padding(end = 12.dp),

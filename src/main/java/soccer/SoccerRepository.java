@@ -1,9 +1,12 @@
 package soccer;
 
+import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.font.FontWeight;
 import app.fixture.Fixture;
+import app.fixture.MatchStatesKt;
 import com.ralverex.R;
 import fixtures.CompetitionWithFixtures;
 import fixtures.DayFixtures;
@@ -74,10 +77,9 @@ public final class SoccerRepository {
 
     // One line per match: the teams around the score, or the kick-off time before a score exists.
     private static void fixtures(List<Fixture> fixtures, Composer composer) {
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         for (Fixture fixture : fixtures) {
-            String score = fixture.homeScore != null && fixture.awayScore != null
-                    ? fixture.homeScore + " - " + fixture.awayScore : fixture.scheduledTime;
-            text(fixture.homeTeamName + "  " + score + "  " + fixture.awayTeamName, false, composer);
+            text(fixture.homeTeamName + "  " + MatchStatesKt.scoreOrKickOff(fixture, context) + "  " + fixture.awayTeamName, false, composer);
         }
     }
 

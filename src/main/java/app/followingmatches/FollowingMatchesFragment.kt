@@ -22,6 +22,7 @@ import androidx.compose.ui.unit.sp
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import app.fixture.scoreOrKickOff
 import app.fixtures.SoccerDataRepository
 import app.launch.AppLaunchViewModel
 import app.ui.scores.NotFollowingPlaceholder
@@ -81,11 +82,7 @@ class FollowingMatchesFragment : Fragment() {
                             .onFixtureSelected(fixture, null)
                     },
                 ) {
-                    val score = if (fixture.homeScore != null && fixture.awayScore != null) {
-                        "${fixture.homeScore} - ${fixture.awayScore}"
-                    } else {
-                        fixture.scheduledTime ?: ""
-                    }
+                    val score = fixture.scoreOrKickOff(requireContext())
                     Text(
                         "${fixture.homeTeamName}  $score  ${fixture.awayTeamName}",
                         color = colorResource(R.color.text_primary),

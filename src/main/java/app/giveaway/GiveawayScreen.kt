@@ -37,7 +37,7 @@ fun GiveawayScreen(
                 singleLine = true,
             )
             if (state.hasError && state.errorText != null) {
-                Text(state.errorText.name, Modifier.padding(vertical = 8.dp))
+                Text(stringResource(state.errorText.message), Modifier.padding(vertical = 8.dp))
             }
             if (state.emailCheckIsProcessingOnBackend) {
                 CircularProgressIndicator()

@@ -229,7 +229,7 @@ fun CreateAccountForm(onEvent: (CreateAccountEvent) -> Unit) {
         Text(stringResource(R.string.sign_up), color = Color(AppColors.textPrimary), fontSize = 17.sp, fontWeight = FontWeight.Bold)
         for (provider in AuthProvider.entries) {
             Button(onClick = { onEvent(CreateAccountEvent.ProviderSelected(provider)) }, modifier = Modifier.fillMaxWidth()) {
-                Text(provider.name)
+                Text(provider.label)
             }
         }
     }

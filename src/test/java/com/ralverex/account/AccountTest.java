@@ -33,14 +33,14 @@ public class AccountTest extends AppServerTest {
         driver.perform("tab:Settings");
         driver.perform("until:Sign in");
         driver.perform("tap:Sign in");
-        driver.perform("until:GOOGLE");
+        driver.perform("until:Google");
         // No account offered: the sign-in is cancelled and the user stays signed out on its screen.
-        driver.perform("tap:GOOGLE");
+        driver.perform("tap:Google");
         assertNull(FirebaseAuth.getInstance().getCurrentUser());
-        assertTrue(driver.screen(), driver.screen().contains("TWITTER"));
+        assertTrue(driver.screen(), driver.screen().contains("Twitter"));
 
         driver.perform("account:u-1,sam@example.com,Sam Fan");
-        driver.perform("tap:GOOGLE");
+        driver.perform("tap:Google");
         driver.perform("until:Sign out");
         String details = driver.screen();
         assertTrue(details, details.contains("Sam Fan") && details.contains("sam@example.com"));
@@ -55,7 +55,7 @@ public class AccountTest extends AppServerTest {
         assertTrue(driver.screen(), driver.screen().contains("Sign in"));
 
         driver.perform("tap:Sign in");
-        driver.perform("tap:GOOGLE");
+        driver.perform("tap:Google");
         driver.perform("until:Delete profile");
         driver.perform("tap:Delete profile");
         driver.perform("tap:Yes, delete");

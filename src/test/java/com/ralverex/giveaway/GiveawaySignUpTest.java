@@ -29,10 +29,10 @@ public class GiveawaySignUpTest extends AppServerTest {
         driver.perform("until:Enter your email");
         driver.perform("type:not-an-address");
         driver.perform("tap:Sign up");
-        assertTrue(driver.screen(), driver.screen().contains("EMAIL_ADDRESS_IS_NOT_VALID"));
+        assertTrue(driver.screen(), driver.screen().contains("This email address is not valid."));
         driver.perform("type:taken@example.com");
         driver.perform("tap:Sign up");
-        driver.perform("until:EMAIL_ADDRESS_IS_USED");
+        driver.perform("until:This email address has already signed up.");
 
         driver.perform("type:fan@example.com");
         driver.perform("tap:Sign up");

@@ -31,7 +31,7 @@ public class MatchCentreTest extends AppServerTest {
         see(driver, "back", "Eastfield United Ground");
         see(driver, "tap:Lineups", "10 R. Costa"); // the lineup list draws a player as the pitch does: number and short name, then name
         see(driver, "tap:Table", "4 Harbour Town");
-        see(driver, "back", "Harbour Town  Live");
+        see(driver, "back", "Harbour Town  57'");
 
         // Live (9005): team stats first, then each tab; a goal on the server reaches the page.
         see(driver, "tap:Northbridge FC  1 - 0", "Possession");
@@ -42,7 +42,7 @@ public class MatchCentreTest extends AppServerTest {
         see(driver, "tap:Match info", "Head to head");
         see(driver, "goal:9005:home", "57'");
         assertTrue(driver.screen(), Pattern.compile("(?m)^\\s*2\\n\\s*-\\n\\s*0$").matcher(driver.screen()).find());
-        see(driver, "back", "Harbour Town  Live");
+        see(driver, "back", "Harbour Town  57'");
 
         // Finished (9004): the post-match page's tabs.
         see(driver, "tap:Kingsmere Athletic  1 - 1", "Possession");

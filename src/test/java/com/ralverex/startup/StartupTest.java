@@ -39,7 +39,7 @@ public class StartupTest extends AppServerTest {
         driver.perform("until:Harbour Town");
         String fixtures = driver.screen();
         assertTrue(fixtures, fixtures.contains("England • Premier League"));
-        assertTrue(fixtures, fixtures.contains("Northbridge FC  1 - 0  Harbour Town  Live"));
+        assertTrue(fixtures, fixtures.contains("Northbridge FC  1 - 0  Harbour Town  57'"));
         driver.perform("tab:Leagues");
         String leagues = driver.screen();
         assertTrue(leagues, leagues.contains("Countries") && leagues.contains("La Liga"));
