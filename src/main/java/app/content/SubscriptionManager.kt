@@ -11,6 +11,7 @@ import app.sync2.LookupException
 import app.sync2.SyncException
 import app.util.toJson
 import com.google.gson.Gson
+import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -30,7 +31,7 @@ class SubscriptionManager(private val client: WebSocketClient, private val userC
 
     private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
     private val mutex = Mutex()
-    private val handlers = mutableMapOf<String, MutableSharedFlow<Result<Any>>>()
+    private val handlers: MutableMap<String, MutableSharedFlow<Result<Any>>> = ConcurrentHashMap()
     private val gson = Gson()
 
     init {
