@@ -55,11 +55,11 @@ internal class SubscriptionManager(
     ) {
         // Only when no flow is registered for the exact topic is the result fanned out to every
         // registered prefix; a topic with no matching key is dropped.
-        topicStates[topic]?.emit(result)
+        synchronized(topicStates) { topicStates[topic] }?.emit(result)
             ?: run {
                 // No exact subscriber: deliver to every topic that is a prefix of this one.
-                for (part in topicStates.keys) {
-                    if (topic.startsWith(part)) topicStates[part]?.emit(result)
+                for (part in synchronized(topicStates) { topicStates.keys.toList() }) {
+                    if (topic.startsWith(part)) synchronized(topicStates) { topicStates[part] }?.emit(result)
                 }
             }
     }
@@ -95,8 +95,8 @@ internal class SubscriptionManager(
         val sections = data.split("\u0017", limit = 2)
         // The header, including its type prefix, is used as the change set topic.
         val topic = sections[0]
-        // A missing separator makes sections[1] throw; an empty trailing entry is skipped.
-        val changes = sections[1].split("\u001d").mapNotNull { entry ->
+        // A message without the separator is ignored; an empty trailing entry is skipped.
+        val changes = (sections.getOrNull(1) ?: return).split("\u001d").mapNotNull { entry ->
             if (entry.isNotEmpty()) {
                 val pieces = entry.split(",", limit = 2)
                 val path = pieces[0]
@@ -176,7 +176,7 @@ internal class SubscriptionManager(
      */
     fun subscribe(topic: String): Flow<Any?> {
         // Replays the latest snapshot: it may arrive before the screen starts collecting
-        val flow = topicStates.getOrPut(topic) { MutableSharedFlow(replay = 1) }
+        val flow = synchronized(topicStates) { topicStates.getOrPut(topic) { MutableSharedFlow(replay = 1) } }
         scope.launch {
             SubscribeJob(this@SubscriptionManager, topic).run()
         }
