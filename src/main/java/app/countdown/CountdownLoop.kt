@@ -27,7 +27,7 @@ internal class CountdownLoop(
 
             // Seconds elapsed since the label time are added only when both times parse and the
             // label is later than the message time; otherwise no drift is applied.
-            val extraSeconds = if (delayTime != null && owner.message != null && delayTime.isAfter(jitterTime)) {
+            val extraSeconds = if (delayTime != null && jitterTime != null && delayTime.isAfter(jitterTime)) {
                 Duration.between(delayTime, now).seconds
             } else {
                 0L
