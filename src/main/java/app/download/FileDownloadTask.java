@@ -27,8 +27,19 @@ public final class FileDownloadTask extends android.os.AsyncTask {
             java.net.URL source = new java.net.URL(this.url);
             int contentLength = source.openConnection().getContentLength();
             java.io.DataInputStream dataInputStream = new java.io.DataInputStream(source.openStream());
-            byte[] bArr = new byte[contentLength];
-            dataInputStream.readFully(bArr);
+            byte[] bArr;
+            if (contentLength >= 0) {
+               bArr = new byte[contentLength];
+               dataInputStream.readFully(bArr);
+            } else {
+               java.io.ByteArrayOutputStream buffer = new java.io.ByteArrayOutputStream();
+               byte[] chunk = new byte[8192];
+               int read;
+               while ((read = dataInputStream.read(chunk)) != -1) {
+                  buffer.write(chunk, 0, read);
+               }
+               bArr = buffer.toByteArray();
+            }
             dataInputStream.close();
             java.io.DataOutputStream dataOutputStream = new java.io.DataOutputStream(new java.io.FileOutputStream(this.destination));
             dataOutputStream.write(bArr);
