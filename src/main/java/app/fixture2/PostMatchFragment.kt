@@ -155,9 +155,9 @@ class PostMatchFragment : Fragment() {
                 textViewAwayScore.visibility = View.VISIBLE
                 textViewHyphen.visibility = View.VISIBLE
                 textMatchStatus.visibility = View.VISIBLE
-                // The not-played status view is made visible in both branches, but outside the
-                // postponed case its text is never set here, so it shows whatever it held before.
-                textViewNotPlayedStatus.visibility = View.VISIBLE
+                // The not-played status view is shown only in the postponed case, so it is hidden
+                // here rather than showing whatever text it held before.
+                textViewNotPlayedStatus.visibility = View.GONE
 
                 textViewHomeScore.setText(fixture.homeScore)
                 textViewAwayScore.setText(fixture.awayScore)
