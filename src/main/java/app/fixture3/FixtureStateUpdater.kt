@@ -22,8 +22,6 @@ import app.runtime.ComposerApi
 import androidx.compose.runtime.currentComposer
 import tabs.TabInfo
 import com.ralverex.R
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 internal class FixtureStateUpdater(
@@ -56,9 +54,9 @@ internal class FixtureStateUpdater(
         viewModel.sharedCache.source?.cancel()
         viewModel.sharedCache.source = null
         if (shouldRun) {
-            // This scope is not tied to the view lifecycle, so the job is only stopped through the
-            // cancel above.
-            viewModel.sharedCache.source = CoroutineScope(Dispatchers.Main).launch {
+            // This job runs on the view lifecycle scope, so it is stopped by the cancel above or
+            // when the view is destroyed.
+            viewModel.sharedCache.source = viewModel.viewLifecycleOwner.lifecycleScope.launch {
                 CountdownLoop(viewModel.sharedCache).run(this)
             }
         } else {
@@ -67,6 +65,9 @@ internal class FixtureStateUpdater(
         val binding = viewModel.binding
         binding.textViewHomeScore.text = fixture.homeScore
         binding.textViewAwayScore.text = fixture.awayScore
+        binding.textViewHomeScore.visibility = View.VISIBLE
+        binding.textViewAwayScore.visibility = View.VISIBLE
+        binding.stateText.visibility = View.GONE
         val agg = fixture.aggregateLabel()
         // Aggregate text and penalty text share the slot between the two scores. The scores are
         // re-anchored to whichever one is visible, so they stay beside it.
