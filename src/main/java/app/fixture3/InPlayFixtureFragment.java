@@ -520,7 +520,7 @@ public final class InPlayFixtureFragment extends Fragment {
      * model's state at this moment.
      */
     @Override
-    public final void onViewCreated(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         CoreFunctions.checkNotNullParameter(view, "view");
         BaseBundle arguments = this.arguments;
         // The argument is optional; when the arguments or the key are missing, selectedTab is null
@@ -711,5 +711,11 @@ public final class InPlayFixtureFragment extends Fragment {
         super.onStart();
         FixtureDetailsViewModel viewModel = this.getViewModel();
         Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new FixtureInitCoroutine(viewModel, null), 3);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        binding = null;
     }
 }
