@@ -28,7 +28,7 @@ public abstract class FixtureWhenMappings {
             app.competition4.StatusFilter liveState = app.competition4.StatusFilter.LIVE;
             stateMap[1] = 2;
         } catch (NoSuchFieldError e) {}
-        // The public map is filled from lb.k_2, not from the e8.a_2 table, which stays unused.
-        $SwitchMap$e8$a_2 = stateMap;
+        // The public map is filled from the e8.a_2 table.
+        $SwitchMap$e8$a_2 = typeMap;
     }
 }
