@@ -117,6 +117,10 @@ public final class FixturesViewModel extends ViewModel {
         }
         // i0_2.s picks from list2, presumably the first tab, as the selected category; mask 20
         // defaults statsState to ALL and isShowing to false.
+        if (list2.isEmpty()) {
+            this.uiState.setValue(EmptyState.INSTANCE);
+            return;
+        }
         final LoadedState loadedState = new LoadedState(list, list2, null, (PlayersStatCategory) i0_2.s(list2), false, 20, null);
         this.uiState.setValue(loadedState);
     }
