@@ -44,8 +44,8 @@ public final class MatchTabs {
             tabs.add("players");
         }
         Lineup lineup = fixture.lineup;
-        // A lineup object alone is not enough; isAvailable must also be true.
-        boolean hasLineup = lineup != null && lineup.isConfirmed;
+        // A lineup is there once the data has one, confirmed or not.
+        boolean hasLineup = lineup != null;
         if (hasLineup) {
             tabs.add("lineup");
         }

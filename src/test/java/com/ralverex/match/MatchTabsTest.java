@@ -24,8 +24,8 @@ public class MatchTabsTest {
     public void tabsFollowTheDataTheMatchHas() {
         TeamStatsDetail side = new TeamStatsDetail(55, 0, 1, 4, 9, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null);
-        // The sample has a table topic; one side's stats, no players and an unconfirmed lineup add nothing.
-        assertEquals(Collections.singletonList("table"), MatchTabs.buildTabs(new FixtureWithDetails(FixtureSamples.SAMPLE,
+        // The sample has a table topic; one side's stats and no players add nothing; a lineup, confirmed or not, adds its tab.
+        assertEquals(Arrays.asList("lineup", "table"), MatchTabs.buildTabs(new FixtureWithDetails(FixtureSamples.SAMPLE,
                 null, null, null, new TeamStats(0, 0, side, null), Collections.emptyList(), new Lineup(false, null, null))));
         assertEquals(Arrays.asList("stats", "lineup", "table"), MatchTabs.buildTabs(new FixtureWithDetails(
                 FixtureSamples.SAMPLE, null, null, null, new TeamStats(0, 0, side, side), null, new Lineup(true, null, null))));
