@@ -133,7 +133,7 @@ public final class MemoryPrefsEditor implements SharedPreferences.Editor {
         }
 
         // Listeners are told about written keys only, not about removed ones.
-        entries = this.prefs.listeners;
+        entries = new LinkedHashSet(this.prefs.listeners);
         iterator = entries.iterator();
 
         // Each listener is called once per written key, for example two listeners and three puts
