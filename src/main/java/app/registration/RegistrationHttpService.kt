@@ -51,13 +51,8 @@ class RegistrationHttpService(baseUrl: String) : RegistrationApi {
     }
 
     override suspend fun registerEmail(deviceId: String, emailAddress: String) = try {
-        // This request names its own scheme, host and path, so it does not use the base URL given
-        // to the client.
-        with(client.post<HttpResponse>(
-            scheme = "http",
-            host = "localhost",
-            path = "/register-email"
-        ) {
+        // This request gives only its path, so it goes to the base URL given to the client.
+        with(client.post<HttpResponse>("/register-email") {
             contentType(ContentType.Application.Json)
             body = encodeBody(mapOf(
                 "device_id" to deviceId,
