@@ -33,6 +33,8 @@ public final class SearchViewModel extends ViewModel {
     public Map tabResults;
     public final Map tabTitles;
     public final kotlin.Lazy dataSource;
+    private final CoroutineScope searchScope;
+    private boolean ownsSearchScope;
 
     /**
      * Only the exact names "Teams" and "Competitions" get their own message; any other tab gets
@@ -66,6 +68,15 @@ public final class SearchViewModel extends ViewModel {
     public SearchViewModel(CoroutineScope searchScope, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         // Bit 1 of mask swaps in a default scope, so the no-arg constructor works without one.
         this(((mask & 1) != 0 ? v_2.j(cl.v0_2.c) : searchScope));
+        this.ownsSearchScope = (mask & 1) != 0;
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (this.ownsSearchScope) {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(this.searchScope, null);
+        }
     }
 
     public SearchViewModel() {
@@ -75,6 +86,7 @@ public final class SearchViewModel extends ViewModel {
     public SearchViewModel(CoroutineScope searchScope) {
         super();
         zj.n_2.e1(searchScope, "searchScope");
+        this.searchScope = searchScope;
         GroupKind[] groupKinds = GroupKind.$VALUES;
         this.selectedTab = "All";
 
