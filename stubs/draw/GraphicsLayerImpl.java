@@ -1,5 +1,5 @@
 // Stand-in: draw.GraphicsLayerImpl is androidx.compose.ui.graphics.ReusableGraphicsLayerScope under an invented
-// name; setRenderEffect is its setShape. A layer's settings are kept, nothing is drawn.
+// name. A layer's settings are kept, nothing is drawn.
 package draw;
 
 public class GraphicsLayerImpl extends k1.m1_2 implements GraphicsLayerScope {
@@ -10,7 +10,7 @@ public class GraphicsLayerImpl extends k1.m1_2 implements GraphicsLayerScope {
         this.clip = clip;
     }
 
-    public void setRenderEffect(Object shape) {
+    public void setShape(Object shape) {
         this.shape = shape;
     }
 }

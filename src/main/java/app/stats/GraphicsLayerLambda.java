@@ -33,7 +33,7 @@ public final class GraphicsLayerLambda extends Lambda implements Function1 {
         GraphicsLayerImpl graphicsLayerScope2 = (GraphicsLayerImpl) graphicsLayerScope;
         // Clipping must be on, or the fill shape would not cut the drawn content.
         graphicsLayerScope2.setClip(true);
-        graphicsLayerScope2.setRenderEffect(new BrushWrapper(new FillSizeLambda(this.$fraction, this.$animate)));
+        graphicsLayerScope2.setShape(new BrushWrapper(new FillSizeLambda(this.$fraction, this.$animate)));
         return Unit.INSTANCE;
     }
 }
