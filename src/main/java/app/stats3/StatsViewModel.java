@@ -100,7 +100,11 @@ public final class StatsViewModel extends ViewModel {
             tabs.add(PlayersStatCategory.EXPECTED_GOALS);
         }
         // Mask 20 defaults statsState to ALL and isShowing to false. The first tab is selected, so
-        // if no player has any stat the empty tab list makes first throw.
+        // if no player has any stat the screen shows the empty state instead.
+        if (tabs.isEmpty()) {
+            this._uiState.setValue(EmptyStats.INSTANCE);
+            return;
+        }
         LoadedStats loaded = new LoadedStats(players, tabs, null, (PlayersStatCategory) CollectionsKt.first(tabs), false, 20, null);
         this._uiState.setValue(loaded);
     }

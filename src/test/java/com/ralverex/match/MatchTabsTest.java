@@ -5,10 +5,14 @@ import static org.junit.Assert.assertEquals;
 import android.app.Application;
 import app.fixture.FixtureSamples;
 import app.fixture.FixtureWithDetails;
+import app.fixtures.SoccerDataRepository;
 import app.match.Lineup;
 import app.matches.state.MatchTabs;
+import app.players.PlayerStats;
 import app.stats2.TeamStats;
 import app.stats2.TeamStatsDetail;
+import app.stats3.EmptyStats;
+import app.stats3.StatsViewModel;
 import java.util.Arrays;
 import java.util.Collections;
 import org.junit.Test;
@@ -29,5 +33,14 @@ public class MatchTabsTest {
                 null, null, null, new TeamStats(0, 0, side, null), Collections.emptyList(), new Lineup(false, null, null))));
         assertEquals(Arrays.asList("stats", "lineup", "table"), MatchTabs.buildTabs(new FixtureWithDetails(
                 FixtureSamples.SAMPLE, null, null, null, new TeamStats(0, 0, side, side), null, new Lineup(true, null, null))));
+    }
+
+    @Test
+    public void playersWithoutAnyStatShowTheEmptyPage() {
+        // A fixture update whose players have no stat in any category has no category tab to open on.
+        StatsViewModel model = new StatsViewModel("9004", null, new SoccerDataRepository(null, null, null));
+        model.populateTabs(Collections.singletonList(new PlayerStats("1", "Tom Reddy", "0", "", "", "", "", "", "",
+                "home", false, false, "", "", "", "", true)));
+        assertEquals(EmptyStats.INSTANCE, model._uiState.getValue());
     }
 }
