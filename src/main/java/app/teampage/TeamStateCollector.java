@@ -128,8 +128,15 @@ public final class TeamStateCollector extends SuspendLambda implements Function2
             }
             tabLayout = (TabLayout) binding4.tabLayout;
             viewPager2 = (ViewPager2) binding4.viewPager;
-            // A fresh mediator is attached on every loaded state so the tab titles match newTabs.
-            new TabLayoutMediator(tabLayout, viewPager2, new TabTitleStrategy(newTabs)).attach();
+            // A fresh mediator replaces the previous one on every loaded state so the tab titles
+            // match newTabs.
+            Object previousMediator = tabLayout.getTag();
+            if (previousMediator instanceof TabLayoutMediator) {
+                ((TabLayoutMediator) previousMediator).detach();
+            }
+            TabLayoutMediator mediator = new TabLayoutMediator(tabLayout, viewPager2, new TabTitleStrategy(newTabs));
+            mediator.attach();
+            tabLayout.setTag(mediator);
         }
         return Unit.INSTANCE;
     }

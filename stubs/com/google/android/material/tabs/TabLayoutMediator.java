@@ -1,6 +1,6 @@
 // Stands in for com.google.android.material.tabs.TabLayoutMediator (Material Components): makes one
 // tab per pager page, configured by the strategy, and keeps the selected tab and the current page
-// together. a is the obfuscated name of attach.
+// together, until detached. a is the obfuscated name of attach.
 package com.google.android.material.tabs;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,6 +16,10 @@ public final class TabLayoutMediator {
     private final ViewPager2 viewPager;
     private final TabConfigurationStrategy strategy;
     private boolean attached;
+    private RecyclerView.Adapter adapter;
+    private ViewPager2.OnPageChangeCallback pageCallback;
+    private TabLayout.OnTabSelectedListener tabListener;
+    private RecyclerView.AdapterDataObserver adapterObserver;
 
     public TabLayoutMediator(TabLayout tabLayout, ViewPager2 viewPager, TabConfigurationStrategy strategy) {
         this.tabLayout = tabLayout;
@@ -27,12 +31,12 @@ public final class TabLayoutMediator {
         if (attached) {
             throw new IllegalStateException("TabLayoutMediator is already attached");
         }
-        RecyclerView.Adapter adapter = viewPager.getAdapter();
+        adapter = viewPager.getAdapter();
         if (adapter == null) {
             throw new IllegalStateException("TabLayoutMediator attached before ViewPager2 has an adapter");
         }
         attached = true;
-        viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+        pageCallback = new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {
                 TabLayout.Tab tab = tabLayout.getTabAt(position);
@@ -40,8 +44,9 @@ public final class TabLayoutMediator {
                     tabLayout.selectTab(tab, true);
                 }
             }
-        });
-        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+        };
+        viewPager.registerOnPageChangeCallback(pageCallback);
+        tabListener = new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 viewPager.setCurrentItem(tab.getPosition(), true);
@@ -54,14 +59,25 @@ public final class TabLayoutMediator {
             @Override
             public void onTabReselected(TabLayout.Tab tab) {
             }
-        });
+        };
+        tabLayout.addOnTabSelectedListener(tabListener);
         populateTabs(adapter);
-        adapter.registerObserver(new RecyclerView.AdapterDataObserver() {
+        adapterObserver = new RecyclerView.AdapterDataObserver() {
             @Override
             public void onChanged() {
                 populateTabs(adapter);
             }
-        });
+        };
+        adapter.registerObserver(adapterObserver);
+    }
+
+    public void detach() {
+        if (attached) {
+            adapter.unregisterObserver(adapterObserver);
+            tabLayout.removeOnTabSelectedListener(tabListener);
+            viewPager.unregisterOnPageChangeCallback(pageCallback);
+            attached = false;
+        }
     }
 
     public void a() {
