@@ -93,6 +93,7 @@ import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.luminance
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
@@ -1509,7 +1510,7 @@ fun ValueBarChart(
     height: Float = 20f,
     width: Float = 40f,
     thumbPadding: Float = 1f,
-    checkedTrackColor: Long = Color(AppColors.accent).copy(alpha = 0.1f).value,
+    checkedTrackColor: Long = Color(AppColors.accent).copy(alpha = 0.1f).toArgb().toLong(),
     checkedThumbColor: Long = AppColors.accent,
     uncheckedTrackColor: Long = AppColors.surface,
     uncheckedThumbColor: Long = AppColors.textOnSurface,
