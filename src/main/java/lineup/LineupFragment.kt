@@ -38,7 +38,7 @@ class LineupFragment : Fragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val view = ComposeView(requireContext(), null, 0, 6, null)
+        val view = ComposeView(requireContext())
         val content = ScreenLambda(this, 5)
         view.setContent { content.invoke(currentComposer, 0) }
         return view
