@@ -22,7 +22,7 @@ class MatchInfoFragment : Fragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val view = ComposeView(requireContext(), null, 0, 6, null)
+        val view = ComposeView(requireContext())
         val content = ScreenLambda(this, 6)
         view.setContent { content.invoke(currentComposer, 0) }
         return view
