@@ -57,8 +57,10 @@ class SubscriptionClient(private val baseUrl: String) {
     suspend fun subscribe(sport: String, deviceId: String, matchId: String, duration: Int) {
         try {
             // The client is rebuilt on every subscribe and the new instance replaces the shared
-            // field, so later calls from any method use it; the old instance is not closed here.
+            // field, so later calls from any method use it; the old instance is closed once replaced.
+            val previousClient = client
             client = createHttpClient(baseUrl, "subscriptionapi")
+            previousClient.close()
 
             client.post<Unit>(path = "subscribe") {
                 // This call and unsubscribe set a JSON content type explicitly; the other posts
