@@ -15,7 +15,7 @@ import app.language.ScreenLambda
  */
 class TeamStatsFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val view = ComposeView(requireContext(), null, 0, 6, null)
+        val view = ComposeView(requireContext())
         val content = ScreenLambda(this, 8)
         view.setContent { content.invoke(currentComposer, 0) }
         return view
