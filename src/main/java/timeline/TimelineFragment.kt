@@ -16,7 +16,7 @@ import app.language.ScreenLambda
  */
 class TimelineFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val view = ComposeView(requireContext(), null, 0, 6, null)
+        val view = ComposeView(requireContext())
         val details = arguments?.getParcelable<FixtureWithDetails>("fixture_with_details")
         val content = ScreenLambda(details, 9)
         view.setContent { content.invoke(currentComposer, 0) }
