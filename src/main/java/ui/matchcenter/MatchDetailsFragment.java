@@ -89,7 +89,7 @@ public final class MatchDetailsFragment extends Fragment {
     }
 
     @Override
-    public final void onViewCreated(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Helpers.checkNotNullParameter(view, "view");
         String pending = getTabViewModel().pendingTab;
         if (pending != null) {
