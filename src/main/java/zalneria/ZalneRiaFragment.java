@@ -72,7 +72,7 @@ public final class ZalneRiaFragment extends Fragment {
     }
 
     @Override
-    public final void onViewCreated(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Shared.checkNotNullParameter(view, "view");
         // Started in the fragment lifecycle scope, so collection stops when the fragment is
         // destroyed.
