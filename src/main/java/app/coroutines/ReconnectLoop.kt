@@ -22,9 +22,9 @@ internal class ReconnectLoop(
             val res: ResultState = manager.client.connect()
             if (res is SuccessState) {
                 Log.i("SubscriptionManager", "Successfully reconnected! Resubscribing to all topics...")
-                // Iterates the keys while subscribe may add to the same map; only topics already
-                // present are resent here.
-                for (topic in manager.topicStates.keys) {
+                // Iterates a copy of the keys, since subscribe may add to the same map; only topics
+                // already present are resent here.
+                for (topic in synchronized(manager.topicStates) { manager.topicStates.keys.toList() }) {
                     manager.subscribe(topic)
                 }
                 return
