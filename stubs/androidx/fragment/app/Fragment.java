@@ -321,9 +321,6 @@ public class Fragment implements ComponentCallbacks, LifecycleOwner, e2_2, m_2, 
     public void onViewCreated(View view, Bundle savedInstanceState) {
     }
 
-    public void onViewCreated(View view) {
-    }
-
     public void N(View view) {
     }
 
@@ -407,7 +404,6 @@ public class Fragment implements ComponentCallbacks, LifecycleOwner, e2_2, m_2, 
             view.setVisibility(View.GONE);
         }
         onViewCreated(view, b);
-        onViewCreated(view);
         N(view);
         mViewLifecycleOwner.registry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
         if (mChildFragmentManager != null) {

@@ -72,7 +72,7 @@ public final class ScoreFragment extends ComposeFragment {
     }
 
     @Override
-    public final void onViewCreated(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         SectionBinding sectionBinding = this.binding;
         if (sectionBinding == null) {

@@ -69,7 +69,7 @@ public final class StatFragment extends ComposeFragment {
     }
 
     @Override
-    public final void onViewCreated(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // Content is set first, then the window is positioned and the root made full width.
         Intrinsics.checkNotNullParameter(view, "view");
         SectionBinding sectionBinding = this.binding;

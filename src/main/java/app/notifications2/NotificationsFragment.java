@@ -62,7 +62,7 @@ public final class NotificationsFragment extends ScreenFragment {
     }
 
     @Override
-    public final void onViewCreated(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         n_2.e1(view, "view");
         SectionBinding sectionBinding = this.binding;
         // onViewCreated depends on onCreateView having run first; a null binding means that order

@@ -58,7 +58,7 @@ public final class NotificationsSettingsFragment extends ScreenFragment {
     }
 
     @Override
-    public final void onViewCreated(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         n_2.e1(view, "view");
         SectionBinding sectionBinding = this.binding;
         // A null binding here means onCreateView did not run first for this instance.

@@ -28,7 +28,7 @@ public final class NotificationSectionFragment extends Fragment {
 	}
 
 	@Override
-	public final void onViewCreated(View view) {
+	public final void onViewCreated(View view, Bundle savedInstanceState) {
 		Intrinsics.checkNotNullParameter(view, "view");
 		SectionBinding sectionBinding = binding;
 		// onCreateView must have run first. Otherwise this throws instead of returning.

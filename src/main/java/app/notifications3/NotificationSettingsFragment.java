@@ -36,7 +36,7 @@ public final class NotificationSettingsFragment extends Fragment {
 	}
 
 	@Override
-	public final void onViewCreated(View view) {
+	public final void onViewCreated(View view, Bundle savedInstanceState) {
 		Intrinsics.checkNotNullParameter(view, "view");
 		SettingsBinding settingsBinding = this.binding;
 		if (settingsBinding != null) {
