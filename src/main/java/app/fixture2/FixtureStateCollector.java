@@ -113,8 +113,15 @@ public final class FixtureStateCollector extends SuspendLambda implements Functi
                 TabLayout tabLayout = (TabLayout) tabBinding.tabLayout;
                 ViewPager2 pager = (ViewPager2) tabBinding.viewPager;
                 TabConfigurator configurator = new TabConfigurator(5, adapter, fragment);
-                // Attaching links the tabs to the pager; it must come after the adapter is set.
-                new TabLayoutMediator(tabLayout, pager, configurator).attach();
+                // Attaching links the tabs to the pager; it must come after the adapter is set. The
+                // mediator of an earlier loaded state is detached first.
+                Object previousMediator = tabLayout.getTag();
+                if (previousMediator instanceof TabLayoutMediator) {
+                    ((TabLayoutMediator) previousMediator).detach();
+                }
+                TabLayoutMediator mediator = new TabLayoutMediator(tabLayout, pager, configurator);
+                mediator.attach();
+                tabLayout.setTag(mediator);
                 String pendingTab = fragment.pendingTab;
                 // The title list is only built to find the index of the requested tab.
                 if (pendingTab != null) {
