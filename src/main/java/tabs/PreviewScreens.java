@@ -74,7 +74,7 @@ import app.sync.ComposerState;
 import runtime.CompositionScope;
 import runtime.Marker;
 import runtime.Markers;
-import runtime.SnapshotStateMap;
+import app.sync.q1_2;
 
 import app.ui.scores.ScoresComposablesKt;
 
@@ -327,9 +327,9 @@ public final class PreviewScreens extends Lambda implements Function2 {
                         rememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(MapsKt.toMap(expandedMap), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    // The remembered value is cast to a snapshot map here, so the stored value
+                    // The remembered value is cast to a mutable state here, so the stored value
                     // must be one.
-                    SnapshotStateMap expandedStates = (SnapshotStateMap) rememberedValue;
+                    q1_2 expandedStates = (q1_2) rememberedValue;
                     // Preferences live only in memory, so toggling expansion in the preview
                     // persists nothing.
                     MemoryPrefs memoryPrefs = new MemoryPrefs();

@@ -111,7 +111,6 @@ open class SnapshotMutableStateImpl<T>(
     app.state.ReadableState<T>,
     app.sync.TextFieldState<T>,
     app.sync.FloatState<T>,
-    runtime.SnapshotStateMap<T>,
     r0.l0_2<T>,
     b1.z_2<T> {
     @Volatile
