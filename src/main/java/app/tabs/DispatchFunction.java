@@ -243,7 +243,7 @@ public final class DispatchFunction extends FunctionReferenceImpl implements Fun
     public final void onIndexChanged(int i10) {
         switch (this.variant) {
             case 17:
-                ((FixtureViewModel) this.receiver).retryCount = i10;
+                ((FixtureViewModel) this.receiver).scrollPosition = i10;
                 return;
             case 19:
                 ((StateHolderViewModel) this.receiver).selectedIndex = i10;
