@@ -31,12 +31,12 @@ public final class PlayersFragment extends Fragment {
 
     public PlayersFragment() {
 
-        ProducerLambda extrasProducer = new ProducerLambda(this, 10);
+        ProducerLambda parametersProducer = new ProducerLambda(this, 10);
         FragmentProvider ownerProducer2 = new FragmentProvider(this);
 
         // The view model is created on first access. The NONE mode does no locking, so it must be
         // used from the main thread.
-        this.viewModel = dk.j_2.a(kotlin.LazyThreadSafetyMode.NONE, new SquadViewModelProvider(this, null, ownerProducer2, null, extrasProducer));
+        this.viewModel = dk.j_2.a(kotlin.LazyThreadSafetyMode.NONE, new SquadViewModelProvider(this, null, ownerProducer2, null, parametersProducer));
     }
 
     @Override

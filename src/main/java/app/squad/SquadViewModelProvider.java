@@ -18,22 +18,22 @@ public final class SquadViewModelProvider implements Function0 {
     public final Fragment owner;
     public final Function0 storeOwnerProvider;
     public final org.koin.core.qualifier.Qualifier qualifier;
-    public final Function0 parametersProvider;
     public final Function0 extrasProvider;
+    public final Function0 parametersProvider;
 
     public SquadViewModelProvider(Fragment fragment, org.koin.core.qualifier.Qualifier qualifier, Function0 function0, Function0 function02, Function0 function03) {
         this.owner = fragment;
         this.qualifier = qualifier;
         this.storeOwnerProvider = function0;
-        this.parametersProvider = function02;
-        this.extrasProvider = function03;
+        this.extrasProvider = function02;
+        this.parametersProvider = function03;
     }
 
     @Override
     public final Object invoke() {
-        Function0 function0 = this.parametersProvider;
+        Function0 function0 = this.extrasProvider;
         org.koin.core.qualifier.Qualifier qualifier = this.qualifier;
-        Function0 function02 = this.extrasProvider;
+        Function0 function02 = this.parametersProvider;
         ViewModelStore viewModelStore = ((e2_2) this.storeOwnerProvider.invoke()).p();
         androidx.lifecycle.viewmodel.CreationExtras extras;
         // If there is no extras provider, or it returns null, the fragment's default extras are
