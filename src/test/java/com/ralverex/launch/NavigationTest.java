@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Launch gate's update screen (J02), tabs and back (J03), a deep link into the running app (J26; a start
- * with a link: the launcher's "link:" step, see the report of issue 10).
+ * with a link: the launcher's "link:" step).
  */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest extends AppServerTest {
