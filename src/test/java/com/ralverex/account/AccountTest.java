@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Sign-in (J19), account details (J20) and date of birth (J21), from Settings' account row. */
+/** Sign-in, account details and date of birth, from Settings' account row. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest extends AppServerTest {
 

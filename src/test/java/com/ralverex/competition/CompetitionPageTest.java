@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Leagues tab and competition page (J05, J06): regions, a competition's tabs, its table and results, a season switch. */
+/** Leagues tab and competition page: regions, a competition's tabs, its table and results, a season switch. */
 @RunWith(RobolectricTestRunner.class)
 public class CompetitionPageTest extends AppServerTest {
     @Test

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Error reporting (J29) from the start: a socket topic that fails on the server reaches the app's
+ * Error reporting from the start: a socket topic that fails on the server reaches the app's
  * ErrorLogger (Leagues' competitions stream) and through it the Crashlytics stand-in.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Follow and per-item notifications (J10) and the Following tab (J09), from the launcher: a team
+ * Follow and per-item notifications and the Following tab, from the launcher: a team
  * followed from Search, with its notifications subscribed on the server, is listed on the Following
  * tab until an unfollow there is confirmed.
  */

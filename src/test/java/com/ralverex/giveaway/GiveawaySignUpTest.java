@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Ticket giveaway (J18): the launch gate's e-mail sign-up form against the replacement server. */
+/** Ticket giveaway: the launch gate's e-mail sign-up form against the replacement server. */
 @RunWith(RobolectricTestRunner.class)
 public class GiveawaySignUpTest extends AppServerTest {
     @Test

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Launch gate's update screen (J02), tabs and back (J03), a deep link into the running app (J26; a start
+ * Launch gate's update screen, tabs and back, a deep link into the running app (a start
  * with a link: the launcher's "link:" step).
  */
 @RunWith(RobolectricTestRunner.class)

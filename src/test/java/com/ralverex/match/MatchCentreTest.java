@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Match centre (J07): today's matches open from the Fixtures tab on their page, each tab with its data (and its teams' pages). */
+/** Match centre: today's matches open from the Fixtures tab on their page, each tab with its data (and its teams' pages). */
 @RunWith(RobolectricTestRunner.class)
 public class MatchCentreTest extends AppServerTest {
     @Test

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Notifications from the launcher (J14, J15, J22-J25): the token registers the device, the types and
+ * Notifications from the launcher: the token registers the device, the types and
  * muting reach the server and show in Settings, a pushed message posts a notification that links to
  * its match and whose mute action mutes that match on the server.
  */

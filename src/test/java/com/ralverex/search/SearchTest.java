@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import storage.SoccerRepository;
 
-/** Search (J11) and the league filter (J13), from the launcher with the replacement server. */
+/** Search and the league filter, from the launcher with the replacement server. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest extends AppServerTest {
     @Test

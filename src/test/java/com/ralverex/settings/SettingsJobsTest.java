@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Settings from the launcher (J12, J16, J30): the legal rows open their addresses in a browser, and
+ * Settings from the launcher: the legal rows open their addresses in a browser, and
  * picking a language stores it, tells the server and shows the recreated app, on Settings, in that language.
  */
 @RunWith(RobolectricTestRunner.class)

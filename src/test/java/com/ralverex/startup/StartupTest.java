@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import registration.api.RegistrationStatus;
 
-/** Start-up (J01) and the launcher's first screens (J02, J03, J27): the app as the manifest starts it. */
+/** Start-up and the launcher's first screens: the app as the manifest starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class StartupTest extends AppServerTest {
     @Test

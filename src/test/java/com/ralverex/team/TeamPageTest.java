@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Team page (J08): opened from a competition's table, its upcoming, results and squad tabs, and following it. */
+/** Team page: opened from a competition's table, its upcoming, results and squad tabs, and following it. */
 @RunWith(RobolectricTestRunner.class)
 public class TeamPageTest extends AppServerTest {
     @Test
