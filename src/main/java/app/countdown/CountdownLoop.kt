@@ -15,27 +15,27 @@ internal class CountdownLoop(
 ) {
     suspend fun run(scope: CoroutineScope) {
         while (scope.isActive) {
-            val jitterTime = owner.message?.let {
+            val scheduledTime = owner.scheduledTime?.let {
                 DateUtils.parseOffsetDateTime(it)
             }
 
-            val delayTime = owner.label?.let {
+            val lastUpdated = owner.timeLastUpdated?.let {
                 DateUtils.parseOffsetDateTime(it)
             }
 
             val now = OffsetDateTime.now(ZoneOffset.UTC)
 
-            // Seconds elapsed since the label time are added only when both times parse and the
-            // label is later than the message time; otherwise no drift is applied.
-            val extraSeconds = if (delayTime != null && jitterTime != null && delayTime.isAfter(jitterTime)) {
-                Duration.between(delayTime, now).seconds
+            // Seconds elapsed since the last update are added only when both times parse and the
+            // last update is later than the scheduled time; otherwise no drift is applied.
+            val extraSeconds = if (lastUpdated != null && scheduledTime != null && lastUpdated.isAfter(scheduledTime)) {
+                Duration.between(lastUpdated, now).seconds
             } else {
                 0L
             }
 
-            // The total is made positive, so a label time in the future still counts up. Example:
-            // count 2, index 5, extra 10 gives 135, shown as 02:15.
-            val remainderSeconds = abs(owner.count * 60 + owner.index + extraSeconds)
+            // The total is made positive, so a last update in the future still counts up. Example:
+            // 2 minutes, 5 seconds, extra 10 gives 135, shown as 02:15.
+            val remainderSeconds = abs(owner.timeMinutes * 60 + owner.timeSeconds + extraSeconds)
 
             val minutes = (remainderSeconds / 60).toInt()
             val seconds = (remainderSeconds % 60).toInt()

@@ -25,7 +25,7 @@ import com.ralverex.R
 import kotlinx.coroutines.launch
 
 internal class FixtureStateUpdater(
-    private val viewModel: InPlayFixtureFragment
+    private val fragment: InPlayFixtureFragment
 ) {
 
     /**
@@ -37,32 +37,32 @@ internal class FixtureStateUpdater(
 
         // A pending tab choice is forwarded once and then cleared, so later states do not keep
         // forcing that tab.
-        viewModel.selectedTab?.let { id ->
-            viewModel.getViewModel().selectTab(id)
-            viewModel.selectedTab = null
+        fragment.selectedTab?.let { id ->
+            fragment.getViewModel().selectTab(id)
+            fragment.selectedTab = null
         }
 
         val fixture: Fixture = state.fixtureWithDetails.fixture
-        viewModel.sharedCache.count = fixture.timeMinutes
-        viewModel.sharedCache.index = fixture.timeSeconds
-        viewModel.sharedCache.label = fixture.timeLastUpdated
-        viewModel.sharedCache.message = fixture.scheduledTime
+        fragment.matchClock.timeMinutes = fixture.timeMinutes
+        fragment.matchClock.timeSeconds = fixture.timeSeconds
+        fragment.matchClock.timeLastUpdated = fixture.timeLastUpdated
+        fragment.matchClock.scheduledTime = fixture.scheduledTime
 
         val shouldRun = fixture.shouldDisplayMatchClock && fixture.isTimerTicking
         // Any running clock loop is cancelled before deciding again, so at most one loop writes to
         // the shared cache, even when the next state also ticks.
-        viewModel.sharedCache.source?.cancel()
-        viewModel.sharedCache.source = null
+        fragment.matchClock.clockJob?.cancel()
+        fragment.matchClock.clockJob = null
         if (shouldRun) {
             // This job runs on the view lifecycle scope, so it is stopped by the cancel above or
             // when the view is destroyed.
-            viewModel.sharedCache.source = viewModel.viewLifecycleOwner.lifecycleScope.launch {
-                CountdownLoop(viewModel.sharedCache).run(this)
+            fragment.matchClock.clockJob = fragment.viewLifecycleOwner.lifecycleScope.launch {
+                CountdownLoop(fragment.matchClock).run(this)
             }
         } else {
-            viewModel.sharedCache.source = null
+            fragment.matchClock.clockJob = null
         }
-        val binding = viewModel.binding
+        val binding = fragment.binding
         binding.textViewHomeScore.text = fixture.homeScore
         binding.textViewAwayScore.text = fixture.awayScore
         binding.textViewHomeScore.visibility = View.VISIBLE
@@ -95,11 +95,11 @@ internal class FixtureStateUpdater(
             binding.textViewAwayScore.layoutParams = paramsAwayScore
         }
 
-        val state2 = fixture.fixtureStatus
+        val status = fixture.fixtureStatus
         when {
             // The break and shootout states are tested before isFinished and the other flags,
             // because the first matching branch wins.
-            state2 in listOf(
+            status in listOf(
                 HalftimeState.instance,
                 ExtraTimeHalftimeState.INSTANCE,
                 AwaitingExtraTimeState.instance,
@@ -108,8 +108,8 @@ internal class FixtureStateUpdater(
             ) -> {
 
 
-                val t = viewModel.resources.getString(
-                    when (state2) {
+                val t = fragment.resources.getString(
+                    when (status) {
                         HalftimeState.instance -> R.string.half_time_abbreviation
                         ExtraTimeHalftimeState.INSTANCE -> R.string.extra_time_half_time_abbreviation
                         AwaitingExtraTimeState.instance -> R.string.extra_time_abbreviation
@@ -128,42 +128,42 @@ internal class FixtureStateUpdater(
 
                 // Only the shootout states in this list get the penalty scoreline. A break state
                 // shows its label alone.
-                if (state2.isShootout) viewModel.showPenaltyScoreline(fixture)
+                if (status.isShootout) fragment.showPenaltyScoreline(fixture)
             }
 
-            state2.isFinished -> {
+            status.isFinished -> {
                 binding.timerText.visibility = View.INVISIBLE
                 binding.statusText.visibility = View.VISIBLE
 
                 binding.statusText.text =
-                    viewModel.resources.getString(R.string.full_time_abbreviation)
+                    fragment.resources.getString(R.string.full_time_abbreviation)
                 binding.matchClock.visibility = View.GONE
                 binding.extraTimeLabel.visibility = View.GONE
             }
 
             // Scores, timer and aggregate are hidden and replaced by a text made from the status
             // code.
-            state2.isInterrupted -> {
+            status.isInterrupted -> {
                 binding.textViewHomeScore.visibility = View.INVISIBLE
                 binding.textViewAwayScore.visibility = View.INVISIBLE
                 binding.penaltyScoreText.visibility = View.INVISIBLE
                 binding.timerText.visibility = View.INVISIBLE
                 binding.aggregateText.visibility = View.INVISIBLE
                 binding.stateText.visibility = View.VISIBLE
-                binding.stateText.text = ComposableFactory.stateText(state2.code)
+                binding.stateText.text = ComposableFactory.stateText(status.code)
 
             }
 
-            state2.isShootout -> {
-                viewModel.showPenaltyScoreline(fixture)
+            status.isShootout -> {
+                fragment.showPenaltyScoreline(fixture)
             }
 
 
             else -> {
                 // Live play starts a stream update on the view lifecycle scope, so it ends when
                 // the view is destroyed.
-                viewModel.viewLifecycleOwner.lifecycleScope.launch {
-                    viewModel.updateFixtureFromStream(fixture)
+                fragment.viewLifecycleOwner.lifecycleScope.launch {
+                    fragment.updateFixtureFromStream(fixture)
                 }
                 binding.timerText.visibility = View.VISIBLE
                 binding.statusText.visibility = View.INVISIBLE
@@ -172,7 +172,7 @@ internal class FixtureStateUpdater(
 
         // A tab id outside this list throws, so new ids need a title mapping here.
         val tabs = state.availableTabs.map { id ->
-            val title = viewModel.resources.getString(
+            val title = fragment.resources.getString(
                 when (id) {
                     "timeline" -> R.string.timeline
                     "lineup" -> R.string.lineups
@@ -188,7 +188,7 @@ internal class FixtureStateUpdater(
         // This is null when the selected id is not among the available tabs.
         val selected = tabs.find { it.id == state.selectedTab }
         binding.composeView.setContent {
-            InPlayFixtureFragment.fixtureContent(viewModel, state, tabs, selected, currentComposer as ComposerApi, 0)
+            InPlayFixtureFragment.fixtureContent(fragment, state, tabs, selected, currentComposer as ComposerApi, 0)
         }
     }
 }

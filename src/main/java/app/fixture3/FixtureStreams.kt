@@ -8,5 +8,5 @@ import app.fixture.Fixture
  */
 @Suppress("UNCHECKED_CAST")
 suspend fun InPlayFixtureFragment.updateFixtureFromStream(fixture: Fixture) {
-    sharedCache.text.collect(TitleUpdateCoroutine(this, fixture, null) as suspend (Any?) -> Unit)
+    matchClock.text.collect(TitleUpdateCoroutine(this, fixture, null) as suspend (Any?) -> Unit)
 }

@@ -120,7 +120,7 @@ import tabs.TabInfo;
 public final class InPlayFixtureFragment extends Fragment {
     public String selectedTab;
     public final Lazy lazyDependency;
-    public final StateHolder sharedCache;
+    public final StateHolder matchClock;
     public final ViewModelLazy viewModelDelegate;
     public MatchBinding binding;
     public final ViewModelLazy pageViewModelDelegate;
@@ -152,7 +152,7 @@ public final class InPlayFixtureFragment extends Fragment {
                 ownerExtrasProducer);
         // The cache is created eagerly, so it lives as long as the fragment instance and outlasts
         // any one view.
-        sharedCache = new StateHolder();
+        matchClock = new StateHolder();
     }
 
     /**
