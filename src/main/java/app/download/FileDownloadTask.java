@@ -27,10 +27,10 @@ public final class FileDownloadTask extends android.os.AsyncTask {
             java.net.URL source = new java.net.URL(this.url);
             int contentLength = source.openConnection().getContentLength();
             java.io.DataInputStream dataInputStream = new java.io.DataInputStream(source.openStream());
-            byte[] bArr;
+            byte[] bytes;
             if (contentLength >= 0) {
-               bArr = new byte[contentLength];
-               dataInputStream.readFully(bArr);
+               bytes = new byte[contentLength];
+               dataInputStream.readFully(bytes);
             } else {
                java.io.ByteArrayOutputStream buffer = new java.io.ByteArrayOutputStream();
                byte[] chunk = new byte[8192];
@@ -38,11 +38,11 @@ public final class FileDownloadTask extends android.os.AsyncTask {
                while ((read = dataInputStream.read(chunk)) != -1) {
                   buffer.write(chunk, 0, read);
                }
-               bArr = buffer.toByteArray();
+               bytes = buffer.toByteArray();
             }
             dataInputStream.close();
             java.io.DataOutputStream dataOutputStream = new java.io.DataOutputStream(new java.io.FileOutputStream(this.destination));
-            dataOutputStream.write(bArr);
+            dataOutputStream.write(bytes);
             dataOutputStream.flush();
             dataOutputStream.close();
             return Boolean.TRUE;

@@ -31,7 +31,7 @@ public final class FixturesViewModel extends ViewModel {
     public final SoccerDataRepository repository;
     public final x1_2 refreshCount;
 
-    public FixturesViewModel(String fixtureId, List<PlayerStats> list, SoccerDataRepository repository) {
+    public FixturesViewModel(String fixtureId, List<PlayerStats> players, SoccerDataRepository repository) {
         super();
         n_2.e1(fixtureId, "fixtureId");
         n_2.e1(repository, "repository");
@@ -39,8 +39,8 @@ public final class FixturesViewModel extends ViewModel {
         this.uiState = v_2.D0(InitialState.INSTANCE);
         this.refreshCount = h7.n_2.R(0);
         // A null or empty player list goes straight to Empty and launches no coroutine.
-        if (!(((Collection<PlayerStats>) list) == null || ((Collection) list).isEmpty())) {
-            buildLoadedState(list);
+        if (!(((Collection<PlayerStats>) players) == null || ((Collection) players).isEmpty())) {
+            buildLoadedState(players);
             // The state is built from the passed players before the coroutine starts, so the
             // screen has content while updates load.
             v_2.A0(t1_2.a(this), null, 0, new UpcomingLoadCoroutine(this, fixtureId, null), 3);
@@ -50,21 +50,21 @@ public final class FixturesViewModel extends ViewModel {
     }
 
     // Collects which stat categories have data in at least one player's stats
-    public final void buildLoadedState(List list) {
+    public final void buildLoadedState(List players) {
         boolean hasOnTarget = false;
         boolean hasOffTarget;
         boolean hasPasses;
         boolean hasTackles;
         boolean hasAssists;
         boolean hasExpectedGoals;
-        if (list != null) {
+        if (players != null) {
             hasOnTarget = false;
             hasOffTarget = false;
             hasPasses = false;
             hasTackles = false;
             hasAssists = false;
             hasExpectedGoals = false;
-            for (PlayerStats playerStats : (List<PlayerStats>) list) {
+            for (PlayerStats playerStats : (List<PlayerStats>) players) {
                 if (playerStats.shotsOn.length() > 0) {
                     hasOnTarget = true;
                 }
@@ -96,32 +96,32 @@ public final class FixturesViewModel extends ViewModel {
         }
         // Tabs are added in a fixed order, so the first tab is always the earliest available
         // category.
-        final List list2 = new ArrayList();
+        final List tabs = new ArrayList();
         if (hasOnTarget) {
-            list2.add(PlayersStatCategory.ON_TARGET);
+            tabs.add(PlayersStatCategory.ON_TARGET);
         }
         if (hasOffTarget) {
-            list2.add(PlayersStatCategory.OFF_TARGET);
+            tabs.add(PlayersStatCategory.OFF_TARGET);
         }
         if (hasPasses) {
-            list2.add(PlayersStatCategory.PASSES);
+            tabs.add(PlayersStatCategory.PASSES);
         }
         if (hasTackles) {
-            list2.add(PlayersStatCategory.TACKLES);
+            tabs.add(PlayersStatCategory.TACKLES);
         }
         if (hasAssists) {
-            list2.add(PlayersStatCategory.ASSIST);
+            tabs.add(PlayersStatCategory.ASSIST);
         }
         if (hasExpectedGoals) {
-            list2.add(PlayersStatCategory.EXPECTED_GOALS);
+            tabs.add(PlayersStatCategory.EXPECTED_GOALS);
         }
-        // i0_2.s picks from list2, presumably the first tab, as the selected category; mask 20
-        // defaults statsState to ALL and isShowing to false.
-        if (list2.isEmpty()) {
+        if (tabs.isEmpty()) {
             this.uiState.setValue(EmptyState.INSTANCE);
             return;
         }
-        final LoadedState loadedState = new LoadedState(list, list2, null, (PlayersStatCategory) i0_2.s(list2), false, 20, null);
+        // i0_2.s picks the first of the tabs as the selected category; mask 20
+        // defaults statsState to ALL and isShowing to false.
+        final LoadedState loadedState = new LoadedState(players, tabs, null, (PlayersStatCategory) i0_2.s(tabs), false, 20, null);
         this.uiState.setValue(loadedState);
     }
 }
