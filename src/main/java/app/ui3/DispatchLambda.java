@@ -1316,8 +1316,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 26:
                 {
                     app.follow.FollowNotificationController controller = (app.follow.FollowNotificationController) captured1;
-                    // The update is built with false and FOLLOWING whatever checked says, and the
-                    // callback then always receives false.
+                    // Kinds 26 and 27 run behind the unfollow confirmation, so the update is built
+                    // with false and FOLLOWING whatever checked says, and the callback receives false.
                     controller.buildCompetitionNotificationData((app.competition.Competition) captured2, false, app.follow2.FollowAspect.FOLLOWING);
                     ((Function1) captured3).invoke(Boolean.FALSE);
                     return;
