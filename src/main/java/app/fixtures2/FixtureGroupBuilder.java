@@ -49,7 +49,8 @@ public final class FixtureGroupBuilder extends kotlin.coroutines.jvm.internal.Su
                 fixtureItems.add(new FixtureItem((app.fixture.Fixture) element, competition.competitionId, competition.isPopular, index == competition.fixtures.size() - 1));
                 index = nextIndex;
             }
-            // Header comes first, then fixtures, appended to result.
+            // F(elements, collection) gives the collection, then the elements: the header comes
+            // first, then the fixtures, appended to result.
             ek.e0_2.k(ek.i0_2.F(fixtureItems, header), result);
         }
         return result;
