@@ -95,8 +95,8 @@ internal class SubscriptionManager(
         val sections = data.split("\u0017", limit = 2)
         // The header, including its type prefix, is used as the change set topic.
         val topic = sections[0]
-        // A message without the separator is ignored; an empty trailing entry is skipped.
-        val changes = (sections.getOrNull(1) ?: return).split("\u001d").mapNotNull { entry ->
+        // A missing separator makes sections[1] throw; an empty trailing entry is skipped.
+        val changes = sections[1].split("\u001d").mapNotNull { entry ->
             if (entry.isNotEmpty()) {
                 val pieces = entry.split(",", limit = 2)
                 val path = pieces[0]

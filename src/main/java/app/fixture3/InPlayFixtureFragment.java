@@ -150,7 +150,7 @@ public final class InPlayFixtureFragment extends Fragment {
         OwnerExtrasProducer ownerExtrasProducer = new OwnerExtrasProducer(null, owner);
         viewModelDelegate = new ViewModelLazy(viewModelClass, ownerStoreProducer, viewModelFactoryProducer,
                 ownerExtrasProducer);
-        // The cache is created eagerly, so it lives as long as the fragment instance and outlasts
+        // The clock state is created eagerly, so it lives as long as the fragment instance and outlasts
         // any one view.
         matchClock = new StateHolder();
     }
