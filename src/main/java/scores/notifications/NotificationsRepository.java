@@ -186,9 +186,10 @@ public final class NotificationsRepository {
             subParam.remove(subscriptionToRemove);
         }
 
-        // Adds null when no subscription matched, so a missing topic leaves a null entry in the
-        // list.
-        subParam.add(scoreSubCopy);
+        // A topic with no subscription in the list adds nothing.
+        if (scoreSubCopy != null) {
+            subParam.add(scoreSubCopy);
+        }
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.ralverex.notifications;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -53,6 +54,10 @@ public class NotificationSyncTest {
         // The server drops it first; the repository forgets it once the answer arrives.
         waitFor(() -> !serverSubscriptions("token-1").contains("fixture_123"));
         waitFor(() -> !repository.hasActiveSubscription("fixture", "123"));
+
+        // A topic the list no longer holds (a device sync re-read it meanwhile) leaves the list as it is.
+        NotificationsRepository.updateSubscription(repository, "fixture_124");
+        assertFalse(repository.hasActiveSubscription("fixture", "124"));
     }
 
     /** The server's record of the device, or null while it doesn't know it. */
