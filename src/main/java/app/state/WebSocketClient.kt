@@ -10,7 +10,9 @@ import io.ktor.http.cio.websocket.Frame
 import io.ktor.http.cio.websocket.close
 import io.ktor.http.takeFrom
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -54,14 +56,18 @@ class WebSocketClient(
 
                 Log.i("WebSocketClient", "Successfully connected! wss://$url")
                 state.value = SuccessState.INSTANCE
+                // The shared flow has no replay, so the wait for the first message subscribes
+                // before collection starts; a session that closes first ends the wait as a failure.
+                val firstMessage = callback?.let {
+                    CoroutineScope(Dispatchers.IO).async(start = CoroutineStart.UNDISPATCHED) { messages.asSharedFlow().first() }
+                }
+                session!!.closeReason.invokeOnCompletion { firstMessage?.cancel() }
                 // Collection runs in its own scope, detached from this call, so it outlives
                 // connect and is not cancelled with the caller.
                 CoroutineScope(Dispatchers.IO).launch { SessionCollector(this@WebSocketClient).collect() }
 
                 if (callback != null) {
-                    // The shared flow has no replay, so a message emitted before this subscription
-                    // starts is missed and first waits for the next one.
-                    val data = messages.asSharedFlow().first()
+                    val data = firstMessage!!.await()
                     (callback as ContentConfigStore).loadContentConfig(data)
                 }
 
