@@ -40,7 +40,7 @@ public final class FixtureClickListener implements View.OnClickListener {
                 // The competition is built only from the fixture's name, id, icon and country. The
                 // remaining fields are left for the constructor defaults to fill, as the 304 mask
                 // indicates.
-                Competition competition = new Competition(str, str2, str4, str3, null, false, false, false, false, 304, null);
+                Competition competition = new Competition(str, str2, str3, str4, null, false, false, false, false, 304, null);
                 pageViewModel.onCompetitionSelected(competition);
                 return;
             case 1:
