@@ -35,10 +35,9 @@ class SearchRunner(private val scope: CoroutineScope, private val owner: SearchV
             // state.
             uiJob.cancel()
         } catch (e: CancellationException) {
-            // A superseded search keeps its loading job unless the query has been cleared.
-            if ((owner.queryState.value as String).trim().length == 0) {
-                uiJob.cancel()
-            }
+            // A superseded search stops its loading job too, so it can't cover a newer search's
+            // results.
+            uiJob.cancel()
         }
     }
 }
