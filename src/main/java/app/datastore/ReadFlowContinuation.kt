@@ -15,7 +15,8 @@ internal class ReadFlowContinuation<T>(private val owner: ReadOwner<T>) {
             owner.events.emit(Recover(s))
         }
 
-        // Skip the stale state that triggered the read until it changes.
-        emitAll(UnwrapFlow(owner.state.dropWhile { s !is Value && it === s }))
+        // Skip the stale state that triggered the read until it changes; data and the final state
+        // are never skipped.
+        emitAll(UnwrapFlow(owner.state.dropWhile { s !is Value && s !is Unwrapped && it === s }))
     }
 }
