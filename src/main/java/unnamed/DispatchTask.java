@@ -308,19 +308,19 @@ public final class DispatchTask extends Lambda implements Function0 {
                             while (cur != null) {
                                 if (cur instanceof ModifierNode) {
                                     ModifierNode mod = (ModifierNode) cur;
-                                    // A merging node starts a fresh configuration and replaces
+                                    // A clearing node starts a fresh configuration and replaces
                                     // whatever the holder had, so nodes seen earlier in the chain
                                     // are dropped from the result.
-                                    if (mod.shouldMergeDescendants()) {
+                                    if (mod.shouldClearDescendants()) {
                                         SemanticsConfig set = new SemanticsConfig();
                                         holder.element = set;
-                                        set.mergingDescendants = true;
+                                        set.clearingDescendants = true;
                                     }
                                     // Assumes the holder already holds a configuration; it is cast
                                     // and written without a null check.
-                                    if (mod.shouldClearDescendants()) {
+                                    if (mod.shouldMergeDescendants()) {
                                         SemanticsConfig set = (SemanticsConfig) holder.element;
-                                        set.clearingDescendants = true;
+                                        set.mergingDescendants = true;
                                     }
                                     mod.applySemantics((SemanticsConfig) holder.element);
                                 } else if ((cur.kindSet & 8) != 0 && cur instanceof ParentLayout) {
